@@ -39,6 +39,16 @@ import app.ui3.MenuAction;
 import app.ui4.MenuItemLabel;
 import app.ui4.MenuSpec;
 
+import app.networking.TripInviteLink;
+import app.ui4.ToastState;
+import app.icons.AppIcons;
+import app.icons.Icon;
+import app.theme.TextStyle2;
+import app.ui.AppText;
+import app.ui4.ButtonStyle;
+import app.ui4.ChipSize;
+import app.theme.Shapes;
+import app.chat.ui.ShareLinkAction;
 import java.util.List;
 
 // One composable body per variant; the captured slots hold different values in each variant.
@@ -84,6 +94,30 @@ public final class SheetContentLambda implements a7.f_2 {
         this.secondState = secondState;
         this.thirdState = thirdState;
         this.fourthState = fourthState;
+        this.fifthState = fifthState;
+    }
+
+    /**
+     * Variant 0, the invite-link card. sixthCapture is a nullable TripInviteLink; null shows the
+     * create button instead of the link actions. extra holds the trip id and ninthCapture the
+     * share text.
+     */
+    public SheetContentLambda(Palette palette, TripInviteLink link, r7.e_2 coroutineScope, AppContainer container, String tripId,
+            v0.Z_2 firstState, v0.Z_2 secondState, v0.Z_2 thirdState, v0.Z_2 fourthState, Context context,
+            ToastState toastState, String shareText, v0.Z_2 fifthState) {
+        variant = 0;
+        owner = palette;
+        sixthCapture = link;
+        seventhCapture = coroutineScope;
+        eighthCapture = container;
+        this.extra = tripId;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        tenthCapture = context;
+        this.lastCapture = toastState;
+        ninthCapture = shareText;
         this.fifthState = fifthState;
     }
 
@@ -277,6 +311,291 @@ public final class SheetContentLambda implements a7.f_2 {
         v0.U_2 empty = v0.l_2.a;
         Object last = this.lastCapture;
         switch (this.variant) {
+            case 0:
+                {
+                    a0.B_2 cardScope = (a0.B_2) scopeArg;
+                    v0.o_2 composer = (v0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    b7.j_2.e(cardScope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.P();
+                    } else {
+                        float largeGap = 10;
+                        a0.i columnSpacing = a0.n_2.g(largeGap);
+                        H0.n_2 modifier = H0.n_2.a;
+                        a0.A_2 columnPolicy = a0.z_2.a(columnSpacing, H0.b_2.Z, composer, 6);
+                        int columnHash = composer.P;
+                        v0.j0_2 columnLocals = composer.n();
+                        H0.q_2 columnModifier = H0.s_2.c(modifier, composer);
+                        g1.l_2.U.getClass();
+                        g1.j_2 factory = g1.k_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        g1.i setPolicy = g1.k_2.f;
+                        v0.p_2.c0(setPolicy, columnPolicy, composer);
+                        g1.i setLocals = g1.k_2.e;
+                        v0.p_2.c0(setLocals, columnLocals, composer);
+                        g1.i setKeyHash = g1.k_2.g;
+                        if (composer.O || !b7.j_2.a(composer.L(), columnHash)) {
+                            A.f_2.w(columnHash, composer, columnHash, setKeyHash);
+                        }
+                        g1.i setModifier = g1.k_2.d;
+                        v0.p_2.c0(setModifier, columnModifier, composer);
+                        H0.h_2 headerAlignment = H0.b_2.X;
+                        float smallGap = 8;
+                        a0.A0_2 headerPolicy = a0.y0_2.b(a0.n_2.g(smallGap), headerAlignment, composer, 54);
+                        int headerHash = composer.P;
+                        v0.j0_2 headerLocals = composer.n();
+                        H0.q_2 headerModifier = H0.s_2.c(modifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setPolicy, headerPolicy, composer);
+                        v0.p_2.c0(setLocals, headerLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), headerHash)) {
+                            A.f_2.w(headerHash, composer, headerHash, setKeyHash);
+                        }
+                        v0.p_2.c0(setModifier, headerModifier, composer);
+                        Icon linkIcon = Icon.LINK;
+                        Palette palette = (Palette) ownerValue;
+                        long accentColor = palette.primary;
+                        AppIcons.Icon(linkIcon, null, 16, new O0.x_2(accentColor), null, composer, 390, 18);
+                        String title = c0.v_2.c0(2131691871, composer);
+                        TextStyle2 labelVariant = TextStyle2.LABEL;
+                        AppText.text(title, labelVariant, null, palette.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        composer.q(true);
+                        String description = c0.v_2.c0(2131691869, composer);
+                        TextStyle2 microVariant = TextStyle2.MICRO;
+                        AppText.text(description, microVariant, null, palette.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
+                        a0.i buttonSpacing = a0.n_2.g(smallGap);
+                        H0.h_2 rowAlignment = H0.b_2.Q;
+                        a0.A0_2 optionRowPolicy = a0.y0_2.b(buttonSpacing, rowAlignment, composer, 6);
+                        int optionRowHash = composer.P;
+                        v0.j0_2 optionRowLocals = composer.n();
+                        H0.q_2 optionRowModifier = H0.s_2.c(modifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setPolicy, optionRowPolicy, composer);
+                        v0.p_2.c0(setLocals, optionRowLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), optionRowHash)) {
+                            A.f_2.w(optionRowHash, composer, optionRowHash, setKeyHash);
+                        }
+                        v0.p_2.c0(setModifier, optionRowModifier, composer);
+                        String firstOption = c0.v_2.c0(2131692400, composer);
+                        composer.W(-1702150646);
+                        Object firstOptionAction = composer.L();
+                        v0.Z_2 optionState = this.secondState;
+                        if (firstOptionAction == empty) {
+                            firstOptionAction = new ToggleFlagAction(18, optionState);
+                            composer.g0(firstOptionAction);
+                        }
+                        a7.a_2 onFirstOption = (a7.a_2) firstOptionAction;
+                        composer.q(false);
+                        // Both option buttons read optionState. The first is PRIMARY when it is
+                        // true and the second is PRIMARY when it is false, so exactly one of them
+                        // is highlighted at any time.
+                        ButtonStyle firstOptionStyle = ((Boolean) optionState.getValue()).booleanValue() ? ButtonStyle.PRIMARY : ButtonStyle.OUTLINE;
+                        ChipSize small = ChipSize.SMALL;
+                        com.google.android.gms.common.internal.s_2.n(firstOption, onFirstOption, null, firstOptionStyle, small, false, false, false, null,
+                                composer, 24624, 484);
+                        String secondOption = c0.v_2.c0(2131692401, composer);
+                        composer.W(-1702140661);
+                        Object secondOptionAction = composer.L();
+                        if (secondOptionAction == empty) {
+                            secondOptionAction = new ToggleFlagAction(19, optionState);
+                            composer.g0(secondOptionAction);
+                        }
+                        a7.a_2 onSecondOption = (a7.a_2) secondOptionAction;
+                        composer.q(false);
+                        com.google.android.gms.common.internal.s_2.n(secondOption, onSecondOption, null,
+                                !((Boolean) optionState.getValue()).booleanValue() ? ButtonStyle.PRIMARY : ButtonStyle.OUTLINE, small, false,
+                                false, false, null, composer, 24624, 484);
+                        composer.q(true);
+                        composer.W(1186125693);
+                        v0.Z_2 listState = this.firstState;
+                        List items = (List) listState.getValue();
+                        v0.Z_2 errorState = this.fourthState;
+                        // Nothing link-related is drawn until the list in firstState is non-null.
+                        // The error line below is checked whether or not the list has loaded.
+                        if (items != null) {
+                            r7.e_2 coroutineScope = (r7.e_2) seventh;
+                            AppContainer container = (AppContainer) eighth;
+                            TripInviteLink link = (TripInviteLink) sixth;
+                            String tripId = (String) extraValue;
+                            v0.Z_2 busyState = this.thirdState;
+                            // With no link only a create button is shown. Once a link exists, its
+                            // url is shown with open, share, toggle and regenerate actions
+                            // instead.
+                            if (link == null) {
+                                composer.W(-1884850688);
+                                String createLabel = c0.v_2.c0(2131691874, composer);
+                                composer.W(1186128816);
+                                // The create action is rebuilt when scope, container, trip id or
+                                // list state reports a change. It receives optionState, so the
+                                // option selected when it runs is the one it sees.
+                                boolean createChanged = composer.i(coroutineScope) | composer.i(container) | composer.g(tripId) | composer.g(listState);
+                                Object createAction = composer.L();
+                                if (createChanged || createAction == empty) {
+                                    createAction = new CreateInviteLinkAction(container, tripId, optionState, listState, coroutineScope, busyState, errorState);
+                                    composer.g0(createAction);
+                                }
+                                a7.a_2 onCreate = (a7.a_2) createAction;
+                                composer.q(false);
+                                com.google.android.gms.common.internal.s_2.n(createLabel, onCreate, null, ButtonStyle.OUTLINE, small, false,
+                                        !((Boolean) busyState.getValue()), false, null, composer, 27648, 420);
+                                composer.q(false);
+                            } else {
+                                composer.W(-1884404071);
+                                p1.N_2 linkStyle;
+                                linkStyle = new p1.N_2(0L, 0L, null, null, u1.p_2.c, 0L, null, null, 0, 0L, null, 16777183);
+                                H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                                h0.d_2 shape = Shapes.medium;
+                                H0.q_2 linkModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(fullWidth,
+                                        palette.surfaceVariant, shape), largeGap, 6);
+                                AppText.text(link.url, labelVariant, linkModifier, palette.primary, false, false, 1, 2, null, linkStyle, 0.0F, 0, composer, 14155824, 0,
+                                        3376);
+                                a0.A0_2 linkRowPolicy = a0.y0_2.b(a0.n_2.g(smallGap), rowAlignment, composer, 6);
+                                int linkRowHash = composer.P;
+                                v0.j0_2 linkRowLocals = composer.n();
+                                H0.q_2 linkRowModifier = H0.s_2.c(modifier, composer);
+                                composer.a0();
+                                if (composer.O) {
+                                    composer.m(factory);
+                                } else {
+                                    composer.j0();
+                                }
+                                v0.p_2.c0(setPolicy, linkRowPolicy, composer);
+                                v0.p_2.c0(setLocals, linkRowLocals, composer);
+                                if (composer.O || !b7.j_2.a(composer.L(), linkRowHash)) {
+                                    A.f_2.w(linkRowHash, composer, linkRowHash, setKeyHash);
+                                }
+                                v0.p_2.c0(setModifier, linkRowModifier, composer);
+                                String openLabel = c0.v_2.c0(2131691895, composer);
+                                composer.W(-1702094658);
+                                Context context = (Context) tenth;
+                                boolean openChanged = composer.i(context) | composer.g(link);
+                                Object openAction = composer.L();
+                                if (openChanged || openAction == empty) {
+                                    openAction = new app.trip.IntentLauncher(1, context, link.url);
+                                    composer.g0(openAction);
+                                }
+                                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
+                                composer.q(false);
+                                com.google.android.gms.common.internal.s_2.n(openLabel, onOpen, null, null, small, false,
+                                        !((Boolean) busyState.getValue()), false, null, composer, 24576, 428);
+                                String shareLabel = c0.v_2.c0(2131691855, composer);
+                                composer.W(-1702084185);
+                                boolean shareLinkChanged = composer.i(context) | composer.g(link);
+                                ToastState toastState = (ToastState) last;
+                                boolean toastChanged = shareLinkChanged | composer.g(toastState);
+                                String shareText = (String) ninth;
+                                boolean shareChanged = toastChanged | composer.g(shareText);
+                                Object shareAction = composer.L();
+                                if (shareChanged || shareAction == empty) {
+                                    TripInviteLink sharedLink;
+                                    shareAction = new ShareLinkAction(context, sharedLink = link, toastState, shareText, 2);
+                                    link = sharedLink;
+                                    composer.g0(shareAction);
+                                }
+                                a7.a_2 onShare = (a7.a_2) shareAction;
+                                composer.q(false);
+                                ButtonStyle outline = ButtonStyle.OUTLINE;
+                                // Share, toggle and regenerate are disabled while busyState holds
+                                // true.
+                                com.google.android.gms.common.internal.s_2.n(shareLabel, onShare, null, outline, small, false,
+                                        !(Boolean) busyState.getValue(), false, null, composer, 27648, 420);
+                                composer.q(true);
+                                a0.A0_2 actionRowPolicy = a0.y0_2.b(a0.n_2.g(smallGap), rowAlignment, composer, 6);
+                                int actionRowHash = composer.P;
+                                v0.j0_2 actionRowLocals = composer.n();
+                                H0.q_2 actionRowModifier = H0.s_2.c(modifier, composer);
+                                composer.a0();
+                                if (composer.O) {
+                                    composer.m(factory);
+                                } else {
+                                    composer.j0();
+                                }
+                                v0.p_2.c0(setPolicy, actionRowPolicy, composer);
+                                v0.p_2.c0(setLocals, actionRowLocals, composer);
+                                if (composer.O || !b7.j_2.a(composer.L(), actionRowHash)) {
+                                    A.f_2.w(actionRowHash, composer, actionRowHash, setKeyHash);
+                                }
+                                v0.p_2.c0(setModifier, actionRowModifier, composer);
+                                String toggleLabel = c0.v_2.c0(2131691885, composer);
+                                composer.W(-1702065390);
+                                Object toggleAction = composer.L();
+                                if (toggleAction == empty) {
+                                    toggleAction = new ToggleFlagAction(20, fifth);
+                                    composer.g0(toggleAction);
+                                }
+                                a7.a_2 onToggle = (a7.a_2) toggleAction;
+                                composer.q(false);
+                                com.google.android.gms.common.internal.s_2.n(toggleLabel, onToggle, null, outline, small, false,
+                                        !(Boolean) busyState.getValue(), false, null, composer, 27696, 420);
+                                String regenerateLabel = c0.v_2.c0(2131691896, composer);
+                                composer.W(-1702053069);
+                                // The regenerate check includes link, so a different link object
+                                // produces a new action bound to it.
+                                boolean regenerateChanged = composer.i(coroutineScope) | composer.i(container) | composer.g(tripId) | composer.g(link) | composer.g(listState);
+                                Object regenerateAction = composer.L();
+                                v0.Z_2 busyRef;
+                                if (!regenerateChanged && regenerateAction != empty) {
+                                    busyRef = busyState;
+                                } else {
+                                    v0.Z_2 errorRef;
+                                    // The first commit's RegenerateLinkAction is CreateInviteLinkAction's regenerate form.
+                                    regenerateAction = new CreateInviteLinkAction(container, tripId, link, listState, coroutineScope, busyRef = busyState, errorRef = errorState, 2);
+                                    errorState = errorRef;
+                                    composer.g0(regenerateAction);
+                                }
+                                a7.a_2 onRegenerate = (a7.a_2) regenerateAction;
+                                composer.q(false);
+                                com.google.android.gms.common.internal.s_2.n(regenerateLabel, onRegenerate, null, outline, small, false,
+                                        !(Boolean) busyRef.getValue(), false, null, composer, 27648, 420);
+                                composer.q(true);
+                                int useCount = link.uses;
+                                // A count of 0 or below shows no text. Exactly 1 uses the first
+                                // resource and anything larger the second, each given the count.
+                                // Example: useCount 3 uses 2131691873 with argument 3.
+                                if (useCount > 0) {
+                                    String countText;
+                                    if (useCount == 1) {
+                                        composer.W(1186222869);
+                                        countText = c0.v_2.d0(2131691872, new Object[]{useCount}, composer);
+                                        composer.q(false);
+                                    } else {
+                                        composer.W(1186225879);
+                                        countText = c0.v_2.d0(2131691873, new Object[]{useCount}, composer);
+                                        composer.q(false);
+                                    }
+                                    AppText.text(countText, microVariant, null, palette.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656,
+                                            0, 4052);
+                                }
+                                composer.q(false);
+                            }
+                        }
+                        // Shown below the card contents when errorState holds true, independent of
+                        // whether a link exists.
+                        if ((Boolean) A.f_2.l(composer, false, 1186233521, errorState)) {
+                            AppText.text(c0.v_2.c0(2131690746, composer), microVariant, null, palette.error, false, false, 0, 0, null, null, 0.0F, 0,
+                                    composer, 196656, 0, 4052);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
             case 3:
                 return conversationMenuContent(scopeArg, composerArg, changedArg);
             // Reached for any variant but 3. Only the MyPostsPage constructor, which sets 5, can

@@ -46,19 +46,21 @@ class TripShareFromStartTest {
         root().find("Leave out bookings")!!.click(); settle(activity)
         assertTrue(root().dump(), "Include bookings" in root().texts())
 
+        // The first commit's invite-link card: its role picked, Create, Regenerate, Share, and its delete asked first.
         root().find("Can edit")!!.click(); settle(activity)
-        root().find("New invite link")!!.click(); settle(activity)
+        root().all().last { it.text == "Create" }.click(); settle(activity)
         val link = inviteLinks(tripId).single()
         assertEquals("edit", link.role)
-        assertTrue(root().dump(), "edit: ${link.url}" in root().texts())
+        assertTrue(root().dump(), link.url in root().texts())
         root().find("Regenerate")!!.click(); settle(activity)
         val fresh = inviteLinks(tripId).single()
         assertNotEquals(link.url, fresh.url)
-        assertEquals(root().dump(), listOf("edit: ${fresh.url}"), root().texts().filter { it.startsWith("edit: ") })
+        assertTrue(root().dump(), fresh.url in root().texts() && link.url !in root().texts())
         // The link's own Share: the system's share sheet with its address.
         root().all().last { it.text == "Share" }.click()
         val chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(fresh.url, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        root().find(activity.getString(com.taldelor.imprint.R.string.content_lambda_toggle_label))!!.click(); settle(activity)
         root().find("Delete edit link")!!.click(); settle(activity)
         assertTrue(inviteLinks(tripId).isEmpty())
 
@@ -75,7 +77,9 @@ class TripShareFromStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         settle(activity)
-        for (tap in listOf("Lisbon", "Menu", "Share link", "New invite link", "Send in a chat")) { root().find(tap)!!.click(); settle(activity) }
+        for (tap in listOf("Lisbon", "Menu", "Share link")) { root().find(tap)!!.click(); settle(activity) }
+        root().all().last { it.text == "Create" }.click(); settle(activity)
+        root().find("Send in a chat")!!.click(); settle(activity)
         // The first commit's conversation picker (CoverSheetContent kind 2): the chat with Ben, under his name, sent the link once.
         root().find("Ben")!!.click(); settle(activity)
         assertTrue(root().dump(), runCatching { root().find("Ben")!!.click() }.isFailure)
