@@ -25,6 +25,7 @@ import app.trips3.AppContainer
 import app.ui.components.ConfirmDialog
 import androidx.compose.ui.res.stringResource
 import com.taldelor.imprint.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -34,7 +35,8 @@ import kotlinx.coroutines.launch
  * [ImportSections] ("Add to trips" commits it); one with nothing new [ImportFooter] (its first button the first commit's
  * `ScreenStateLoader` kind 1: back to the start, the imports loaded again); an added one [ImportActions] (its undo, once
  * confirmed, `ScreenStateLoader` kind 0: the import undone at the server). Picked files and the file
- * shared into the app ([sharedFile], taken once through [onSharedFileTaken]) run through [FileSelectionJob].
+ * shared into the app ([sharedFile], taken once through [onSharedFileTaken], by the first commit's [PageLoadCoroutine]) run
+ * through [FileSelectionJob].
  */
 @Composable
 fun HistoryImportScreen(container: AppContainer, sharedFile: Uri?, onSharedFileTaken: () -> Unit, onOpen: () -> Unit) {
@@ -57,11 +59,14 @@ fun HistoryImportScreen(container: AppContainer, sharedFile: Uri?, onSharedFileT
     }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri> -> select(uris) }
     LaunchedEffect(Unit) { runCatching { loadImports(container, waiting, imports) } }
+    // The shared file, taken once, runs through the first commit's PageLoadCoroutine (FileSelectionJob for that one file).
     LaunchedEffect(sharedFile) {
-        if (sharedFile != null) {
-            onSharedFileTaken()
-            select(listOf(sharedFile))
-        }
+        @Suppress("UNCHECKED_CAST")
+        val load = PageLoadCoroutine(sharedFile, { onSharedFileTaken() }, scope as r7.e_2, context,
+            "Only booking files and .zip archives can be imported together", error as v0.Z_2<*>, progress as v0.Z_2<*>,
+            importing as v0.Z_2<*>, container, job as v0.Z_2<*>, imports as v0.Z_2<*>, waiting as v0.Z_2<*>, mapping as v0.Z_2<*>, null)
+            as suspend CoroutineScope.() -> Unit
+        load()
     }
     fun runImport(block: suspend (app.networking.ApiClient) -> Any?) =
         startImport(scope, importing, error, container, context, job, imports, waiting, progress, block)

@@ -30,6 +30,11 @@ class PhotoImportTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val shown = { ComposeHost.rootOf(activity)!!.texts() }
         fun settle() = backend.settle { shown() }
+        // The photo is read off the main thread: under load the screen may rest before what it brings shows.
+        fun settleUntil(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            do settle() while (!done() && System.currentTimeMillis() < end)
+        }
         fun pick(uri: Uri) {
             ComposeHost.rootOf(activity)!!.find("Choose a photo")!!.click(); settle()
             val picker = shadowOf(activity).nextStartedActivityForResult
@@ -48,6 +53,7 @@ class PhotoImportTest {
         val uri = Uri.parse("content://photos/ticket.jpg")
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { byteArrayOf(-1, -40, -1, -32, 0, 16).inputStream() }
         pick(uri)
+        settleUntil { "Earlier imports" in shown() }
         assertEquals(1, backend.server.answered("/api/imports/documents"))
         // The job made opens the booking import, which lists it.
         assertTrue(shown().toString(), "Choose files" in shown() && "Earlier imports" in shown())
