@@ -32,4 +32,9 @@ public final class h_2 {
     public static void c(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
         androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** S: the notification primer of a section, remembered (the Chats tab's list panel, app.chat2.PanelContent kind 0). */
+    public static app.ui4.NotificationPrimerState S(app.ui4.ChatSection section, v0.o_2 composer) {
+        return app.chat2.ChatsScreenPartsKt.rememberNotificationPrimer(section, composer, 0);
+    }
 }

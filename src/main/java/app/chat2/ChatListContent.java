@@ -37,7 +37,7 @@ import java.util.List;
  * Builds one tab's LazyColumn. Item order is: the offline banner, then the primer, then exactly
  * one of error, skeleton or tab body, and the bottom padding always last.
  */
-public final class ChatListContent implements Function1 {
+public final class ChatListContent implements a7.c_2 {
     public final NotificationPrimerState primerState;
     public final Tab tab;
     public final Function1 onOpen;

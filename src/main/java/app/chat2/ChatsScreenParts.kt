@@ -3,7 +3,6 @@ package app.chat2
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -21,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -100,7 +100,6 @@ fun ChatsList(
     onMyCode: () -> Unit,
 ) {
     val chats = app.ui.util.ComposeUiUtilsKt.collectLifecycleState(viewModel.social.stateFlow, currentComposer)
-    val primer = remember(prefs) { NotificationPrimerState(ChatSection.CHATS, prefs, hasNotificationPermission(context)) }
     val openingFriend = remember { mutableStateOf<String?>(null) }
     // What the list's buttons set: the friend to remove, Find friends and My code (the friends' empty state).
     val removing = remember { mutableStateOf<Friend?>(null) }
@@ -115,10 +114,22 @@ fun ChatsList(
     }
     val onFriend = remember(onFriendSelected) { object : a7.c_2 { override fun invoke(p1: Any?): Any { onFriendSelected(p1 as Friend); return Unit } } }
     // A trip chat's menu (ConversationMenuItems, under the first commit's ConversationRow) opens its trip.
-    CompositionLocalProvider(LocalOpenTrip provides onOpenTrip) { LazyColumn {
-        ChatListContent(primer, selectedTab, onOpen, onAction, onFriend, chats, scope, viewModel.social, tripsCollapsed, prefs, openingFriend,
-            removing, findFriends, myCode, toast, context, contentPadding as a0.u0_2).invoke(this)
-    } }
+    // The list is the first commit's panel (PanelContent kind 0: the primer, the list's state, its LazyColumn), in the
+    // pull-refresh box the caller puts it in.
+    CompositionLocalProvider(LocalOpenTrip provides onOpenTrip) {
+        PanelContent(chats, scope as m7.G_2, viewModel.social, selectedTab, prefs, onOpen, onAction, onFriend, toast, context,
+            contentPadding as a0.u0_2, tripsCollapsed as v0.Z_2<*>, openingFriend as v0.Z_2<*>, removing as v0.Z_2<*>, findFriends as v0.Z_2<*>,
+            myCode as v0.Z_2<*>).invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
+    }
+}
+
+/** The notification primer of [section] (the first commit's `d.h_2.S`): its "Not now" kept in the app's prefs, hidden while notifications are allowed. */
+@Composable
+fun rememberNotificationPrimer(section: ChatSection): NotificationPrimerState {
+    val context = LocalContext.current
+    return remember(section, context) {
+        NotificationPrimerState(section, context.getSharedPreferences("imprint_prefs", 0), hasNotificationPermission(context))
+    }
 }
 
 /** What opens a trip from its chat's row (the Chats tab's onOpenTrip); none outside the list. */

@@ -18,6 +18,9 @@ import app.ui2.LaunchAction;
 import app.ui4.AvatarSize;
 import app.ui4.ButtonStyle;
 import app.ui4.CardComposables;
+import app.ui4.ChatSection;
+import app.ui4.NotificationPrimerState;
+import app.ui4.PreviewHost;
 import app.ui4.LegalTermsUploader;
 import app.ui4.ToastState;
 
@@ -429,11 +432,64 @@ public final class PanelContent implements a7.f_2 {
         // Fields are read into locals once. Each case then casts them to the types its own
         // constructor stored.
         switch (this.kind) {
+            case 0:
+                {
+                    a0.x_2 refreshBox = (a0.x_2) receiver;
+                    v0.o_2 composer = (v0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    b7.j_2.e(refreshBox, "$this$ArcRefreshBox");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.P();
+                    } else {
+                        NotificationPrimerState primerState = d.h_2.S(ChatSection.CHATS, composer);
+                        H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        b0.D_2 listState = PreviewHost.rememberPreviewState(composer);
+                        composer.W(-808868233);
+                        v0.Z_2 state = this.mainState;
+                        boolean changedA = composer.g(state) | composer.g(primerState) | composer.i((m7.G_2) host);
+                        SocialRepository socialRepository = (SocialRepository) target;
+                        boolean changedB = changedA | composer.i(socialRepository) | composer.g((Tab) source)
+                                | composer.i((SharedPreferences) detail) | composer.g((a7.c_2) callback)
+                                | composer.g((a7.e_2) handler) | composer.g((a7.c_2) option)
+                                | composer.g((ToastState) repository);
+                        boolean changedC = composer.i(context) | changedB;
+                        a0.u0_2 paddingValues = (a0.u0_2) payload;
+                        // The list content is rebuilt when any checked input changes: state,
+                        // primer state, scope, repository, tab, preferences, the three callbacks,
+                        // toast state, context or padding. The loading, message, extra, input and
+                        // item states are passed on but not checked.
+                        boolean invalid = changedC | composer.g(paddingValues);
+                        Object listContent = composer.L();
+                        if (invalid || listContent == empty) {
+                            v0.Z_2 itemState = (v0.Z_2) item;
+                            ToastState toastState = (ToastState) repository;
+                            Tab tab = (Tab) source;
+                            a7.c_2 onAction = (a7.c_2) callback;
+                            a7.e_2 comingSoonToast = (a7.e_2) handler;
+                            a7.c_2 onSearchClick = (a7.c_2) option;
+                            m7.G_2 coroutineScope = (m7.G_2) host;
+                            v0.Z_2 loading = this.loadingState;
+                            SharedPreferences preferences = (SharedPreferences) detail;
+                            v0.Z_2 message = this.messageState;
+                            v0.Z_2 extra = extraState;
+                            v0.Z_2 input = inputState;
+                            Context listContext = this.context;
+                            listContent = new ChatListContent(primerState, tab, onAction, comingSoonToast,
+                                    onSearchClick, state, coroutineScope, socialRepository, loading, preferences, message,
+                                    extra, input, itemState, toastState, listContext, paddingValues);
+                            composer.g0(listContent);
+                        }
+                        a7.c_2 lazyContent = (a7.c_2) listContent;
+                        composer.q(false);
+                        d7.a_2.e(fillWidth, listState, null, null, null, null, false, lazyContent, composer, 6, 252);
+                    }
+                    return unit;
+                }
             case 2:
                 // Kind 2 is drawn in renderImprintSheet to keep this switch shorter.
                 return renderImprintSheet(receiver, composerArg, changedArg);
         }
-        // Kinds 0, 1 and 3 are left out (PanelContentLeftOut.java): nothing builds them.
+        // Kinds 1 and 3 are left out (PanelContentLeftOut.java): nothing builds them.
         return unit;
     }
 }
