@@ -90,7 +90,6 @@ import app.ui4.MyCodeSheet
 import app.ui4.NewChatSheet
 import app.ui4.NewGroupSheet
 import app.ui4.PillStyle
-import app.ui4.PullRefreshBox
 import app.ui4.SegmentItem
 import app.ui4.SegmentTone
 import app.ui4.SegmentedControls
@@ -361,29 +360,25 @@ fun ChatsScreen(
             // The pull indicator shows only while reloading a list that already has rows. The
             // first load with no conversations does not show it.
             val refreshing = state.isLoading && state.conversations.isNotEmpty()
-            PullRefreshBox(
-                remember(scope, viewModel) { { scope.launch { viewModel.refresh(user) } } },
-                Modifier.fillMaxSize(),
-                refreshing,
-            ) {
-                ChatsList(
-                    state,
-                    scope,
-                    viewModel,
-                    selectedTab,
-                    prefs,
-                    openChat,
-                    onConversationAction,
-                    onOpenTrip,
-                    toast,
-                    context,
-                    contentPadding,
-                    tripsCollapsed,
-                    onFriendSelected = { pendingFriend = it },
-                    onAddFriend = { closeSheets(); showAddFriend = true },
-                    onMyCode = { closeSheets(); showMyCode = true },
-                )
-            }
+            ChatsList(
+                state,
+                scope,
+                viewModel,
+                selectedTab,
+                prefs,
+                openChat,
+                onConversationAction,
+                onOpenTrip,
+                toast,
+                context,
+                contentPadding,
+                tripsCollapsed,
+                onFriendSelected = { pendingFriend = it },
+                onAddFriend = { closeSheets(); showAddFriend = true },
+                onMyCode = { closeSheets(); showMyCode = true },
+                refreshing = refreshing,
+                onRefresh = remember(scope, viewModel) { { scope.launch { viewModel.refresh(user) } } },
+            )
         }
     }
 

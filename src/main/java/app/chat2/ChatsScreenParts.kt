@@ -98,6 +98,8 @@ fun ChatsList(
     onFriendSelected: (Friend) -> Unit,
     onAddFriend: () -> Unit,
     onMyCode: () -> Unit,
+    refreshing: Boolean,
+    onRefresh: () -> Unit,
 ) {
     val chats = app.ui.util.ComposeUiUtilsKt.collectLifecycleState(viewModel.social.stateFlow, currentComposer)
     val openingFriend = remember { mutableStateOf<String?>(null) }
@@ -114,12 +116,15 @@ fun ChatsList(
     }
     val onFriend = remember(onFriendSelected) { object : a7.c_2 { override fun invoke(p1: Any?): Any { onFriendSelected(p1 as Friend); return Unit } } }
     // A trip chat's menu (ConversationMenuItems, under the first commit's ConversationRow) opens its trip.
-    // The list is the first commit's panel (PanelContent kind 0: the primer, the list's state, its LazyColumn), in the
-    // pull-refresh box the caller puts it in.
+    // The list is the first commit's panel (PanelContent kind 0: the primer, the list's state, its LazyColumn) in the
+    // first commit's pull-to-refresh box ([refreshing] shows its indicator; a pull runs [onRefresh]).
+    val refresh = remember(onRefresh) { object : a7.a_2 { override fun invoke(): Any { onRefresh(); return Unit } } }
     CompositionLocalProvider(LocalOpenTrip provides onOpenTrip) {
-        PanelContent(chats, scope as m7.G_2, viewModel.social, selectedTab, prefs, onOpen, onAction, onFriend, toast, context,
+        val panel = PanelContent(chats, scope as m7.G_2, viewModel.social, selectedTab, prefs, onOpen, onAction, onFriend, toast, context,
             contentPadding as a0.u0_2, tripsCollapsed as v0.Z_2<*>, openingFriend as v0.Z_2<*>, removing as v0.Z_2<*>, findFriends as v0.Z_2<*>,
-            myCode as v0.Z_2<*>).invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
+            myCode as v0.Z_2<*>)
+        app.ui4.RefreshIndicatorKt.pullToRefreshBox(refresh, androidx.compose.foundation.layout.d_2.c, refreshing, null,
+            D0.e_2.c(-1102478620, panel, currentComposer), currentComposer as v0.o_2, 0, 8)
     }
 }
 
