@@ -16,9 +16,9 @@ public final class StatsCards {
         TravelComposables.YearPicker(selected, years, onSelect, modifier, 0.0F, composer, changed, 0);
     }
 
-    /** The figures of stats for trips, a row a category; a click hands that category to onCategory. */
-    public static void TripStatsCard(app.poster.PassportStats stats, java.util.List trips, a7.c_2 onCategory,
+    /** The figures of stats for flights, a row a category; a click hands that category to onCategory. */
+    public static void TripStatsCard(app.poster.PassportStats stats, java.util.List flights, a7.c_2 onCategory,
             androidx.compose.runtime.Composer composer, int changed) {
-        TravelComposables.PassportStatsList(stats, trips, onCategory, composer, changed);
+        TravelComposables.PassportStatsList(stats, flights, onCategory, composer, changed);
     }
 }

@@ -58,13 +58,13 @@ fun visitedCountriesMap(outlines: List<*>?, visited: Set<*>?, modifier: Modifier
 }
 
 /**
- * The passport's figures for [trips], one row a [app.poster.StatCategory] (distance, air time, flights, places); a click on
- * a row hands its category to [onSelect].
+ * The passport's figures for [flights] (their countries, cities and number over a row a [app.poster.StatCategory]:
+ * distance, air time, flights, places); a click on a row hands its category to [onSelect].
  */
 @Suppress("UNCHECKED_CAST")
-fun statsCard(stats: app.poster.PassportStats, trips: List<*>, onSelect: Any?, composer: Composer) = r0.composeHere(composer) {
+fun statsCard(stats: app.poster.PassportStats, flights: List<*>, onSelect: Any?, composer: Composer) = r0.composeHere(composer) {
     Column(Modifier.padding(vertical = 4.dp)) {
-        Text(stringResource(R.string.passport_stats_trips, trips.size), fontWeight = FontWeight.SemiBold)
+        Text(stringResource(R.string.passport_stats_summary, stats.countryList.size, stats.cities, flights.size), fontWeight = FontWeight.SemiBold)
         for (category in app.poster.StatCategory.values()) {
             val label = when (category) {
                 app.poster.StatCategory.DISTANCE -> R.string.passport_stats_distance
@@ -138,11 +138,24 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
         }
         for (trip in visited.value) Text(listOf(trip.name, *trip.countries.orEmpty().toTypedArray()).joinToString(" \u00b7 "))
         if (user != null) PassportYearCard(container, flights.value)
-        if (user != null) PassportStatsCard(container, flights.value, visited.value)
+        // The stats card and the flight log ("Recent flights": newest first) show the flights of the year picked on the
+        // stats card (all while none is).
+        val year = container.badges.profile.value as Int?
+        val yearFlights = flights.value.filterIsInstance<app.models.Flight>().filter { year == null || it.flightDate.year == year }
+            .sortedByDescending { it.flightDate }
+        val yearStats = app.poster.FlightStats.summarize(yearFlights, emptyList<Any>())
+        if (user != null) PassportStatsCard(container, flights.value, yearFlights, yearStats)
         val achievements = container.badges.selectedBadge.value as Achievements?
         if (user != null && achievements != null && !achievements.categories.isNullOrEmpty()) {
             app.poster.PanelContent.categoryList(achievements.categories, app.poster.BadgePosterSubject(user.resolveName() ?: "", user.photoUrl, achievements),
                 H0.n_2.a, container.permissionLogger, currentComposer as v0.o_2, 0)
+        }
+        // The flight log (the first commit's passport row, app.explore.ComposableBlock kind 14: FlightUiKt.showFlightList),
+        // while the picked year has flights; a flight opens its tracking screen.
+        if (user != null && yearStats.flights > 0) {
+            val onFlight = remember { object : a7.c_2 { override fun invoke(value: Any?): Any {
+                container.navigator.open("tracking", (value as app.models.Flight).flightId); return Unit } } }
+            r0.invokeScoped(app.explore.ComposableBlock(yearFlights, yearStats, onFlight, 14), androidx.compose.foundation.lazy.LazyItemScopeInstance)
         }
         // TravelContent's settings and sign-out actions (onSettings, onLogout).
         TextButton(onClick = onPoster) { Text("Poster") }
@@ -271,20 +284,15 @@ fun markRecapSeen(scope: kotlinx.coroutines.CoroutineScope, recap: v0.Z_2<*>, co
 
 /**
  * The passport's stats card as the first commit's passport list builds it (app.poster.CityListContent, its list item): the
- * years of the user's flights to pick (the badge state's profile, set through StateUpdater's kind 4), the figures of the
- * picked year's flights (all of them while none is picked, FlightStats.summarize) and that year's trips counted; a
- * category's tap is kept in a state of its own (SetStateAction kind 18), which no screen of the tree reads yet.
+ * years of the user's [flights] to pick (the badge state's profile, set through StateUpdater's kind 4), the figures of the
+ * picked year's flights ([stats] of [yearFlights]); a category's tap is kept in a state of its own (SetStateAction kind 18),
+ * which no screen of the tree reads yet.
  */
 @Composable
-private fun PassportStatsCard(container: AppContainer, flights: List<*>, trips: List<TimelineTrip>) {
-    val state = container.badges
+private fun PassportStatsCard(container: AppContainer, flights: List<*>, yearFlights: List<*>, stats: app.poster.PassportStats) {
     val category = remember { mutableStateOf<Any?>(null) }
-    val year = state.profile.value as Int?
-    val all = flights.filterIsInstance<app.models.Flight>()
-    val years = all.map { it.flightDate.year }.distinct().sortedDescending()
-    val stats = app.poster.FlightStats.summarize(all.filter { year == null || it.flightDate.year == year }, emptyList<Any>())
-    val yearTrips = trips.filter { year == null || it.startDate.year == year }
-    r0.invokeScoped(app.poster.CityListContent(years, state, stats, yearTrips, category as v0.Z_2<*>, 1),
+    val years = flights.filterIsInstance<app.models.Flight>().map { it.flightDate.year }.distinct().sortedDescending()
+    r0.invokeScoped(app.poster.CityListContent(years, container.badges, stats, yearFlights, category as v0.Z_2<*>, 1),
         androidx.compose.foundation.lazy.LazyItemScopeInstance)
 }
 

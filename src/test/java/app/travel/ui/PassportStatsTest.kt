@@ -27,7 +27,7 @@ class PassportStatsTest {
     @get:Rule val backend = StandInBackend()
 
     @Test
-    fun theStatsCardCountsTheFlightsAndTripsOfThePickedYear() {
+    fun theStatsCardCountsTheFlightsOfThePickedYear() {
         val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
         val json = JsonObject.serializer()
         runBlocking {
@@ -50,17 +50,17 @@ class PassportStatsTest {
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         // The card: the years of the flights to pick over its figures, a row a category.
         fun card(): Node {
-            var n: Node = root().all().firstOrNull { it.text?.startsWith("Trips:") == true } ?: error(root().dump())
+            var n: Node = root().all().firstOrNull { it.text?.endsWith(" flights") == true } ?: error(root().dump())
             while ("2024" !in n.texts()) n = n.parent ?: error(root().dump())
             return n
         }
         fun flightsRow() = card().find("Flights")!!.parent!!.texts()
         assertEquals(card().dump(), listOf("Flights", "3"), flightsRow())
-        assertEquals(card().dump(), "Trips: 1", card().find("Trips:")!!.text)
+        assertEquals(card().dump(), "3 countries \u00b7 3 cities \u00b7 3 flights", card().find(" flights")!!.text)
 
         card().find("2024")!!.click()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         assertEquals(card().dump(), listOf("Flights", "1"), flightsRow())
-        assertEquals(card().dump(), "Trips: 0", card().find("Trips:")!!.text)
+        assertEquals(card().dump(), "2 countries \u00b7 2 cities \u00b7 1 flights", card().find(" flights")!!.text)
     }
 }
