@@ -24,7 +24,7 @@ public final class TravelComposables {
         TravelComposablesUi.titledIconRow(icon, title, onClick, composer);
     }
 
-    /** The passport's stats card: the figures of stats for the trips in items, a row a category; a click hands that category to onSelect. */
+    /** The passport's stats card: the figures of stats for the flights in items, a row a category; a click hands that category to onSelect. */
     public static void PassportStatsList(app.poster.PassportStats stats, java.util.List items, a7.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         TravelComposablesUi.statsCard(stats, items, onSelect, composer);
     }

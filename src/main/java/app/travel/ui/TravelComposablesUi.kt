@@ -89,7 +89,7 @@ fun statsCard(stats: app.poster.PassportStats, flights: List<*>, onSelect: Any?,
 /**
  * The You tab's screen, TravelComposables.TravelHome (its restart lambda is app.poster.BadgeFooterLambda; its own body, the
  * passport list app.poster.TripListContent, waits on ScreenLambda, ImprintSheetLambda, SheetContentLambda, which don't
- * compile): the signed-in user's name and e-mail, then the passport's counts from the achievements the backend computes
+ * compile, so its rows that do run here: the recap banner, the stats card and the flight log): the signed-in user's name and e-mail, then the passport's counts from the achievements the backend computes
  * (/api/achievements), kept in the container's badge state (BadgeScreenState.selectedBadge, which the passport list reads),
  * the places of the past trips (the passport's timeline, /api/passport/timeline) and the achievements' categories
  * (PanelContent.categoryList: a category's card opens its badge's detail); "My posts" opens [MyPostsRoute].
