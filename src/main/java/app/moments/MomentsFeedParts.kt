@@ -1,7 +1,6 @@
 package app.moments
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,18 +25,15 @@ import kotlinx.coroutines.launch
 
 /**
  * The moments feed's header row (app.moments.FeedLazyContent's "header", app.ui3.ComposeBlock kind 1): the signed-in user's
- * avatar beside [title] (the host hands the user's name), then the feed's about line when [feedState]'s MomentsFeedState
- * has one. [pullState] is the host's refresh flag, which the header does not show.
+ * avatar under [title] (the host hands the user's name; the avatar shows its initial), then the feed's about line when
+ * [feedState]'s MomentsFeedState has one. [pullState] is the host's refresh flag, which the header does not show.
  */
 @Composable
 fun FeedHeader(title: String, container: AppContainer, feedState: MutableState<*>, @Suppress("UNUSED_PARAMETER") pullState: MutableState<*>) {
     val user by container.session.currentUser.collectAsState()
     Row(Modifier.fillMaxWidth()) {
         Avatar(title, photoUrl = user?.photoUrl, userId = user?.id)
-        Column {
-            Text(title)
-            (feedState.value as? MomentsFeedState)?.about?.let { Text(it) }
-        }
+        (feedState.value as? MomentsFeedState)?.about?.let { Text(it) }
     }
 }
 
