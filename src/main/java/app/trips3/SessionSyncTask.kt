@@ -6,18 +6,18 @@ import app.models.Hotel
 import app.theme.HapticFeedbackPlayer
 
 /**
- * Builds a BookingSaveCoroutine from these inputs and runs it through ChatActions.runAction with
+ * Builds a BookingSaveCoroutine (HotelPatchRequest) from these inputs and runs it through ChatActions.runAction with
  * the shared syncError state.
  */
 internal suspend fun sessionSyncTask(
-    appManagerProvider: (Any?, Any?) -> Any?,
+    appManagerProvider: suspend (Any?) -> Unit,
     container: AppContainer,
-    session: Hotel?,
+    session: Hotel,
     mediaCache: LinkedHashMap<String, Any?>,
     syncError: MutableState<String?>,
     context: Context,
     scope: HapticFeedbackPlayer
 ) {
-    val worker = BookingSaveCoroutine(appManagerProvider, container, session, mediaCache)
-    ChatActions.runAction(syncError, context, scope, worker)
+    val worker = HotelPatchRequest(appManagerProvider, container, session, mediaCache)
+    ChatActions.runAction(syncError, context, scope, worker::run)
 }
