@@ -43,30 +43,6 @@ internal class UserScopedAction(
     }
 }
 
-/**
- * The bookmark button. The author's saves (or unsaves) the snapshot's first place in the saved-places store
- * (SyncAccountTask; the store toasts its own result), nothing without a place card; anyone else's is bookmarkSnapshot,
- * a failure's message going to the screen's toast.
- */
-internal class SnapshotBookmarkAction(
-    private val isAuthor: Boolean, private val snapshot: app.models.Snapshot, private val scope: CoroutineScope,
-    private val container: AppContainer, private val toast: app.ui4.ToastState, private val context: android.content.Context,
-    private val viewModel: ExploreViewModel2, private val haptics: HapticFeedbackPlayer,
-) : functions.ClickAction {
-    override fun invoke(): Any {
-        if (isAuthor) {
-            val place = snapshot.firstPlaceCard()
-            if (place != null) scope.launch { SyncAccountTask(container, place, snapshot, toast, context, null).run() }
-            return Unit
-        }
-        scope.launch {
-            val error = viewModel.bookmarkSnapshot(haptics)
-            if (error != null) app.ui4.ToastState.`showToast$default`(toast, error.message ?: "", null, null, null, 14)
-        }
-        return Unit
-    }
-}
-
 /** The comment sheet's per-comment actions: kind 0 likes the comment, kind 1 deletes it. */
 internal class SnapshotDetailLoader(
     private val scope: CoroutineScope, private val viewModel: ExploreViewModel2, private val kind: Int,

@@ -3178,7 +3178,7 @@ public abstract class ArticleContent {
                             | composer.changed(haptics);
                     Object bookmarkValue = composer.rememberedValue();
                     if (bookmarkChanged || bookmarkValue == empty) {
-                        bookmarkValue = new app.explore2.SnapshotBookmarkAction(isAuthor, loaded, scope, container, toastState, context, viewModel, haptics);
+                        bookmarkValue = new app.trip.HotelEditAction(isAuthor, loaded, (m7.G_2) scope, container, toastState, context, viewModel, haptics);
                         composer.updateRememberedValue(bookmarkValue);
                     }
                     ClickAction bookmarkAction = (ClickAction) bookmarkValue;

@@ -121,9 +121,8 @@ class SnapshotDetailTest {
         val detail = ExploreViewModel2(container, posted["id"]!!.jsonPrimitive.content)
         detail.loadComments()
         val context = RuntimeEnvironment.getApplication()
-        val scope = CoroutineScope(Dispatchers.Main.immediate)
         // The action as the screen builds it for its author (ArticleContent.renderContent, isAuthor).
-        SnapshotBookmarkAction(true, detail.state.value.snapshot!!, scope, container, app.ui4.ToastState(), context, detail,
+        app.trip.HotelEditAction(true, detail.state.value.snapshot!!, container.scope as m7.G_2, container, app.ui4.ToastState(), context, detail,
             HapticFeedbackPlayer(View(context))).invoke()
         val store = container.savedPlacesStore
         for (i in 0 until 300) { ShadowLooper.idleMainLooper(); if (store.keyCache["harbour-bar"] != null) break; Thread.sleep(10) }
