@@ -20,8 +20,9 @@ class ReportSubmitCoroutine(
     val noteId: String,
     val authState: MutableState<ReportReason>,
     val tokenState: MutableState<String?>,
-    val onSuccess: () -> Unit,
-    val onComplete: () -> Unit,
+    // Any result: the report sheet's submit (TripPlannerAction case 3) hands its click actions as they are.
+    val onSuccess: () -> Any?,
+    val onComplete: () -> Any?,
     val resourceId: String,
     val context: Context,
     val errorMessage: MutableState<String>,
