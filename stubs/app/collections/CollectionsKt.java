@@ -25,4 +25,9 @@ public final class CollectionsKt {
     public static List listOf(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** Throws the index overflow a counting loop meets past Integer.MAX_VALUE (kotlin's CollectionsKt.throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

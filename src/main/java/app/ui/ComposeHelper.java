@@ -247,6 +247,13 @@ public final class ComposeHelper {
     }
 
     /** Remembers the compound key hash and sets it on the node being emitted (every name the callers use). */
+    /** Ends the node (or group) being emitted, opens the group keyed [key] and reads [state] there (the comment sheet's send check). */
+    public static Object endNodeAndReadValue(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.f_2.w(hash, composer, value, setter);
     }

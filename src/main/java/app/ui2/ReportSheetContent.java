@@ -19,7 +19,7 @@ import app.editing.TextChangeHandler;
 import app.feature.ClipHelper;
 import app.explore2.SnapshotDetailState;
 import app.focus.TextFieldState;
-import app.fonts.FontWeight;
+import font.FontWeight;
 import app.functions.BoxScopeContent;
 import app.functions.ClickAction;
 import app.functions.Function1;
@@ -43,13 +43,13 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
 import app.layout.ContentPadding;
 import app.layout.FlowLayout;
-import app.layout.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.RowWeights;
 import app.layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
-import app.measure.BoxMeasurePolicy;
+import layoutkit.VerticalArrangement;
+import layoutcore.LayoutMeasurePolicy;
 import app.models.FeedItemKind;
 import app.models.ImprintReview;
 import app.models.PlaceReviewDraft;
@@ -72,9 +72,9 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.scroll.ScrollHelpers;
-import app.semantics.SemanticRole;
+import semantics.SemanticRole;
 import app.semantics.SemanticsHelper;
-import app.shapes.RoundedShape;
+import shapes.RoundedShape;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.chat.ui.TripUiSupport;
 import app.textstyle.TextStyle;
@@ -92,7 +92,7 @@ import app.trip2.LaunchAction;
 import app.trip2.TripViewState;
 import app.trip2.WelcomeBackToggle;
 import app.ui.Alignment;
-import app.ui.BoxAlignment;
+import app.ui.core.Alignment2D;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier2;
 import app.ui.ModifierCompanion;
@@ -600,7 +600,7 @@ public final class ReportSheetContent implements BoxScopeContent {
             RoundedShape inputShape = Spacing.roundedShape;
             Modifier2 inputModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ClipHelper.clip(inputHeight, inputShape),
                     inputBackground, inputShape), Insets.inner, 12);
-            BoxMeasurePolicy boxPolicy = CardFactory.boxMeasurePolicy(Alignment.topStart, false);
+            LayoutMeasurePolicy boxPolicy = CardFactory.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocalMap = composer.currentLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(inputModifier, composer);
@@ -897,7 +897,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                             Function1 starSemantics = (Function1) rememberedSemantics;
                             composer.endGroup(false);
                             Modifier2 starModifier = SemanticsHelper.semantics(clickableStar, false, starSemantics);
-                            BoxMeasurePolicy starBoxPolicy = CardFactory.boxMeasurePolicy(Alignment.center, false);
+                            LayoutMeasurePolicy starBoxPolicy = CardFactory.boxMeasurePolicy(Alignment.center, false);
                             int starKeyHash = composer.compoundKeyHash;
                             CompositionContext starLocalMap = composer.currentLocalMap();
                             Modifier2 starBoxModifier = ModifierMaterializer.materialize(starModifier, composer);
@@ -954,7 +954,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         RoundedShape notesShape = Spacing.roundedShape;
                         Modifier2 notesModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(notesHeight,
                                 palette.inputBackground, notesShape), 12);
-                        BoxMeasurePolicy notesPolicy = CardFactory.boxMeasurePolicy(Alignment.topStart, false);
+                        LayoutMeasurePolicy notesPolicy = CardFactory.boxMeasurePolicy(Alignment.topStart, false);
                         int notesKeyHash = composer.compoundKeyHash;
                         CompositionContext notesLocalMap = composer.currentLocalMap();
                         Modifier2 notesBoxModifier = ModifierMaterializer.materialize(notesModifier, composer);
@@ -1098,7 +1098,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                             ClickAction onAction = (ClickAction) rememberedAction;
                             composer.endGroup(false);
                             Modifier2 actionModifier = androidx.compose.foundation.a_2.f(actionHeight, enabled, null, actionRole, onAction, 2);
-                            BoxMeasurePolicy actionPolicy = CardFactory.boxMeasurePolicy(Alignment.centerStart, false);
+                            LayoutMeasurePolicy actionPolicy = CardFactory.boxMeasurePolicy(Alignment.centerStart, false);
                             int actionKeyHash = composer.compoundKeyHash;
                             CompositionContext actionLocalMap = composer.currentLocalMap();
                             Modifier2 actionBoxModifier = ModifierMaterializer.materialize(actionModifier, composer);
@@ -1261,7 +1261,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         ComposerKt.setNode(setModifier, bottomColumnModifier, composer);
                         SnapshotComment replyTarget = (SnapshotComment) replyState.getValue();
                         composer.startReplaceGroup(1042364910);
-                        BoxAlignment center = Alignment.center;
+                        Alignment2D center = Alignment.center;
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         // The reply banner appears only while a comment is chosen as the reply
                         // target. Clearing the target removes it.
@@ -1303,7 +1303,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                             composer.endGroup(false);
                             Modifier2 closeModifier = CameraRequestHelper.describedBy(2131690333, 0,
                                     androidx.compose.foundation.a_2.f(closeSize, false, null, closeRole, onClose, 3), composer);
-                            BoxMeasurePolicy closePolicy = CardFactory.boxMeasurePolicy(center, false);
+                            LayoutMeasurePolicy closePolicy = CardFactory.boxMeasurePolicy(center, false);
                             int closeKeyHash = composer.compoundKeyHash;
                             CompositionContext closeLocalMap = composer.currentLocalMap();
                             Modifier2 closeBoxModifier = ModifierMaterializer.materialize(closeModifier, composer);
@@ -1351,7 +1351,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         }
                         ComposerKt.setNode(setModifier, inputRowModifier, composer);
                         Modifier2 fieldWeight = RowWeights.weight(modifierCompanion, 1.0F);
-                        BoxMeasurePolicy fieldPolicy = CardFactory.boxMeasurePolicy(Alignment.topStart, false);
+                        LayoutMeasurePolicy fieldPolicy = CardFactory.boxMeasurePolicy(Alignment.topStart, false);
                         int fieldKeyHash = composer.compoundKeyHash;
                         CompositionContext fieldLocalMap = composer.currentLocalMap();
                         Modifier2 fieldBoxModifier = ModifierMaterializer.materialize(fieldWeight, composer);
@@ -1416,7 +1416,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                             composer.endGroup(false);
                             Modifier2 sendModifier = CameraRequestHelper.describedBy(2131689885, 0,
                                     androidx.compose.foundation.a_2.f(sendSize, sendEnabled, null, sendRole, onSendClick, 2), composer);
-                            BoxMeasurePolicy sendPolicy = CardFactory.boxMeasurePolicy(center, false);
+                            LayoutMeasurePolicy sendPolicy = CardFactory.boxMeasurePolicy(center, false);
                             int sendKeyHash = composer.compoundKeyHash;
                             CompositionContext sendLocalMap = composer.currentLocalMap();
                             Modifier2 sendBoxModifier = ModifierMaterializer.materialize(sendModifier, composer);

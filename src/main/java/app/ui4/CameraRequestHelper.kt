@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.kept
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -85,6 +86,11 @@ object CameraRequestHelper {
         (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 
+    /** [ReportItemRow] under the name the report sheet (ReportSheetContent kind 2) calls it by. */
+    @JvmStatic
+    fun radioRow(changed: Int, onClick: () -> Any?, text: String, composer: Composer, selected: Boolean) =
+        ReportItemRow(changed, onClick, text, composer, selected)
+
     /** An icon button. */
     @JvmStatic
     @Composable
@@ -141,6 +147,11 @@ object CameraRequestHelper {
     @JvmStatic
     fun withContentDescription(resId: Int, changed: Int, modifier: Modifier, composer: Composer): Modifier =
         withLocalizedLabel(resId, changed, modifier, composer)
+
+    /** [withLocalizedLabel] under the name the comment sheet (ReportSheetContent kind 3) calls it by, as the modifier type it holds. */
+    @JvmStatic
+    fun describedBy(resId: Int, changed: Int, modifier: Modifier, composer: Composer): androidx.compose.ui.KeptModifier =
+        withLocalizedLabel(resId, changed, modifier, composer).kept()
 
     /**
      * A "more" button: [onOpen] opens its menu, shown while [expanded] ([onDismiss] closes it). The menu holds [extraLabel]'s
