@@ -41,7 +41,7 @@ import app.layout.CardFactory;
 import app.layout.CardScope;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
-import app.layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.FlowLayout;
 import layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;
@@ -1209,7 +1209,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         // A weight of 1.0 with fill set gives the comment list all the height left
                         // between the count header and the bottom input bar.
                         Modifier2 listModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F, true), 1.0F);
-                        ContentPadding listPadding = androidx.compose.foundation.layout.a_2.a(1, 14);
+                        PaddingValues listPadding = androidx.compose.foundation.layout.a_2.a(1, 14);
                         SpacedArrangement listSpacing = Arrangement2.spacedBy(16);
                         composer.startReplaceGroup(1381204762);
                         // The list content is rebuilt when the detail state, palette, ids or any
