@@ -18,7 +18,7 @@ import m7.CoroutineScope;
 import app.editing.TextChangeHandler;
 import app.feature.ClipHelper;
 import app.explore2.SnapshotDetailState;
-import app.focus.TextFieldState;
+import androidx.compose.ui.focus.FocusRequester;
 import font.FontWeight;
 import app.functions.BoxScopeContent;
 import app.functions.ClickAction;
@@ -29,7 +29,7 @@ import app.graphics.ColorTint;
 import app.graphics.ShapeDefaults;
 import app.graphics.SolidBrush;
 import app.helpers.GroupStrings;
-import app.icons.IconName;
+import app.icons.Icon;
 import app.icons.IconView;
 import app.images.RemoteImage;
 import app.input.TextFieldComponent;
@@ -232,7 +232,7 @@ public final class ReportSheetContent implements BoxScopeContent {
     public ReportSheetContent(SnapshotDetailState snapshotDetailState, Palette palette, String str,
             AppContainer appContainer, ClickAction clickAction, Function1 function1, Function1 function12,
             String str2, Function1 function13, Function2 function2, MutableState mutableState,
-            r7.e_2 coroutineScope, BoxScopeContent boxScopeContent, TextFieldState textFieldState,
+            r7.e_2 coroutineScope, BoxScopeContent boxScopeContent, FocusRequester textFieldState,
             MutableState mutableState2) {
         this.kind = 3;
         this.source = snapshotDetailState;
@@ -1319,7 +1319,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                                 ComposeHelper.updateKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                             }
                             ComposerKt.setNode(setModifier, closeBoxModifier, composer);
-                            IconName closeIcon = IconName.CLOSE;
+                            Icon closeIcon = Icon.CLOSE;
                             ColorTint closeTint = new ColorTint(palette.textTertiary);
                             IconView.icon(closeIcon, null, 13, closeTint, null, composer, 390, 18);
                             composer.endGroup(true);
@@ -1381,7 +1381,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         long accent = ThemeColors.accent;
                         SolidBrush cursorBrush = new SolidBrush(accent);
                         Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
-                                (TextFieldState) this.focusManager);
+                                (FocusRequester) this.focusManager);
                         composer.startReplaceGroup(-1038307946);
                         Object rememberedChange = composer.rememberedValue();
                         // The message change handler is built once and reused on every pass.
@@ -1432,7 +1432,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                                 ComposeHelper.updateKeyHash(sendKeyHash, composer, sendKeyHash, setKeyHash);
                             }
                             ComposerKt.setNode(setModifier, sendBoxModifier, composer);
-                            IconView.icon(IconName.SEND, null, 17, new ColorTint(accent), null, composer, 3462, 18);
+                            IconView.icon(Icon.SEND, null, 17, new ColorTint(accent), null, composer, 3462, 18);
                             composer.endGroup(true);
                         }
                         // This closes the group that was opened together with ending the field box
