@@ -18,8 +18,8 @@ import m7.CoroutineScope;
 import app.editing.TextChangeHandler;
 import app.feature.ClipHelper;
 import app.explore2.SnapshotDetailState;
-import app.focus.TextFieldState;
-import app.fonts.FontWeight;
+import androidx.compose.ui.focus.FocusRequester;
+import font.FontWeight;
 import app.functions.BoxScopeContent;
 import app.functions.ClickAction;
 import app.functions.Function1;
@@ -29,7 +29,7 @@ import app.graphics.ColorTint;
 import app.graphics.ShapeDefaults;
 import app.graphics.SolidBrush;
 import app.helpers.GroupStrings;
-import app.icons.IconName;
+import app.icons.Icon;
 import app.icons.IconView;
 import app.images.RemoteImage;
 import app.input.TextFieldComponent;
@@ -41,15 +41,15 @@ import app.layout.CardFactory;
 import app.layout.CardScope;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
-import app.layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.FlowLayout;
-import app.layout.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.RowWeights;
 import app.layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
-import app.measure.BoxMeasurePolicy;
+import layoutkit.VerticalArrangement;
+import layoutcore.LayoutMeasurePolicy;
 import app.models.FeedItemKind;
 import app.models.ImprintReview;
 import app.models.PlaceReviewDraft;
@@ -72,9 +72,9 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.scroll.ScrollHelpers;
-import app.semantics.SemanticRole;
+import semantics.SemanticRole;
 import app.semantics.SemanticsHelper;
-import app.shapes.RoundedShape;
+import shapes.RoundedShape;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.chat.ui.TripUiSupport;
 import app.textstyle.TextStyle;
@@ -92,7 +92,7 @@ import app.trip2.LaunchAction;
 import app.trip2.TripViewState;
 import app.trip2.WelcomeBackToggle;
 import app.ui.Alignment;
-import app.ui.BoxAlignment;
+import app.ui.core.Alignment2D;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier2;
 import app.ui.ModifierCompanion;
@@ -232,7 +232,7 @@ public final class ReportSheetContent implements BoxScopeContent {
     public ReportSheetContent(SnapshotDetailState snapshotDetailState, Palette palette, String str,
             AppContainer appContainer, ClickAction clickAction, Function1 function1, Function1 function12,
             String str2, Function1 function13, Function2 function2, MutableState mutableState,
-            r7.e_2 coroutineScope, BoxScopeContent boxScopeContent, TextFieldState textFieldState,
+            r7.e_2 coroutineScope, BoxScopeContent boxScopeContent, FocusRequester textFieldState,
             MutableState mutableState2) {
         this.kind = 3;
         this.source = snapshotDetailState;
@@ -600,7 +600,7 @@ public final class ReportSheetContent implements BoxScopeContent {
             RoundedShape inputShape = Spacing.roundedShape;
             Modifier2 inputModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ClipHelper.clip(inputHeight, inputShape),
                     inputBackground, inputShape), Insets.inner, 12);
-            BoxMeasurePolicy boxPolicy = CardFactory.boxMeasurePolicy(Alignment.topStart, false);
+            LayoutMeasurePolicy boxPolicy = CardFactory.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocalMap = composer.currentLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(inputModifier, composer);
@@ -897,7 +897,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                             Function1 starSemantics = (Function1) rememberedSemantics;
                             composer.endGroup(false);
                             Modifier2 starModifier = SemanticsHelper.semantics(clickableStar, false, starSemantics);
-                            BoxMeasurePolicy starBoxPolicy = CardFactory.boxMeasurePolicy(Alignment.center, false);
+                            LayoutMeasurePolicy starBoxPolicy = CardFactory.boxMeasurePolicy(Alignment.center, false);
                             int starKeyHash = composer.compoundKeyHash;
                             CompositionContext starLocalMap = composer.currentLocalMap();
                             Modifier2 starBoxModifier = ModifierMaterializer.materialize(starModifier, composer);
@@ -954,7 +954,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         RoundedShape notesShape = Spacing.roundedShape;
                         Modifier2 notesModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(notesHeight,
                                 palette.inputBackground, notesShape), 12);
-                        BoxMeasurePolicy notesPolicy = CardFactory.boxMeasurePolicy(Alignment.topStart, false);
+                        LayoutMeasurePolicy notesPolicy = CardFactory.boxMeasurePolicy(Alignment.topStart, false);
                         int notesKeyHash = composer.compoundKeyHash;
                         CompositionContext notesLocalMap = composer.currentLocalMap();
                         Modifier2 notesBoxModifier = ModifierMaterializer.materialize(notesModifier, composer);
@@ -1098,7 +1098,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                             ClickAction onAction = (ClickAction) rememberedAction;
                             composer.endGroup(false);
                             Modifier2 actionModifier = androidx.compose.foundation.a_2.f(actionHeight, enabled, null, actionRole, onAction, 2);
-                            BoxMeasurePolicy actionPolicy = CardFactory.boxMeasurePolicy(Alignment.centerStart, false);
+                            LayoutMeasurePolicy actionPolicy = CardFactory.boxMeasurePolicy(Alignment.centerStart, false);
                             int actionKeyHash = composer.compoundKeyHash;
                             CompositionContext actionLocalMap = composer.currentLocalMap();
                             Modifier2 actionBoxModifier = ModifierMaterializer.materialize(actionModifier, composer);
@@ -1209,7 +1209,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         // A weight of 1.0 with fill set gives the comment list all the height left
                         // between the count header and the bottom input bar.
                         Modifier2 listModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F, true), 1.0F);
-                        ContentPadding listPadding = androidx.compose.foundation.layout.a_2.a(1, 14);
+                        PaddingValues listPadding = androidx.compose.foundation.layout.a_2.a(1, 14);
                         SpacedArrangement listSpacing = Arrangement2.spacedBy(16);
                         composer.startReplaceGroup(1381204762);
                         // The list content is rebuilt when the detail state, palette, ids or any
@@ -1261,7 +1261,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         ComposerKt.setNode(setModifier, bottomColumnModifier, composer);
                         SnapshotComment replyTarget = (SnapshotComment) replyState.getValue();
                         composer.startReplaceGroup(1042364910);
-                        BoxAlignment center = Alignment.center;
+                        Alignment2D center = Alignment.center;
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         // The reply banner appears only while a comment is chosen as the reply
                         // target. Clearing the target removes it.
@@ -1303,7 +1303,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                             composer.endGroup(false);
                             Modifier2 closeModifier = CameraRequestHelper.describedBy(2131690333, 0,
                                     androidx.compose.foundation.a_2.f(closeSize, false, null, closeRole, onClose, 3), composer);
-                            BoxMeasurePolicy closePolicy = CardFactory.boxMeasurePolicy(center, false);
+                            LayoutMeasurePolicy closePolicy = CardFactory.boxMeasurePolicy(center, false);
                             int closeKeyHash = composer.compoundKeyHash;
                             CompositionContext closeLocalMap = composer.currentLocalMap();
                             Modifier2 closeBoxModifier = ModifierMaterializer.materialize(closeModifier, composer);
@@ -1319,7 +1319,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                                 ComposeHelper.updateKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                             }
                             ComposerKt.setNode(setModifier, closeBoxModifier, composer);
-                            IconName closeIcon = IconName.CLOSE;
+                            Icon closeIcon = Icon.CLOSE;
                             ColorTint closeTint = new ColorTint(palette.textTertiary);
                             IconView.icon(closeIcon, null, 13, closeTint, null, composer, 390, 18);
                             composer.endGroup(true);
@@ -1351,7 +1351,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         }
                         ComposerKt.setNode(setModifier, inputRowModifier, composer);
                         Modifier2 fieldWeight = RowWeights.weight(modifierCompanion, 1.0F);
-                        BoxMeasurePolicy fieldPolicy = CardFactory.boxMeasurePolicy(Alignment.topStart, false);
+                        LayoutMeasurePolicy fieldPolicy = CardFactory.boxMeasurePolicy(Alignment.topStart, false);
                         int fieldKeyHash = composer.compoundKeyHash;
                         CompositionContext fieldLocalMap = composer.currentLocalMap();
                         Modifier2 fieldBoxModifier = ModifierMaterializer.materialize(fieldWeight, composer);
@@ -1381,7 +1381,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         long accent = ThemeColors.accent;
                         SolidBrush cursorBrush = new SolidBrush(accent);
                         Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
-                                (TextFieldState) this.focusManager);
+                                (FocusRequester) this.focusManager);
                         composer.startReplaceGroup(-1038307946);
                         Object rememberedChange = composer.rememberedValue();
                         // The message change handler is built once and reused on every pass.
@@ -1416,7 +1416,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                             composer.endGroup(false);
                             Modifier2 sendModifier = CameraRequestHelper.describedBy(2131689885, 0,
                                     androidx.compose.foundation.a_2.f(sendSize, sendEnabled, null, sendRole, onSendClick, 2), composer);
-                            BoxMeasurePolicy sendPolicy = CardFactory.boxMeasurePolicy(center, false);
+                            LayoutMeasurePolicy sendPolicy = CardFactory.boxMeasurePolicy(center, false);
                             int sendKeyHash = composer.compoundKeyHash;
                             CompositionContext sendLocalMap = composer.currentLocalMap();
                             Modifier2 sendBoxModifier = ModifierMaterializer.materialize(sendModifier, composer);
@@ -1432,7 +1432,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                                 ComposeHelper.updateKeyHash(sendKeyHash, composer, sendKeyHash, setKeyHash);
                             }
                             ComposerKt.setNode(setModifier, sendBoxModifier, composer);
-                            IconView.icon(IconName.SEND, null, 17, new ColorTint(accent), null, composer, 3462, 18);
+                            IconView.icon(Icon.SEND, null, 17, new ColorTint(accent), null, composer, 3462, 18);
                             composer.endGroup(true);
                         }
                         // This closes the group that was opened together with ending the field box
