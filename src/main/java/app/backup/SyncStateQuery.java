@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several unrelated lambdas, chosen by kind. For kind 0, text is a conversation
  * id; for the other kinds, it is a label or format string.
  */
-public final class SyncStateQuery implements Function1 {
+public final class SyncStateQuery implements a7.c_2 {
     public final int kind;
     public final String text;
 

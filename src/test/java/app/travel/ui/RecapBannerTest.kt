@@ -30,7 +30,7 @@ class RecapBannerTest {
     @get:Rule val backend = StandInBackend()
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
     private val lastYear = LocalDate.now().year - 1
-    private val banner = "City card content title: $lastYear"
+    private val banner = "Your $lastYear recap"
 
     /** Ann with a trip last year and one the year before opens the You tab. */
     private fun start(): MainActivity {
@@ -61,7 +61,7 @@ class RecapBannerTest {
         val activity = start()
         val root = { ComposeHost.rootOf(activity)!! }
         assertTrue(root().dump(), banner in root().texts())
-        root().find("First")!!.click()
+        root().find("Not now")!!.click()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         assertFalse(root().dump(), banner in root().texts())
         assertFalse(offered())
@@ -72,7 +72,7 @@ class RecapBannerTest {
         val activity = start()
         val root = { ComposeHost.rootOf(activity)!! }
         assertTrue(root().dump(), root().texts().containsAll(listOf(banner, "June $lastYear", "May ${lastYear - 1}")))
-        root().find("Second")!!.click()
+        root().find("View recap")!!.click()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         // The year card now shows the recap's year only.
         assertTrue(root().dump(), banner !in root().texts() && "June $lastYear" in root().texts() && "May ${lastYear - 1}" !in root().texts())
