@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * No-argument callback chosen by kind. first, second and third are cast to the types that kind
  * expects.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements a7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -129,6 +129,8 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
                 Text("${stats.totalFlights} ${stringResource(R.string.compare_screens_flights)}")
             }
         }
+        // The traveller's rank (the first commit's achievements row, ItemContent kind 8: FlightUiKt.showFlightDetails).
+        (container.badges.selectedBadge.value as Achievements?)?.let { if (user != null) r0.invokeScoped(app.ui3.ItemContent(it, 8), androidx.compose.foundation.lazy.LazyItemScopeInstance) }
         // The recap of a past year while the server offers it (the first commit's banner, CityCardContent's list item):
         // put away, or opened, which picks its year on the year card.
         val offered = recap.value

@@ -1,0 +1,47 @@
+package app.travel.ui
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.ComposeHost
+import app.networking.HttpMethod
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInBackend
+
+/** The traveller's rank on the You tab (the first commit's achievements row, ItemContent kind 8). */
+@RunWith(RobolectricTestRunner::class)
+class PassportRankTest {
+    @get:Rule val backend = StandInBackend()
+
+    @Test
+    fun theRankShowsItsLevelAndTheWayToTheNext() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        val json = JsonObject.serializer()
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            container.apiClient.send(HttpMethod.POST, "/api/trips", json, buildJsonObject {
+                put("name", "Lisbon"); put("start_date", "2025-05-01"); put("end_date", "2025-05-04")
+                put("destination_city", "Lisbon"); put("destination_country", "PT")
+            }, json, emptyList())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeHost.rootOf(activity)!!.find("You")!!.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        // One country: an Explorer at level 2, four countries short of Voyager.
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Explorer", "Level 2")) && "4 more countries to Voyager" in shown)
+    }
+}
