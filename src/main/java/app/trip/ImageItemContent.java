@@ -2,7 +2,7 @@ package app.trip;
 
 import android.net.Uri;
 
-import app.actions.ClickAction;
+import app.common.NoOpLambda;
 import app.models.PlaceData;
 import app.models.TimeOfDay;
 import app.models.TripActivityItem;
@@ -49,7 +49,7 @@ public final class ImageItemContent implements a7.g_2 {
                 if (remembered == empty) {
                     // The action is built from the constant 5 alone and never from the URI. It is
                     // created once and is not rebuilt when the URI changes.
-                    remembered = new ClickAction(5);
+                    remembered = new NoOpLambda(5);
                     composer.g0(remembered);
                 }
                 directionsAction = (a7.a_2) remembered;
@@ -62,7 +62,7 @@ public final class ImageItemContent implements a7.g_2 {
                 composer.W(-1464446246);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new ClickAction(5);
+                    remembered = new NoOpLambda(5);
                     composer.g0(remembered);
                 }
                 mapAction = (a7.a_2) remembered;
