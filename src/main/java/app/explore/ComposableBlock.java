@@ -44,6 +44,7 @@ import app.trip.ValueCallback;
 import app.trips3.AppContainer;
 import app.ui4.ButtonStyle;
 import app.ui4.ChipKt;
+import app.explore2.ComposeHelpers;
 import app.ui4.QuestionViews;
 import app.explore.ToggleAction;
 
@@ -190,6 +191,17 @@ public final class ComposableBlock implements Function3 {
                     app.ui4.AdminScreenComposables.ShowDetailList((AppContainer) arg2Value, question, threadPlaces, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                LazyItemScope item2 = (LazyItemScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue & 17) != 16 || !composer2.isSkipping()) {
+                    ComposeHelpers.itemList((List) arg2Value, null, (a7.a_2) arg1Value, (a7.a_2) contextValue, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:

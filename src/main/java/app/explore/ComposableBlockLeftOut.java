@@ -1,6 +1,6 @@
-// Never listed: the kinds 1, 5, 7, 9, 10 and 12 of app.explore.ComposableBlock, moved verbatim: nothing in the tree builds them
-// (kinds built: 0, 2, 4, 8, 13, 14; kind 1 only inside HomeTaskLambda kind 4 and kind 9 only inside FileActionHandler, neither of
-// which anything builds), and they call holders that exist nowhere (ComposeHelpers.itemList/trackCard, runtime.ComposeLayout.section,
+// Never listed: the kinds 5, 7, 9, 10 and 12 of app.explore.ComposableBlock, moved verbatim: nothing in the tree builds them
+// (kinds built: 0, 1, 2, 4, 8, 13, 14; kind 9 only inside FileActionHandler, which nothing
+// builds), and they call holders that exist nowhere (ComposeHelpers.trackCard, runtime.ComposeLayout.section,
 // FlightTimes.clock/referenceTime, TrackingState.selectedId, CardComposables.showImportList, poster.MapSizes/MapDrawer, UiHelpers.flag).
 package app.explore;
 
@@ -114,17 +114,6 @@ import java.util.List;
 final class ComposableBlockLeftOut {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 1:
-                LazyItemScope item2 = (LazyItemScope) receiver;
-                Composer composer2 = (Composer) composerArg;
-                intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue & 17) != 16 || !composer2.isSkipping()) {
-                    ComposeHelpers.itemList((List) arg2Value, null, (ClickAction) arg1Value, (ClickAction) contextValue, composer2, 0);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unit;
             case 5:
                 ColumnScope card = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composerArg;
