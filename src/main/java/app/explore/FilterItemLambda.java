@@ -11,15 +11,15 @@ import java.util.Iterator;
  */
 public final class FilterItemLambda implements functions.BoxScopeContent {
     public final int kind;
-    public final coroutines.CoroutineScope scope;
+    public final r7.e_2 scope;
     public final ExploreViewModel2 host;
     public final runtime.MutableState filtersState;
 
-    public FilterItemLambda(coroutines.CoroutineScope scope, ExploreViewModel2 host, runtime.MutableState filtersState, int kind) {
+    public FilterItemLambda(r7.e_2 scope, ExploreViewModel2 host, v0.Z_2 filtersState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.host = host;
-        this.filtersState = filtersState;
+        this.filtersState = (runtime.MutableState) filtersState;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkParameterNotNull(itemScope, "$this$item");
+                app.ui.helpers.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the masked flags equal 16 and skipping is allowed. The same
                 // check guards every kind.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ui.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.q(app.ui.util.ComposeUiUtilsKt.scrollable(androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.INSTANCE, 1.0f), app.ui.util.ComposeUiUtilsKt.rememberScroll(composer)), 0.0f, 0.0f, 0.0f, app.theme.Insets.insetSmall, 7);
-                    foundation.RowMeasurePolicy rowMeasurePolicy = foundation.LayoutPolicies.rowMeasurePolicy(foundation.Arrangement2.spacedBy(6), ui.Alignment.rowVertical, composer, 6);
+                    ui.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.q(app.ui.util.ComposeUiUtilsKt.horizontalScroll(androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.INSTANCE, 1.0f), app.ui.util.ComposeUiUtilsKt.rememberScroll(composer)), 0.0f, 0.0f, 0.0f, app.theme.Insets.insetSmall, 7);
+                    foundation.RowMeasurePolicy rowMeasurePolicy = layout.LayoutPolicies.rowMeasurePolicy(layout.Arrangement2.spacedBy(6), ui.Alignment.Top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier2 materialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
@@ -67,7 +67,7 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                         // The explicitly chosen sort wins over the default one
                         FeedSort effectiveSort = value.filters.sort;
                         if (effectiveSort == null) {
-                            effectiveSort = value.defaultSort;
+                            effectiveSort = value.usedSort;
                         }
                         // Exactly one chip is selected when the effective sort is one of the
                         // entries. If both the chosen sort and the default sort are null, no chip
@@ -79,7 +79,7 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                         }
                         app.ui4.ChipStyle chipStyle = app.ui4.ChipStyle.OUTLINE;
                         composer.startReplaceGroup(-1655750564);
-                        coroutines.CoroutineScope coroutineScope = this.scope;
+                        r7.e_2 coroutineScope = this.scope;
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
                         ExploreViewModel2 viewModel = this.host;
                         // The sort is part of the key, so each chip keeps an action bound to its
@@ -93,7 +93,7 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                         }
                         functions.ClickAction clickAction = (functions.ClickAction) rememberedAction;
                         composer.end(false);
-                        app.ui4.ChipKt.chip(stringResource, clickAction, null, selected, false, chipStyle, 0.0f, null, composer, 196608, 468);
+                        app.ui4.ChipKt.chip(stringResource, clickAction, null, selected, false, chipStyle, 0.0f, null, null, (v0.o_2) composer, 196608, 468);
                     }
                     composer.end(false);
                     // end(false) closes the loop group and end(true) closes the row node. Swapping
@@ -107,10 +107,10 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkParameterNotNull(itemScope2, "$this$item");
+                app.ui.helpers.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     ui.Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.INSTANCE, 1.0f), 0.0f, app.theme.Insets.insetSmall, 0.0f, 0.0f, 13);
-                    measure.MeasurePolicy measurePolicy2 = foundation.BoxFactory.boxMeasurePolicy(ui.Alignment.buttonAlignment, false);
+                    measure.MeasurePolicy measurePolicy2 = layout.BoxFactory.boxMeasurePolicy(ui.Alignment.Center, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     runtime.CompositionContext localMap2 = composer2.currentLocalMap();
                     ui.Modifier2 materialized2 = ui.ModifierMaterializer.materialize(buttonModifier, composer2);
@@ -131,9 +131,9 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                     runtime.ComposerKt.updateNode(app.ui.modifier.ComposeNodeFactory.setModifier, materialized2, composer2);
                     runtime.State loadState = this.filtersState;
                     // The label follows isLoadingMore, and each branch passes its own key.
-                    String stringResource2 = ((CircleState) loadState.getValue()).isLoadingMore ? strings.HashCombiner.groupedString(composer2, 1825481101, 2131689976, composer2, false) : strings.HashCombiner.groupedString(composer2, 1825627979, 2131689975, composer2, false);
+                    String stringResource2 = ((CircleState) loadState.getValue()).isLoadingMore ? app.ui.util.HashCombiner.groupedString(composer2, 1825481101, 2131689976, composer2, false) : app.ui.util.HashCombiner.groupedString(composer2, 1825627979, 2131689975, composer2, false);
                     composer2.startReplaceGroup(2137107500);
-                    coroutines.CoroutineScope coroutineScope2 = this.scope;
+                    r7.e_2 coroutineScope2 = this.scope;
                     boolean scopeChanged2 = composer2.changedInstance(coroutineScope2);
                     ExploreViewModel2 viewModel2 = this.host;
                     boolean anyChanged2 = scopeChanged2 | composer2.changedInstance(viewModel2);
@@ -159,12 +159,12 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkParameterNotNull(itemScope3, "$this$item");
+                app.ui.helpers.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     runtime.MutableState listState = this.filtersState;
                     CircleState state = (CircleState) listState.getValue();
                     composer3.startReplaceGroup(715005979);
-                    coroutines.CoroutineScope coroutineScope3 = this.scope;
+                    r7.e_2 coroutineScope3 = this.scope;
                     boolean scopeChanged3 = composer3.changedInstance(coroutineScope3);
                     ExploreViewModel2 viewModel3 = this.host;
                     // The action is rebuilt when the scope, the host or the state object changes.
@@ -177,7 +177,7 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                     }
                     functions.Function1 function1 = (functions.Function1) rememberedAction3;
                     composer3.end(false);
-                    app.trips5.ContentScreensKt.renderItemList(state, function1, composer3, 0);
+                    app.trips5.ContentScreensKt.renderItemList(state, (kotlin.jvm.functions.Function1) function1, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkParameterNotNull(itemScope4, "$this$item");
+                app.ui.helpers.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 // This body emits no node of its own. The button goes straight into the item scope
                 // and is enabled only while isLoadingMore is false.
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
@@ -196,7 +196,7 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                     boolean enabled = !((CircleState) this.filtersState.getValue()).isLoadingMore;
                     ui.Modifier2 topPaddedModifier = androidx.compose.foundation.layout.a_2.q(ui.ModifierCompanion.INSTANCE, 0.0f, app.theme.Insets.insetSmall, 0.0f, 0.0f, 13);
                     composer4.startReplaceGroup(715080784);
-                    coroutines.CoroutineScope coroutineScope4 = this.scope;
+                    r7.e_2 coroutineScope4 = this.scope;
                     boolean scopeChanged4 = composer4.changedInstance(coroutineScope4);
                     ExploreViewModel2 viewModel4 = this.host;
                     boolean anyChanged4 = scopeChanged4 | composer4.changedInstance(viewModel4);

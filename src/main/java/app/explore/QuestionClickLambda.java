@@ -11,15 +11,30 @@ import app.ui2.ActionFunction;
  * Both kinds do the same thing: they apply a non-null PollVoteResult to the list item with the
  * question's id.
  */
-public final class QuestionClickLambda implements Action1 {
+public final class QuestionClickLambda implements Action1, a7.a_2 {
     public final int kind;
     public final ExploreViewModel2 viewModel;
     public final Question question;
+    public final a7.c_2 onOpen;
+
+    /** The form a circle's question row taps with: no argument, the question's id handed to onOpen. */
+    public QuestionClickLambda(a7.c_2 onOpen, Question question, int i) {
+        this.kind = i;
+        this.viewModel = null;
+        this.question = question;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.onOpen.invoke(this.question.getId());
+    }
 
     public QuestionClickLambda(ExploreViewModel2 exploreViewModel2, Question question, int i) {
         this.kind = i;
         this.viewModel = exploreViewModel2;
         this.question = question;
+        this.onOpen = null;
     }
 
     @Override
