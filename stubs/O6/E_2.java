@@ -52,4 +52,12 @@ public final class E_2 {
     public static java.util.LinkedHashMap e1(Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** mapCapacity(expectedSize): the initial capacity that holds that many entries without a rehash (HashMap's 0.75 load). */
+    public static int T0(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75F + 1.0F);
+        return Integer.MAX_VALUE;
+    }
 }

@@ -54,7 +54,8 @@ public final class FilteredUpdateCallback implements a7.c_2 {
                     List files = (List) entry.getValue();
                     ArrayList kept = new ArrayList();
                     for (Object file : files) {
-                        if (!removedIds.contains(((TripFolderFile) file).memoryId)) {
+                        // A memory is a folder's file: its id is the file's.
+                        if (!removedIds.contains(((TripFolderFile) file).id)) {
                             kept.add(file);
                         }
                     }

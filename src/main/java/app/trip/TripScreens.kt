@@ -1903,24 +1903,10 @@ fun submitTripShare(
     sentFriendNames.value = friends.value
         .filter { selectedIds.value.contains(it.id) }
         .map { it.resolveName("?") }
+    // The first commit's send job: the outcome or the failure's message kept, the typed addresses, picked friends and
+    // message cleared once something went, and the dialog free to close again when it ends.
     scope.launch {
-        try {
-            shareResult.value = container.shareTrip(
-                tripId,
-                options,
-                recipients.value,
-                selectedIds.value,
-                message.value,
-            )
-        } catch (e: Exception) {
-            // Stores the exception message, which may be null, so a failure can leave shareError
-            // null as well.
-            shareError.value = e.message
-        } finally {
-            // Runs on success and failure alike, so dismissing the dialog is allowed again once
-            // the send ends.
-            isSending.value = false
-        }
+        SubmitDocumentJob(container, tripId, options, recipients, selectedIds, message, shareResult, shareError, isSending).run()
     }
 }
 

@@ -21,8 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.StandInBackend
+import server.str
 
-/** The trip menu's "Export PDF" (the first commit's TripDropdownMenu, its onExportPdf), from the trip's card on the trips tab. */
+/**
+ * The trip menu's "Export PDF" (the first commit's TripDropdownMenu, its onExportPdf), from the trip's card on the trips tab;
+ * its "E-mail PDF" send, the first commit's SubmitDocumentJob.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TripMenuTest {
     @get:Rule val backend = StandInBackend()
@@ -70,6 +74,24 @@ class TripMenuTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("application/pdf", send.type)
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString().endsWith("/share/Lisbon.pdf"))
+    }
+
+    @Test
+    fun anEMailedPdfClearsTheTypedAddressesOnceSent() {
+        runBlocking { newTrip(container) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        settle(activity)
+        for (tap in listOf("Lisbon", "Menu", "E-mail PDF")) { root().find(tap)!!.click(); settle(activity) }
+        // The first commit's send job (SubmitDocumentJob): once a mail went, the typed addresses are cleared.
+        root().all().first { it.onValueChange != null }.input("ana@example.com"); settle(activity)
+        root().find("Add")!!.click(); settle(activity)
+        val listed = { root().texts().any { it.startsWith("ana@example.com") } }
+        assertTrue(root().dump(), listed())
+        root().all().last { it.text == "Share" }.click(); settle(activity)
+        root().find("OK")!!.click(); settle(activity)
+        assertEquals(listOf("ana@example.com"), backend.server.tripMails.outbox.map { it.str("to") })
+        assertTrue(root().dump(), "Sent to 1 person" in root().texts() && !listed())
     }
 
     @Test

@@ -1,0 +1,17 @@
+// Stands in for material3's button file under the minified name the decompiled screens call (app.ui4.K1_2): s is
+// TextButton(onClick, modifier, enabled, shape, colors, elevation, content), handed on to the Compose stand-in's
+// TextButton; mask bit 4 leaves enabled at its default (true).
+@file:JvmName("K1_2")
+
+package app.ui4
+
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+fun s(
+    onClick: Function0<*>, modifier: H0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any?,
+    composer: Composer, changed: Int, mask: Int,
+) = r0.composeHere(composer) {
+    TextButton({ onClick.invoke() }, modifier ?: Modifier, mask and 4 != 0 || enabled) { r0.invokeScoped(content, this) }
+}
