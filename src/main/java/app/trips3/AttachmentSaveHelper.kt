@@ -15,4 +15,11 @@ object AttachmentSaveHelper {
             savingState.value = false
         }
     }
+
+    /** [ChatActions.onAddCompleted] under the name a place item's save calls it (ItemAttachmentSaver). */
+    fun afterItemSaved(context: Context, viewModel: AppContainer, date: app.models.CalendarDate?) = ChatActions.onAddCompleted(context, viewModel, date)
+
+    /** [ChatActions.onItemAdded] under the name a place item's save calls it (TripItemCreator). */
+    fun handleAddedItem(isPrivate: Boolean, context: Context, state: MutableState<*>, message: String, isGuest: Boolean) =
+        ChatActions.onItemAdded(isPrivate, context, state, message, isGuest)
 }

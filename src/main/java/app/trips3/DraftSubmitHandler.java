@@ -2,7 +2,7 @@ package app.trips3;
 
 import android.content.Context;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import async.CoroutineLauncher;
 import m7.CoroutineScope;
 import app.functions.Function1;

@@ -9,7 +9,8 @@ import app.models.PlaceSuggestion
 import app.models.TripBundle
 import app.models.TripItemDraft
 import app.models.PlaceCategory
-import app.trip.ui.TripScreens
+import app.trip.ui.fetchPhotoList
+import app.models.PlaceData
 import app.trips5.addTripItem
 
 internal suspend fun refreshChatJob(
@@ -26,18 +27,16 @@ internal suspend fun refreshChatJob(
     val trip = session.trip
     val api = viewModel.api
     val cache = viewModel.cache
-    val place = TripScreens.fetchPhotoList(api, draft.placeId, chatId)
+    val place = api.fetchPhotoList(draft.placeId, chatId)
+    // 8640 leaves out the location name, coordinates and source note (TripItemDraft's mask).
     val je = TripItemDraft(
-        title = place.details.name,
-        itemType = PlaceCategory.PLACE,
-        date = balanceState.value,
-        placeData = place,
-        isPrivate = if (isPremium) true else null
+        place.place.name, PlaceCategory.PLACE, balanceState.value, null, null, null,
+        PlaceData(place.place, ArrayList(place.photos), 0), null, if (isPremium) true else null, 8640
     )
     val rd = addTripItem(api, trip.id, je)
     val event = rd
-    // Reads location and privacy from the item returned by addTripItem, not from the draft.
-    ChatActions.onItemAdded(isPremium, context, stateA, event.resolveLocation, event.isPrivate)
+    // Reads the id and privacy from the item returned by addTripItem, not from the draft.
+    ChatActions.onItemAdded(isPremium, context, stateA, event.id, event.isPrivate)
     // Drops this trip's cached item list before stateB is reloaded through handleRoute.
     cache.invalidate(TripUiSupport.tripItemsCacheKey(trip.id))
     stateB.value = handleRoute(viewModel, trip.id)

@@ -3,6 +3,7 @@ package app.trips3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.explore2.sendSerializedRequest
+import app.models.Flight
 import app.models.FlightSearchResult
 import app.models.TripBundle
 import app.trips5.postFlight
@@ -16,12 +17,12 @@ internal class RefreshTripsJob(
     private val tripState: TripBundle,
     private val forceRefresh: Boolean,
     private val context: Context,
-    private val tripsState: MutableState<TripsViewModel.CachedData?>,
+    private val tripsState: MutableState<String?>,
     private val customTripsState: MutableState<TripBundle?>
 ) : suspend (FlightSearchResult) -> Unit {
     override suspend fun invoke(flight: FlightSearchResult) {
         val flightResult =
-            postFlight(viewModel.apiClient, flight, tripState.trip.id, forceRefresh)
+            postFlight(viewModel.apiClient, flight, tripState.trip.id, forceRefresh) as Flight
         applyFlightFlag(
             forceRefresh,
             context,

@@ -5,6 +5,8 @@ import app.models.Reservation as Reservation2
 import app.models.ReservationDraft
 import app.models.TripBundle
 import app.networking.HttpMethod
+import app.trips5.patchReservationTrip
+import kotlinx.serialization.KSerializer
 
 class ReservationSaver(
     private val app: TripsViewModel,
@@ -17,13 +19,18 @@ class ReservationSaver(
 ) {
     suspend fun save() {
         val tripId = trip.trip.id
-        // When notification is off, notifyOnSave is sent as null rather than false.
+        // The draft goes with this trip's id; when notifyOnSave is off, its is_private is sent as null rather than false.
+        val draft = request.run {
+            ReservationDraft(category, title, startsAtDate, startsAtTime, endsAtDate, endsAtTime, startLocation, endLocation,
+                provider, confirmationNumber, notes, bookingUrl, tripId, if (notifyOnSave) true else null)
+        }
+        @Suppress("UNCHECKED_CAST")
         var saved: Reservation2 = app.apiClient.sendBody(
             HttpMethod.POST,
             "/api/reservations",
-            ReservationDraft.Companion.serializer(),
-            request.copy(customTripId = tripId, notifyOnSave = if (notifyOnSave) true else null),
-            Reservation2.serializer(),
+            ReservationDraft.Companion.serializer() as KSerializer<ReservationDraft>,
+            draft,
+            Reservation2.Companion.serializer() as KSerializer<Reservation2>,
             emptyList()
         )
         // If the server did not attach the reservation to this trip, a patch moves it there. The
@@ -32,9 +39,9 @@ class ReservationSaver(
             saved = patchReservationTrip(
                 app.apiClient,
                 saved.id,
-                customTripId = tripId,
-                notifyOnSave = if (notifyOnSave) true else null
-            )
+                tripId,
+                if (notifyOnSave) true else null
+            ) as Reservation2
         }
         ChatActions.onReservationSaved(
             notifyOnSave,

@@ -17,7 +17,7 @@ internal suspend fun showResultJob(
     context: Context,
     stateA: MutableState<CalendarDate?>,
     stateB: MutableState<TripBundle?>,
-    stateC: MutableState<TripItemList?>,
+    stateC: MutableState<String?>,
     pendingAction: HapticFeedbackPlayer
 ) {
     // runWithFeedback's Boolean result decides whether the completion step runs.
