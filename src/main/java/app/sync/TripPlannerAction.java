@@ -11,10 +11,8 @@ import app.models.FeedItemKind;
 import app.models.Flight;
 import app.models.TripBundle;
 
-import app.poster.RefreshProfile;
-
 import app.trip.DeleteFolderCoroutineKt;
-import app.trip.ListEntry;
+import app.trip.ReservationAction;
 
 import app.trips.ImportDataFlow;
 import app.trips.TripSearchState;
@@ -37,7 +35,8 @@ import v0.Z_2;
 /**
  * One action type serves five unrelated handlers. caseIndex is fixed by the constructor used and
  * decides how invoke() casts the shared fields. A field holds a different type in each case, so a
- * constructor's assignments and the matching casts in invoke() must change together.
+ * constructor's assignments and the matching casts in invoke() must change together. The fifth
+ * (caseIndex 4) waits in TripPlannerActionLeftOut.
  */
 public final class TripPlannerAction implements a7.a_2 {
     public final Object scope;
@@ -98,9 +97,10 @@ public final class TripPlannerAction implements a7.a_2 {
     }
 
     /**
-     * caseIndex 2: firstArg is the ListEntry, and stateB must hold a Set of names.
+     * caseIndex 2: firstArg is the ReservationAction (a folder or a file to delete), and stateB must hold the Set of the
+     * pending deletes' keys.
      */
-    public TripPlannerAction(final ListEntry firstArg, final G_2 scope, final Z_2 stateA, final Z_2 stateB, final AppContainer appContainer, final TripBundle secondArg, final ToastState thirdArg, final Context context, final a7.a_2 callback, final Z_2 stateC, final Z_2 stateD, final Z_2 stateE, final Z_2 stateF) {
+    public TripPlannerAction(final ReservationAction firstArg, final G_2 scope, final Z_2 stateA, final Z_2 stateB, final AppContainer appContainer, final TripBundle secondArg, final ToastState thirdArg, final Context context, final a7.a_2 callback, final Z_2 stateC, final Z_2 stateD, final Z_2 stateE, final Z_2 stateF) {
         this.caseIndex = 2;
         this.firstArg = firstArg;
         this.scope = scope;
@@ -111,27 +111,6 @@ public final class TripPlannerAction implements a7.a_2 {
         this.thirdArg = thirdArg;
         this.context = context;
         this.callback = callback;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
-        this.stateF = stateF;
-    }
-
-    /**
-     * This constructor sets caseIndex 4, not 3. The coroutine scope goes to firstArg, and the four
-     * strings go to secondArg, thirdArg, scope and callback, in that order.
-     */
-    public TripPlannerAction(final r7.e_2 coroutineScope, final AppContainer appContainer, final String s, final String s2, final String s3, final String s4, final Context context, final Z_2 stateA, final Z_2 stateB, final Z_2 stateC, final Z_2 stateD, final Z_2 stateE, final Z_2 stateF) {
-        this.caseIndex = 4;
-        this.firstArg = coroutineScope;
-        this.services = appContainer;
-        this.secondArg = s;
-        this.thirdArg = s2;
-        this.scope = s3;
-        this.callback = s4;
-        this.context = context;
-        this.stateA = stateA;
-        this.stateB = stateB;
         this.stateC = stateC;
         this.stateD = stateD;
         this.stateE = stateE;
@@ -176,20 +155,16 @@ public final class TripPlannerAction implements a7.a_2 {
                 // stateA is cleared even when the deletion below is skipped.
                 this.stateA.setValue(null);
                 final Z_2 state = this.stateB;
-                // A name already in the stateB set starts no second DeleteFolderCoroutine. The set
+                // A key already in the stateB set starts no second DeleteFolderCoroutine. The set
                 // is replaced before the job is built, and the job receives that same state.
-                if (!((Set)state.getValue()).contains(((ListEntry)this.firstArg).getName())) {
-                    state.setValue(I_2.e0((Set)state.getValue(), ((ListEntry)this.firstArg).getName()));
-                    J_2.t((G_2)this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DeleteFolderCoroutineKt.DeleteFolderCoroutine((ListEntry)this.firstArg, this.services, (TripBundle)this.secondArg, (ToastState)this.thirdArg, this.context, (a7.a_2)this.callback, (Z_2)this.stateC, (Z_2)this.stateD, (Z_2)this.stateE, (Z_2)this.stateF, state, (kotlin.coroutines.Continuation) c), 3);
+                if (!((Set)state.getValue()).contains(((ReservationAction)this.firstArg).getKey())) {
+                    state.setValue(I_2.e0((Set)state.getValue(), ((ReservationAction)this.firstArg).getKey()));
+                    J_2.t((G_2)this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DeleteFolderCoroutineKt.DeleteFolderCoroutine((ReservationAction)this.firstArg, this.services, (TripBundle)this.secondArg, (ToastState)this.thirdArg, this.context, (kotlin.jvm.functions.Function0)this.callback, (Z_2)this.stateC, (Z_2)this.stateD, (Z_2)this.stateE, (Z_2)this.stateF, state, (kotlin.coroutines.Continuation) c), 3);
                 }
                 yield D_2.a;
             }
             case 3-> {
                 J_2.t((r7.e_2)this.stateE, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ReportSubmitCoroutine(this.stateA, (a7.f_2)this.stateF, this.services, (FeedItemKind)this.firstArg, (String)this.secondArg, this.stateB, (Z_2)this.stateC, (a7.a_2)this.thirdArg, (a7.a_2)this.scope, (String)this.callback, this.context, (Z_2)this.stateD).run((kotlin.coroutines.Continuation) c), 3);
-                yield D_2.a;
-            }
-            case 4-> {
-                J_2.t((r7.e_2)this.firstArg, null, null, new RefreshProfile(this.services, (String)this.secondArg, (String)this.thirdArg, (String)this.scope, (String)this.callback, this.context, this.stateA, this.stateB, (Z_2)this.stateC, (Z_2)this.stateD, (Z_2)this.stateE, (Z_2)this.stateF, null), 3);
                 yield D_2.a;
             }
         };

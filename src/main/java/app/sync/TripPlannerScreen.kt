@@ -112,13 +112,13 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
         ImprintSheetContent(name.value, a7.c_2 { name.value = it as String }, startDate.value ?: CalendarDate.today(),
             a7.c_2 { startDate.value = it as CalendarDate }, kept.size, LocalPalette.current.palette, null)
             .a(a0.B_2.a, currentComposer as v0.o_2, 0)
+        // Kept as a trip through the first commit's TripPlannerAction (kind 0: BookScreens.launchTripAction with the start
+        // date shown, GenerateTripPlan).
         Button(onClick = {
-            loading.value = true
-            pending.value = NoteType.TRIP
-            scope.launch {
-                GenerateTripPlan(name, store, current, startDate.value?.toString(), mutableStateOf(kept), onOpenTrip,
-                    loading, context, notice, plan, error, done, pending)()
-            }
+            if (startDate.value == null) startDate.value = CalendarDate.today()
+            TripPlannerAction(startDate as v0.Z_2<*>, scope as m7.G_2, plan as v0.Z_2<*>, mutableStateOf(kept) as v0.Z_2<*>,
+                error as v0.Z_2<*>, name as v0.Z_2<*>, store, loading as v0.Z_2<*>, a7.c_2 { onOpenTrip(it as String) },
+                formShown as v0.Z_2<*>, context, notice as v0.Z_2<*>, done as v0.Z_2<*>).invoke()
         }, enabled = !loading.value && kept.isNotEmpty()) { Text(stringResource(R.string.trip_invitations_content_button_text)) }
         // Kept as a note through the first commit's NoteSaveAction (kind 1: GenerateTripNotes, guarded by the pending NOTE).
         TextButton(onClick = {

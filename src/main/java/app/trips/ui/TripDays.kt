@@ -44,7 +44,7 @@ import app.networking.HotelAttachmentResponse
 import app.networking.HotelBookingPatch
 import app.networking.HttpMethod
 import app.trip.DeleteFileTarget
-import app.trip.DeleteFolderCoroutine
+import app.sync.TripPlannerAction
 import app.trip.DeleteFolderTarget
 import app.trip.FolderDetailContent
 import app.chat.ui.ShareSheetContent
@@ -258,7 +258,8 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
     // The folder whose rename dialog is open, the one opened on its files (by id), and the delete awaiting its confirmation.
     val renamingId = remember { mutableStateOf<String?>(null) }
     val openedId = remember { mutableStateOf<String?>(null) }
-    var deleting by remember { mutableStateOf<ReservationAction?>(null) }
+    val deletingState = remember { mutableStateOf<ReservationAction?>(null) }
+    var deleting by deletingState
     val opened = folders.firstOrNull { it.id == openedId.value }
     if (opened != null) {
         @Suppress("UNCHECKED_CAST") LaunchedEffect(opened.id) { FolderSyncTask(opened, files as MutableState<Any?>, store, trip, loading).run() }
@@ -291,13 +292,12 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
         AlertDialog(
             onDismissRequest = { deleting = null },
             confirmButton = {
+                // The first commit's confirm (TripPlannerAction kind 2): the dialog closed, the delete marked pending and
+                // run once (DeleteFolderCoroutine), a deleted folder's list loaded again.
                 TextButton(onClick = {
-                    deleting = null
-                    pending.value = pending.value + target.key
-                    scope.launch {
-                        DeleteFolderCoroutine(target, store, trip, store.statusToast, context, { if (target is DeleteFolderTarget) version++ },
-                            files, loading, openedId, renamingId, pending)
-                    }
+                    TripPlannerAction(target, scope as m7.G_2, deletingState as v0.Z_2<*>, pending as v0.Z_2<*>, store, trip, store.statusToast,
+                        context, object : a7.a_2 { override fun invoke(): Any { if (target is DeleteFolderTarget) version++; return Unit } },
+                        files as v0.Z_2<*>, loading as v0.Z_2<*>, openedId as v0.Z_2<*>, renamingId as v0.Z_2<*>).invoke()
                 }) { Text(stringResource(R.string.action_u_delete)) }
             },
             dismissButton = { TextButton(onClick = { deleting = null }) { Text(stringResource(R.string.cancel)) } },
