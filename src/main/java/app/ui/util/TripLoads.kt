@@ -90,7 +90,8 @@ private suspend fun reloadTrips(
 fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> Unit = {}, onSelect: (CustomTrip) -> Unit) {
     val trips = remember { mutableStateOf<List<CustomTrip>>(emptyList()) }
     val flights = remember { mutableStateOf<List<Flight>>(emptyList()) }
-    LaunchedEffect(notice) {
+    // Loaded again when the container's trip store takes other flights (a picked flight filed, taken off or deleted).
+    LaunchedEffect(notice, viewModel.tripSearch.getState().flights) {
         if (notice == Notice.FLIGHTS) {
             @Suppress("UNCHECKED_CAST")
             runCatching { getFlights(viewModel.apiClient, false) as List<Flight> }.getOrNull()?.let { flights.value = it }
@@ -148,6 +149,17 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
                 app.sync.SyncTask(syncer, store, store, store, store, viewModel, context, context, flight, viewModel.statusToast,
                     scope as m7.G_2, filing as v0.Z_2<*>, loading as v0.Z_2<*>, error as v0.Z_2<*>).invoke()
             }) { Text(stringResource(R.string.new_trip)) }
+            // A filed flight taken off its trip (the first commit's TripPlannerAction kind 1 -> ImportDataFlow), and the flight
+            // deleted (its TripLoadAction -> TripDeleteCoroutine), each on the same states, the trips then reloaded.
+            if (flight.customTripId != null) TextButton(onClick = {
+                filing.value = null
+                app.sync.TripPlannerAction(scope as m7.G_2, flight, viewModel, viewModel.statusToast, context, syncer, store, store, context,
+                    loading as v0.Z_2<*>, error as v0.Z_2<*>, store, store).invoke()
+            }) { Text(stringResource(R.string.reservation_card_remove)) }
+            TextButton(onClick = {
+                app.trips.TripLoadAction(syncer, store, store, store, store, viewModel, context, context, flight, viewModel.statusToast,
+                    scope as m7.G_2, filing as v0.Z_2<*>, loading as v0.Z_2<*>, error as v0.Z_2<*>).invoke()
+            }) { Text(stringResource(R.string.action_u_delete)) }
         }
     }
 }
