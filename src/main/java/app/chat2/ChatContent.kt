@@ -373,3 +373,38 @@ fun SectionCard(title: String, onClick: () -> Any?, onSeeAll: () -> Any?, conten
         content()
     }
 }
+
+// The composables that the first commit's restart lambdas of this file (ReminderSettingsLambda, ThemedContentAdapter kind 0)
+// compose again, written from their parameters in the forms Java calls them: each shows what its parameters carry and
+// hands each callback to the control its name says. Nothing in the program builds those lambdas yet.
+
+/** The reminders' settings row: its title and, while [showInfo], the line that tells how reminders come (ReminderSettingsLambda). */
+fun ReminderSettingsRow(changed: Int, composer: Composer, showInfo: Boolean) = r0.composeHere(composer) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.reminder_settings_row_title))
+        if (showInfo) Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.reminder_settings_row_info))
+    }
+}
+
+/**
+ * A message being written (ThemedContentAdapter kind 0): its [text] in a field, each edit to [onChange], editable while
+ * [enabled]; Send ([onSelect]) while it holds text and is at most [maxLength] long (0: no limit); the [entries] offered
+ * under it, a click handing one to [onPick]; Done ([onConfirm]) and, when [dismissible], Cancel ([onDismiss]).
+ */
+@Composable
+fun MessageBubble(text: String, onChange: a7.c_2, enabled: Boolean, onSelect: a7.a_2, maxLength: Int, dismissible: Boolean,
+                  onDismiss: a7.a_2, entries: builders.EntryList?, onPick: a7.c_2, onConfirm: a7.a_2) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextField(text, { onChange.invoke(it) }, Modifier.weight(1f), enabled = enabled)
+            TextButton(enabled = enabled && text.isNotBlank() && (maxLength <= 0 || text.length <= maxLength), onClick = { onSelect.invoke() }) {
+                Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.message_bubble_send))
+            }
+        }
+        entries?.forEach { entry -> Text(entry.toString(), Modifier.fillMaxWidth().clickable { onPick.invoke(entry) }) }
+        Row {
+            if (dismissible) TextButton(onClick = { onDismiss.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.cancel)) }
+            TextButton(onClick = { onConfirm.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.done)) }
+        }
+    }
+}

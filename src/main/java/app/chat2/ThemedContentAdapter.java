@@ -3,7 +3,7 @@ package app.chat2;
 import app.poster.BillingScreens;
 import app.chat.ui.MultiLambda;
 import app.trips3.AppContainer;
-import app.entries.EntryList;
+import builders.EntryList;
 import app.trips.InviteActionLambda;
 import app.models.MemoriesPage;
 
