@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 // Uploads each picked URI as a chat attachment. A photo that can't be read,
 // is too large or fails to upload doesn't stop the batch: its error is
 // collected as a message, and the remaining count drops after every photo.
-private class AttachmentUploader(
+class AttachmentUploader(
     private val appContext: Context,
     private val uriList: List<Uri>,
     private val progressState: MutableState<List<String>>,
@@ -30,7 +30,20 @@ private class AttachmentUploader(
     private val folder: TripFolder,
     private val resultFlow: MutableState<List<TripFolderFile>>,
     private val errorFlow: MutableState<String?>,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The form HomeTaskLambda kind 2 launches (m7.J_2.t, a folder's picked photos): the same values, then its continuation. */
+    constructor(appContext: Context, uriList: List<Uri>, progressState: MutableState<List<String>>, stateIndex: MutableIntState,
+                fileName: String?, container: AppContainer?, folder: TripFolder, resultFlow: MutableState<List<TripFolderFile>>,
+                errorFlow: MutableState<String?>, completion: Any?) :
+        this(appContext, uriList, progressState, stateIndex, fileName, container, folder, resultFlow, errorFlow)
+
+    /** Launched as a coroutine's block: runs [uploadAll] in the launching scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { uploadAll(scope as CoroutineScope) }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /**
      * Errors are collected per URI and published only after every URI has been tried and the
      * thread reloaded.

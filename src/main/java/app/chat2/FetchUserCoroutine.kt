@@ -16,7 +16,19 @@ class FetchUserCoroutine(
     private val loadingState: MutableState<Boolean>,
     private val userState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The form HomeTaskLambda kind 3 launches (m7.J_2.t, a scanned user's code): its continuation first, then the same values. */
+    constructor(completion: Any?, repository: AppContainer, context: Context, userId: String, errorMessage: String,
+                loadingState: MutableState<Boolean>, userState: MutableState<Any?>, errorState: MutableState<Any?>) :
+        this(repository, context, userId, errorMessage, loadingState, userState, errorState)
+
+    /** Launched as a coroutine's block: runs [execute] on the coroutine's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { execute() }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun execute() {
         // Loading is set before the call and cleared after it on both paths, because runCatching
         // keeps errors from skipping the reset.
