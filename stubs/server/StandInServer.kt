@@ -156,8 +156,8 @@ class StandInServer {
     lateinit var baseUrl: String
         private set
 
-    fun start(): StandInServer {
-        http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    fun start(port: Int = 0): StandInServer {
+        http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         pool = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
         http.executor = pool
         http.createContext("/") { ex -> serve(ex) }
@@ -171,6 +171,9 @@ class StandInServer {
         http.stop(0)
         pool.shutdownNow()
     }
+
+    /** For tests only: serves again at the same address after [stop] (an outage over), with what it held before. */
+    fun resume(): StandInServer = start(baseUrl.substringAfterLast(':').toInt())
 
     /** For tests only: records that the account with [email] has bought [plan] (e.g. "pro"); billing answers it from then on. */
     fun setPurchasedPlan(email: String, plan: String) {

@@ -5,17 +5,24 @@ package app.flights.tracking
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.flight.display.DateTimeFormats
+import app.flight.display.FlightUnits
+import app.flight.ui.FlightDetailsKt
 import app.models.Flight
 import app.models.FlightPerformance
 import app.models.FlightUpdate
 import com.taldelor.imprint.R
 import java.text.NumberFormat
+import java.time.Instant
 import kotlin.math.roundToInt
 
 // Flight parts the Java screens call on FlightComponentsKt.
@@ -112,5 +119,55 @@ fun FlightHeader(flight: Flight, state: TrackingState, onAction: functions.Click
     r0.composeRestartable(composer, 1342907786, BudgetScreenInvoker(flight, state, onAction, changed, 1)) {
         Column(Modifier.fillMaxWidth().clickable { onAction.invoke() }) {
             app.flight.ui.FlightDetailsKt.FlightHeader(flight, state.clock ?: java.time.Instant.now(), androidx.compose.runtime.currentComposer as v0.o_2, 0)
+        }
+    }
+
+/**
+ * The tracked flight's details under its map, as the flight screen lays them out (restarted by BudgetScreenContent): its
+ * header, progress and times, each end's delay, terminals, gates and aircraft, its altitude and speed in [units] (from
+ * the live position, else the flight's last report) and its updates. While the server's answers fail, "Try again"
+ * hands the flight to [onRetry]; a feature the plan lacks (`lockedFeature`) is offered with Upgrade, which hands it to
+ * [onUpgrade] (the first commit's ActionDispatcher kind 13), and "Not now" ([onDismiss]). Back runs [onBack]. The loading
+ * placeholder while no flight is known. [onSave] and [readOnly] are the booking reference and seat editor's (the first
+ * commit's ArticleContent.FlightEditor(flight, readOnly, onSave, ...): a cell tapped opens its dialog, whose save hands
+ * (booking reference, seat, which) to [onSave]), not composed here yet: its remembered actions are cast to function types
+ * that app.explore2.StateResetAction (a kotlin Function0, cast to a7.a_2) and app.ui2.ActionLambda3 (cast to the made-up
+ * functions.ClickAction in showConfirmDialog) do not implement.
+ */
+fun FlightScreen(state: TrackingState, modifier: Modifier, units: FlightUnits?, onBack: functions.ClickAction,
+                 onUpgrade: functions.Function1, onSave: functions.ComposeItemsBlock, onRetry: functions.Function1,
+                 onDismiss: functions.ClickAction, readOnly: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+    r0.composeRestartable(composer, 1_902_417_334, BudgetScreenContent(state, ui.ModifierCompanion.INSTANCE, units, onBack,
+        onUpgrade, onSave, onRetry, onDismiss, readOnly, changed, 0)) {
+        val here = androidx.compose.runtime.currentComposer as v0.o_2
+        androidx.activity.compose.BackHandler { onBack.invoke() }
+        val flight = state.flight
+        if (flight == null) {
+            FlightScreens.FlightPlaceholder(H0.n_2.a, here, 0)
+        } else {
+            val now = Instant.now()
+            Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+                if (state.requestsFailing) {
+                    TextButton({ onRetry.invoke(flight) }) { Text(stringResource(R.string.error_action)) }
+                }
+                state.lockedFeature?.let {
+                    Row {
+                        TextButton({ app.chat2.ActionDispatcher(13, onUpgrade, state).invoke() }) { Text(stringResource(R.string.compose_helpers_confirm_label)) }
+                        TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.trip_screens_not_now)) }
+                    }
+                }
+                FlightDetailsKt.FlightHeader(flight, now, here, 0)
+                FlightDetailsKt.ProgressRow(flight, now, H0.n_2.a, here, 0)
+                FlightDetailsKt.FlightInfoColumn(flight, here, 0)
+                flight.departureDelay?.takeIf { it > 0 }?.let { DelayRow(it, 0, stringResource(R.string.flight_update_departure_delay), here) }
+                flight.arrivalDelay?.takeIf { it > 0 }?.let { DelayRow(it, 0, stringResource(R.string.flight_update_arrival_delay), here) }
+                FlightDetailsTable(flight, here, 0)
+                AircraftInfo(flight, here, 0)
+                val altitude = state.position?.altitudeMeters ?: flight.liveAltitudeMeters
+                val speed = state.position?.speedKmh ?: flight.liveSpeedKmh
+                if (units != null && (altitude != null || speed != null)) Text(listOfNotNull(
+                    altitude?.let { units.formatAltitude(it / 0.3048) }, speed?.let { units.formatSpeed(it / 1.852) }).joinToString(" · "))
+                for (update in state.updates) updateRow(update as FlightUpdate, flight, here, 0)
+            }
         }
     }

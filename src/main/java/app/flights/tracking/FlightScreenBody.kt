@@ -7,28 +7,29 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.flight.display.FlightUnits
-import app.flight.ui.FlightDetailsKt
 import app.models.Flight
-import app.models.FlightUpdate
-import com.taldelor.imprint.R
-import java.time.Instant
+import kotlinx.coroutines.launch
 
 /**
  * The flight screen's content (FlightContent's TripContent): the trip's title, the map section (its header's back
- * button calls [onAction]), then the flight's header, progress, times, its altitude and speed in the chosen [units]
- * (from the live position, else the flight's last report) and its updates; the loading placeholder while no flight is
- * known.
+ * button calls [onAction]), then the flight's details as FlightComponentsKt.FlightScreen lays them out: back is [onAction],
+ * the ticket and seat are saved through the tracker's confirmSeat (the first commit's RepositoryCallReference), a
+ * failing connection is tried again by forceRefresh, and a feature the plan lacks opens the paywall (UpgradeSheet), after
+ * which tracking is re-armed; its "Not now" puts the offer away. A flight the server marks read-only (another member's,
+ * read through a shared trip) can't be edited.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -52,24 +53,24 @@ fun FlightScreenBody(
         }
         // The map's header holds the back button.
         FlightScreens.FlightMapSection(state, tracker, onAction, 0, availableHeight, FlightScreens.mapMinHeight, 0, composer, 0)
-        if (flight == null) {
-            FlightScreens.FlightPlaceholder(H0.n_2.a, composer, 0)
-        } else {
-            val now = Instant.now()
-            Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
-                FlightDetailsKt.FlightHeader(flight, now, composer, 0)
-                FlightDetailsKt.ProgressRow(flight, now, H0.n_2.a, composer, 0)
-                FlightDetailsKt.FlightInfoColumn(flight, composer, 0)
-                flight.departureDelay?.takeIf { it > 0 }?.let { DelayRow(it, 0, stringResource(R.string.flight_update_departure_delay), composer) }
-                flight.arrivalDelay?.takeIf { it > 0 }?.let { DelayRow(it, 0, stringResource(R.string.flight_update_arrival_delay), composer) }
-                FlightDetailsTable(flight, composer, 0)
-                AircraftInfo(flight, composer, 0)
-                val altitude = state.position?.altitudeMeters ?: flight.liveAltitudeMeters
-                val speed = state.position?.speedKmh ?: flight.liveSpeedKmh
-                if (units != null && (altitude != null || speed != null)) Text(listOfNotNull(
-                    altitude?.let { units.formatAltitude(it / 0.3048) }, speed?.let { units.formatSpeed(it / 1.852) }).joinToString(" · "))
-                for (update in state.updates) updateRow(update as FlightUpdate, flight, composer, 0)
-            }
+        val context = LocalContext.current
+        val coroutines = rememberCoroutineScope()
+        // A locked feature put away with "Not now" stays away until another one is locked.
+        val putAway = remember { mutableStateOf<String?>(null) }
+        val upgrade = remember { mutableStateOf<String?>(null) }
+        val shown = if (state.lockedFeature != null && state.lockedFeature == putAway.value) state.copy(lockedFeature = null) else state
+        FlightScreen(shown, ui.ModifierCompanion.INSTANCE, units, functions.ClickAction { onAction.invoke() },
+            functions.Function1 { upgrade.value = it as String?; Unit },
+            RepositoryCallReference(4, 0, FlightTracker::class.java, tracker, "confirmSeat", "confirmSeat(Ljava/lang/String;Ljava/lang/String;Lapp/flights/tracking/SeatDialogAction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
+            functions.Function1 { coroutines.launch { tracker.forceRefresh() }; Unit },
+            functions.ClickAction { putAway.value = state.lockedFeature; Unit },
+            flight?.readOnly == true, composer, 0)
+        // The paywall for the locked feature; once it closes, tracking is tried again (a plan bought lifts the lock).
+        upgrade.value?.let { feature ->
+            val container = (context.applicationContext as com.taldelor.imprint.app.ImprintApplication).appContainer()
+            val plan = container.trips.entitlementFlow().collectAsState().value
+            app.ui.guard.UpgradeSheet(feature, { upgrade.value = null; coroutines.launch { tracker.reArmTracking() } }, container.billing,
+                container.session.currentUser.value?.id, plan != null && plan.isPro(), plan != null && plan.isGrandfathered(), container.trips)
         }
     }
 }
