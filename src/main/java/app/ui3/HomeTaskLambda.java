@@ -1,43 +1,30 @@
 package app.ui3;
 
-import app.chat2.AttachmentUploader;
-import app.chat2.FetchUserCoroutine;
-import app.chat2.SamePlace;
-import app.chat2.UnresolvedPlace;
 import app.explore.ComposableBlock;
-import app.explore2.ComposeHelpers;
 import app.flight.ui.ItemIndexMapper;
 import app.flight.ui.ItemsRenderer;
 import app.flight.ui.LazyFlightItems;
-import app.imports.FetchImportContinuation;
-import app.imports.ImportScreenKt;
 import app.models.TripBundle;
 import app.models.TripFolder;
-import app.networking.ImportJob;
 import app.theme.ContentLambda;
 import app.theme.PressScaleLambda;
 import app.trip.RenameFolderCoroutineKt;
-import app.trips.TripsData;
+import app.labels.FlightLabels;
 import app.trips2.SectionLabel;
 import app.trips3.AppContainer;
-import app.ui4.ArticleContent;
 import app.ui4.NotificationPrimerState;
-import app.ui4.PhotoUploadProgress;
-import app.ui4.PhotoUploadStrings;
 import app.ui4.ToastState;
 
 import android.content.Context;
-import android.net.Uri;
 
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * One callback class serves six call sites. The constructor used fixes kind, and kind picks the
  * branch in invoke. Each constructor stores its captures into the shared fields in its own order,
- * so what a field holds depends on kind.
+ * so what a field holds depends on kind. Kinds 0, 2, 3 and 5, whose builders are not compiled, are in the
+ * never-listed HomeTaskLambdaLeftOut.
  */
 public final class HomeTaskLambda implements a7.c_2 {
     public final int kind;
@@ -50,19 +37,6 @@ public final class HomeTaskLambda implements a7.c_2 {
     public final Object stateL;
     public final Object text;
     public final Object stateQ;
-
-    public HomeTaskLambda(Context context, AppContainer appContainer, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, ActivityPage activityPage, String str, EditorBridge editorBridge, v0.Z_2 mutableState4) {
-        this.kind = 0;
-        this.appContext = context;
-        this.owner = appContainer;
-        this.stateB = mutableState;
-        this.stateF = mutableState2;
-        this.stateH = mutableState3;
-        this.scope = activityPage;
-        this.text = str;
-        this.stateQ = editorBridge;
-        this.stateL = mutableState4;
-    }
 
     public HomeTaskLambda(m7.G_2 coroutineScope, v0.Z_2 mutableState, AppContainer appContainer, TripBundle tripBundle, TripFolder tripFolder, ToastState toastState, String str, Context context, a7.a_2 clickAction) {
         this.kind = 1;
@@ -77,33 +51,7 @@ public final class HomeTaskLambda implements a7.c_2 {
         this.stateQ = clickAction;
     }
 
-    public HomeTaskLambda(r7.e_2 coroutineScope, v0.Z_2 mutableState, Context context, v0.Z_2 mutableState2, v0.d0_2 composerStateHolder, String str, AppContainer appContainer, v0.Z_2 mutableState3, v0.Z_2 mutableState4) {
-        this.kind = 2;
-        this.scope = coroutineScope;
-        this.stateB = mutableState;
-        this.appContext = context;
-        this.stateF = mutableState2;
-        this.stateQ = composerStateHolder;
-        this.text = str;
-        this.owner = appContainer;
-        this.stateH = mutableState3;
-        this.stateL = mutableState4;
-    }
-
-    public HomeTaskLambda(String str, r7.e_2 coroutineScope, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, AppContainer appContainer, v0.Z_2 mutableState4, String str2, Context context) {
-        this.kind = 3;
-        this.text = str;
-        this.scope = coroutineScope;
-        this.stateB = mutableState;
-        this.stateF = mutableState2;
-        this.stateH = mutableState3;
-        this.owner = appContainer;
-        this.stateL = mutableState4;
-        this.stateQ = str2;
-        this.appContext = context;
-    }
-
-    public HomeTaskLambda(List list, NotificationPrimerState notificationPrimerState, List list2, a7.a_2 clickAction, a7.a_2 clickAction2, TripsData tripsData, Instant instant, a7.c_2 function1, a7.a_2 clickAction3) {
+    public HomeTaskLambda(List list, NotificationPrimerState notificationPrimerState, List list2, a7.a_2 clickAction, a7.a_2 clickAction2, FlightLabels tripsData, Instant instant, a7.c_2 function1, a7.a_2 clickAction3) {
         this.kind = 4;
         this.appContext = list;
         this.owner = notificationPrimerState;
@@ -116,146 +64,20 @@ public final class HomeTaskLambda implements a7.c_2 {
         this.stateQ = clickAction3;
     }
 
-    public HomeTaskLambda(AppContainer appContainer, Context context, r7.e_2 coroutineScope, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5, v0.Z_2 mutableState6) {
-        this.kind = 5;
-        this.scope = coroutineScope;
-        this.stateB = mutableState;
-        this.stateF = mutableState2;
-        this.owner = appContainer;
-        this.appContext = context;
-        this.stateH = mutableState3;
-        this.stateL = mutableState4;
-        this.text = mutableState5;
-        this.stateQ = mutableState6;
-    }
-
     @Override
     public final Object invoke(Object p1) {
         Object urisToUpload;
         // Every branch returns this same unit value, whether or not it did any work.
         kotlin.Unit unit = N6.D_2.a;
         switch (this.kind) {
-            case 0:
-                List uris = (List) p1;
-                b7.j_2.e(uris, "uris");
-                // An empty pick does nothing: no progress is stored and no upload is launched.
-                if (!uris.isEmpty()) {
-                    AudienceChange objValue = (AudienceChange) ((v0.Z_2) this.stateB).getValue();
-                    List keys = PhotoUploadStrings.KEYS;
-                    PhotoUploadStrings photoUploadStringsBuildPhotoStrings = ArticleContent.buildPhotoStrings((Context) this.appContext);
-                    // Progress starts at zero with the total set to the number of picked URIs, so
-                    // three photos start as 0 of 3.
-                    PhotoUploadProgress photoUploadProgress = new PhotoUploadProgress(0.0d, 0, uris.size());
-                    v0.Z_2 mutableState = (v0.Z_2) this.stateF;
-                    v0.Z_2 mutableState2 = (v0.Z_2) this.stateH;
-                    // The starting progress is stored before the upload is launched, so the screen
-                    // has an entry before any upload work runs.
-                    NoteComposables.storePhotoByType(objValue, mutableState, mutableState2, photoUploadProgress);
-                    t7.f_2 defaultDispatcher = m7.T_2.a;
-                    // The upload is launched on the container's appScope rather than a screen
-                    // scope. The same two state holders that received the starting progress are
-                    // handed to it.
-                    m7.J_2.t(((AppContainer) this.owner).appScope, r7.o_2.a, null, new PlaceListLoader((ActivityPage) this.scope, (AppContainer) this.owner, (String) this.text, uris, photoUploadStringsBuildPhotoStrings, (Context) this.appContext, objValue, mutableState, mutableState2, (EditorBridge) this.stateQ, (v0.Z_2) this.stateL, null), 2);
-                }
-                return unit;
             case 1:
                 String name = (String) p1;
                 b7.j_2.e(name, "name");
                 ((v0.Z_2) this.stateB).setValue(null);
-                m7.J_2.t((m7.G_2) this.stateF, null, null, (kotlin.jvm.functions.Function2) (s, c) -> RenameFolderCoroutineKt.RenameFolderCoroutine((AppContainer) this.owner, (TripBundle) this.stateH, (TripFolder) this.stateL, name, (ToastState) this.scope, (String) this.text, (Context) this.appContext, (a7.a_2) this.stateQ, (kotlin.coroutines.Continuation) c), 3);
+                m7.J_2.t((m7.G_2) this.stateF, null, null, (kotlin.jvm.functions.Function2) (s, c) -> RenameFolderCoroutineKt.RenameFolderCoroutine((AppContainer) this.owner, (TripBundle) this.stateH, (TripFolder) this.stateL, name, (ToastState) this.scope, (String) this.text, (Context) this.appContext, (kotlin.jvm.functions.Function0) this.stateQ, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
-            case 2:
-                List uris2 = (List) p1;
-                b7.j_2.e(uris2, "uris");
-                v0.Z_2 mutableState3 = (v0.Z_2) this.stateB;
-                // Nothing happens unless a folder is pending in stateB.
-                TripFolder tripFolder = (TripFolder) mutableState3.getValue();
-                if (tripFolder != null) {
-                    // The pending folder is cleared even when no URIs were picked, so an empty
-                    // pick still ends the request.
-                    mutableState3.setValue(null);
-                    if (!uris2.isEmpty()) {
-                        m7.J_2.t((r7.e_2) this.scope, null, null, new AttachmentUploader((Context) this.appContext, uris2, (v0.Z_2) this.stateF, (v0.d0_2) this.stateQ, (String) this.text, (AppContainer) this.owner, tripFolder, (v0.Z_2) this.stateH, (v0.Z_2) this.stateL, null), 3);
-                    }
-                }
-                return unit;
-            case 3:
-                String it = (String) p1;
-                b7.j_2.e(it, "it");
-                Context context2 = (Context) this.appContext;
-                String userId = (String) this.text;
-                v0.Z_2 mutableState4 = (v0.Z_2) this.stateB;
-                v0.Z_2 mutableState5 = (v0.Z_2) this.stateF;
-                v0.Z_2 mutableState6 = (v0.Z_2) this.stateH;
-                v0.Z_2 mutableState7 = (v0.Z_2) this.stateL;
-                b7.j_2.e(it, "scanned");
-                // A scanned link of the form .../user/<id> or .../u/<id> names a user; any other text is kept as is
-                try {
-                    urisToUpload = Uri.parse(j7.p_2.i1(it).toString());
-                } catch (Throwable th) {
-                    urisToUpload = d7.a_2.G(th);
-                }
-                Uri uri = (Uri) (urisToUpload instanceof kotlin.Result.Failure ? null : urisToUpload);
-                String scannedUser = null;
-                if (uri != null) {
-                    String scheme = uri.getScheme();
-                    // The scheme is lowered with Locale.ROOT, so "HTTPS" is treated as a web link
-                    // whatever the device locale.
-                    String lowerCase = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
-                    P6.c_2 des1 = ComposeHelpers.newListBuilder();
-                    // For non-web links the authority is the first path part
-                    if (lowerCase != null && !lowerCase.equals("http") && !lowerCase.equals("https")) {
-                        String authority = uri.getAuthority();
-                        if (authority != null) {
-                            String str = authority.length() > 0 ? authority : null;
-                            if (str != null) {
-                                des1.add(str);
-                            }
-                        }
-                    }
-                    Iterable pathSegments = uri.getPathSegments();
-                    if (pathSegments == null) {
-                        // A null segment list is handled as empty.
-                        pathSegments = O6.x_2.a;
-                    }
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj : pathSegments) {
-                        // Empty segments are dropped before matching, so they never take the place
-                        // of the keyword or the id.
-                        if (((String) obj).length() > 0) {
-                            arrayList.add(obj);
-                        }
-                    }
-                    des1.addAll(arrayList);
-                    P6.c_2 bounds1 = ComposeHelpers.build(des1);
-                    String str2 = (String) O6.o_2.R2(bounds1);
-                    // The keyword match ignores case, so "USER" and "U" also match.
-                    if (str2 != null && ((str2.toLowerCase(Locale.ROOT).equals("user") || (str2.toLowerCase(Locale.ROOT).equals("u"))))) {
-                        scannedUser = (String) O6.o_2.S2(1, bounds1);
-                        // An empty id counts as no user, and the raw scanned text is kept instead.
-                        if (scannedUser != null && scannedUser.length() <= 0) {
-                            scannedUser = null;
-                        }
-                    }
-                }
-                if (scannedUser == null) {
-                    // The value is written only when it differs, so scanning the same text again
-                    // does not reset the status.
-                    if (!b7.j_2.a((String) mutableState4.getValue(), it)) {
-                        mutableState4.setValue(it);
-                        mutableState5.setValue(UnresolvedPlace.a);
-                    }
-                } else if (!b7.j_2.a((String) mutableState4.getValue(), scannedUser)) {
-                    mutableState4.setValue(scannedUser);
-                    // Scanning the current user's own id sets SamePlace without a fetch.
-                    if (scannedUser.equals(userId)) {
-                        mutableState5.setValue(SamePlace.a);
-                    } else {
-                        m7.J_2.t((r7.e_2) this.scope, null, null, new FetchUserCoroutine(null, (AppContainer) this.owner, context2, scannedUser, (String) this.stateQ, mutableState6, mutableState7, mutableState5), 3);
-                    }
-                }
-                return unit;
-            case 4:
+            default:
+                // kind 4
                 b0.g_2 LazyColumn = (b0.g_2) p1;
                 b7.j_2.e(LazyColumn, "$this$LazyColumn");
                 List list = (List) this.appContext;
@@ -271,8 +93,8 @@ public final class HomeTaskLambda implements a7.c_2 {
                     }
                     int size = list.size();
                     ItemIndexMapper keyMapper = new ItemIndexMapper(0, list);
-                    TripsData tripsData = (TripsData) this.stateL;
-                    LazyFlightItems itemContentMapper = new LazyFlightItems(list, tripsData, (Instant) this.scope, (a7.c_2) this.text);
+                    FlightLabels tripsData = (FlightLabels) this.stateL;
+                    LazyFlightItems itemContentMapper = new LazyFlightItems(list, tripsData, (Instant) this.scope, (app.functions.Function1) this.text);
                     b0.g_2.g0(LazyColumn, size, keyMapper, new D0.d_2(916167825, itemContentMapper, true), 4);
                 }
                 List list2 = (List) this.stateB;
@@ -282,7 +104,7 @@ public final class HomeTaskLambda implements a7.c_2 {
                     // followed by the trailing entry below.
                     int iMin = Math.min(list2.size(), 10);
                     ItemIndexMapper keyMapper2 = new ItemIndexMapper(1, list2);
-                    TripsData tripsData2 = (TripsData) this.stateL;
+                    FlightLabels tripsData2 = (FlightLabels) this.stateL;
                     b0.g_2.g0(LazyColumn, iMin, keyMapper2, new D0.d_2(677006499, new ItemsRenderer(list2, tripsData2, (a7.c_2) this.text), true), 4);
                     // The trailing entry appears only when items were left out, that is, from 11
                     // items up.
@@ -290,12 +112,6 @@ public final class HomeTaskLambda implements a7.c_2 {
                         b0.g_2.e0(LazyColumn, null, new D0.d_2(1307163601, new ContentLambda(2, list2, (a7.a_2) this.stateQ), true), 3);
                     }
                 }
-                return unit;
-            default:
-                ImportJob item = (ImportJob) p1;
-                b7.j_2.e(item, "item");
-                FetchImportContinuation onImportStarted = new FetchImportContinuation(item, null);
-                ImportScreenKt.startImport((r7.e_2) this.scope, (v0.Z_2) this.stateB, (v0.Z_2) this.stateF, (AppContainer) this.owner, (Context) this.appContext, (v0.Z_2) this.stateH, (v0.Z_2) this.stateL, (v0.Z_2) this.text, (v0.Z_2) this.stateQ, onImportStarted);
                 return unit;
         }
     }
