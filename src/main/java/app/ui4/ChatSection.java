@@ -5,7 +5,9 @@ package app.ui4;
  * (NotificationPrimerState).
  */
 public enum ChatSection {
-    CHATS("chats");
+    CHATS("chats"),
+    // The trips tab's flights list (HomeTaskLambda kind 4).
+    FLIGHTS("flights");
 
     private final String key;
 

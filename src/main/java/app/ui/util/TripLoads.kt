@@ -20,7 +20,6 @@ import app.models.CustomTrip
 import app.trips2.TripComposables
 import app.trips5.fetchTrips
 import app.trips5.getFlights
-import app.flight.ui.LazyFlightItems
 import app.labels.FlightLabels
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.CompositionLocalProvider
@@ -36,6 +35,7 @@ import app.trips.TripSyncer
 import app.trips3.AppContainer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.launch
 
 /**
  * Reloads the trips through [repository] (cache first, then flights, items and members), one load at a time under the
@@ -83,14 +83,17 @@ private suspend fun reloadTrips(
  * The trips tab's content (TabContent's TripsContent) for the selected segment [notice]: the trips the server holds,
  * loaded each time a segment shows (a failed load keeps what was shown); the trips segment shows every trip and the
  * today segment the trips under way today, each as its card, which opens the trip through [onSelect]. The flights
- * segment shows the server's flights as the first commit's flight lists lay them out (LazyFlightItems), each of which
- * opens the flight's screen through [onFlight] with the flight's id.
+ * segment shows the server's flights as the first commit's flights list lays them out (HomeTaskLambda kind 4: those
+ * ahead, or its empty state, then the past ones), each of which opens the flight's screen through [onFlight] with the
+ * flight's id; the empty state's Add flight opens [FlightAdd], its Import the imports (route "imports").
  */
 @Composable
 fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> Unit = {}, onSelect: (CustomTrip) -> Unit) {
     val trips = remember { mutableStateOf<List<CustomTrip>>(emptyList()) }
     val flights = remember { mutableStateOf<List<Flight>>(emptyList()) }
-    LaunchedEffect(notice) {
+    // A flight added from the segment (its Add flight) loads the flights again.
+    val flightsVersion = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    LaunchedEffect(notice, flightsVersion.intValue) {
         if (notice == Notice.FLIGHTS) {
             @Suppress("UNCHECKED_CAST")
             runCatching { getFlights(viewModel.apiClient, false) as List<Flight> }.getOrNull()?.let { flights.value = it }
@@ -116,21 +119,40 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
     val syncer = remember { TripSyncer(viewModel.api, viewModel.cacheManager, viewModel.timeZoneTracker) {} }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
+    val adding = remember { mutableStateOf(false) }
+    val allPast = remember { mutableStateOf(false) }
     Column {
         for (trip in shown) {
             TripComposables.TripCard(trip, H0.n_2.a, null, a7.a_2 { onSelect(trip) }, currentComposer as v0.o_2, 0)
         }
-        // Each flight as the first commit's flight lists lay it out (LazyFlightItems over s_2.a: the trip it is counted
-        // from, its number and route, its card); a tap opens it, a long press offers the trips.
-        if (notice == Notice.FLIGHTS && flights.value.isNotEmpty()) {
-            val shownFlights = flights.value
-            val rows = LazyFlightItems(shownFlights, FlightLabels { it.countedFromTripName }, Instant.now(),
-                object : app.functions.Function1 { override fun invoke(flight: Any?): Any? = onFlight((flight as Flight).flightId) })
+        // The flights as the first commit's flights list lays them out (HomeTaskLambda kind 4): those ahead (each through
+        // LazyFlightItems over s_2.a: the trip it is counted from, its number and route, its card), the notification primer
+        // above them, or its empty state (ComposableBlock kind 1: Add flight, Import) when none is ahead; then the past ones
+        // (not in the air, and landed or dated before today), at most ten (ItemsRenderer) and an entry that shows them all.
+        // A tap opens a flight, a long press offers the trips.
+        if (notice == Notice.FLIGHTS) {
+            val now = Instant.now()
+            val zone = java.time.ZoneId.systemDefault()
+            // A flight's rank as the first commit ranks flights (MultiActionLambda kind 7: 0 in the air, 1 today, 2 over,
+            // 3 later): the ones over are the past ones, the others come in their rank's order.
+            val rank = app.trips3.MultiActionLambda(7, now, zone)
+            val (past, ahead) = flights.value.partition { rank.invoke(it) == 2 }.let { (over, rest) -> over to rest.sortedBy { rank.invoke(it) as Int } }
+            val labels = FlightLabels { it.countedFromTripName }
+            val open = object : app.functions.Function1 { override fun invoke(flight: Any?): Any? = onFlight((flight as Flight).flightId) }
+            val primer = app.chat2.rememberNotificationPrimer(app.ui4.ChatSection.FLIGHTS)
             CompositionLocalProvider(LocalFlightLongPress provides { filing.value = it }) {
-                LazyColumn(Modifier.weight(1f, false)) {
-                    items(shownFlights.size) { index -> rows.invoke(this, index, currentComposer, 0) }
+                if (allPast.value) {
+                    TextButton(onClick = { allPast.value = false }) { Text(stringResource(R.string.card_composables_back)) }
+                    LazyColumn(Modifier.weight(1f, false)) {
+                        b0.g_2.g0(this, past.size, null, app.flight.ui.ItemsRenderer(past, labels, open) as kotlin.jvm.functions.Function4<*, *, *, *, *>, 2)
+                    }
+                } else {
+                    val list = app.ui3.HomeTaskLambda(ahead, primer, past, a7.a_2 { adding.value = true },
+                        a7.a_2 { viewModel.navigator.open("imports", "") }, labels, now, open, a7.a_2 { allPast.value = true })
+                    LazyColumn(Modifier.weight(1f, false)) { list.invoke(this) }
                 }
             }
+            if (adding.value) FlightAdd(viewModel, { adding.value = false; flightsVersion.intValue++ }) { adding.value = false }
         }
         val flight = filing.value
         if (notice == Notice.FLIGHTS && flight != null) {
@@ -149,6 +171,48 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
                     scope as m7.G_2, filing as v0.Z_2<*>, loading as v0.Z_2<*>, error as v0.Z_2<*>).invoke()
             }) { Text(stringResource(R.string.new_trip)) }
         }
+    }
+}
+
+/**
+ * The flights segment's Add flight (its empty state's first action): a flight's number and day (today when none is typed);
+ * Search runs the first commit's LoadDistinctItemsCoroutine (the flights found through ChatAction, each once; none found
+ * or a failure said); a found flight's tap files it on no trip (postFlight) and hands on to [onAdded].
+ */
+@Composable
+private fun FlightAdd(viewModel: AppContainer, onAdded: () -> Unit, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val loading = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val results = remember { mutableStateOf<List<app.models.FlightSearchResult>>(emptyList()) }
+    val hasError = remember { mutableStateOf(false) }
+    val number = remember { mutableStateOf("") }
+    val day = remember { mutableStateOf("") }
+    val date = remember { mutableStateOf<CalendarDate?>(null) }
+    val origin = remember { mutableStateOf("") }
+    val destination = remember { mutableStateOf("") }
+    val none = stringResource(R.string.trip_no_flights_error)
+    val failed = stringResource(R.string.error_generic)
+    Column {
+        androidx.compose.material3.OutlinedTextField(number.value, { number.value = it }, label = { Text(stringResource(R.string.trip_add_flight_number)) })
+        androidx.compose.material3.OutlinedTextField(day.value, { day.value = it }, label = { Text(stringResource(R.string.import_composables_date)) })
+        TextButton(enabled = !loading.value, onClick = {
+            date.value = day.value.trim().takeIf { it.isNotEmpty() }?.let { runCatching { app.models.SimpleDateUtils.parse(it) }.getOrNull() }
+            scope.launch {
+                app.ui4.LoadDistinctItemsCoroutine(loading, message, results, hasError, app.ui4.ChatAction(viewModel.apiClient), number, date,
+                    origin, destination, true, none, none, failed)
+            }
+        }) { Text(stringResource(R.string.trip_screen_search)) }
+        for (found in results.value) {
+            TextButton(onClick = {
+                scope.launch {
+                    runCatching { app.trips5.postFlight(viewModel.apiClient, found, null, false) }
+                        .onSuccess { onAdded() }.onFailure { message.value = failed }
+                }
+            }) { Text("${found.flightIata.orEmpty()} ${found.origin?.iata.orEmpty()} → ${found.destination?.iata.orEmpty()}") }
+        }
+        message.value?.let { Text(it) }
+        TextButton(onClick = onClose) { Text(stringResource(R.string.cancel)) }
     }
 }
 

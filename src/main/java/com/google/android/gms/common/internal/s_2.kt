@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -482,3 +483,18 @@ fun m(
 
 /** What a flight list does with a long-pressed row's flight (s_2.a); none where the list offers nothing. */
 val LocalFlightLongPress = androidx.compose.runtime.staticCompositionLocalOf<((app.models.Flight) -> Unit)?> { null }
+
+/**
+ * A flight's row in the form ContentRenderer kind 21 (each row of the flight lists' ItemsRenderer) and ActionDispatcher2
+ * kind 6 call it, their fourth argument being an action, not content: the flight's number over its route; a tap runs
+ * [onClick], a long press [onLongClick] (ItemsRenderer hands it the list's long press, s_2.a's receiver).
+ */
+fun s(flight: app.models.Flight, modifier: Modifier?, onClick: Function0<*>?, onLongClick: a7.a_2?, composer: Composer, changed: Int, mask: Int) =
+    r0.composeHere(composer) {
+        val base = if (mask and 2 != 0 || modifier == null) Modifier else modifier
+        val press = onLongClick?.let { { it.invoke(); Unit } }
+        Column((if (onClick != null || press != null) base.combinedClickable(onLongClick = press) { onClick?.invoke() } else base).fillMaxWidth()) {
+            Text(flight.flightNumber ?: flight.flightIata ?: "")
+            Text("${flight.originIata ?: ""} → ${flight.destinationIata ?: ""}", color = LocalAppColors.current.text2)
+        }
+    }

@@ -1,0 +1,70 @@
+package app.ui.util
+
+import android.content.Intent
+import androidx.activity.compose.ComposeHost
+import app.networking.HttpMethod
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/**
+ * The trips tab's flights segment as the first commit's flights list (HomeTaskLambda kind 4): a flight ahead listed, a
+ * past one under it; with none ahead its empty state, whose Add flight finds a flight (LoadDistinctItemsCoroutine) and files it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FlightsListFromStartTest {
+    @get:Rule val backend = StandInBackend()
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+    private val json = JsonObject.serializer()
+
+    private fun post(iata: String, date: String) = runBlocking {
+        container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+            put("flight_iata", iata); put("flight_number", iata.drop(2)); put("date", date)
+            put("origin_iata", "FRA"); put("destination_iata", "JFK")
+        }, json, emptyList())
+    }
+
+    /** The app started and its trips tab's flights segment opened. */
+    private fun flightsSegment(): Pair<() -> androidx.compose.runtime.node.Node, () -> Unit> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val settle: () -> Unit = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        val root = { ComposeHost.rootOf(activity)!! }
+        settle()
+        root().find("Flights")!!.click(); settle()
+        return root to settle
+    }
+
+    @Test
+    fun theFlightsSegmentListsFlightsAheadAndPastAndAddsAFoundFlight() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        post("LH400", "2020-05-02")
+        var (root, settle) = flightsSegment()
+        // Only a past flight: the empty state, with the past flight listed under it.
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("No upcoming flights", "Your past flights are below.", "400")))
+
+        root().find("Add flight")!!.click(); settle()
+        root().find("Flight number")!!.input("LH 400")
+        root().find("Date")!!.input("2020-05-02")
+        root().find("Search")!!.click(); settle()
+        root().find("LH400 FRA → JFK")!!.click(); settle()
+        assertEquals(2, runBlocking { app.trips5.getFlights(container.apiClient, false) as List<*> }.size)
+
+        // A flight ahead: listed above the past ones, and the empty state goes.
+        post("BA117", "2099-01-10")
+        flightsSegment().let { root = it.first; settle = it.second }
+        val texts = root().texts()
+        assertTrue(texts.toString(), "117" in texts && "No upcoming flights" !in texts && texts.indexOf("117") < texts.indexOf("400"))
+    }
+}
