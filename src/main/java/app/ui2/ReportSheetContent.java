@@ -401,10 +401,10 @@ public final class ReportSheetContent implements BoxScopeContent {
             // The submit action is rebuilt when the scope, result handler, container, item kind,
             // item id, either click callback, the source string or the context changes.
             if (changed8 || remembered1 == emptyMarker) {
-                remembered1 = new TripPlannerAction(coroutineScope, sendingState, resultHandler, appContainer, feedItemKind, itemId, selected, detailsState, onDismiss, onDone, reportSource, ctx, errorState);
+                remembered1 = new TripPlannerAction(coroutineScope, sendingState, (a7.f_2) (Object) resultHandler, appContainer, feedItemKind, itemId, selected, detailsState, onDismiss, onDone, reportSource, ctx, errorState);
                 composer.updateRememberedValue(remembered1);
             }
-            ClickAction onSubmitClick = (ClickAction) remembered1;
+            a7.a_2 onSubmitClick = (a7.a_2) remembered1;
             composer.endGroup(false);
             // The submit button is disabled while the sending state is true, which blocks a second
             // submit during a send.

@@ -2,42 +2,22 @@
 
 package app.ui4
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import app.models.FeedItemKind
 import app.models.ReportReason
 import app.trips3.AppContainer
-import com.taldelor.imprint.R
-import kotlinx.coroutines.launch
-
-/** The label of each report reason. */
-private fun reasonLabel(reason: ReportReason): Int = when (reason) {
-    ReportReason.SPAM -> R.string.report_sheet_content_label_res_4
-    ReportReason.ABUSE -> R.string.report_sheet_content_label_res
-    ReportReason.OFF_TOPIC -> R.string.report_sheet_content_label_res_2
-    ReportReason.WRONG -> R.string.report_sheet_content_label_res_5
-    ReportReason.OTHER -> R.string.report_sheet_content_label_res_3
-}
 
 /**
- * Reporting [itemId] of [kind]: one choice per reason, a details field and Send, which files the report
- * (ReportSubmitCoroutine, or [fallback] when given) and then calls [onReported] and [onDismiss]; a failure is shown
- * in the dialog. [title] replaces the default heading.
+ * Reporting [itemId] of [kind] in the first commit's report sheet (app.ui2.ReportSheetContent kind 2): one row per reason,
+ * a details box and Send, whose submit (TripPlannerAction case 3 -> ReportSubmitCoroutine, or [fallback] when given) files
+ * the report and then calls [onDismiss] and [onReported]; a failure is shown in the sheet. [title] replaces the default
+ * heading.
  */
 @Composable
 fun ReportDialog(
@@ -51,35 +31,27 @@ fun ReportDialog(
     fallback: (suspend (ReportReason, String?) -> Unit)? = null,
 ) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val reason = remember { mutableStateOf(ReportReason.SPAM) }
-    val details = remember { mutableStateOf<String?>("") }
-    val sending = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text(title ?: stringResource(R.string.report_sheet_content_text_5)) },
-        text = {
-            Column {
-                for (choice in ReportReason.values()) {
-                    Row(Modifier.fillMaxWidth().clickable { reason.value = choice }, verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(selected = reason.value == choice, onClick = { reason.value = choice })
-                        Text(stringResource(reasonLabel(choice)))
-                    }
-                }
-                OutlinedTextField(value = details.value ?: "", onValueChange = { details.value = it })
-                if (error.value.isNotEmpty()) Text(error.value)
+    val scope = rememberCoroutineScope() as r7.e_2
+    val reason = remember { mutableStateOf<Any?>(ReportReason.SPAM) }
+    val details = remember { mutableStateOf<Any?>("") }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val sending = remember { mutableStateOf<Any?>(false) }
+    val dismiss = remember(onDismiss) { object : app.functions.ClickAction { override fun invoke(): Any? = onDismiss() } }
+    val reported = remember(onReported) { object : app.functions.ClickAction { override fun invoke(): Any? = onReported() } }
+    // The fallback goes through the sheet (as its result handler) and TripPlannerAction (as the a7.f_2 it hands on) to
+    // ReportSubmitCoroutine, which calls it as the suspend function it is.
+    val handler = remember(fallback) {
+        fallback?.let { f ->
+            object : a7.f_2, app.functions.BoxScopeContent {
+                @Suppress("UNCHECKED_CAST")
+                override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = (f as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = a(p1, p2, p3)
             }
-        },
-        confirmButton = {
-            TextButton(enabled = !sending.value, onClick = {
-                scope.launch {
-                    ReportSubmitCoroutine(
-                        sending, fallback, container, kind, itemId, reason, details, { onReported() }, { onDismiss() },
-                        resourceId ?: itemId, context, error,
-                    ).run()
-                }
-            }) { Text(stringResource(R.string.report_sheet_content_submit_label)) }
-        },
-    )
+        }
+    }
+    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        app.ui2.ReportSheetContent(title, app.theme.ThemeStore.store.current, scope, handler, container, kind,
+            itemId, dismiss, reported, resourceId ?: itemId, context, reason as app.runtime.MutableState<*>, details as app.runtime.MutableState<*>,
+            error as app.runtime.MutableState<*>, sending as app.runtime.MutableState<*>).invoke(a0.B_2.a, currentComposer, 0)
+    }
 }

@@ -32,7 +32,7 @@ import java.util.Set;
  * it reads or writes. Writing cases return Unit. Reading cases return an id or name. Null string
  * and list arguments throw before anything is written.
  */
-public final class StateUpdateLambda implements a7.c_2 {
+public final class StateUpdateLambda implements app.functions.Function1 {
     public final int caseIndex;
     public final MutableState state;
 
