@@ -23,6 +23,7 @@ import app.models.MomentAudienceChoice
 import app.models.MomentPlaceInput
 import app.models.MomentPlaceSuggestion
 import app.theme.ThemeStore
+import app.trip.FilteredUpdateCallback
 import app.trips3.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
@@ -99,16 +100,16 @@ fun MomentComposer(store: AppContainer, onDismiss: () -> Unit, start: StartState
 /**
  * The Moments tab's Camera (route "moment-camera"): the first commit's start sheet (app.ui3.MomentSheetContent
  * variant 2) offers the camera (on a device that has one), the photo library and a moment of text alone. The photos
- * taken or picked open the composer with them (their ImageListState, as the first commit's picker callback
- * FilteredUpdateCallback kind 2 makes it), the text row opens it empty; Cancel, or none taken or picked, closes the route.
+ * taken or picked open the composer with them (their ImageListState; the picker's is the first commit's callback
+ * FilteredUpdateCallback kind 2), the text row opens it empty; Cancel, or none taken or picked, closes the route.
  */
 @Composable
 fun MomentCamera(store: AppContainer, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val start = remember { mutableStateOf<StartState?>(null) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris: List<Uri> ->
-        if (uris.isEmpty()) onDismiss() else start.value = ImageListState(uris)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(),
+        FilteredUpdateCallback(object : a7.a_2 { override fun invoke(): Any = onDismiss() }, start as v0.Z_2<*>, 2) as (List<Uri>) -> Unit)
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { photo: android.graphics.Bitmap? ->
         if (photo == null) onDismiss() else {
             val file = java.io.File(context.cacheDir, "moment-${System.currentTimeMillis()}.jpg")

@@ -96,13 +96,19 @@ class MomentComposerTest {
     }
 
     @Test
-    fun theCamerasStartSheetOpensATextMomentAndCancelCloses() {
+    fun theCamerasStartSheetOpensATextMomentAndCancelOrNothingPickedCloses() {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(activity)
         click(activity, "Chats"); click(activity, "Moments"); click(activity, "Camera"); settle(activity)
         assertEquals(null, tagged(activity, "moment.startCamera")) // Robolectric's device has no camera
         click(activity, "Cancel")
+        assertEquals(null, tagged(activity, "moment.startText"))
+        // The library's picker closed with nothing picked (the first commit's FilteredUpdateCallback kind 2) closes it too.
+        click(activity, "Camera"); settle(activity)
+        tagged(activity, "moment.startLibrary")!!.click(); settle(activity)
+        val pick = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_CANCELED, null); settle(activity)
         assertEquals(null, tagged(activity, "moment.startText"))
         click(activity, "Camera"); settle(activity)
         tagged(activity, "moment.startText")!!.click(); settle(activity)

@@ -64,6 +64,7 @@ class TripShareFromStartTest {
         root().find("Delete edit link")!!.click(); settle(activity)
         assertTrue(inviteLinks(tripId).isEmpty())
 
+        // Stop sharing: the first commit's TripScreenContent2 kind 0.
         root().find("Stop sharing")!!.click(); settle(activity)
         assertTrue(root().dump(), "Get share link" in root().texts())
         val token = url.substringAfterLast('/')
