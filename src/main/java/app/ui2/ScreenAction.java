@@ -328,12 +328,34 @@ public final class ScreenAction implements Function1 {
                 }
                 ((MutableState) this.onResult).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            default: // kind 14 (the StatCategory constructor: a stats category's detail list)
+                LazyListScope lazyListScope4 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
+                int ordinal2 = ((StatCategory) this.scope).ordinal();
+                // Ordinals 0 to 3 each produce their own layout, and any other ordinal throws.
+                if (ordinal2 != 0) {
+                    if (ordinal2 == 1) {
+                        LazyListScope.itemWithDefaults(lazyListScope4, "headline", new ComposableLambda(269674944, new HeaderItemContent((PassportStats) this.state, 1), true), 2);
+                        LazyListScope.itemWithDefaults(lazyListScope4, "everyFlight", EmptyStateLambda.emptyStateLambda, 2);
+                        // Adds one row per element of repository after the fixed "headline" and
+                        // "everyFlight" items.
+                        lazyListScope4.items(((List) this.repository).size(), new keys.ItemKeyLambda(23, new app.poster.LambdaDispatcher(15), (List) this.repository), new app.ui3.IndexAccessLambda(14, (List) this.repository), new ComposableLambda(-632812321, new app.ui3.LazyItemContent(1, (a7.c_2) this.onResult, (List) this.repository), true));
+                    } else if (ordinal2 == 2) {
+                        LazyListScope.itemWithDefaults(lazyListScope4, "body", new ComposableLambda(182884932, new LazyItemContent(3, (PassportStats) this.state, (List) this.extra), true), 2);
+                    } else if (ordinal2 != 3) {
+                        throw new IllegalStateError(0);
+                    } else {
+                        LazyListScope.itemWithDefaults(lazyListScope4, "body", new ComposableLambda(-328127227, new HeaderItemContent((PassportStats) this.state, 0), true), 2);
+                    }
+                    return Unit.INSTANCE;
+                }
+                LazyListScope.itemWithDefaults(lazyListScope4, "body", new ComposableLambda(63790412, new LazyItemContent(2, (PassportStats) this.state, (Function1) this.onResult), true), 2);
+                return Unit.INSTANCE;
         }
-        return null;
     }
 
     /**
-     * Fixes kind 14, which is handled by the default branch (moved to ScreenActionLeftOut: nothing builds this kind).
+     * Fixes kind 14, which is handled by the default branch.
      */
     public ScreenAction(StatCategory statCategory, PassportStats passportStats, List list, Function1 function1, List list2) {
         this.kind = 14;

@@ -1,8 +1,7 @@
 // Never listed: the cases of app.ui2.ScreenAction.invoke whose kinds nothing in the program builds (only 0, 2, 3 and 13
-// are built: PlaceScreens, TripShareScreen, TabContent, SettingsComposablesKt; 9 by app.backup.BackupSection), moved verbatim. They name classes that exist
+// are built: PlaceScreens, TripShareScreen, TabContent, SettingsComposablesKt; 9 by app.backup.BackupSection; 14, the default, by the You tab's stats card), moved verbatim. They name classes that exist
 // nowhere in the tree (LoadPlacePhotosTaskKt, PaywallActions, KeyLambda, ContentTypeLambda, ItemListContent,
 // PushSettingUpdater, BookingScreenContent).
-// Also the default case (kind 14, the passport stats list; ItemKeySelector and ItemListRenderer exist nowhere).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
@@ -70,29 +69,6 @@ final class ScreenActionLeftOut {
                 }
                 LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(-1926950724, new ItemContentLambda((MutableState) this.extra, (MutableState) this.onResult, 1), true), 3);
                 LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(132971773, new BookingScreenContent(palette, 18), true), 3);
-                return Unit.INSTANCE;
-            default: // kind 14 (the StatCategory constructor; nothing builds it)
-                LazyListScope lazyListScope4 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                int ordinal2 = ((StatCategory) this.scope).ordinal();
-                // Ordinals 0 to 3 each produce their own layout, and any other ordinal throws.
-                if (ordinal2 != 0) {
-                    if (ordinal2 == 1) {
-                        LazyListScope.itemWithDefaults(lazyListScope4, "headline", new ComposableLambda(269674944, new HeaderItemContent((PassportStats) this.state, 1), true), 2);
-                        LazyListScope.itemWithDefaults(lazyListScope4, "everyFlight", EmptyStateLambda.emptyStateLambda, 2);
-                        // Adds one row per element of repository after the fixed "headline" and
-                        // "everyFlight" items.
-                        lazyListScope4.items(((List) this.repository).size(), new KeyLambda(23, new ItemKeySelector(15), (List) this.repository), new ContentTypeLambda(14, (List) this.repository), new ComposableLambda(-632812321, new ItemListRenderer(1, (Function1) this.onResult, (List) this.repository), true));
-                    } else if (ordinal2 == 2) {
-                        LazyListScope.itemWithDefaults(lazyListScope4, "body", new ComposableLambda(182884932, new LazyItemContent(3, (PassportStats) this.state, (List) this.extra), true), 2);
-                    } else if (ordinal2 != 3) {
-                        throw new IllegalStateError(0);
-                    } else {
-                        LazyListScope.itemWithDefaults(lazyListScope4, "body", new ComposableLambda(-328127227, new HeaderItemContent((PassportStats) this.state, 0), true), 2);
-                    }
-                    return Unit.INSTANCE;
-                }
-                LazyListScope.itemWithDefaults(lazyListScope4, "body", new ComposableLambda(63790412, new LazyItemContent(2, (PassportStats) this.state, (Function1) this.onResult), true), 2);
                 return Unit.INSTANCE;
         }
         return unit;

@@ -288,7 +288,7 @@ fun markRecapSeen(scope: kotlinx.coroutines.CoroutineScope, recap: v0.Z_2<*>, co
  * The passport's stats card as the first commit's passport list builds it (app.poster.CityListContent, its list item): the
  * years of the user's [flights] to pick (the badge state's profile, set through StateUpdater's kind 4), the figures of the
  * picked year's flights ([stats] of [yearFlights]); a category's tap is kept in a state of its own (SetStateAction kind 18),
- * which no screen of the tree reads yet.
+ * which opens that category's detail.
  */
 @Composable
 private fun PassportStatsCard(container: AppContainer, flights: List<*>, yearFlights: List<*>, stats: app.poster.PassportStats) {
@@ -296,6 +296,7 @@ private fun PassportStatsCard(container: AppContainer, flights: List<*>, yearFli
     val years = flights.filterIsInstance<app.models.Flight>().map { it.flightDate.year }.distinct().sortedDescending()
     r0.invokeScoped(app.poster.CityListContent(years, container.badges, stats, yearFlights, category as v0.Z_2<*>, 1),
         androidx.compose.foundation.lazy.LazyItemScopeInstance)
+    PassportCategoryDetail(container, category, stats, yearFlights)
 }
 
 /**
@@ -315,5 +316,31 @@ fun tripDetailsSection(selectedYear: Int?, years: List<*>, onYearChange: app.pos
     androidx.compose.material3.Card(Modifier.padding(vertical = 4.dp)) {
         r0.invokeScoped(app.poster.CardContent(selectedYear, years, onYearChange, listMode, section, onLoad, trip, countries,
             app.theme.ThemeStore.store.current, stats, layoutMode, onModeChange, outlines as v0.Z_2<*>), this)
+    }
+}
+
+/**
+ * A stats category's detail while the stats card has one picked in [category]: the first commit's list (ScreenAction kind
+ * 14) of distance (the miles, the longest hop), air time (total and average, then every flight of [flights]), flights (the
+ * flights and routes, then the airlines ranked by flights) or places (the countries) of [stats], in a sheet; a flight
+ * opens its tracking screen; dismissing the sheet clears [category].
+ */
+@Composable
+private fun PassportCategoryDetail(container: AppContainer, category: androidx.compose.runtime.MutableState<Any?>,
+                                   stats: app.poster.PassportStats, flights: List<*>) {
+    val picked = category.value as? app.poster.StatCategory ?: return
+    val onFlight = remember { object : functions.Function1 { override fun invoke(value: Any?): Any {
+        category.value = null; container.navigator.open("tracking", (value as app.models.Flight).flightId); return Unit } } }
+    val airlines = stats.airlineList.filterIsInstance<app.poster.AirlineCount>()
+        .map { app.poster.RankedRow(it.count, it.iata, it.name ?: it.iata, it.iata, null) }
+    val title = when (picked) {
+        app.poster.StatCategory.DISTANCE -> R.string.passport_stats_distance
+        app.poster.StatCategory.AIR_TIME -> R.string.passport_stats_hours
+        app.poster.StatCategory.FLIGHTS -> R.string.compare_screens_flights
+        else -> R.string.compare_screens_cities
+    }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { category.value = null }) {
+        Text(stringResource(title), fontWeight = FontWeight.SemiBold)
+        androidx.compose.foundation.lazy.LazyColumn { app.ui2.ScreenAction(picked, stats, flights, onFlight, airlines).invoke(this) }
     }
 }
