@@ -39,9 +39,12 @@ public final class o_2 implements Function0 {
             case 18:
                 return enumSerializer("ConversationType", ConversationType.values());
             case 19:
+                // CountryNames' table: each time zone's country, its two-letter code (FlightStats reads it with an
+                // airport's zone, and its rows keep the code: CountryCount.iso2).
                 Map names = new LinkedHashMap();
-                for (String code : Locale.getISOCountries()) {
-                    names.put(code, new Locale("", code).getDisplayCountry(Locale.ENGLISH));
+                for (String zone : java.util.TimeZone.getAvailableIDs()) {
+                    String region = android.icu.util.TimeZone.getRegion(zone);
+                    if (region.length() == 2) names.put(zone, region);
                 }
                 return names;
             case 20:

@@ -154,8 +154,8 @@ public abstract class FlightUiKt
                     }
                     // color holds the last chosen value for the next airline's comparison.
                     color = new ColorValue(base);
-                    ColorValue c2 = new ColorValue(base);
-                    arrayList.add(new Pair(airlineCount, c2));
+                    O0.x_2 c2 = new O0.x_2(base);
+                    arrayList.add(new N6.m_2(airlineCount, c2));
                 }
 
                 composer.updateRememberedValue(objRememberedValue);

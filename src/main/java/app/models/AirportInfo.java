@@ -15,7 +15,7 @@ public final class AirportInfo {
     public final String city;
     public final String name;
     public final String tz;
-    /** The two-letter code of the country that tz lies in, or null when tz names no country (such as "UTC"). */
+    /** tz under the name CountryNames reads it (its table gives the zone's country). */
     public final String iso2FromTimezone;
 
     /**
@@ -31,16 +31,7 @@ public final class AirportInfo {
         this.city = city;
         this.name = name;
         this.tz = tz;
-        this.iso2FromTimezone = regionOf(tz);
-    }
-
-    private static String regionOf(String tz) {
-        try {
-            String region = android.icu.util.TimeZone.getRegion(tz);
-            return region.length() == 2 ? region : null;
-        } catch (IllegalArgumentException unknownZone) {
-            return null;
-        }
+        this.iso2FromTimezone = tz;
     }
 
     @Override

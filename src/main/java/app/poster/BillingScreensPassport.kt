@@ -46,16 +46,17 @@ fun showActionButton(count: Int, onClick: Any?, composer: Composer, changed: Int
     Button(onClick = onClick.onClick()) { Text(formatCount(count)) }
 }
 
-/** The places stat: each country of the passport with its visits, then the number of cities. */
+/**
+ * The places stat: the passport's countries with their visits, as the first commit's country body shows them
+ * (app.ui3.LazyBlockContent's AnimatedContent kind: the list, ServiceSection; a country picked, its cities, showSection,
+ * whose back row shows the list again); then the number of cities.
+ */
 fun showItemListScreen(stats: PassportStats, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val onPick = androidx.compose.runtime.remember { object : a7.c_2 { override fun invoke(value: Any?): Any { picked.value = value; return Unit } } }
     Column(Modifier.fillMaxWidth()) {
-        for (item in stats.countryList) {
-            val country = item as? CountryCount ?: continue
-            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                Text(CountryNames.defaultLocaleName(country.iso2), modifier = Modifier.weight(1f))
-                Text(formatCount(country.visits))
-            }
-        }
+        androidx.compose.animation.composeAnimatedContent(picked.value, null, null, app.ui3.LazyBlockContent(stats, null, onPick, 6),
+            androidx.compose.runtime.currentComposer)
         Text(formatCount(stats.cities), fontWeight = FontWeight.SemiBold)
     }
 }
