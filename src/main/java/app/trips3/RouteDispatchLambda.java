@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 handles a route string; any other kind handles a MyPost. Either way, exactly one of
  * first, second or third receives an id.
  */
-public final class RouteDispatchLambda implements Function1 {
+public final class RouteDispatchLambda implements a7.c_2 {
     // Selects which lambda body runs.
     public final int kind;
     public final Function1 first;

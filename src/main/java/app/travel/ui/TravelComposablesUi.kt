@@ -114,6 +114,7 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
             runCatching { app.trips5.fetchTimeline(container.apiClient) }.onSuccess { visited.value = it.filterIsInstance<TimelineTrip>() }
             runCatching { app.trips5.getFlights(container.apiClient, true) as List<*> }.onSuccess { flights.value = it }
             app.poster.loadPassportRecap(container, mutableStateOf(user), recap)
+            runCatching { app.feature.explore.fetchMyPosts(container.apiClient, null, null, null) }.onSuccess { container.badges.selectedCategory.value = it }
         }
     }
     Column(modifier.padding(16.dp)) {
@@ -159,6 +160,9 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
                 container.navigator.open("tracking", (value as app.models.Flight).flightId); return Unit } } }
             r0.invokeScoped(app.explore.ComposableBlock(yearFlights, yearStats, onFlight, 14), androidx.compose.foundation.lazy.LazyItemScopeInstance)
         }
+        // The user's posts while they have any (the first commit's passport row, app.trips.SheetContentLambda's posts kind).
+        val posts = container.badges.selectedCategory.value as? app.models.MyPostsPage
+        if (user != null && posts != null && posts.counts.total() > 0) PassportPostsRow(container, posts, scope)
         // TravelContent's settings and sign-out actions (onSettings, onLogout).
         TextButton(onClick = onPoster) { Text("Poster") }
         TextButton(onClick = { myPosts.value = true }) { Text(stringResource(R.string.compose_content_header)) }
@@ -343,4 +347,19 @@ private fun PassportCategoryDetail(container: AppContainer, category: androidx.c
         Text(stringResource(title), fontWeight = FontWeight.SemiBold)
         androidx.compose.foundation.lazy.LazyColumn { app.ui2.ScreenAction(picked, stats, flights, onFlight, airlines).invoke(this) }
     }
+}
+
+/**
+ * The user's posts on the You tab as the first commit's passport list builds the row (app.trips.SheetContentLambda's
+ * posts kind over [page], the badge state's selectedCategory: BillingScreens.showPostPreviewList): a note opens its
+ * screen (MultiActionLambda kind 15 hands its id); a post's public page goes by its kind (RouteDispatchLambda kind 1).
+ */
+@Composable
+private fun PassportPostsRow(container: AppContainer, page: app.models.MyPostsPage, scope: kotlinx.coroutines.CoroutineScope) {
+    val states = remember { List(5) { mutableStateOf<Any?>(null) } }
+    val openers = remember { listOf("note", "question", "snapshot").map { route -> object : functions.Function1 {
+        override fun invoke(value: Any?): Any { container.navigator.open(route, value as String); return Unit } } } }
+    r0.invokeScoped(app.trips.SheetContentLambda(page, openers[0], scope as m7.G_2, container, openers[0], openers[1], openers[2],
+        container.badges, states[0] as v0.Z_2<*>, states[1] as v0.Z_2<*>, states[2] as v0.Z_2<*>, states[3] as v0.Z_2<*>,
+        states[4] as v0.Z_2<*>), androidx.compose.foundation.lazy.LazyItemScopeInstance)
 }
