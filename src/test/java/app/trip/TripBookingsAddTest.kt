@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A flight added to a trip from the trip's screen: it lands on the trip at the server and shows on the trip (a hotel added
+ * A flight added to a trip from the trip's screen (RefreshTripsJob): it lands on the trip at the server and shows on the trip (a hotel added
  * from the trip's screen: TripScreenTest.theTripsHotelsListItsStaysWhereOneIsAddedAndOneDeleted).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +63,10 @@ class TripBookingsAddTest {
         root().find("XX1350")!!.click(); settle(activity)
         root().find("Add")!!.click(); settle(activity)
         assertEquals(listOf("XX1350" to tripId), flights())
+        // Filed through the first commit's RefreshTripsJob, which publishes the trip with the flight (the trip's cache).
+        @Suppress("UNCHECKED_CAST")
+        val cached = runBlocking { container.cacheManager.load(app.keys.tripCacheKey(tripId), app.models.TripBundle.Companion.serializer() as kotlinx.serialization.KSerializer<app.models.TripBundle>) }
+        assertTrue(cached!!.flights.any { it.flightIata == "XX1350" })
         // The trip loads again with the flight's card on its day.
         assertTrue(root().dump(), root().texts().any { "XX1350" in it || "1350" in it })
     }

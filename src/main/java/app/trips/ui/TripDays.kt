@@ -26,7 +26,7 @@ import app.models.AttachmentKind
 import app.models.CalendarDate
 import app.models.FlightSearchResult
 import app.models.SimpleDateUtils
-import app.trips5.postFlight
+import app.trips3.RefreshTripsJob
 import app.models.Hotel
 import app.models.TripMediaItemFactory
 import app.models.PlaceCategory
@@ -147,7 +147,7 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
 /**
  * A flight added to the trip: the trip's sheet (TripSheet) over the flight's number and day (the trip's first day to
  * begin with); Search looks them up at the server (searchFlights) and lists the flights found as choices
- * (TripScreen.SelectableTile); Add files the one picked on the trip (postFlight) and the trip loads again. A search that
+ * (TripScreen.SelectableTile); Add files the one picked on the trip (the first commit's RefreshTripsJob) and the trip loads again. A search that
  * finds nothing says so.
  */
 @Composable
@@ -162,7 +162,7 @@ private fun TripFlightAdd(store: AppContainer, trip: TripBundle, onChanged: () -
     app.trip.TripSheet({
         picked?.let { flight ->
             scope.launch {
-                runCatching { postFlight(store.apiClient, flight, trip.trip.id, false) }
+                runCatching { RefreshTripsJob(store, trip, false, context, mutableStateOf<String?>(null), mutableStateOf<TripBundle?>(null)).invoke(flight) }
                     .onSuccess { onClose(); onChanged() }.onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
             }
         }
@@ -413,6 +413,12 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     val onNotes = functions.Function2 { changed, notes -> notesHandler.invoke(changed, notes) }
     val onReact = functions.Function2 { changed, emoji -> scope.launch { toggleReactionJob(sink, changed as TripActivityItem, emoji as String, me!!) } }
     val onRemove: (TripActivityItem) -> Unit = { item -> edit { deleteTripItem(store.apiClient, trip.trip.id, item.id) } }
+    // A flight (on its day) or a stay (on its check-in day) made a trip of its own: the first commit's BookingLambda kinds 3
+    // and 4 (RemoveFlightCustomFlow, RemoveHotelCustomFlow; the selection bar's "New trip" for a booking); the trip then loads again.
+    val newTrip = stringResource(R.string.new_trip)
+    @Suppress("UNCHECKED_CAST")
+    fun ownTrip(kind: Int, booking: Any) = BookingLambda(scope as m7.G_2, object : a7.c_2 { override fun invoke(p1: Any?): Any { onChanged(); return Unit } },
+        store, trip, shown as v0.Z_2<Any?>, errorState as v0.Z_2<Any?>, context, haptics, kind).invoke(booking)
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (day in days) {
             TextLabel(formatDate(day), TextStyle2.H2)
@@ -423,11 +429,15 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
             for (part in splitAtFlights(entries)) {
                 if (part is Flight) {
                     FlightDetailsKt.FlightCard(part, H0.n_2.a, Instant.now(), a7.a_2 { store.navigator.open("tracking", part.flightId) }, a7.a_2 { }, currentComposer as v0.o_2, 0)
+                    if (canEdit) AppButton("$newTrip: ${part.flightIata}", { ownTrip(3, part) }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL)
                     continue
                 }
                 DayRows(day, part as List<*>, trip, me, canEdit, targets, dragState, stayCallbacks, { adding = day to PlaceCategory.PLACE },
                     { hotel = it }, if (canEdit) { reservation -> deleteReservation(reservation as app.models.Reservation) } else null,
                     onRemove, onDropped, onVisited, onNotes, onReact)
+            }
+            if (canEdit) for (stay in trip.hotels.orEmpty().filter { it.checkInDate == day }) {
+                AppButton("$newTrip: ${stay.hotelName}", { ownTrip(4, stay) }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL)
             }
             val open = adding
             if (open != null && open.first == day) {
