@@ -705,7 +705,8 @@ internal class TripStore(private val s: StandInServer) {
             c.part(3) == null && (c.method == "PATCH" || c.method == "PUT") -> {
                 val before = r.toMap()
                 // A stay's patch (StayPatch) changes only the stay_data fields it names.
-                for ((k, v) in c.body) if (k !in setOf("id", "user_id")) {
+                for ((key, v) in c.body) if (key !in setOf("id", "user_id")) {
+                    val k = if (key == "confirmationNumber") "confirmation_number" else key // the flight editor's booking reference
                     r[k] = if (k == "stay_data" && v is JsonObject) JsonObject(((r[k] as? JsonObject) ?: JsonObject(emptyMap())) + v) else v
                 }
                 if (kind == "flights") flightLog.changed(r, before)

@@ -158,13 +158,13 @@ public final class BookScreens {
      */
     public static void DismissableSheet(kotlin.jvm.functions.Function0 onDismiss, H0.q_2 modifier, Object header, Object sheetState, Object content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        BookScreensUi.dismissableSheet(onDismiss, modifier, sheetState, content, composer);
+        BookScreensUi.dismissableSheet(onDismiss, modifier, sheetState, content, composer, header);
     }
 
     /** The same dismissable sheet under its minified name. */
     public static void l(kotlin.jvm.functions.Function0 onDismiss, H0.q_2 modifier, Object header, Object sheetState, Object content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        BookScreensUi.dismissableSheet(onDismiss, modifier, sheetState, content, composer);
+        BookScreensUi.dismissableSheet(onDismiss, modifier, sheetState, content, composer, header);
     }
 
     /** A label over its content (a composable lambda). */

@@ -87,13 +87,18 @@ fun iconLabel(icon: app.icons.Icon, label: String, color: Long, onClick: Any?, c
     }
 }
 
-/** A bottom sheet of [content] (a composable lambda in the sheet's column) that [onDismiss] closes. */
-fun dismissableSheet(onDismiss: Any?, modifier: Modifier?, sheetState: Any?, content: Any?, composer: Composer) = r0.composeHere(composer) {
+/** A bottom sheet of [content] (a composable lambda in the sheet's column) that [onDismiss] closes; a [header] (SnackbarRequest) puts its title over it and its button under it. */
+fun dismissableSheet(onDismiss: Any?, modifier: Modifier?, sheetState: Any?, content: Any?, composer: Composer, header: Any? = null) = r0.composeHere(composer) {
     ModalBottomSheet(
         onDismissRequest = onDismiss.click(),
         modifier = modifier ?: Modifier,
         sheetState = sheetState as? SheetState ?: rememberModalBottomSheetState(),
-    ) { r0.invokeScoped(content, this) }
+    ) {
+        val request = header as? app.sheets.SnackbarRequest
+        request?.title?.let { Text(it, fontWeight = FontWeight.SemiBold) }
+        r0.invokeScoped(content, this)
+        request?.action?.let { b -> androidx.compose.material3.TextButton({ b.onClick.invoke() }, enabled = b.enabled && !b.loading) { Text(b.label) } }
+    }
 }
 
 /** A label over [content] (a composable lambda). */

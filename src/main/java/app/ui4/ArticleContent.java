@@ -4983,7 +4983,7 @@ public abstract class ArticleContent {
                 rememberedAction = new ActionLambda3(scope, loading, onConfirm, text, 25);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ClickAction onButtonClick = (ClickAction) rememberedAction;
+            a7.a_2 onButtonClick = (a7.a_2) rememberedAction;
             composer.end(false);
             // Reading the state here makes this function recompose whenever loading flips, so the
             // button's loading flag stays current.

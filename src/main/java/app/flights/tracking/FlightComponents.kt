@@ -128,11 +128,9 @@ fun FlightHeader(flight: Flight, state: TrackingState, onAction: functions.Click
  * the live position, else the flight's last report) and its updates. While the server's answers fail, "Try again"
  * hands the flight to [onRetry]; a feature the plan lacks (`lockedFeature`) is offered with Upgrade, which hands it to
  * [onUpgrade] (the first commit's ActionDispatcher kind 13), and "Not now" ([onDismiss]). Back runs [onBack]. The loading
- * placeholder while no flight is known. [onSave] and [readOnly] are the booking reference and seat editor's (the first
- * commit's ArticleContent.FlightEditor(flight, readOnly, onSave, ...): a cell tapped opens its dialog, whose save hands
- * (booking reference, seat, which) to [onSave]), not composed here yet: its remembered actions are cast to function types
- * that app.explore2.StateResetAction (a kotlin Function0, cast to a7.a_2) and app.ui2.ActionLambda3 (cast to the made-up
- * functions.ClickAction in showConfirmDialog) do not implement.
+ * placeholder while no flight is known. Under the details, the first commit's booking reference and seat editor
+ * (ArticleContent.FlightEditor, [readOnly] as its isAdded): a cell tapped opens its dialog, whose save hands (booking
+ * reference, seat, which) to [onSave].
  */
 fun FlightScreen(state: TrackingState, modifier: Modifier, units: FlightUnits?, onBack: functions.ClickAction,
                  onUpgrade: functions.Function1, onSave: functions.ComposeItemsBlock, onRetry: functions.Function1,
@@ -163,6 +161,7 @@ fun FlightScreen(state: TrackingState, modifier: Modifier, units: FlightUnits?, 
                 flight.arrivalDelay?.takeIf { it > 0 }?.let { DelayRow(it, 0, stringResource(R.string.flight_update_arrival_delay), here) }
                 FlightDetailsTable(flight, here, 0)
                 AircraftInfo(flight, here, 0)
+                app.ui4.ArticleContent.FlightEditor(flight, readOnly, a7.g_2 { a, b, c, d -> onSave.invoke(a, b, c, d) }, H0.n_2.a, here, 0)
                 val altitude = state.position?.altitudeMeters ?: flight.liveAltitudeMeters
                 val speed = state.position?.speedKmh ?: flight.liveSpeedKmh
                 if (units != null && (altitude != null || speed != null)) Text(listOfNotNull(

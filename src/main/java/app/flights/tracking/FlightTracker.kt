@@ -532,8 +532,8 @@ class FlightTracker(
 
     @JvmName("confirmSeat")
     suspend fun confirmSeat(
-        confirmation: String,
-        seatAssignment: String,
+        confirmation: String?,
+        seatAssignment: String?,
         action: SeatDialogAction,
     ): Result<Flight> {
         return runCatching {

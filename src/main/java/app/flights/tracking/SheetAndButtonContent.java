@@ -165,7 +165,7 @@ public final class SheetAndButtonContent implements BoxScopeContent {
               remembered = new StateSetter(11, mutableState);
               imprintQuickSettingsDialog2.updateRememberedValue(remembered);
             }
-            Function1 function1 = (Function1) remembered;
+            a7.c_2 function1 = (a7.c_2) remembered;
             imprintQuickSettingsDialog2.endGroup(false);
             i0.l_2.a(
                 str,

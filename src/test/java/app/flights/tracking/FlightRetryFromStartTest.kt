@@ -10,6 +10,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -33,10 +35,11 @@ import java.time.ZoneOffset
 class FlightRetryFromStartTest {
     @get:Rule val backend = StandInBackend()
 
-    @Test
-    fun aFlightWhoseServerWasGoneIsAskedAgainWithTryAgain() {
-        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
-        runBlocking {
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    /** Ann's flight LH400 filed and its screen opened from MainActivity's Flights; answers the flight's id and the screen. */
+    private fun openFlight(): Pair<String, () -> androidx.compose.runtime.node.Node> {
+        val flight = runBlocking {
             container.passport.handleCredential("ann@example.com", "Ann")
             container.apiClient.send(HttpMethod.POST, "/api/flights", JsonObject.serializer(), buildJsonObject {
                 put("flight_iata", "LH400"); put("flight_number", "400"); put("date", LocalDate.now(ZoneOffset.UTC).toString())
@@ -48,6 +51,23 @@ class FlightRetryFromStartTest {
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         root().find("Flights")!!.click(); backend.settle { root().texts() }
         root().all().last { it.text == "400" }.click(); backend.settle { root().texts() }
+        return flight["id"]!!.jsonPrimitive.content to root
+    }
+
+    /** The booking reference typed into the flight editor's dialog (the first commit's ArticleContent.FlightEditor) is saved on the server. */
+    @Test
+    fun aBookingReferenceSavedOnTheFlightScreenReachesTheServer() {
+        val (id, root) = openFlight()
+        root().find("Booking reference")!!.click(); backend.settle { root().texts() }
+        (root().all().firstOrNull { it.onValueChange != null } ?: error("no field: " + root().texts())).input("ABC123")
+        (root().all().lastOrNull { it.text == "Save" } ?: error("no Save: " + root().texts())).click(); backend.settle { root().texts() }
+        val saved = runBlocking { container.apiClient.get("/api/flights/$id", JsonObject.serializer(), emptyList()) }
+        assertEquals(saved.toString(), "ABC123", saved["confirmation_number"]?.jsonPrimitive?.content)
+    }
+
+    @Test
+    fun aFlightWhoseServerWasGoneIsAskedAgainWithTryAgain() {
+        val root = openFlight().second
         assertFalse(root().texts().toString(), "Try again" in root().texts())
 
         backend.server.stop()
