@@ -24,7 +24,7 @@ class ReservationAction(
 ) : functions.Function1 {
     override fun invoke(p1: Any?): Any {
         val ring = p1 as CircleRing? ?: return Unit
-        scope.launch { CircleJoinJob(host, ring.id, state).run() }
+        scope.launch { CircleJoinJob(host, ring.slug, state).run() }
         return Unit
     }
 }

@@ -91,7 +91,7 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                             composer.updateRememberedValue(actionLambda);
                             rememberedAction = actionLambda;
                         }
-                        functions.ClickAction clickAction = (functions.ClickAction) rememberedAction;
+                        a7.a_2 clickAction = (a7.a_2) rememberedAction;
                         composer.end(false);
                         app.ui4.ChipKt.chip(stringResource, clickAction, null, selected, false, chipStyle, 0.0f, null, null, (v0.o_2) composer, 196608, 468);
                     }

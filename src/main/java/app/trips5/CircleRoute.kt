@@ -1,12 +1,9 @@
 package app.trips5
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -15,24 +12,20 @@ import app.explore.CircleFilters
 import app.explore.ExploreViewModel2
 import app.explore.ToggleAction
 import app.models.ExploreCircle
-import app.models.Question
 import app.trips3.AppContainer
-import app.ui4.CardComposables
 import app.ui4.renderSummaryCard
-import kotlinx.coroutines.launch
 
 /**
  * The route "circle" (its slug in navigate's circle slot: a question card's circle chip, a suggested circle, a circle
  * link): the circle's card (renderSummaryCard over the circle ToggleAction loads by its slug, CircleLoadJob), whose
  * button joins or leaves it (ToggleAction's other kind), over the circle's questions (the questions list opened by
- * the slug, CircleFilters.slug); a question's card opens it ([onOpenQuestion]).
+ * the slug, CircleFilters.slug: the first commit's rows, CircleList); a question's row opens it ([onOpenQuestion]).
  */
 @Composable
 fun CircleRoute(app: AppContainer, slug: String, onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit) {
     val scope = rememberCoroutineScope()
     val viewModel = remember(app) { ExploreViewModel2(app) }
     val state = viewModel.state.collectAsState().value
-    val userId = app.session.currentUser.collectAsState().value?.id
     val circle = remember(slug) { mutableStateOf<ExploreCircle?>(null) }
     val busy = remember(slug) { mutableStateOf(false) }
     LaunchedEffect(slug) {
@@ -43,14 +36,6 @@ fun CircleRoute(app: AppContainer, slug: String, onOpenQuestion: (String) -> Uni
         circle.value?.let { shown ->
             renderSummaryCard(shown, false, {}) { ToggleAction(scope as r7.e_2, circle as v0.Z_2<*>, busy as v0.Z_2<*>, app, slug).invoke() }
         }
-        for (question in state.questions as List<Question>) Box(Modifier.clickable { onOpenQuestion(question.id) }) {
-            CardComposables.ItemCard(app, question, userId,
-                object : a7.c_2 { override fun invoke(p1: Any?): Any = scope.launch { viewModel.moveItemTo(question, p1 as Int) } },
-                object : a7.a_2 { override fun invoke(): Any = scope.launch { viewModel.followAuthor(app, question) } },
-                object : a7.a_2 { override fun invoke(): Any = Unit },
-                object : a7.c_2 { override fun invoke(p1: Any?): Any { onOpenCircle(p1 as String); return Unit } },
-                object : a7.c_2 { override fun invoke(p1: Any?): Any { onOpenQuestion(question.id); return Unit } },
-                currentComposer as v0.o_2, 0)
-        }
+        CircleList(app, viewModel, onOpenQuestion, onOpenCircle, { }, false)
     }
 }

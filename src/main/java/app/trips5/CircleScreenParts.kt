@@ -7,7 +7,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
@@ -18,6 +22,9 @@ import app.errors.UiMessage
 import app.explore.CircleFilters
 import app.explore.CircleState
 import app.explore.ExploreViewModel2
+import app.explore.FilterItemLambda
+import app.explore.LazyItemsContent
+import app.theme.ThemeStore
 import app.feed.ExploreTab
 import app.models.FeedSort
 import app.models.Question
@@ -123,5 +130,35 @@ fun CircleFeed(app: AppContainer, state: CircleState, contentPadding: PaddingVal
                 currentComposer as v0.o_2, 0)
         }
         if (state.nextCursor != null) TextButton(onClick = onLoadMore) { Text("More") }
+    }
+}
+
+/**
+ * The first commit's circle list over [viewModel]'s questions: with [header] the sort chips (FilterItemLambda kind 0) and
+ * the rings row (kind 2, a ring picking its circle); a row per question (LazyItemsContent kind 0: its tap opens it with
+ * [onOpenQuestion], its circle [onOpenCircle], a tag [onTag]); a cursor left, the next page's button (kind 3).
+ */
+@Composable
+fun CircleList(app: AppContainer, viewModel: ExploreViewModel2, onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit,
+               onTag: (String) -> Unit, header: Boolean) {
+    val scope = rememberCoroutineScope() as r7.e_2
+    // The first commit's list parts read the list's state as a snapshot state: kept in step with the view model's.
+    val held = remember(viewModel) { mutableStateOf(viewModel.state.value) }
+    LaunchedEffect(viewModel) { viewModel.state.collect { held.value = it } }
+    // The rings are the signed-in user's joined circles.
+    val user = app.session.currentUser.collectAsState().value
+    if (header) LaunchedEffect(user?.id) { viewModel.onUserChanged(user) }
+    val sorts = remember(scope, viewModel) { FilterItemLambda(scope, viewModel, held as v0.Z_2<*>, 0) }
+    val rings = remember(scope, viewModel) { FilterItemLambda(scope, viewModel, held as v0.Z_2<*>, 2) }
+    val more = remember(scope, viewModel) { FilterItemLambda(scope, viewModel, held as v0.Z_2<*>, 3) }
+    val shown = held.value
+    val rows = LazyItemsContent(shown.questions, scope, viewModel, a7.c_2 { onOpenQuestion(it as String); Unit },
+        a7.c_2 { onOpenCircle(it as String); Unit }, a7.c_2 { onTag(it as String); Unit }, app, ThemeStore.store.current,
+        held as v0.Z_2<*>)
+    LazyColumn {
+        if (header) item { sorts.invoke(this, currentComposer, 0) }
+        if (header && shown.rings.isNotEmpty()) item { rings.invoke(this, currentComposer, 0) }
+        items(shown.questions.size) { index -> rows.e(this, index, currentComposer, 0) }
+        if (shown.questions.isNotEmpty() && shown.nextCursor != null) item { more.invoke(this, currentComposer, 0) }
     }
 }

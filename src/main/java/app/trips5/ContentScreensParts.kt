@@ -292,7 +292,7 @@ import kotlinx.serialization.json.jsonObject
 fun QuestionHeader(
     state: CircleState,
     onCircleClick: () -> Unit,
-    onFilterSelected: (FeedSort) -> Unit,
+    onFilterSelected: ((FeedSort) -> Unit)?,
     onHashtagClick: () -> Unit,
 ) {
     val palette = ThemeStore.current
@@ -342,7 +342,8 @@ fun QuestionHeader(
                 .background(palette.divider)
         )
 
-        FeedSort.entries.forEach { sort ->
+        // Without [onFilterSelected] the sorts are the caller's own (the explore tab's FilterItemLambda kind 0).
+        if (onFilterSelected != null) FeedSort.entries.forEach { sort ->
             val activeSort = state.filters.sort ?: state.usedSort
             chip(
                 title = stringResource(sort.getSortLabelRes()),

@@ -1,7 +1,5 @@
 package app.trips5
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -42,14 +40,13 @@ import app.R
 import app.models.Question
 import app.models.copy
 import app.trips3.AppContainer
-import app.ui4.CardComposables
 import com.google.android.gms.common.internal.MergedCalls
 import kotlinx.coroutines.launch
 
 /**
  * ExploreContent's circle tab (CircleScreen under ExploreContent's name, on the questions list ExploreViewModel2): the
- * header's chips (circle, sorts), the ask button ([onAsk]) and each question's card ([onOpenQuestion] opens it, its follow
- * button follows its author: [followAuthor]); the circle chip opens the circles, where one is picked or joined and left.
+ * header's chips (circle; the sorts are CircleList's), the ask button ([onAsk]) and the first commit's list (CircleList:
+ * [onOpenQuestion] opens a question); the circle chip opens the circles, where one is picked or joined and left.
  * ExploreContent hands in the search bar's submitted text ([search]: the list's `q`) and the tag ([tag], which the
  * header's hashtag chip clears through [onTagChange]).
  */
@@ -68,7 +65,6 @@ fun CircleContent(
     val scope = rememberCoroutineScope()
     val viewModel = remember(app) { ExploreViewModel2(app) }
     val state = viewModel.state.collectAsState().value
-    val userId = app.session.currentUser.collectAsState().value?.id
     val showAudiencePicker = remember { mutableStateOf(false) }
     // The picked circle outlives a route opened over the tab: kept under the home's key, as the explore tab is.
     val picked = androidx.compose.runtime.saveable.rememberSaveable(key = "exploreCircle") { mutableStateOf<String?>(null) }
@@ -78,17 +74,9 @@ fun CircleContent(
         viewModel.setFilter(state.filters.copy(circleId = picked.value, search = search, hashtag = tag))
     }
     Column(modifier ?: Modifier) {
-        QuestionHeader(state, { showAudiencePicker.value = true },
-            { sort -> scope.launch { viewModel.setFilter(state.filters.copy(sort = sort)) } }, { onTagChange(null) })
+        QuestionHeader(state, { showAudiencePicker.value = true }, null, { onTagChange(null) })
         TextButton(onClick = onAsk) { Text(stringResource(ExploreTab.CIRCLE.createTitle)) }
-        for (question in state.questions as List<Question>) Box(Modifier.clickable { onOpenQuestion(question.id) }) {
-            CardComposables.ItemCard(app, question, userId,
-                callback { vote -> scope.launch { viewModel.moveItemTo(question, vote as Int) } },
-                action { scope.launch { viewModel.followAuthor(app, question) } }, action { },
-                callback { slug -> onOpenCircle(slug as String) },
-                callback { onOpenQuestion(question.id) },
-                currentComposer as v0.o_2, 0)
-        }
+        CircleList(app, viewModel, onOpenQuestion, onOpenCircle, onTagChange, true)
     }
     if (showAudiencePicker.value) {
         AudiencePickerSheet(app, state.filters.circleId, { showAudiencePicker.value = false }) { slug ->
@@ -202,12 +190,4 @@ fun MergedCalls.l(expanded: Boolean, onDismiss: () -> Unit, onSelect: (ExploreTa
         if (expanded) for (tab in ExploreTab.entries) TextButton(onClick = { onSelect(tab) }) { Text(stringResource(tab.createTitle)) }
         TextButton(onClick = { if (expanded) onDismiss() else onSelect(null) }) { Text(stringResource(R.string.explore_create)) }
     }
-}
-
-private fun callback(block: (Any?) -> Unit): a7.c_2 = object : a7.c_2 {
-    override fun invoke(p1: Any?): Any { block(p1); return Unit }
-}
-
-private fun action(block: () -> Unit): a7.a_2 = object : a7.a_2 {
-    override fun invoke(): Any { block(); return Unit }
 }

@@ -1,21 +1,20 @@
 package app.explore
 
-import androidx.activity.ComponentActivity
+import android.content.Intent
 import androidx.activity.compose.ComposeHost
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import app.models.ExploreCircle
 import app.models.ItemKind
 import app.models.Question
-import app.theme.Palette
+import app.networking.HttpMethod
 import app.trips5.createQuestion
 import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,43 +25,51 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The first commit's circle question rows (LazyItemsContent kind 0 over QuestionRows.QuestionItem), composed over the
- * questions list as their builder LazyContentBuilder lays them (no screen hosts them yet): a vote reaches the server, a tap
- * opens the question.
+ * Explore's circles tab from the start runs the first commit's circle list (CircleList: FilterItemLambda's rings row and
+ * more button, LazyItemsContent kind 0's question rows): the next page, a ring picking its circle, a row's vote reaching
+ * the server and its tap opening the question. (Its sort chips: ExploreSectionsTest's Unanswered sort.)
  */
 @RunWith(RobolectricTestRunner::class)
 class CircleListRowsTest {
     @get:Rule val backend = StandInBackend()
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
+    private fun shown(activity: MainActivity) = ComposeHost.rootOf(activity)!!.texts()
+
+    private fun tap(activity: MainActivity, text: String) {
+        val root = ComposeHost.rootOf(activity)!!
+        (root.find(text) ?: error("\"$text\" not shown in:\n${root.dump()}")).click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+    }
+
     @Test
-    fun aQuestionRowVotesUpAtTheServerAndOpensItsQuestion() {
+    fun theCirclesListPagesPicksARingVotesAndOpensAQuestion() {
         runBlocking {
             container.passport.handleCredential("cat@example.com", "Cat")
-            createQuestion(container.apiClient, "Best ferry to Naxos?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            val owls = container.apiClient.send(HttpMethod.POST, "/api/explore/circles", JsonObject.serializer(),
+                buildJsonObject { put("name", "Night owls") }, ExploreCircle.serializer(), emptyList())
+            createQuestion(container.apiClient, "Late ramen in Osaka?", null, owls.slug, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            for (n in 1..20) createQuestion(container.apiClient, "Filler $n", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
             container.passport.handleCredential("ann@example.com", "Ann")
+            container.apiClient.send(HttpMethod.POST, "/api/explore/circles/${owls.slug}/join", JsonObject.serializer(),
+                buildJsonObject { }, JsonObject.serializer(), emptyList())
         }
-        val viewModel = ExploreViewModel2(container)
-        runBlocking { viewModel.reload() }
-        val opened = mutableListOf<Any?>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            val scope = rememberCoroutineScope()
-            val state = remember { mutableStateOf(viewModel.state.value) }
-            LaunchedEffect(viewModel) { viewModel.state.collect { state.value = it } }
-            val questions = state.value.questions
-            val rows = LazyItemsContent(questions, scope as r7.e_2, viewModel, a7.c_2 { opened.add(it); Unit }, a7.c_2 { Unit },
-                a7.c_2 { Unit }, container, Palette.LIGHT, state as v0.Z_2<*>)
-            LazyColumn { items(questions.size) { index -> rows.e(this, index, currentComposer, 0) } }
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
-        val root = ComposeHost.rootOf(activity)!!
-        (root.find("Vote up") ?: error(root.dump())).click()
-        backend.settle { ComposeHost.rootOf(activity)?.texts() }
-        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Voted up" in ComposeHost.rootOf(activity)!!.texts())
-        val atServer = ExploreViewModel2(container).also { runBlocking { it.reload() } }.state.value.questions.single() as Question
+        tap(activity, "Explore")
+        tap(activity, "Circles")
+        assertEquals(shown(activity).toString(), 20, shown(activity).count { it == "Vote up" })
+        tap(activity, "Show more")
+        assertEquals(shown(activity).toString(), 21, shown(activity).count { it == "Vote up" })
+        tap(activity, "Night owls, Ring")
+        assertTrue(shown(activity).toString(), "Late ramen in Osaka?" in shown(activity))
+        assertFalse(shown(activity).toString(), shown(activity).any { it.startsWith("Filler") })
+        tap(activity, "Vote up")
+        assertTrue(shown(activity).toString(), "Voted up" in shown(activity))
+        val atServer = ExploreViewModel2(container).also { runBlocking { it.setFilter(CircleFilters(slug = "night-owls")) } }.state.value.questions
+            .map { it as Question }.single { it.title == "Late ramen in Osaka?" }
         assertEquals(1, atServer.score)
-        ComposeHost.rootOf(activity)!!.find("Best ferry to Naxos?")!!.click()
-        assertEquals(listOf(atServer.id), opened)
+        tap(activity, "Late ramen in Osaka?")
+        assertTrue(shown(activity).toString(), "Write an answer" in shown(activity))
     }
 }

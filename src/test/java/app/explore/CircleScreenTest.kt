@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A circle's own screen (route "circle", CircleRoute) from the start: opened from a question card on Explore's circles tab. */
+/** A circle's own screen (route "circle", CircleRoute) from the start: opened from a question row on Explore's circles tab. */
 @RunWith(RobolectricTestRunner::class)
 class CircleScreenTest {
     @get:Rule val backend = StandInBackend()
@@ -55,14 +55,14 @@ class CircleScreenTest {
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         tap(activity, "Explore")
         tap(activity, "Circles")
-        tap(activity, "Night owls") // the question card's circle chip
+        tap(activity, "Night owls") // the question row's circle
         assertTrue(shown(activity).toString(), "1 member · 1 post" in shown(activity) && "Late ramen in Osaka?" in shown(activity))
         assertFalse(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity))
         tap(activity, "Join")
         assertTrue(shown(activity).toString(), "Joined" in shown(activity) && "2 members · 1 post" in shown(activity) && joinedOnServer())
         tap(activity, "Joined")
         assertTrue(shown(activity).toString(), "Join" in shown(activity) && "1 member · 1 post" in shown(activity) && !joinedOnServer())
-        // A question's card opens it.
+        // A question's row opens it.
         tap(activity, "Late ramen in Osaka?")
         assertTrue(shown(activity).toString(), "Write an answer" in shown(activity))
     }

@@ -156,7 +156,7 @@ class ExploreSectionsTest {
     }
 
     @Test
-    fun theCirclesSearchNarrowsTheQuestionsListAndACardFollowsItsAuthor() {
+    fun theCirclesSearchNarrowsTheQuestionsList() {
         val ferry = runBlocking {
             container.passport.handleCredential("cat@example.com", "Cat")
             createQuestion(container.apiClient, "Late ramen in Osaka?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
@@ -175,10 +175,6 @@ class ExploreSectionsTest {
         settle(activity)
         assertTrue(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity))
         assertFalse(shown(activity).toString(), "Late ramen in Osaka?" in shown(activity))
-        // The card's follow button (Follow / Following) follows the asker on the server.
-        tap(activity, "Follow")
-        assertTrue(shown(activity).toString(), "Following" in shown(activity) && "Follow" !in shown(activity))
-        assertTrue(backend.server.answered("/api/explore/users/${ferry.authorId}/follow") == 1)
     }
 
     @Test
@@ -192,9 +188,9 @@ class ExploreSectionsTest {
         val activity = start()
         tap(activity, "Circles")
         assertTrue(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity) && "1" !in shown(activity))
-        tap(activity, "CHEVRON_UP")
-        assertTrue(shown(activity).toString(), "1" in shown(activity))
-        // The card opens its question.
+        tap(activity, "Vote up")
+        assertTrue(shown(activity).toString(), "1" in shown(activity) && "Voted up" in shown(activity))
+        // The row opens its question.
         tap(activity, "Best ferry to Naxos?")
         assertTrue(shown(activity).toString(), "Write an answer" in shown(activity))
         val held = runBlocking { container.apiClient.get("/api/explore/questions/${question.id}", JsonObject.serializer(), emptyList()) }
