@@ -24,6 +24,7 @@ import app.explore.CircleState
 import app.explore.ExploreViewModel2
 import app.explore.FilterItemLambda
 import app.explore.LazyItemsContent
+import app.ui4.ListDensity
 import app.theme.ThemeStore
 import app.feed.ExploreTab
 import app.models.FeedSort
@@ -136,7 +137,9 @@ fun CircleFeed(app: AppContainer, state: CircleState, contentPadding: PaddingVal
 /**
  * The first commit's circle list over [viewModel]'s questions: with [header] the sort chips (FilterItemLambda kind 0) and
  * the rings row (kind 2, a ring picking its circle); a row per question (LazyItemsContent kind 0: its tap opens it with
- * [onOpenQuestion], its circle [onOpenCircle], a tag [onTag]); a cursor left, the next page's button (kind 3).
+ * [onOpenQuestion], its circle [onOpenCircle], a tag [onTag]), another user's question with the first commit's follow
+ * button under it (CardComposables.actionButton, as ItemCard shows it: [followAuthor]); a cursor left, the next page's
+ * button (kind 3).
  */
 @Composable
 fun CircleList(app: AppContainer, viewModel: ExploreViewModel2, onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit,
@@ -158,7 +161,14 @@ fun CircleList(app: AppContainer, viewModel: ExploreViewModel2, onOpenQuestion: 
     LazyColumn {
         if (header) item { sorts.invoke(this, currentComposer, 0) }
         if (header && shown.rings.isNotEmpty()) item { rings.invoke(this, currentComposer, 0) }
-        items(shown.questions.size) { index -> rows.e(this, index, currentComposer, 0) }
+        items(shown.questions.size) { index ->
+            rows.e(this, index, currentComposer, 0)
+            val question = shown.questions[index] as Question
+            if (question.authorId.isNotEmpty() && question.authorId != user?.id) {
+                CardComposables.actionButton(question.followingAuthor, { scope.launch { viewModel.followAuthor(app, question) } },
+                    null, ListDensity.COMPACT, false, currentComposer as v0.o_2, 3072, 20)
+            }
+        }
         if (shown.questions.isNotEmpty() && shown.nextCursor != null) item { more.invoke(this, currentComposer, 0) }
     }
 }

@@ -156,7 +156,7 @@ class ExploreSectionsTest {
     }
 
     @Test
-    fun theCirclesSearchNarrowsTheQuestionsList() {
+    fun theCirclesSearchNarrowsTheQuestionsListAndARowFollowsItsAuthor() {
         val ferry = runBlocking {
             container.passport.handleCredential("cat@example.com", "Cat")
             createQuestion(container.apiClient, "Late ramen in Osaka?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
@@ -175,6 +175,10 @@ class ExploreSectionsTest {
         settle(activity)
         assertTrue(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity))
         assertFalse(shown(activity).toString(), "Late ramen in Osaka?" in shown(activity))
+        // The row's follow button (Follow / Following) follows the asker on the server.
+        tap(activity, "Follow")
+        assertTrue(shown(activity).toString(), "Following" in shown(activity) && "Follow" !in shown(activity))
+        assertTrue(backend.server.answered("/api/explore/users/${ferry.authorId}/follow") == 1)
     }
 
     @Test
