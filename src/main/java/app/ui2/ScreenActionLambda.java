@@ -1,9 +1,16 @@
 package app.ui2;
 
+import android.content.Context;
+
 import app.models.Answer;
 import app.models.BeenThere;
+import app.models.PlaceSuggestion;
+import app.models.TripBundle;
+import app.theme.HapticFeedbackPlayer;
 import app.trip.TripBulkAbility;
 import app.trip.TripScreens;
+import app.trips3.AppContainer;
+import app.trips3.ShowResultJobKt;
 import app.ui4.CardComposables;
 import app.util.SharedHelpers;
 
@@ -14,8 +21,8 @@ import java.util.Set;
  * Eleven untyped fields are shared by six constructors, each fixing a kind. The field names do not
  * describe their contents across kinds: context holds an Android Context for kind 3 but a callback
  * for kinds 0 and 4. invoke casts every field back by kind, so each constructor and its case must
- * change together. Kinds 0, 3 and 5, over composables and a job that are not compiled, are in the
- * never-listed ScreenActionLambdaLeftOut.
+ * change together. Kinds 0 and 5, over composables that exist nowhere, are in the never-listed
+ * ScreenActionLambdaLeftOut.
  */
 public final class ScreenActionLambda implements a7.e_2 {
     public final int kind;
@@ -83,6 +90,23 @@ public final class ScreenActionLambda implements a7.e_2 {
         this.context = context;
     }
 
+    /**
+     * Kind 3 stores state holders and an m7.G_2 instead of callbacks. Its case never composes.
+     */
+    public ScreenActionLambda(final m7.G_2 secondary, final AppContainer primary, final TripBundle extra, final boolean flag, final v0.Z_2 onSelect, final Context context, final v0.Z_2 callbackSet, final v0.Z_2 option, final v0.Z_2 onCancel, final HapticFeedbackPlayer handler) {
+        this.kind = 3;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.extra = extra;
+        this.flag = flag;
+        this.onSelect = onSelect;
+        this.context = context;
+        this.callbackSet = callbackSet;
+        this.option = option;
+        this.onCancel = onCancel;
+        this.handler = handler;
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // For every kind except 3, o is the composer and o2 must be an Integer. Kind 3 instead
@@ -113,6 +137,29 @@ public final class ScreenActionLambda implements a7.e_2 {
                         (kotlin.jvm.functions.Function0)this.callbackSet, (kotlin.jvm.functions.Function0)this.option,
                         (kotlin.jvm.functions.Function0)handler, (kotlin.jvm.functions.Function1)onSelect,
                         composer, flags);
+                return N6.D_2.a;
+            }
+            case 3: {
+                final PlaceSuggestion placeSuggestion2 = (PlaceSuggestion)o;
+                // s2 goes to ShowResultJob as given, with no check of its own.
+                final String s2 = (String)o2;
+                b7.j_2.e(placeSuggestion2, "suggestion");
+                final AppContainer primary4 = (AppContainer) this.primary;
+                final TripBundle tripBundle2 = (TripBundle) this.extra;
+                final v0.Z_2 mutableState5 = (v0.Z_2) this.onCancel;
+                final HapticFeedbackPlayer hapticFeedbackPlayer2 = (HapticFeedbackPlayer) this.handler;
+                final boolean flag2 = this.flag;
+                final v0.Z_2 mutableState6 = (v0.Z_2) this.onSelect;
+                final Context context2 = (Context) this.context;
+                final v0.Z_2 mutableState7 = (v0.Z_2) this.callbackSet;
+                final v0.Z_2 mutableState8 = (v0.Z_2) this.option;
+                // The job's argument order differs from the field order. The onSelect holder comes
+                // before context, and the onCancel holder comes last, just before the haptic
+                // player. Swapping holders of the same type would still compile.
+                final kotlin.jvm.functions.Function2 showResultJob2 = (s, c) -> ShowResultJobKt.showResultJob(primary4, placeSuggestion2, s2, tripBundle2, flag2, mutableState6, context2, mutableState7, mutableState8, mutableState5, hapticFeedbackPlayer2, (kotlin.coroutines.Continuation) c);
+                // The built job is handed to m7.J_2.t together with the stored m7.G_2. This call
+                // returns before the job does anything further.
+                m7.J_2.t((m7.G_2) this.secondary, null, null, showResultJob2, 3);
                 return N6.D_2.a;
             }
             default: {

@@ -1,12 +1,9 @@
-// Never listed: kinds 0, 3 and 5 of app.ui2.ScreenActionLambda, moved verbatim: nothing builds them, and kind 0 restarts
+// Never listed: kinds 0 and 5 of app.ui2.ScreenActionLambda, moved verbatim: nothing builds them, and kind 0 restarts
 // BookScreens.SectionList and kind 5 TravelComposables.PassportSection, which exist in no form (nothing tells what their ten
-// unnamed arguments show), while kind 3 launches home's ShowResultJob, whose file is not compiled.
+// unnamed arguments show).
 package app.ui2;
 
-import app.theme.HapticFeedbackPlayer;
-import app.models.PlaceSuggestion;
 import app.models.SavedPlaceList;
-import app.models.TripBundle;
 import app.poster.ActionTask;
 import app.poster.CallbackAction;
 import app.poster.PassportStats;
@@ -14,10 +11,7 @@ import app.poster.SectionModel;
 import app.poster.StateUpdater;
 import app.travel.ui.TravelComposables;
 import app.trips3.AppContainer;
-import app.trips3.ShowResultJobKt;
 import app.trips4.BookScreens;
-
-import android.content.Context;
 
 import java.util.List;
 
@@ -52,23 +46,6 @@ final class ScreenActionLambdaLeftOut {
     }
 
     /**
-     * Kind 3 stores state holders and an m7.G_2 instead of callbacks. Its case never composes.
-     */
-    ScreenActionLambdaLeftOut(final m7.G_2 secondary, final AppContainer primary, final TripBundle extra, final boolean flag, final v0.Z_2 onSelect, final Context context, final v0.Z_2 callbackSet, final v0.Z_2 option, final v0.Z_2 onCancel, final HapticFeedbackPlayer handler) {
-        this.kind = 3;
-        this.secondary = secondary;
-        this.primary = primary;
-        this.extra = extra;
-        this.flag = flag;
-        this.onSelect = onSelect;
-        this.context = context;
-        this.callbackSet = callbackSet;
-        this.option = option;
-        this.onCancel = onCancel;
-        this.handler = handler;
-    }
-
-    /**
      * Kind 5 takes changed first. primary holds PassportStats and option holds a SectionModel.
      */
     ScreenActionLambdaLeftOut(final int changed, final a7.a_2 onCancel, final a7.c_2 onSelect, final Integer extra, final List secondary, final CallbackAction callbackSet, final StateUpdater handler, final ActionTask context, final PassportStats primary, final SectionModel option, final boolean flag) {
@@ -99,29 +76,6 @@ final class ScreenActionLambdaLeftOut {
                         (a7.a_2)this.onCancel,
                         (a7.c_2)this.context, (a7.e_2)this.handler, (a7.c_2)callbackSet,
                         (a7.c_2)option, composer, flags);
-                return N6.D_2.a;
-            }
-            case 3: {
-                final PlaceSuggestion placeSuggestion2 = (PlaceSuggestion)o;
-                // s2 goes to ShowResultJob as given, with no check of its own.
-                final String s2 = (String)o2;
-                b7.j_2.e(placeSuggestion2, "suggestion");
-                final AppContainer primary4 = (AppContainer) this.primary;
-                final TripBundle tripBundle2 = (TripBundle) this.extra;
-                final v0.Z_2 mutableState5 = (v0.Z_2) this.onCancel;
-                final HapticFeedbackPlayer hapticFeedbackPlayer2 = (HapticFeedbackPlayer) this.handler;
-                final boolean flag2 = this.flag;
-                final v0.Z_2 mutableState6 = (v0.Z_2) this.onSelect;
-                final Context context2 = (Context) this.context;
-                final v0.Z_2 mutableState7 = (v0.Z_2) this.callbackSet;
-                final v0.Z_2 mutableState8 = (v0.Z_2) this.option;
-                // The job's argument order differs from the field order. The onSelect holder comes
-                // before context, and the onCancel holder comes last, just before the haptic
-                // player. Swapping holders of the same type would still compile.
-                final kotlin.jvm.functions.Function2 showResultJob2 = (s, c) -> ShowResultJobKt.showResultJob(primary4, placeSuggestion2, s2, tripBundle2, flag2, mutableState6, context2, mutableState7, mutableState8, mutableState5, hapticFeedbackPlayer2, (kotlin.coroutines.Continuation) c);
-                // The built job is handed to m7.J_2.t together with the stored m7.G_2. This call
-                // returns before the job does anything further.
-                m7.J_2.t((m7.G_2) this.secondary, null, null, showResultJob2, 3);
                 return N6.D_2.a;
             }
             default: {
