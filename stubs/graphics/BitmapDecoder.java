@@ -25,4 +25,7 @@ public final class BitmapDecoder {
     public static int toArgb(long color) {
         return O0.V_2.y(color);
     }
+
+    /** Compose's RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = androidx.compose.ui.graphics.ShapesKt.getRectangleShape();
 }

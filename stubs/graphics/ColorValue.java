@@ -50,4 +50,10 @@ public class ColorValue {
     public String toString() {
         return O0.x_2.k(value);
     }
+
+    /** Color.Unspecified and Color.Transparent under the names the code scanner's screen (app.chat2.ChatScreenContent) reads; Default is
+     * the unspecified colour too: a text or border in it takes the colour of its style. */
+    public static final long Unspecified = unspecified;
+    public static final long Default = unspecified;
+    public static final long Transparent = TRANSPARENT;
 }

@@ -49,4 +49,9 @@ public final class ProcessCameraProvider {
         owner = null;
         selector = null;
     }
+
+    /** The use cases bound now, in their order (the stand-in's own: a test hands frames to the bound analysis). */
+    public synchronized List<UseCase> boundUseCases() {
+        return new ArrayList<>(bound);
+    }
 }

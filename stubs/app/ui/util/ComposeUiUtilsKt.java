@@ -220,4 +220,14 @@ public final class ComposeUiUtilsKt {
         LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content, composer,
                 changed, defaults);
     }
+
+    /** Modifier.shadow(elevation in dp, shape) (ui's draw; the colour is not kept, as nothing is drawn): the code scanner's frame. */
+    public static androidx.compose.ui.KeptModifier withShadow(H0.q_2 modifier, int elevation, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.OutlinedSteps.shadow(modifier, elevation, shape, 0);
+    }
+
+    /** Modifier.clipToBounds() (ui's draw): a clip to the rectangle of the node. */
+    public static androidx.compose.ui.KeptModifier withClip(H0.q_2 modifier) {
+        return androidx.compose.ui.OutlinedSteps.clip(modifier, androidx.compose.ui.graphics.ShapesKt.getRectangleShape());
+    }
 }

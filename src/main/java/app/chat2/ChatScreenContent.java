@@ -8,7 +8,6 @@ import android.view.Window;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import actions.ChatScreenActions;
 import base.Unit;
 import boxlayout.Arrangement2;
 import boxlayout.BoxFactory;
@@ -16,15 +15,12 @@ import boxlayout.ColumnFactory;
 import boxlayout.ColumnMeasurePolicy;
 import brush.GradientBrush;
 import app.trip.ButtonBarContent;
-import collections.ArraysKt;
-import components.ActionCard;
+import kotlin.collections.ArraysKt;
 import app.ui4.ComposeScreens;
 import app.ui4.DimmedWindowAction;
 import app.ui.ComposeHelper;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.trips3.AppContainer;
-import functions.ClickAction;
-import functions.Function1;
 import functions.Function2;
 import graphics.BitmapDecoder;
 import graphics.ColorValue;
@@ -45,7 +41,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import app.chat.ui.SectionContent;
 import textstyle.TextAlign;
 import app.trips5.ContentScreensKt;
 import app.theme.Insets;
@@ -53,17 +48,16 @@ import app.theme.Palette;
 import app.theme.Spacing;
 import app.theme.TextStyle2;
 import ui.Alignment;
-import ui.Alignment2D;
+import app.ui.core.Alignment2D;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import window.WindowProvider;
 
 /**
- * Composable lambda with two bodies chosen by mode. Mode 0 draws the full chat screen and mode 1
- * draws an action card. The constructor used fixes both the mode and how invoke casts the Object
- * fields.
+ * Composable lambda with two bodies chosen by mode. Mode 0 draws the code scanner's screen (the camera with its frame,
+ * or the camera permission's empty view, under a title and the bottom bar); mode 1, an action card that nothing builds,
+ * is in the never-listed ChatScreenContentLeftOut.
  */
 public final class ChatScreenContent implements Function2 {
     public final int mode;
@@ -83,7 +77,7 @@ public final class ChatScreenContent implements Function2 {
      * Mode 0 layout: title and subtitle hold Strings, and onDismiss holds the ClickAction passed
      * to the bottom bar.
      */
-    public ChatScreenContent(String str, CoroutineScope coroutineScope, AppContainer appContainer, String str2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ClickAction clickAction) {
+    public ChatScreenContent(String str, CoroutineScope coroutineScope, AppContainer appContainer, String str2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, a7.a_2 clickAction) {
         this.mode = 0;
         this.title = str;
         this.onAction = coroutineScope;
@@ -96,25 +90,6 @@ public final class ChatScreenContent implements Function2 {
         this.isLoading = mutableState4;
         this.isRefreshing = mutableState5;
         this.onDismiss = clickAction;
-    }
-
-    /**
-     * Mode 1 layout: title and subtitle hold MutableState and onDismiss holds a Palette. invoke
-     * casts these fields per mode, so a mismatch throws ClassCastException.
-     */
-    public ChatScreenContent(CoroutineScope coroutineScope, AppContainer appContainer, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Palette palette) {
-        this.mode = 1;
-        this.onAction = coroutineScope;
-        this.session = appContainer;
-        this.context = context;
-        this.isEmpty = mutableState;
-        this.selectedItems = mutableState2;
-        this.hasError = mutableState3;
-        this.isLoading = mutableState4;
-        this.isRefreshing = mutableState5;
-        this.title = mutableState6;
-        this.subtitle = mutableState7;
-        this.onDismiss = palette;
     }
 
     @Override
@@ -143,7 +118,7 @@ public final class ChatScreenContent implements Function2 {
                         remembered = new DimmedWindowAction(window, view, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction clickAction = (ClickAction) remembered;
+                    a7.a_2 clickAction = (a7.a_2) remembered;
                     composer.end(false);
                     // Registered as a side effect, so it runs after each applied composition
                     // rather than during it.
@@ -204,14 +179,14 @@ public final class ChatScreenContent implements Function2 {
                             composer.updateRememberedValue(task);
                             rememberedTask = task;
                         }
-                        Function1 function1 = (Function1) rememberedTask;
+                        a7.c_2 function1 = (a7.c_2) rememberedTask;
                         composer.end(false);
                         ComposeScreens.contentView(48, fillMaxSize, function1, composer);
                         // Closes the group opened just before the task was remembered. The branch
                         // group stays open until the spinner check.
                         composer.end(false);
-                        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-                        ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangement2.Center, verticalAlignment, composer, 54);
+                        H0.g_2 horizontalAlignment = Alignment.CenterHorizontally;
+                        ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangement2.Center, horizontalAlignment, composer, 54);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionContext columnLocals = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ModifierMaterializer.materialize(fillMaxSize, composer);
@@ -231,7 +206,7 @@ public final class ChatScreenContent implements Function2 {
                         long textColor = ColorValue.Default;
                         BoxFactory.Box(ComposeUiUtilsKt.withShadow(frameModifier, 3, ColorValue.withAlpha(0.85f, textColor), Spacing.roundedShape), composer, 6);
                         float padding = Insets.standard;
-                        ContentScreensKt.text(StringResources.stringResource(2131689846, composer), TextStyle2.LABEL, androidx.compose.foundation.layout.a_2.q(modifier, padding, padding, padding, 0.0f, 8), textColor, false, false, 0, 0, new TextAlign(3), null, 0.0f, 0, composer, 3120, 0, 3824);
+                        ContentScreensKt.TextLabel(StringResources.stringResource(2131689846, composer), TextStyle2.LABEL, androidx.compose.foundation.layout.a_2.q(modifier, padding, padding, padding, 0.0f, 8), textColor, false, false, 0, 0, new TextAlign(3), null, 0.0f, 0, composer, 3120, 0, 3824);
                         // true closes the column node itself, not just a group.
                         composer.end(true);
                         // isLoading is read during composition, so the spinner appears or
@@ -251,7 +226,7 @@ public final class ChatScreenContent implements Function2 {
                             rememberedLauncher = new IntentActionLauncher(context, 1);
                             composer.updateRememberedValue(rememberedLauncher);
                         }
-                        ClickAction clickAction2 = (ClickAction) rememberedLauncher;
+                        a7.a_2 clickAction2 = (a7.a_2) rememberedLauncher;
                         composer.end(false);
                         ComposeScreens.emptyView(0, boxScope.a(modifier, topCenter), clickAction2, composer);
                         composer.end(false);
@@ -287,7 +262,7 @@ public final class ChatScreenContent implements Function2 {
                     long titleColor = ColorValue.Default;
                     // The title sits at top centre of the overlay, and the button bar is placed at
                     // bottom centre below it.
-                    ContentScreensKt.text(message, h3, boxScope.a(modifier, topCenter), titleColor, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4080);
+                    ContentScreensKt.TextLabel(message, h3, boxScope.a(modifier, topCenter), titleColor, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4080);
                     Modifier2 buttonsArea = boxScope.a(modifier, Alignment.BottomCenter);
                     MeasurePolicy buttonsPolicy = BoxFactory.rememberBoxMeasurePolicy(topStart, false);
                     int buttonsKeyHash = composer.compoundKeyHash;
@@ -305,7 +280,7 @@ public final class ChatScreenContent implements Function2 {
                         ComposeHelper.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                     }
                     ComposerKt.updateNode(setModifier, buttonsMaterialized, composer);
-                    ClickAction clickAction3 = (ClickAction) this.onDismiss;
+                    a7.a_2 clickAction3 = (a7.a_2) this.onDismiss;
                     // The button bar receives onDismiss, so its buttons call the action supplied
                     // to the mode 0 constructor.
                     ContentScreensKt.bottomBar(ComposeUtils.composableLambda(1342113831, new ButtonBarContent(clickAction3, 21), composer), composer, 6);
@@ -317,28 +292,6 @@ public final class ChatScreenContent implements Function2 {
                 }
                 return Unit.Instance;
             default:
-                Composer composer2 = (Composer) obj;
-                // Same skip rule as mode 0.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    composer2.startReplaceGroup(1931609041);
-                    CoroutineScope coroutineScope2 = this.onAction;
-                    // The actions object is rebuilt only when scope, container or context changes.
-                    // The state objects are captured as they are.
-                    boolean actionsChanged = composer2.changedInstance(coroutineScope2) | composer2.changedInstance(this.session) | composer2.changedInstance(this.context);
-                    Object rememberedActions = composer2.rememberedValue();
-                    if (actionsChanged || rememberedActions == ComposerCompanion.Empty) {
-                        // title and subtitle are cast to MutableState, which holds only for
-                        // instances made by the mode 1 constructor.
-                        ChatScreenActions actionsImpl = new ChatScreenActions(this.isEmpty, this.selectedItems, coroutineScope2, this.hasError, this.isLoading, this.session, this.context, this.isRefreshing, (MutableState) this.title, (MutableState) this.subtitle);
-                        composer2.updateRememberedValue(actionsImpl);
-                        rememberedActions = actionsImpl;
-                    }
-                    ClickAction clickAction4 = (ClickAction) rememberedActions;
-                    composer2.end(false);
-                    ActionCard.card(clickAction4, null, false, null, null, null, ComposeUtils.composableLambda(894830754, new SectionContent((Palette) this.onDismiss, 27), composer2), composer2, 805306368, 510);
-                }
                 return Unit.Instance;
         }
     }

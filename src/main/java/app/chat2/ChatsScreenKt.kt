@@ -192,6 +192,7 @@ fun ChatsScreen(
     }
 
     var showMyCode by remember { mutableStateOf(false) }
+    var showScanner by remember { mutableStateOf(false) }
     val expandedTrip = remember { mutableStateOf<String?>(null) }
     var pendingFriend by remember { mutableStateOf<Friend?>(null) }
     var showFriendRemoved by remember { mutableStateOf(false) }
@@ -284,7 +285,7 @@ fun ChatsScreen(
     // A sheet is modal: opening one closes any other, and choosing another segment closes it.
     fun closeSheets() {
         showNewChat = false; showNewGroup = false; showContacts = false; showAddFriend = false
-        showJoin = false; showMyCode = false; showStatusPicker = false
+        showJoin = false; showMyCode = false; showStatusPicker = false; showScanner = false
     }
     LaunchedEffect(statusState.needsSetup) {
         // Compared with true so that a null value does not open the picker. markPrompted is called
@@ -295,6 +296,11 @@ fun ChatsScreen(
         }
     }
 
+    // The code scanner takes the whole screen in place of the tab's.
+    if (showScanner) {
+        QrScanScreen(repository, { showScanner = false }, openChat)
+        return
+    }
     Column(
         modifier = Modifier.fillMaxSize().background(colors.background).statusBarsPadding(),
     ) {
@@ -457,7 +463,7 @@ fun ChatsScreen(
         if (userId != null) {
             val name = user?.displayName ?: stringResource(2131689792)
             val avatarUrl = user?.photoUrl
-            MyCodeSheet(userId, name, avatarUrl, { showMyCode = false })
+            MyCodeSheet(userId, name, avatarUrl, { showMyCode = false }) { closeSheets(); showScanner = true }
         }
     }
 

@@ -169,3 +169,9 @@ fun loadAppLocale(context: Context): AppLocale {
     }
     return saved
 }
+
+/** A screen's bottom bar: its [content] (buttons) in a row, spaced evenly (the code scanner's Cancel). */
+@Composable
+fun bottomBar(content: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceEvenly) { content() }
+}

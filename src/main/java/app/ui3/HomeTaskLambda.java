@@ -16,6 +16,15 @@ import app.ui4.NotificationPrimerState;
 import app.ui4.ToastState;
 
 import android.content.Context;
+import android.net.Uri;
+
+import app.chat2.FetchUserCoroutine;
+import app.chat2.SamePlace;
+import app.chat2.UnresolvedPlace;
+import app.explore2.ComposeHelpers;
+
+import java.util.ArrayList;
+import java.util.Locale;
 
 import java.time.Instant;
 import java.util.List;
@@ -23,7 +32,7 @@ import java.util.List;
 /**
  * One callback class serves six call sites. The constructor used fixes kind, and kind picks the
  * branch in invoke. Each constructor stores its captures into the shared fields in its own order,
- * so what a field holds depends on kind. Kinds 0, 2, 3 and 5, whose builders are not compiled, are in the
+ * so what a field holds depends on kind. Kinds 0, 2 and 5, whose builders are not compiled, are in the
  * never-listed HomeTaskLambdaLeftOut.
  */
 public final class HomeTaskLambda implements a7.c_2 {
@@ -64,6 +73,20 @@ public final class HomeTaskLambda implements a7.c_2 {
         this.stateQ = clickAction3;
     }
 
+    /** Kind 3: the code scanner's (app.chat2.ChatScreenContent) handling of a scanned text. */
+    public HomeTaskLambda(String str, kotlinx.coroutines.CoroutineScope coroutineScope, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, AppContainer appContainer, v0.Z_2 mutableState4, String str2, Context context) {
+        this.kind = 3;
+        this.text = str;
+        this.scope = coroutineScope;
+        this.stateB = mutableState;
+        this.stateF = mutableState2;
+        this.stateH = mutableState3;
+        this.owner = appContainer;
+        this.stateL = mutableState4;
+        this.stateQ = str2;
+        this.appContext = context;
+    }
+
     @Override
     public final Object invoke(Object p1) {
         Object urisToUpload;
@@ -75,6 +98,82 @@ public final class HomeTaskLambda implements a7.c_2 {
                 b7.j_2.e(name, "name");
                 ((v0.Z_2) this.stateB).setValue(null);
                 m7.J_2.t((m7.G_2) this.stateF, null, null, (kotlin.jvm.functions.Function2) (s, c) -> RenameFolderCoroutineKt.RenameFolderCoroutine((AppContainer) this.owner, (TripBundle) this.stateH, (TripFolder) this.stateL, name, (ToastState) this.scope, (String) this.text, (Context) this.appContext, (kotlin.jvm.functions.Function0) this.stateQ, (kotlin.coroutines.Continuation) c), 3);
+                return unit;
+            case 3:
+                String it = (String) p1;
+                b7.j_2.e(it, "it");
+                Context context2 = (Context) this.appContext;
+                String userId = (String) this.text;
+                v0.Z_2 mutableState4 = (v0.Z_2) this.stateB;
+                v0.Z_2 mutableState5 = (v0.Z_2) this.stateF;
+                v0.Z_2 mutableState6 = (v0.Z_2) this.stateH;
+                v0.Z_2 mutableState7 = (v0.Z_2) this.stateL;
+                b7.j_2.e(it, "scanned");
+                // A scanned link of the form .../user/<id> or .../u/<id> names a user; any other text is kept as is
+                try {
+                    urisToUpload = Uri.parse(j7.p_2.i1(it).toString());
+                } catch (Throwable th) {
+                    urisToUpload = d7.a_2.G(th);
+                }
+                Uri uri = (Uri) (urisToUpload instanceof kotlin.Result.Failure ? null : urisToUpload);
+                String scannedUser = null;
+                if (uri != null) {
+                    String scheme = uri.getScheme();
+                    // The scheme is lowered with Locale.ROOT, so "HTTPS" is treated as a web link
+                    // whatever the device locale.
+                    String lowerCase = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
+                    P6.c_2 des1 = ComposeHelpers.newListBuilder();
+                    // For non-web links the authority is the first path part
+                    if (lowerCase != null && !lowerCase.equals("http") && !lowerCase.equals("https")) {
+                        String authority = uri.getAuthority();
+                        if (authority != null) {
+                            String str = authority.length() > 0 ? authority : null;
+                            if (str != null) {
+                                des1.add(str);
+                            }
+                        }
+                    }
+                    Iterable pathSegments = uri.getPathSegments();
+                    if (pathSegments == null) {
+                        // A null segment list is handled as empty.
+                        pathSegments = O6.x_2.a;
+                    }
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : pathSegments) {
+                        // Empty segments are dropped before matching, so they never take the place
+                        // of the keyword or the id.
+                        if (((String) obj).length() > 0) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    des1.addAll(arrayList);
+                    P6.c_2 bounds1 = s6.z0_2.z1(des1);
+                    String str2 = (String) O6.o_2.R2(bounds1);
+                    // The keyword match ignores case, so "USER" and "U" also match.
+                    if (str2 != null && ((str2.toLowerCase(Locale.ROOT).equals("user") || (str2.toLowerCase(Locale.ROOT).equals("u"))))) {
+                        scannedUser = (String) O6.o_2.S2(1, bounds1);
+                        // An empty id counts as no user, and the raw scanned text is kept instead.
+                        if (scannedUser != null && scannedUser.length() <= 0) {
+                            scannedUser = null;
+                        }
+                    }
+                }
+                if (scannedUser == null) {
+                    // The value is written only when it differs, so scanning the same text again
+                    // does not reset the status.
+                    if (!b7.j_2.a((String) mutableState4.getValue(), it)) {
+                        mutableState4.setValue(it);
+                        mutableState5.setValue(UnresolvedPlace.a);
+                    }
+                } else if (!b7.j_2.a((String) mutableState4.getValue(), scannedUser)) {
+                    mutableState4.setValue(scannedUser);
+                    // Scanning the current user's own id sets SamePlace without a fetch.
+                    if (scannedUser.equals(userId)) {
+                        mutableState5.setValue(SamePlace.a);
+                    } else {
+                        m7.J_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new FetchUserCoroutine(null, (AppContainer) this.owner, context2, scannedUser, (String) this.stateQ, mutableState6, mutableState7, mutableState5), 3);
+                    }
+                }
                 return unit;
             default:
                 // kind 4

@@ -304,3 +304,14 @@ fun MeTab(
         }
     }
 }
+
+/** My code ([MyCodeSheet]: the user's avatar, name and code) with "Scan a code", which opens the code scanner ([onScan]). */
+@Composable
+fun MyCodeSheet(userId: String, name: String, avatarUrl: String?, onDismiss: () -> Unit, onScan: () -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Avatar(name, AvatarSize.LG, avatarUrl, userId)
+        Text(name)
+        Text(userId)
+        TextButton(onClick = onScan) { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.code_scanner_scan)) }
+    }
+}

@@ -646,4 +646,39 @@ object ComposeScreens {
             }
         }
     }
+
+    /**
+     * The code scanner's camera (app.chat2.ChatScreenContent mode 0): the first commit's preview (MultiLambda kind 16: a
+     * PreviewView with the camera bound to a QR analysis, QrCodeAnalyzer) filling [modifier]. Each code read is posted to
+     * the main thread (CallbackFunction's last kind -> DispatchRunnable kind 21) and handed to the latest [onCode]; the
+     * frames are read on an executor of their own, shut down as the view leaves. Java calls it as (changed, modifier,
+     * onCode, composer).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun contentView(changed: Int, modifier: Modifier, onCode: a7.c_2, composer: Composer) = r0.composeHere(composer) {
+        val callback = androidx.compose.runtime.rememberUpdatedState(onCode)
+        val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+        val executor = remember { java.util.concurrent.Executors.newSingleThreadExecutor() }
+        androidx.compose.runtime.DisposableEffect(executor) { onDispose { executor.shutdown() } }
+        val factory = remember(lifecycleOwner) {
+            val analyzer = app.chat2.QrCodeAnalyzer(app.ui2.CallbackFunction(29, android.os.Handler(android.os.Looper.getMainLooper()), callback))
+            app.chat.ui.MultiLambda(executor, analyzer, lifecycleOwner, 16)
+        }
+        androidx.compose.ui.viewinterop.AndroidView({ factory.invoke(it) as android.view.View }, modifier)
+    }
+
+    /**
+     * The code scanner without the camera's permission (app.chat2.ChatScreenContent mode 0): what the camera is for, and
+     * [onOpenSettings] (the app's settings page, where the permission is given). Java calls it as (changed, modifier,
+     * onOpenSettings, composer).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun emptyView(changed: Int, modifier: Modifier, onOpenSettings: () -> Any?, composer: Composer) = r0.composeHere(composer) {
+        Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(com.taldelor.imprint.R.string.code_scanner_camera_needed))
+            TextButton(onClick = { onOpenSettings() }) { Text(stringResource(com.taldelor.imprint.R.string.code_scanner_open_settings)) }
+        }
+    }
 }

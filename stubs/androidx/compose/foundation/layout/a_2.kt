@@ -37,4 +37,6 @@ object a_2 {
     @JvmStatic fun p(m: H0.q_2, start: Float, top: Float, end: Float, bottom: Float): KeptModifier = pad(m, start, top, end, bottom)
     @JvmStatic fun q(m: H0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): KeptModifier =
         pad(m, d(mask, 1, start), d(mask, 2, top), d(mask, 4, end), d(mask, 8, bottom))
+    /** padding(horizontal, vertical) with [horizontal] a boxed Dp (the code scanner's overlay, app.theme.Insets.horizontal). */
+    @JvmStatic fun n(m: H0.q_2, horizontal: Any, vertical: Float): KeptModifier = n(m, (horizontal as Dp).value, vertical)
 }
