@@ -1,10 +1,6 @@
 package app.ui3;
 
-import app.chat2.FetchUserCoroutine;
-import app.chat2.SamePlace;
-import app.chat2.UnresolvedPlace;
 import app.explore.ComposableBlock;
-import app.explore2.ComposeHelpers;
 import app.flight.ui.ItemIndexMapper;
 import app.flight.ui.ItemsRenderer;
 import app.flight.ui.LazyFlightItems;
@@ -22,10 +18,16 @@ import app.ui4.ToastState;
 import android.content.Context;
 import android.net.Uri;
 
-import java.time.Instant;
+import app.chat2.FetchUserCoroutine;
+import app.chat2.SamePlace;
+import app.chat2.UnresolvedPlace;
+import app.explore2.ComposeHelpers;
+
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
+
+import java.time.Instant;
+import java.util.List;
 
 /**
  * One callback class serves six call sites. The constructor used fixes kind, and kind picks the
@@ -71,7 +73,8 @@ public final class HomeTaskLambda implements a7.c_2 {
         this.stateQ = clickAction3;
     }
 
-    public HomeTaskLambda(String str, r7.e_2 coroutineScope, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, AppContainer appContainer, v0.Z_2 mutableState4, String str2, Context context) {
+    /** Kind 3: the code scanner's (app.chat2.ChatScreenContent) handling of a scanned text. */
+    public HomeTaskLambda(String str, kotlinx.coroutines.CoroutineScope coroutineScope, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, AppContainer appContainer, v0.Z_2 mutableState4, String str2, Context context) {
         this.kind = 3;
         this.text = str;
         this.scope = coroutineScope;
@@ -144,7 +147,7 @@ public final class HomeTaskLambda implements a7.c_2 {
                         }
                     }
                     des1.addAll(arrayList);
-                    List bounds1 = ComposeHelpers.buildList(des1);
+                    P6.c_2 bounds1 = s6.z0_2.z1(des1);
                     String str2 = (String) O6.o_2.R2(bounds1);
                     // The keyword match ignores case, so "USER" and "U" also match.
                     if (str2 != null && ((str2.toLowerCase(Locale.ROOT).equals("user") || (str2.toLowerCase(Locale.ROOT).equals("u"))))) {
@@ -168,7 +171,7 @@ public final class HomeTaskLambda implements a7.c_2 {
                     if (scannedUser.equals(userId)) {
                         mutableState5.setValue(SamePlace.a);
                     } else {
-                        m7.J_2.t((r7.e_2) this.scope, null, null, new FetchUserCoroutine(null, (AppContainer) this.owner, context2, scannedUser, (String) this.stateQ, mutableState6, mutableState7, mutableState5), 3);
+                        m7.J_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new FetchUserCoroutine(null, (AppContainer) this.owner, context2, scannedUser, (String) this.stateQ, mutableState6, mutableState7, mutableState5), 3);
                     }
                 }
                 return unit;

@@ -1,7 +1,7 @@
-// Never listed: kinds 0, 2 and 5 of app.ui3.HomeTaskLambda, moved verbatim: their builders are not compiled (kind 5 is
-// app.imports.ScreenComposable's import start; kinds 0 and 2 have no builder in the tree), and they call what exists nowhere
-// or in another form: ActivityPage, AudienceChange, PlaceListLoader (unlisted), chats' AttachmentUploader (private in its
-// file), app.imports.FetchImportContinuation and ImportScreenKt.startImport.
+// Never listed: kinds 0, 2 and 5 of app.ui3.HomeTaskLambda, moved verbatim (kind 3, the code scanner's scanned-link lookup, is
+// back in HomeTaskLambda): their builders are not compiled (kind 5 is app.imports.ScreenComposable's import start; kinds 0 and 2
+// have no builder in the tree), and they call what exists nowhere or in another form: ActivityPage, AudienceChange,
+// PlaceListLoader (unlisted), chats' AttachmentUploader (private in its file), app.imports.FetchImportContinuation.
 package app.ui3;
 
 import app.chat2.AttachmentUploader;
