@@ -289,6 +289,7 @@ class StandInServer {
         // The app unregisters its push token once signed out (authProfileSyncTask with no user): the token names its registration.
         if (p.getOrNull(1) == "device-tokens" && p.size == 3 && c.method == "DELETE" && auth == null) return deviceToken(c)!!
         if (c.user == null) return unauthorized(auth)
+        if (p.getOrNull(1) == "public" && p.getOrNull(2) == "trips" && p.getOrNull(4) == "claim") return SharedTripClaims.route(c, trips) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "trips" && p.getOrNull(3) == "pdf") return tripMails.route(c) ?: tripPdfs.route(c) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "notes" && p.getOrNull(3) == "images") return NoteImages.route(c, this) ?: refuse(404, "Not found")
         return when (p.getOrNull(1)) {

@@ -177,8 +177,9 @@ fun TripPlanScreen(
                 "imports" -> app.imports.ImportScreen(store, popRoute, importResult.value as? android.net.Uri, { importResult.value = null }) { routes.open("history-import", null, MainTab.TRIPS) }
                 // An invite link (its code in navigate's join slot): the trip it leads to, joined and then opened.
                 "join" -> inviteDetail.value?.let { code -> app.invitation.JoinTripScreen(store, code) { routes.open("trip", it, MainTab.TRIPS) } }
-                // A shared trip's link (its token in navigate's shared slot): the trip as the link shares it, or why it can't.
-                "shared" -> mapDetail.value?.let { token -> app.trips.SharedTripScreen(store, token) }
+                // A shared trip's link (its token in navigate's shared slot): the trip as the link shares it, or why it can't;
+                // once made the user's own, the trips tab.
+                "shared" -> mapDetail.value?.let { token -> app.trips.SharedTripScreen(store, token) { popRoute(); mainTab.value = MainTab.TRIPS } }
                 // A circle (its slug in navigate's circle slot): its card, joined or left, over its questions.
                 "circle" -> hotelDetail.value?.let { slug -> app.trips5.CircleRoute(store, slug, { routes.open("question", it, MainTab.EXPLORE) }) { routes.open("circle", it, MainTab.EXPLORE) } }
                 // A friend (their id in navigate's friend slot): their profile; Message opens the direct chat, Compare keeps

@@ -22,6 +22,7 @@ import app.chat2.SocialRepository;
 
 
 import app.feature.explore.ExploreUi;
+import app.networking.SharedTrip;
 
 import app.feed.PostDetailState;
 
@@ -815,6 +816,63 @@ public final class TripComposables implements Function3 {
                         // Kind 1: the note editor's linked posts and trips. State is the MutableState of
                         // NoteEditorState, and payload and host are the two callbacks handed to ChatsContent.
                         ChatsScreenKt.ChatsContent((app.ui3.NoteEditorState) ((MutableState) stateValue).getValue(), (Function1) payloadValue, (Function1) hostValue, composer, 0);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Kind 6: "make it mine" card for a shared trip. The payload is the
+                    // Palette, state the SharedTrip and host the button action.
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        NodeFactory constructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(ComposeNodeFactory.setMeasurePolicy, columnPolicy, composer);
+                        Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
+                        String title = ExploreUi.getStringResource(2131692261, composer);
+                        TextStyle2 h3 = TextStyle2.H3;
+                        Palette colors = (Palette) payloadValue;
+                        ContentScreensKt.TextLabel(title, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        String ownerName = ((SharedTrip) stateValue).owner.name;
+                        composer.startReplaceGroup(-267817369);
+                        String ownerText;
+                        // Without an owner name, a generic subtitle resource is used instead of
+                        // the formatted "by <owner>" text.
+                        if (ownerName == null) {
+                            ownerText = null;
+                        } else {
+                            ownerText = ExploreUi.getFormattedString(2131692263, new Object[]{ownerName}, composer);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-267817837);
+                        String subtitle = ownerText == null ? ExploreUi.getStringResource(2131692264, composer) : ownerText;
+                        composer.end(false);
+                        ContentScreensKt.TextLabel(subtitle, TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        String buttonText = ExploreUi.getStringResource(2131692261, composer);
+                        Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(modifier, "sharedTrip.makeMine");
+                        com.google.android.gms.common.internal.s_2.n(buttonText, (ClickAction) hostValue, buttonModifier, null, null, true, false,
+                                false, null, composer, 196992, 472);
+                        composer.end(true);
                     }
                     return unit;
                 }

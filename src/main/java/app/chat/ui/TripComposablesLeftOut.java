@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.TripComposables.invoke whose kinds nothing in the program builds (built: 0 CoverSheetContent, 1 and 2 NoteEditorLazyColumn, 8 GroupedListContent, 14 ImprintSheetContent, 15 NoteEditorLambda, 17 StayListLambda, 18 TripActionSheet, 20 TripScreenHandler, 23 ChatListContent, 25 and 26 ItineraryScreenContent, 27 CardComposables, 28 and 29 ThreadListContent), with the render methods only they call, moved verbatim. They name classes that exist nowhere in the tree (TripPlanCallbacks, TripPlanTicket, HotelCards, MediaGallery, DrawerStateFactory, PagerKt, TripMenuActions, ...). Later also kinds 0, 2 and 8: their only builders (CoverSheetContent's left-out kind 0, NoteEditorLazyColumn, GroupedListContent) are themselves left out or constructed nowhere.
+// Never listed: the cases of app.chat.ui.TripComposables.invoke whose kinds nothing in the program builds (built: 0 CoverSheetContent, 1 and 2 NoteEditorLazyColumn, 8 GroupedListContent, 14 ImprintSheetContent, 15 NoteEditorLambda, 17 StayListLambda, 18 TripActionSheet, 20 TripScreenHandler, 23 ChatListContent, 25 and 26 ItineraryScreenContent, 27 CardComposables, 28 and 29 ThreadListContent), with the render methods only they call, moved verbatim. They name classes that exist nowhere in the tree (TripPlanCallbacks, TripPlanTicket, HotelCards, MediaGallery, DrawerStateFactory, PagerKt, TripMenuActions, ...). Later also kinds 0, 2 and 8: their only builders (CoverSheetContent's left-out kind 0, NoteEditorLazyColumn, GroupedListContent) are themselves left out or constructed nowhere. Kind 6 (a shared trip's "make it mine" card) is back in TripComposables, built by route "shared"'s SharedTripScreen.
 package app.chat.ui;
 
 import android.content.res.Configuration;
@@ -1785,63 +1785,6 @@ final class TripComposablesLeftOut {
                         // This has to balance the link replace group, the text column and the row
                         // opened at the top of the branch.
                         ComposeHelper.endGroups(composer, false, true, true);
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    // Kind 6: "make it mine" card for a shared trip. The payload is the
-                    // Palette, state the SharedTrip and host the button action.
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = ComposeNodeFactory.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(ComposeNodeFactory.setMeasurePolicy, columnPolicy, composer);
-                        Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-                        String title = ExploreUi.getStringResource(2131692261, composer);
-                        TextStyle2 h3 = TextStyle2.H3;
-                        Palette colors = (Palette) payloadValue;
-                        ContentScreensKt.TextLabel(title, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        String ownerName = ((SharedTrip) stateValue).owner.name;
-                        composer.startReplaceGroup(-267817369);
-                        String ownerText;
-                        // Without an owner name, a generic subtitle resource is used instead of
-                        // the formatted "by <owner>" text.
-                        if (ownerName == null) {
-                            ownerText = null;
-                        } else {
-                            ownerText = ExploreUi.getFormattedString(2131692263, new Object[]{ownerName}, composer);
-                        }
-                        composer.end(false);
-                        composer.startReplaceGroup(-267817837);
-                        String subtitle = ownerText == null ? ExploreUi.getStringResource(2131692264, composer) : ownerText;
-                        composer.end(false);
-                        ContentScreensKt.TextLabel(subtitle, TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        String buttonText = ExploreUi.getStringResource(2131692261, composer);
-                        Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(modifier, "sharedTrip.makeMine");
-                        com.google.android.gms.common.internal.s_2.n(buttonText, (ClickAction) hostValue, buttonModifier, null, null, true, false,
-                                false, null, composer, 196992, 472);
-                        composer.end(true);
                     }
                     return unit;
                 }
