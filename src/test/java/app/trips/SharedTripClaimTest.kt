@@ -83,6 +83,7 @@ class SharedTripClaimTest {
         assertEquals(listOf("Livraria Lello" to today.plusDays(1).toString()),
             items.map { it["title"]!!.jsonPrimitive.content to it["date"]!!.jsonPrimitive.content })
         assertTrue(root(activity).dump(), root(activity).all().none { it.kind == "Sheet" } && "Make it mine" !in root(activity).texts())
+        assertTrue(root(activity).dump(), "My Porto" in root(activity).texts())
     }
 
     @Test
