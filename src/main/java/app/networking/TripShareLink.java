@@ -95,4 +95,11 @@ public final class TripShareLink {
       }
 
    }
+
+   /**
+    * The link's title and notes as the trip's share sheet shows and edits them (TripShareContent): not in the wire form
+    * above; app.trip.ShareLinkDetails fills them from what the server answered for this link.
+    */
+   public String title = "";
+   public String notes = "";
 }

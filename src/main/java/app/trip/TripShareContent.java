@@ -7,19 +7,17 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import m7.CoroutineScope;
 import app.explore.ActionHandler;
-import app.explore.ExploreState;
 import app.explore.ExploreViewModel;
 import app.explore.LaunchAction;
 import app.explore.StateSetter;
 import app.feature.explore.ExploreUi;
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.layout.ArcRefreshScope;
 import app.layout.Arrangement;
 import app.layout.CardScope;
 import app.layout.ColumnFactory;
@@ -28,7 +26,7 @@ import app.layout.LayoutPolicies;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowScopeKt;
 import app.layout.Spacers;
-import app.layout.VerticalArrangement;
+import layoutkit.VerticalArrangement;
 import app.models.Question;
 import app.networking.TripShareLink;
 import app.networking.Visibility;
@@ -38,15 +36,13 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
-import app.scopes.RememberedScope;
 import app.shape.CornerShape;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.Shapes;
-import app.theme.TextStyle;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.trips3.AppContainer;
-import app.trips5.ContentCallback;
 import app.ui.ComposeHelper;
 import app.ui.core.Alignment;
 import app.ui.core.Modifier;
@@ -57,7 +53,7 @@ import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
-import app.ui.text.Texts;
+import typography.Texts;
 import app.ui.util.ComposeUiUtilsKt;
 import app.ui2.ActionFunction;
 import app.ui2.ActionLambda3;
@@ -98,33 +94,12 @@ public final class TripShareContent implements Function3 {
     public final MutableState shareFlagState;
     public final AppContainer scope;
 
-    /**
-     * Kind 1: the refresh box content. extra holds the view model, context a ClickAction, item a
-     * Function1, and source the coroutine scope used by every launched action.
-     */
-    public TripShareContent(AppContainer appContainer, Question question, boolean z, String str, CoroutineScope coroutineScope, ExploreViewModel exploreViewModel, ClickAction clickAction, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
-        this.kind = 1;
-        this.scope = appContainer;
-        this.payload = question;
-        this.showShare = z;
-        this.tripId = str;
-        this.source = coroutineScope;
-        this.extra = exploreViewModel;
-        this.context = clickAction;
-        this.item = function1;
-        this.uiState = mutableState;
-        this.loadingFlag = mutableState2;
-        this.titleState = mutableState3;
-        this.errorState = mutableState4;
-        this.noteState = mutableState5;
-        this.shareFlagState = mutableState6;
-    }
 
     /**
      * Kind 0: the share sheet. Here source is a RememberedScope, context an Android Context, item
      * the ToastState and extra the share text.
      */
-    public TripShareContent(Palette palette, boolean showShare, RememberedScope shareScope, AppContainer container, String tripId, MutableState uiState, MutableState loadingFlag, MutableState titleState, MutableState errorState, MutableState noteState, Context context, ToastState toastState, String shareText, MutableState shareFlagState) {
+    public TripShareContent(Palette palette, boolean showShare, r7.e_2 shareScope, AppContainer container, String tripId, MutableState uiState, MutableState loadingFlag, MutableState titleState, MutableState errorState, MutableState noteState, Context context, ToastState toastState, String shareText, MutableState shareFlagState) {
         this.kind = 0;
         this.payload = palette;
         this.showShare = showShare;
@@ -211,7 +186,7 @@ public final class TripShareContent implements Function3 {
                         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
                         ComposerKt.set(setModifier, columnMaterialized, composer);
                         String shareLabel = ExploreUi.getStringResource(2131692294, composer);
-                        TextStyle bodyStyle = TextStyle.BODY;
+                        TextStyle2 bodyStyle = TextStyle2.BODY;
                         Palette palette = (Palette) payload;
                         Texts.TextLabel(shareLabel, bodyStyle, null, palette.text, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         MutableState uiState = this.uiState;
@@ -227,7 +202,7 @@ public final class TripShareContent implements Function3 {
                             Texts.TextLabel("\u2026", bodyStyle, null, palette.textMuted, false, false, 0, 0, null, null, 0.0F, 0, composer, 54, 0, 4084);
                             composer.end(false);
                         } else {
-                            RememberedScope shareScope = (RememberedScope) source;
+                            r7.e_2 shareScope = (r7.e_2) source;
                             AppContainer container = this.scope;
                             boolean showShare = this.showShare;
                             String tripId = this.tripId;
@@ -253,19 +228,19 @@ public final class TripShareContent implements Function3 {
                                 // composition, so an action is created then and again only when a
                                 // key changed.
                                 if (makeInvalid || makeAction == empty) {
-                                    makeAction = new MakeShareAction(showShare, errorState, container, tripId, shareScope, titleState, noteState, uiState, 0);
+                                    makeAction = new HotelEditAction(showShare, errorState, container, tripId, shareScope, titleState, noteState, uiState, 0);
                                     composer.updateRememberedValue(makeAction);
                                 }
                                 ClickAction onMake = (ClickAction) makeAction;
                                 composer.end(false);
-                                GmsHelpers.showButton(makeLabel, onMake, makeModifier, null, null, false, makeEnabled, false,
+                                GmsHelpers.button(makeLabel, onMake, makeModifier, null, null, false, makeEnabled, false,
                                         null, composer, 384, 440);
                                 // Closes the group opened for the no-link branch. The inner group
                                 // around the remembered action was closed just above.
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(866950504);
-                                TextStyle labelStyle = TextStyle.LABEL;
+                                TextStyle2 labelStyle = TextStyle2.LABEL;
                                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                                 CornerShape urlShape = Shapes.rounded;
                                 Modifier urlBackground = BackgroundKt.background(fullWidth, palette.surface, urlShape);
@@ -302,13 +277,13 @@ public final class TripShareContent implements Function3 {
                                 boolean openInvalid = composer.changedInstance(androidContext) | composer.changed(shareLink);
                                 Object openAction = composer.rememberedValue();
                                 if (openInvalid || openAction == empty) {
-                                    openAction = new ContextAction(3, androidContext, shareLink);
+                                    openAction = new TripActionRunner(3, shareLink, androidContext);
                                     composer.updateRememberedValue(openAction);
                                 }
                                 ClickAction onOpen = (ClickAction) openAction;
                                 composer.end(false);
                                 ChipSize small = ChipSize.SMALL;
-                                GmsHelpers.showButton(openLabel, onOpen, null, null, small, false,
+                                GmsHelpers.button(openLabel, onOpen, null, null, small, false,
                                         !TripScreens.isFlagSet(titleState), false, null, composer, 24576, 428);
                                 String sendLabel = ExploreUi.getStringResource(2131692229, composer);
                                 composer.startReplaceGroup(2024829215);
@@ -324,15 +299,15 @@ public final class TripShareContent implements Function3 {
                                     sendAction = new ActionLambda3(androidContext, shareLink, toastState, shareText, 5);
                                     composer.updateRememberedValue(sendAction);
                                 }
-                                ClickAction onSend = (ClickAction) sendAction;
+                                a7.a_2 onSend = (a7.a_2) sendAction;
                                 composer.end(false);
                                 ButtonStyle outline = ButtonStyle.OUTLINE;
-                                GmsHelpers.showButton(sendLabel, onSend, null, outline, small, false,
+                                GmsHelpers.button(sendLabel, onSend, null, outline, small, false,
                                         !(Boolean) titleState.getValue(), false, null, composer, 27648, 420);
                                 // The weighted spacer takes the free width, which pushes the view
                                 // count to the row's end.
                                 Spacers.Spacer(RowScopeKt.weight(modifierCompanion, 1.0F), composer, 0);
-                                int viewCount = shareLink.viewCount;
+                                int viewCount = shareLink.views;
                                 String viewsText;
                                 // Only a count of exactly 1 uses the first string. 0, 2 and any
                                 // other value take the second, so 0 reads the same as plural.
@@ -365,7 +340,7 @@ public final class TripShareContent implements Function3 {
                                 }
                                 Function1 onTitleChange = (Function1) titleAction;
                                 composer.end(false);
-                                TripScreens.EditableField(titleLabel, titleHint, shareLink.title, titleEnabled, null, onTitleChange, composer, 0, 16);
+                                TripScreens.EditableField(titleLabel, titleHint, shareLink.title, titleEnabled, null, (kotlin.jvm.functions.Function1) onTitleChange, composer, 0, 16);
                                 String notesLabel = ExploreUi.getStringResource(2131692248, composer);
                                 String notesHint = ExploreUi.getStringResource(2131692249, composer);
                                 boolean notesEnabled = !(Boolean) titleState.getValue();
@@ -378,12 +353,12 @@ public final class TripShareContent implements Function3 {
                                 }
                                 Function1 onNotesChange = (Function1) notesAction;
                                 composer.end(false);
-                                TripScreens.EditableField(notesLabel, notesHint, shareLink.notes, notesEnabled, "tripShare.notes", onNotesChange, composer, 24576, 0);
+                                TripScreens.EditableField(notesLabel, notesHint, shareLink.notes, notesEnabled, "tripShare.notes", (kotlin.jvm.functions.Function1) onNotesChange, composer, 24576, 0);
                                 // This group is opened whether or not showShare is set, so the
                                 // slots after it line up in both cases.
                                 composer.startReplaceGroup(859320791);
                                 if (showShare) {
-                                    Visibility visibility = shareLink.visibility;
+                                    Visibility visibility = shareLink.items;
                                     // A link without a visibility is shown as PUBLIC.
                                     if (visibility == null) {
                                         visibility = Visibility.PUBLIC;
@@ -399,7 +374,7 @@ public final class TripShareContent implements Function3 {
                                     }
                                     ClickAction onVisibility = (ClickAction) visibilityAction;
                                     composer.end(false);
-                                    TripScreens.VisibilitySelector(visibility, visibilityEnabled, onVisibility, composer, 384);
+                                    TripScreens.VisibilitySelector(visibility, visibilityEnabled, (kotlin.jvm.functions.Function0) onVisibility, composer, 384);
                                 }
                                 composer.end(false);
                                 Texts.TextLabel(ExploreUi.getStringResource(2131692270, composer), labelStyle, null, palette.textMuted, false, false, 0, 0, null, null,
@@ -434,7 +409,7 @@ public final class TripShareContent implements Function3 {
                                 }
                                 ClickAction onFirstFlag = (ClickAction) firstFlagAction;
                                 composer.end(false);
-                                GmsHelpers.showButton(firstFlagLabel, onFirstFlag, null, outline, small, false,
+                                GmsHelpers.button(firstFlagLabel, onFirstFlag, null, outline, small, false,
                                         !(Boolean) titleState.getValue(), false, null, composer, 27696, 420);
                                 String secondFlagLabel = ExploreUi.getStringResource(2131692304, composer);
                                 composer.startReplaceGroup(2024897494);
@@ -445,7 +420,7 @@ public final class TripShareContent implements Function3 {
                                 }
                                 ClickAction onSecondFlag = (ClickAction) secondFlagAction;
                                 composer.end(false);
-                                GmsHelpers.showButton(secondFlagLabel, onSecondFlag, null, outline, small, false,
+                                GmsHelpers.button(secondFlagLabel, onSecondFlag, null, outline, small, false,
                                         !(Boolean) titleState.getValue(), false, null, composer, 27696, 420);
                                 // The first end closes the action row node; the second closes the
                                 // group opened for the link branch.
@@ -458,7 +433,7 @@ public final class TripShareContent implements Function3 {
                         String errorText = (String) noteState.getValue();
                         composer.startReplaceGroup(859346271);
                         if (errorText != null) {
-                            Texts.TextLabel(errorText, TextStyle.LABEL, null, ThemeColors.waterColor, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                            Texts.TextLabel(errorText, TextStyle2.LABEL, null, ThemeColors.waterColor, false, false, 0, 0, null, null, 0.0F, 0, composer,
                                     3120, 0, 4084);
                         }
                         composer.end(false);
@@ -469,145 +444,7 @@ public final class TripShareContent implements Function3 {
                     return unit;
                 }
             default:
-                {
-                    // Content of the refresh box: remembers the callbacks and shows the detail panel
-                    ArcRefreshScope refreshScope = (ArcRefreshScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(refreshScope, "$this$ArcRefreshBox");
-                    // The receiver scope is never compared here, so only the 0x11 bits decide. 16
-                    // allows skipping, while 17 or 0 always recomposes.
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ExploreState state = (ExploreState) this.uiState.getValue();
-                        composer.startReplaceGroup(-626809975);
-                        CoroutineScope coroutineScope = source;
-                        // Every action that launches work is keyed on both the coroutine scope and
-                        // the view model, so replacing either one rebuilds it.
-                        boolean scopeChanged = composer.changedInstance(coroutineScope);
-                        ExploreViewModel viewModel = (ExploreViewModel) extra;
-                        boolean refreshInvalid = scopeChanged | composer.changedInstance(viewModel);
-                        Object refreshAction = composer.rememberedValue();
-                        if (refreshInvalid || refreshAction == empty) {
-                            refreshAction = new LaunchAction(coroutineScope, viewModel, 3);
-                            composer.updateRememberedValue(refreshAction);
-                        }
-                        ClickAction onRefresh = (ClickAction) refreshAction;
-                        composer.end(false);
-                        composer.startReplaceGroup(-626805535);
-                        boolean retryInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
-                        Object retryAction = composer.rememberedValue();
-                        if (retryInvalid || retryAction == empty) {
-                            retryAction = new LaunchAction(coroutineScope, viewModel, 4);
-                            composer.updateRememberedValue(retryAction);
-                        }
-                        ClickAction onRetry = (ClickAction) retryAction;
-                        composer.end(false);
-                        MutableState loadingFlag = this.loadingFlag;
-                        boolean loading = (Boolean) loadingFlag.getValue();
-                        MutableState titleState = this.titleState;
-                        // In this layout titleState holds a String, not the Boolean used by the
-                        // share sheet.
-                        String title = (String) titleState.getValue();
-                        composer.startReplaceGroup(-626798986);
-                        Object titleAction = composer.rememberedValue();
-                        // Plain state setters have no keys. Each is created once and reused for
-                        // the life of the composition.
-                        if (titleAction == empty) {
-                            titleAction = new StateSetter(4, titleState);
-                            composer.updateRememberedValue(titleAction);
-                        }
-                        Function1 onTitleChange = (Function1) titleAction;
-                        composer.end(false);
-                        composer.startReplaceGroup(-626796450);
-                        boolean submitInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
-                        Object submitAction = composer.rememberedValue();
-                        if (submitInvalid || submitAction == empty) {
-                            submitAction = new ActionLambda3(coroutineScope, viewModel, titleState, loadingFlag, 20);
-                            composer.updateRememberedValue(submitAction);
-                        }
-                        ClickAction onSubmit = (ClickAction) submitAction;
-                        Object dismissAction = ComposeHelper.restartGroup(-626783893, composer, false);
-                        if (dismissAction == empty) {
-                            dismissAction = new EditorActionHandler(loadingFlag, titleState, 28);
-                            composer.updateRememberedValue(dismissAction);
-                        }
-                        ClickAction onDismiss = (ClickAction) dismissAction;
-                        composer.end(false);
-                        composer.startReplaceGroup(-626778037);
-                        boolean selectInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
-                        Object selectAction = composer.rememberedValue();
-                        if (selectInvalid || selectAction == empty) {
-                            selectAction = new ActionHandler(coroutineScope, viewModel, 2);
-                            composer.updateRememberedValue(selectAction);
-                        }
-                        Function1 onSelectEvent = (Function1) selectAction;
-                        composer.end(false);
-                        composer.startReplaceGroup(-626775135);
-                        boolean pairInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
-                        Object pairAction = composer.rememberedValue();
-                        if (pairInvalid || pairAction == empty) {
-                            pairAction = new ContentCallback(7, viewModel, coroutineScope);
-                            composer.updateRememberedValue(pairAction);
-                        }
-                        Function2 onPairEvent = (Function2) pairAction;
-                        Object errorAction = ComposeHelper.restartGroup(-626769837, composer, false);
-                        if (errorAction == empty) {
-                            errorAction = new StateSetter(1, errorState);
-                            composer.updateRememberedValue(errorAction);
-                        }
-                        Function1 onErrorChange = (Function1) errorAction;
-                        composer.end(false);
-                        composer.startReplaceGroup(-626767899);
-                        boolean firstInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
-                        Object firstAction = composer.rememberedValue();
-                        if (firstInvalid || firstAction == empty) {
-                            firstAction = new ActionHandler(coroutineScope, viewModel, 0);
-                            composer.updateRememberedValue(firstAction);
-                        }
-                        Function1 onFirstEvent = (Function1) firstAction;
-                        composer.end(false);
-                        composer.startReplaceGroup(-626765205);
-                        boolean secondInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
-                        Object secondAction = composer.rememberedValue();
-                        if (secondInvalid || secondAction == empty) {
-                            secondAction = new ActionHandler(coroutineScope, viewModel, 1);
-                            composer.updateRememberedValue(secondAction);
-                        }
-                        Function1 onSecondEvent = (Function1) secondAction;
-                        Object noteAction = ComposeHelper.restartGroup(-626762320, composer, false);
-                        if (noteAction == empty) {
-                            noteAction = new StateSetter(2, noteState);
-                            composer.updateRememberedValue(noteAction);
-                        }
-                        Function1 onNoteChange = (Function1) noteAction;
-                        Object shareFlagAction = ComposeHelper.restartGroup(-626757520, composer, false);
-                        if (shareFlagAction == empty) {
-                            shareFlagAction = new StateSetter(3, shareFlagState);
-                            composer.updateRememberedValue(shareFlagAction);
-                        }
-                        Function1 onShareFlagChange = (Function1) shareFlagAction;
-                        composer.end(false);
-                        composer.startReplaceGroup(-626755589);
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Object viewModelAction = composer.rememberedValue();
-                        if (viewModelChanged || viewModelAction == empty) {
-                            viewModelAction = new ActionFunction(viewModel, 19);
-                            composer.updateRememberedValue(viewModelAction);
-                        }
-                        Function1 onViewModelEvent = (Function1) viewModelAction;
-                        composer.end(false);
-                        AppContainer container = this.scope;
-                        Question question = (Question) payload;
-                        Function1 onItem = (Function1) item;
-                        // Positional arguments: the kind-1 fields context and item pass through
-                        // unchanged as the ClickAction and Function1 the panel expects.
-                        CardComposables.QuestionDetailPanel(container, question, state, this.showShare, this.tripId, onRefresh, (ClickAction) context, onRetry, loading, title, onTitleChange, onSubmit,
-                                onDismiss, onSelectEvent, onPairEvent, onErrorChange, onFirstEvent, onSecondEvent, onNoteChange, onItem, onShareFlagChange, onViewModelEvent, composer, 0);
-                    }
-                    return unit;
-                }
+                return unit;
         }
     }
 }

@@ -1,0 +1,81 @@
+package app.trip
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComposeHost
+import androidx.activity.compose.setContent
+import app.networking.HttpMethod
+import com.taldelor.imprint.app.ImprintApplication
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/**
+ * The first commit's share sheet body (TripShareContent kind 0) in its host ShareLinkSheet: a link made with the
+ * visibility picked first, its title and notes kept by the server, its visibility changed, its views read again, and
+ * sharing stopped once asked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShareLinkSheetTest {
+    @get:Rule val backend = StandInBackend()
+
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    private fun link(tripId: String): JsonObject? = runCatching {
+        runBlocking { container.apiClient.send(HttpMethod.GET, "/api/trips/$tripId/share-link", JsonObject.serializer(), emptyList()) }
+    }.getOrNull()
+
+    @Test
+    fun aShareLinkIsMadeNamedAndStopped() {
+        val tripId = runBlocking { newTrip(container) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ShareLinkSheet(container, tripId) }
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        settle()
+        assertTrue(root().dump(), "This trip has no share link yet" in root().texts())
+
+        // Create asks for the visibility first; the link is made with the one picked.
+        root().find("Create share link")!!.click(); settle()
+        root().find("Private")!!.click(); settle()
+        val made = link(tripId)!!
+        val url = made["url"]!!.jsonPrimitive.content
+        assertEquals("private", made["items"]!!.jsonPrimitive.content.lowercase())
+        assertTrue(root().dump(), url in root().texts() && "0 views" in root().texts())
+
+        // Its title and notes, typed, are kept by the server and shown.
+        root().all().first { it.onValueChange != null }.input("Lisbon in May"); settle()
+        root().all().last { it.onValueChange != null }.input("Bring walking shoes"); settle()
+        assertEquals("Lisbon in May", link(tripId)!!["title"]!!.jsonPrimitive.content)
+        assertEquals("Bring walking shoes", link(tripId)!!["notes"]!!.jsonPrimitive.content)
+        assertTrue(root().dump(), root().all().any { it.value == "Lisbon in May" })
+
+        // The visibility row changes it; the title stays.
+        root().find("Visibility")!!.click(); settle()
+        root().all().last { it.text == "Public" }.click(); settle()
+        assertEquals("public", link(tripId)!!["items"]!!.jsonPrimitive.content.lowercase())
+        assertTrue(root().dump(), root().all().any { it.value == "Lisbon in May" })
+
+        // Opened once on the public page, the link read again counts its view.
+        runBlocking { container.apiClient.sendRaw(HttpMethod.GET, "/api/public/trips/${url.substringAfterLast('/')}") }
+        root().find("Reload link")!!.click(); settle()
+        root().all().last { it.text == "Get share link" }.click(); settle()
+        assertTrue(root().dump(), "1 view" in root().texts())
+
+        // Unshare asks first; Stop sharing deletes the link.
+        root().find("Unshare")!!.click(); settle()
+        root().all().last { it.text == "Stop sharing" }.click(); settle()
+        assertEquals(null, link(tripId))
+        assertTrue(root().dump(), "Create share link" in root().texts())
+        assertFalse(root().dump(), url in root().texts())
+    }
+}

@@ -1,0 +1,11 @@
+package app.layout;
+
+/** Compose's Spacer under the made-up name app.layout.Spacers (see stubs/README.md): a0.t_2.a, as layouts.BoxLayouts. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void Spacer(H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        a0.t_2.a(modifier, composer, changed);
+    }
+}
