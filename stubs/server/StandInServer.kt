@@ -295,7 +295,7 @@ class StandInServer {
             "auth" -> profile(c)
             "imports" -> trips.importUndo(c) ?: trips.route(c)
             "trips", "flights", "hotels", "reservations" -> trips.route(c)
-            "parsed-results" -> trips.parsedResult(c)
+            "parsed-results" -> trips.parsedResultsWithData(c)
             "conversations" -> chats.route(c)
             "device-tokens" -> deviceToken(c)
             "feedback" -> feedback(c)

@@ -930,4 +930,16 @@ internal class TripStore(private val s: StandInServer) {
             else -> null
         }
     }
+
+    /**
+     * GET /api/parsed-results with each result's parsed_data: the booking it holds as the app reads a parsed booking
+     * ({type: "reservation", category, title, status}; its days stay with the booking); the rest as [parsedResult].
+     */
+    fun parsedResultsWithData(c: Call): Reply? {
+        if (c.part(2) != null || c.method != "GET") return parsedResult(c)
+        return ok(parsed.values.filter { it.first.str("user_id") == c.uid }.reversed().map { (result, booking) ->
+            JsonObject(result + ("parsed_data" to js(listOf("category", "title", "status").mapNotNull { k -> booking[k]?.let { k to it } }
+                .toMap() + ("type" to js("reservation")))))
+        })
+    }
 }

@@ -15,3 +15,15 @@ fun s(
 ) = r0.composeHere(composer) {
     TextButton({ onClick.invoke() }, modifier ?: Modifier, mask and 4 != 0 || enabled) { r0.invokeScoped(content, this) }
 }
+
+/**
+ * k(title, content): a titled section, [title] over its [content] (a composable of composer and changed flags), as the
+ * import inbox's photo entry calls it (app.trip.ComposeContent kind 10, A6.ComposeContentLambda kind 18); a null title
+ * shows the content alone.
+ */
+fun k(title: String?, content: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    androidx.compose.foundation.layout.Column {
+        if (title != null) androidx.compose.material3.Text(title)
+        r0.invokeContent(content)
+    }
+}

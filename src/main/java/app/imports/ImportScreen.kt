@@ -208,8 +208,8 @@ fun ImportContent(importing: Boolean, progress: N6.m_2?, undone: Boolean, remain
 
 /**
  * Route "imports": a shared file the booking import can't read ([sharedFile]; [onSharedFileSeen] clears it) is named
- * as such, then the earlier imports (their "Open", like "Import booking files" ([onRun]), opens the booking import),
- * the inbox of bookings read from the user's files ([ImportInbox]), a booking's photo to import ([PhotoImport]), [onOpen] the
+ * as such, then the earlier imports (their "Open", like the inbox's "Import booking files" ([onRun]), opens the booking
+ * import), the inbox of bookings read from the user's files with a booking's photo to import ([ImportInbox]), [onOpen] the
  * trips.
  */
 @Composable
@@ -221,12 +221,10 @@ fun ImportScreen(container: AppContainer, onOpen: () -> Unit, sharedFile: Uri?, 
     LaunchedEffect(Unit) { runCatching { loadImports(container, waiting, imports) } }
     Column {
         fileName.value?.let { Text(stringResource(R.string.import_files_cannot_import, it)) }
-        Button(onClick = onRun) { Text(stringResource(R.string.import_files_import_booking)) }
         if (imports.value.isNotEmpty()) Card {
             ItineraryRowRenderer(ThemeStore.store.current, imports.value, a7.c_2 { onRun() }).a(this, currentComposer, 0)
         }
         ImportInbox(container, onRun)
-        PhotoImport(container, onRun)
         TextButton(onClick = onOpen) { Text(stringResource(R.string.import_files_open_trips)) }
     }
 }
@@ -246,10 +244,12 @@ fun ImportRow(item: app.networking.ImportItem, value: String, onValueChange: Fun
 }
 
 /**
- * The imports inbox, as the first commit's InboxScreenLambda composes it: the bookings read from the user's files
- * (parsed results, loaded into the list by ImportsLoader under the key "imports", cached, then fresh); a row's import
- * files its booking and reloads the list (LoadParsedResults), a row's own click drops it (RemoveParsedResult);
- * Refresh loads the list again; a file handed to the inbox opens the booking import ([onRun]).
+ * The imports inbox, as the first commit's InboxScreenLambda composes it: the booking import ([onRun]) as its history
+ * entry; a booking's photo (the entry's "Choose a photo" picks an image, its Import reads it and sends it as a document,
+ * `importImage`, and the job made opens the booking import, which lists it; a photo that can't be read sends nothing);
+ * the bookings read from the user's files (parsed results, loaded into the list by ImportsLoader under the key
+ * "imports", cached, then fresh): a row's Import files its booking and reloads the list (LoadParsedResults), its Dismiss
+ * drops it (RemoveParsedResult); Refresh loads the list again.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -266,22 +266,9 @@ private fun ImportInbox(container: AppContainer, onRun: () -> Unit) {
     }
     val promote = remember(container) { app.trips3.LoadParsedResults(container, results) }
     val remove = remember(container) { app.trips3.RemoveParsedResult(container, results) }
-    InboxScreenLambda(results.value, null, null, a7.a_2 { scope.launch { loader.load() } }, run { remove(it) },
-        run { promote(it) }, container, a7.c_2 { onRun() }, null, null, null, 0, 0).invoke(currentComposer, 0)
-}
-
-/**
- * A booking's photo imported from the imports screen, as the first commit's inbox entry holds it (the inbox list's
- * "inbox" item, `app.trip.ComposeContent` kind 10, around `PhotoPickerContent` kind 1): "Choose a photo" picks an image,
- * its Import reads it and sends it as a document (`importImage`), and the job made opens the booking import ([onOpen]),
- * which lists it; a photo that can't be read sends nothing.
- */
-@Composable
-private fun PhotoImport(container: AppContainer, onOpen: () -> Unit) {
-    val scope = rememberCoroutineScope()
     val photo = remember { mutableStateOf<Uri?>(null) }
-    val state = remember { mutableStateOf<Any?>(null) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> if (uri != null) photo.value = uri }
-    PhotoPickerContent(container, a7.c_2 { onOpen() }, scope as r7.e_2, photo.value, a7.a_2 { picker.launch("image/*") },
-        state as v0.Z_2<*>, 1).invoke(currentComposer, 0)
+    InboxScreenLambda(results.value, null, stringResource(R.string.import_inbox_photo_title), a7.a_2 { scope.launch { loader.load() } },
+        run { remove(it) }, run { promote(it) }, container, a7.c_2 { onRun() }, photo.value, a7.a_2 { onRun() },
+        a7.a_2 { picker.launch("image/*") }, 0, 0).invoke(currentComposer, 0)
 }

@@ -2,9 +2,9 @@ package app.imports;
 
 import A6.ComposeContentLambda;
 
-import E6.CardContent;
+import app.trips.CardContent;
 
-import F6.ComposeContent;
+import app.trip.ComposeContent;
 
 import android.net.Uri;
 
@@ -74,7 +74,7 @@ public final class InboxListContent implements a7.c_2 {
         List list = this.items;
         // An empty list adds no item entries, but the inbox entry is still added.
         int size = list.size();
-        b0.g_2.g0(lazyListScope, size, new E6.ItemSelector(9, list), new D0.d_2(2022638254, new ReviewContent(list, handler, this.onSelect, this.onItemClick, this.selection), true), 4);
+        b0.g_2.g0(lazyListScope, size, new app.trips.ItemSelector(9, list), new D0.d_2(2022638254, new ReviewContent(list, handler, this.onSelect, this.onItemClick, this.selection), true), 4);
         if (!showInbox) {
             // This entry gets neither uri nor onInboxClick, so those only take effect when
             // showInbox is true.

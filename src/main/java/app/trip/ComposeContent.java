@@ -19,8 +19,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Composable content blocks; {@code kind} selects which block {@link #a} renders. Only kinds 0, 4, 6, 8, 12, 13 and
- * 15 are built; the others are in ComposeContentLeftOut.
+ * Composable content blocks; {@code kind} selects which block {@link #a} renders. Only kinds 0, 4, 6, 8, 10, 12, 13
+ * and 15 are built; the others are in ComposeContentLeftOut.
  */
 public final class ComposeContent implements a7.f_2 {
     /**
@@ -989,10 +989,47 @@ public final class ComposeContent implements a7.f_2 {
                 return permissionsSheet(receiver, rawComposer, rawChanged);
             case 15:
                 return showItemsPanel(receiver, rawComposer, rawChanged);
-            // Kind 13, and any kind not built (3, 7, 9-11, 14, 16-18 are in ComposeContentLeftOut).
+            case 10:
+                return eventItem(receiver, rawComposer, rawChanged);
+            // Kind 13, and any kind not built (3, 7, 9, 11, 14, 16-18 are in ComposeContentLeftOut).
             default:
                 return headerItem(receiver, rawComposer, rawChanged);
         }
     }
 
+    /**
+     * Kind 10: the URI goes into `holder` and the busy state into `state`.
+     */
+    public ComposeContent(String title, app.trips3.AppContainer container, a7.c_2 onResult, r7.e_2 coroutineScope, Uri uri,
+            a7.a_2 onDone, v0.Z_2 busyState) {
+        kind = 10;
+        this.title = title;
+        primary = container;
+        palette = onResult;
+        items = coroutineScope;
+        holder = uri;
+        extra = onDone;
+        state = busyState;
+    }
+
+    private final Object eventItem(Object receiver, Object rawComposer, Object rawChanged) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+        v0.o_2 composer = (v0.o_2) rawComposer;
+        int intValue = ((Number) rawChanged).intValue();
+        b7.j_2.e(itemScope, "$this$item");
+        if ((intValue & 0x11) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            r7.e_2 coroutineScope = (r7.e_2) this.items;
+            a7.a_2 onDone = (a7.a_2) this.extra;
+            v0.Z_2 busyState = (v0.Z_2) this.state;
+            app.trips3.AppContainer container = (app.trips3.AppContainer) this.primary;
+            a7.c_2 onResult = (a7.c_2) this.palette;
+            Uri uri = (Uri) this.holder;
+            D0.d_2 content = D0.e_2.c(-1564301910,
+                    new app.imports.PhotoPickerContent(container, onResult, coroutineScope, uri, onDone, busyState, 1), composer);
+            app.ui4.K1_2.k((String) this.title, content, composer, 48);
+        }
+        return N6.D_2.a;
+    }
 }

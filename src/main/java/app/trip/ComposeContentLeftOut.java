@@ -1,4 +1,4 @@
-// Never listed: the kinds of app.trip.ComposeContent that nothing in the program builds (3, 7, 9, 10, 11, 14, 16 to 18;
+// Never listed: the kinds of app.trip.ComposeContent that nothing in the program builds (3, 7, 9, 11, 14, 16 to 18;
 // built are 0 CategoryUi, 4 ScreenContent, 6 ItineraryScreenContent, 8 ArticleContent, 12 CardComposables, 13 ListContentBuilder,
 // 15 app.backup.BackupSection;
 // kind 5 is built only by TripActionsLambdaLeftOut; kind 2 (and kind 1, built by kind 2) only by TripScreens.showPointsDialog, now in
@@ -101,21 +101,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
         holder = flag;
         state = onDismiss;
         extra = lastAction;
-    }
-
-    /**
-     * Kind 10: the URI goes into `holder` and the busy state into `state`.
-     */
-    public ComposeContentLeftOut(String title, app.trips3.AppContainer container, a7.c_2 onResult, r7.e_2 coroutineScope, Uri uri,
-            a7.a_2 onDone, v0.Z_2 busyState) {
-        kind = 10;
-        this.title = title;
-        primary = container;
-        palette = onResult;
-        items = coroutineScope;
-        holder = uri;
-        extra = onDone;
-        state = busyState;
     }
 
     /**
@@ -451,27 +436,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
             // branches.
             a0.t_2.a(androidx.compose.foundation.layout.a_2.l(base, (a0.u0_2) this.palette), composer, 0);
             composer.q(true);
-        }
-        return N6.D_2.a;
-    }
-
-    private final Object eventItem(Object receiver, Object rawComposer, Object rawChanged) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-        v0.o_2 composer = (v0.o_2) rawComposer;
-        int intValue = ((Number) rawChanged).intValue();
-        b7.j_2.e(itemScope, "$this$item");
-        if ((intValue & 0x11) == 16 && composer.C()) {
-            composer.P();
-        } else {
-            r7.e_2 coroutineScope = (r7.e_2) this.items;
-            a7.a_2 onDone = (a7.a_2) this.extra;
-            v0.Z_2 busyState = (v0.Z_2) this.state;
-            app.trips3.AppContainer container = (app.trips3.AppContainer) this.primary;
-            a7.c_2 onResult = (a7.c_2) this.palette;
-            Uri uri = (Uri) this.holder;
-            D0.d_2 content = D0.e_2.c(-1564301910,
-                    new app.imports.Z_2(container, onResult, coroutineScope, uri, onDone, busyState, 1), composer);
-            app.ui4.K1_2.k((String) this.title, content, composer, 48);
         }
         return N6.D_2.a;
     }
@@ -1410,8 +1374,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
                 return menuItem(receiver, rawComposer, rawChanged);
             case 9:
                 return refreshContent(receiver, rawComposer, rawChanged);
-            case 10:
-                return eventItem(receiver, rawComposer, rawChanged);
             case 11:
                 return dropdownMenu(receiver, rawComposer, rawChanged);
             case 14:

@@ -41,7 +41,7 @@ public final class CardContent implements BoxScopeContent {
         // The receiver type depends on $id. Ids 0, 1 and 7 expect a CardScope, 4 expects a
         // CardScope named Group, 6 expects a ColumnScopeLike, and 2, 3, 5 and the default expect a
         // LazyItemScope. Any id outside 0 to 7, negatives included, takes the default branch. A
-        // receiver of the wrong type fails at the cast. Ids 3 and 6, which nothing builds, are in the
+        // receiver of the wrong type fails at the cast. Id 6, which nothing builds, is in the
         // never-listed CardContentLeftOut.java.
         switch (i) {
             case 0:
@@ -106,6 +106,17 @@ public final class CardContent implements BoxScopeContent {
                             ButtonStyle.PRIMARY, null, true, false, false, null, composer3, 200064, 464);
                 }
                 return Unit.INSTANCE;
+            case 3:
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    TripUiKt.ActionSnack(clickAction, composer4, 0);
+                }
+                return Unit.INSTANCE;
             case 4:
                 CardScope Group = (CardScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -163,5 +174,10 @@ public final class CardContent implements BoxScopeContent {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The form app.imports.InboxListContent builds (id 3, the inbox's history entry): its action as the minified Function0. */
+    public CardContent(a7.a_2 clickAction, int i) {
+        this((ClickAction) clickAction::invoke, i);
     }
 }

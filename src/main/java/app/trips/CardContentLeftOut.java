@@ -1,6 +1,6 @@
-// Never listed: the cases of app.trips.CardContent.invoke whose ids nothing in the program builds (3 and 6; built are 2,
-// 7 and 8; 4 is back in the class), moved verbatim: they call members that exist nowhere in the tree (TripUiKt.ActionSnack,
-// app.runtime.ComposeLayout.ScreenTitle). The cases read the same locals as the method they came from.
+// Never listed: the case of app.trips.CardContent.invoke whose id nothing in the program builds (6; built are 2, 3,
+// 7 and 8; 4 is back in the class), moved verbatim: it calls a member that exists nowhere in the tree
+// (app.runtime.ComposeLayout.ScreenTitle). The cases read the same locals as the method they came from.
 package app.trips;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -14,17 +14,6 @@ import app.ui4.TripUiKt;
 final class CardContentLeftOut {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (i) {
-            case 3:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
-                    composer4.skipToGroupEnd();
-                } else {
-                    TripUiKt.ActionSnack(clickAction, composer4, 0);
-                }
-                return Unit.INSTANCE;
             case 6:
                 ColumnScopeLike ScreenTitle = (ColumnScopeLike) obj;
                 Composer composer7 = (Composer) obj2;

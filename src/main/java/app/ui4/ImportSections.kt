@@ -4,7 +4,6 @@
 package app.ui4
 
 import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -23,7 +22,6 @@ import app.imports.ScheduleItem
 import app.trips3.AppContainer
 import com.taldelor.imprint.R
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A photo import's section (app.imports.PhotoPickerContent): the file being read or the import's failure ([value]),
@@ -56,40 +54,72 @@ fun ShareSection(changed: Int, defaults: Int, source: AppContainer, action: a7.a
 }
 
 /**
- * The imports inbox (app.imports.InboxScreenLambda): Refresh ([onRefresh]), the history and inbox entries ([onHistoryClick],
- * [onInboxClick]) and a row for each booking of [threads] (its title, kind and date; [accountId] above them) whose click runs [onItemClick] and whose
- * Add runs [onSelect] (both suspend calls, as ReviewContent's import row runs them); the picked file ([uri]) opens with
- * [onOpen]. Java calls it as (..., composer, changed).
+ * The imports inbox (app.imports.InboxScreenLambda): Refresh ([onRefresh]) over the first commit's list body
+ * (app.imports.InboxListContent): the history entry ([onHistoryClick], left out when null), the photo entry (titled
+ * [accountId]; above the bookings with its picker ([onInboxClick]) and the picked photo ([uri]) while the host offers a
+ * picker, else below them), then a row for each booking of [threads] (ImportRow: its Import runs [onSelect], its
+ * Dismiss [onItemClick], both suspend calls); the photo's job goes to [onOpen]. Java calls it as (..., composer, changed).
  */
-@Suppress("UNUSED_PARAMETER")
 fun InboxScreen(threads: List<*>, modifier: H0.q_2?, accountId: String?, onRefresh: a7.a_2, onItemClick: a7.e_2, onSelect: a7.e_2,
                 account: AppContainer?, onOpen: a7.c_2, uri: Uri?, onHistoryClick: a7.a_2?, onInboxClick: a7.a_2?,
                 composer: Composer, changed: Int) = r0.composeHere(composer) {
     val scope = rememberCoroutineScope()
+    val photo = remember { mutableStateOf<Any?>(null) }
+    val working = remember { mutableStateOf<Set<String>>(emptySet()) }
     Column((modifier ?: Modifier).testTag("import.inbox")) {
+        TextButton({ onRefresh.invoke() }) { Text(stringResource(R.string.trip_screen_refresh)) }
+        androidx.compose.foundation.lazy.LazyColumn {
+            app.imports.InboxListContent(onHistoryClick, onInboxClick != null, threads, accountId, account, onOpen, scope as r7.e_2, uri,
+                onInboxClick, photo as v0.Z_2<*>, onSelect, onItemClick, working as v0.Z_2<*>).invoke(this)
+        }
+    }
+}
+
+/** The inbox's history entry (app.trips.CardContent id 3): what an import reads, and the booking import ([onClick]). */
+fun ActionSnack(onClick: Function0<*>, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Column {
+        Text(stringResource(R.string.import_help))
+        TextButton({ onClick.invoke() }) { Text(stringResource(R.string.import_files_import_booking)) }
+    }
+}
+
+/**
+ * A booking's status as read from its file (each booking the parsed result holds, in order), when it says the booking
+ * was not made: the first status other than "confirmed"; null when none says so (app.ui4.ReviewContent kind 4's
+ * NOT_BOOKED).
+ */
+fun deriveBookingStatus(result: app.models.ParsedResult): String? =
+    (result.parsedData?.flatten() ?: emptyList<Any?>()).firstNotNullOfOrNull { node ->
+        when (node) {
+            is app.models.Flight2 -> node.booking.status
+            is app.models.HotelNode -> node.booking.status
+            is app.models.ReservationNode -> node.booking.status
+            else -> null
+        }?.takeIf { !it.equals("confirmed", ignoreCase = true) }
+    }
+
+/**
+ * One booking of the inbox (app.ui4.ReviewContent kind 4): its title, kind and day and its [status]; Import ([onImport])
+ * while it waits to be added or failed, and Dismiss ([onDismiss]). Java calls it as (..., composer, changed).
+ */
+fun ImportRow(result: app.models.ParsedResult, status: app.imports.ImportStatus, onImport: Function0<*>, onDismiss: Function0<*>,
+              composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Column(Modifier.testTag("import.row")) {
+        Text(listOfNotNull(result.subject ?: result.filename, result.parsedType, result.createdAt?.toString()?.take(10)).joinToString(" · "))
+        Text(when (status) {
+            app.imports.ImportStatus.PROMOTED -> stringResource(R.string.import_status_added)
+            app.imports.ImportStatus.FAILED -> result.promoteError ?: stringResource(R.string.import_status_failed)
+            app.imports.ImportStatus.NOT_BOOKED -> stringResource(R.string.import_status_not_booked, deriveBookingStatus(result) ?: "")
+            app.imports.ImportStatus.NOTHING_CREATED -> stringResource(R.string.import_status_nothing_new)
+            app.imports.ImportStatus.NEEDS_REVIEW -> stringResource(R.string.import_status_to_review)
+            app.imports.ImportStatus.WORKING -> stringResource(R.string.import_status_working)
+            app.imports.ImportStatus.UNPARSEABLE -> stringResource(R.string.import_status_unreadable)
+        })
         Row {
-            TextButton({ onRefresh.invoke() }) { Text(stringResource(R.string.trip_screen_refresh)) }
-            if (onHistoryClick != null) {
-                TextButton({ onHistoryClick.invoke() }) { Text(stringResource(R.string.explore_rank_spotlight_history_title)) }
+            if (status == app.imports.ImportStatus.NEEDS_REVIEW || status == app.imports.ImportStatus.FAILED) {
+                TextButton({ onImport.invoke() }) { Text(stringResource(R.string.import_button_label_text)) }
             }
-            if (onInboxClick != null) {
-                TextButton({ onInboxClick.invoke() }) { Text(stringResource(R.string.import_inbox_label)) }
-            }
-        }
-        if (accountId != null) Text(accountId)
-        if (uri != null) {
-            TextButton({ onOpen.invoke(uri) }) { Text(uri.lastPathSegment ?: uri.toString()) }
-        }
-        for (item in threads) {
-            Row {
-                val booking = item as app.models.ParsedResult
-                Text(listOfNotNull(booking.subject ?: booking.filename, booking.parsedType, booking.createdAt?.toString()?.take(10)).joinToString(" · "), Modifier.clickable {
-                    scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onItemClick.invoke(item, it) } }
-                })
-                TextButton({
-                    scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onSelect.invoke(item, it) } }
-                }) { Text(stringResource(R.string.import_button_label_text)) }
-            }
+            TextButton({ onDismiss.invoke() }, enabled = status != app.imports.ImportStatus.WORKING) { Text(stringResource(R.string.import_row_dismiss)) }
         }
     }
 }

@@ -1,7 +1,6 @@
-// Never listed: the kinds of app.ui4.ReviewContent.e whose builders nothing in the program builds, moved verbatim: 3 (the
-// photo pager page; built by nothing) and 4 (the import row; built only by app.imports.InboxListContent, which nothing builds).
-// They name classes and members that exist nowhere in the tree (app.explore2.PhotoGestureHandler,
-// app.explore2.PhotoLoadCallback, app.models.UnparseableContent, ParsedResult.content, TripUiKt.deriveBookingStatus/ImportRow).
+// Never listed: the kind of app.ui4.ReviewContent.e whose builder nothing in the program builds, moved verbatim: 3 (the
+// photo pager page; built by nothing). It names classes that exist nowhere in the tree (app.explore2.PhotoGestureHandler,
+// app.explore2.PhotoLoadCallback).
 package app.ui4;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -112,59 +111,6 @@ final class ReviewContentLeftOut {
                 a7.c_2 function15 = (a7.c_2) remembered;
                 composer.q(false);
                 app.images.RemoteImage.show(str, described, null, 0L, 1600, null, function15, null, contentScale, composer, 100687872, 172);
-                return unit;
-            }
-            case 4: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                int index = ((Number) obj2).intValue();
-                v0.o_2 composer = (v0.o_2) obj3;
-                int dirty = ((Number) obj4).intValue();
-                b7.j_2.e(itemScope, "$this$items");
-                if ((((dirty & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x91) == 144 && composer.C()) {
-                    composer.P();
-                } else {
-                    ParsedResult parsedResult = (ParsedResult) ((List) this.first).get(index);
-                    v0.S0_2 mutableState = (v0.Z_2) this.fifth;
-                    PromotedIds createdIds = parsedResult.promotedIds;
-                    // The first matching rule wins. An id in the working set shows WORKING even if
-                    // error is set. A promoted result with null createdIds falls through to
-                    // PROMOTED, not NOTHING_CREATED.
-                    ImportStatus importStatus = ((Set) mutableState.getValue()).contains(parsedResult.id) ? ImportStatus.WORKING
-                            : parsedResult.content == null || parsedResult.content instanceof UnparseableContent ? ImportStatus.UNPARSEABLE
-                            : TripUiKt.deriveBookingStatus(parsedResult) != null ? ImportStatus.NOT_BOOKED
-                            : parsedResult.promoteError != null ? ImportStatus.FAILED
-                            : parsedResult.promotedAt != null && createdIds != null && createdIds.flightIds.isEmpty() && createdIds.hotelIds.isEmpty() && createdIds.reservationIds.isEmpty() ? ImportStatus.NOTHING_CREATED
-                            : parsedResult.promotedAt != null ? ImportStatus.PROMOTED : ImportStatus.NEEDS_REVIEW;
-                    composer.W(-1724339119);
-                    boolean resultChanged = composer.i(parsedResult);
-                    r7.e_2 scope = (r7.e_2) this.third;
-                    boolean scopeChanged = resultChanged | composer.i(scope);
-                    a7.e_2 function22 = (a7.e_2) this.second;
-                    boolean clickChanged = scopeChanged | composer.i(function22);
-                    Object rememberedClick = composer.L();
-                    v0.U_2 empty = v0.l_2.a;
-                    if (clickChanged || rememberedClick == empty) {
-                        // The click action also gets the working-set state, which the status above
-                        // reads.
-                        ActionLambda3 action = new ActionLambda3(parsedResult, scope, mutableState, function22, 26);
-                        composer.g0(action);
-                        rememberedClick = action;
-                    }
-                    a7.a_2 clickAction = (a7.a_2) rememberedClick;
-                    boolean scopeChangedAgain = h1.M_2.t(composer, false, -1724330170, scope);
-                    a7.e_2 function23 = (a7.e_2) this.fourth;
-                    boolean secondChanged = scopeChangedAgain | composer.i(function23) | composer.i(parsedResult);
-                    Object rememberedSecond = composer.L();
-                    if (secondChanged || rememberedSecond == empty) {
-                        // Runs the row's second action for this result in the screen's scope.
-                        rememberedSecond = (a7.a_2) () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> function23.invoke(parsedResult, continuation));
-                        composer.g0(rememberedSecond);
-                    }
-                    a7.a_2 secondAction = (a7.a_2) rememberedSecond;
-                    composer.q(false);
-                    TripUiKt.ImportRow(parsedResult, importStatus, clickAction, secondAction, composer, 0);
-                }
                 return unit;
             }
         }

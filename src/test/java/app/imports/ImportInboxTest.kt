@@ -20,7 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** Route "imports" lists the bookings read from the user's files (the first commit's inbox): one filed, one dropped. */
+/**
+ * Route "imports" lists the bookings read from the user's files through the first commit's inbox list
+ * (`InboxListContent`: `ReviewContent` kind 4's rows): one filed, one dismissed; its history entry opens the booking import.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ImportInboxTest {
     @get:Rule val backend = StandInBackend()
@@ -46,8 +49,9 @@ class ImportInboxTest {
         settle()
         container.router.postEvent("imports", ""); settle()
         val louvre = root().find("Louvre tour") ?: error(root().dump())
-        // A row shows its booking's title, kind and day, not the object.
+        // A row shows its booking's title, kind and day, not the object, and that it waits to be added.
         assertEquals("Louvre tour · reservation · " + java.time.LocalDate.now(java.time.ZoneOffset.UTC), louvre.text)
+        assertTrue(root().dump(), louvre.parent!!.all().any { it.text == "Ready to add" })
         assertNotNull(root().dump(), root().find("Opera night"))
 
         // The row's Import files its booking at the server, and the list is loaded again.
@@ -55,12 +59,18 @@ class ImportInboxTest {
         val promoted = { runBlocking { MergedCalls.l0(container.apiClient) }.single { it.subject == "Louvre tour" }.promotedAt }
         settleUntil { promoted() != null }
         assertNotNull(root().dump(), promoted())
-        assertNotNull(root().dump(), root().find("Louvre tour"))
+        settleUntil { root().find("Added to your trips") != null }
+        val added = root().find("Louvre tour")!!.parent!!.all()
+        assertTrue(root().dump(), added.any { it.text == "Added to your trips" } && added.none { it.text == "Import" })
 
-        // A row's own click drops it from the inbox and the server.
-        root().find("Opera night")!!.click()
+        // A row's Dismiss drops it from the inbox and the server.
+        root().find("Opera night")!!.parent!!.all().first { it.text == "Dismiss" }.click()
         settleUntil { root().find("Opera night") == null }
         assertEquals(listOf("Louvre tour"), runBlocking { MergedCalls.l0(container.apiClient) }.map { it.subject })
         assertTrue(root().dump(), root().find("Opera night") == null)
+
+        // The history entry opens the booking import.
+        root().find("Import booking files")!!.click(); settle()
+        assertNotNull(root().dump(), root().find("Choose files"))
     }
 }
