@@ -35,4 +35,8 @@ object v_2 {
     fun l(text: String, style: app.ui4.CardStyle, modifier: Modifier? = null, live: Boolean = style == app.ui4.CardStyle.LIVE,
         condensed: Boolean = true, contentColor: O0.x_2? = null) =
         app.feature.explore.StyledText(text, style, modifier ?: Modifier, live, condensed, contentColor)
+
+    /** The circles list's help row (app.ui2.ContentRenderer kind 19) under this name: app.explore.CircleHelpRow. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun h(items: List<*>, onOpen: a7.c_2, modifier: Modifier) = app.explore.CircleHelpRow(items, onOpen, modifier)
 }

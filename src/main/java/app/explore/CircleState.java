@@ -22,6 +22,8 @@ public final class CircleState {
     public final FeedSort usedSort;
     public final List questions;
     public final List rings;
+    /** The list's intro (LazyContentBuilder's first item, ExploreComposables.intro): for a user in no circle yet, in place of the rings row. */
+    public final boolean showIntro;
 
     /**
      * Parameter order differs from field order: questions comes first and rings last. questions,
@@ -42,6 +44,7 @@ public final class CircleState {
         this.error = uiMessage;
         this.usedSort = feedSort;
         this.rings = list3;
+        this.showIntro = list3.isEmpty();
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.explore;
 
 import app.chat2.MappingLambda;
-import app.lists.ItemKeyLambda;
+import keys.ItemKeyLambda;
 import app.theme.Palette;
 import app.trip.StayMenuLambda;
 import app.trips3.AppContainer;

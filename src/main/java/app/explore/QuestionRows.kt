@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -18,6 +20,9 @@ import androidx.compose.ui.res.stringResource
 import app.models.Option
 import app.models.Question
 import app.trips3.AppContainer
+import app.ui4.CardComposables
+import app.ui4.ListDensity
+import com.google.android.gms.common.internal.MergedCalls
 import com.taldelor.imprint.R
 import kotlinx.coroutines.launch
 
@@ -25,8 +30,9 @@ import kotlinx.coroutines.launch
  * A circle's question row (the first commit's `LazyItemsContent` kind 0 calls it as `CameraRequestHelper.QuestionItem`): its
  * circle, which [onCircle] opens with the circle's slug; its title and body, a tap opening it ([onOpen]); its tags, each
  * handed to [onTag]; its poll, an option's vote posted (`PollSubmitJob`) and its result handed to [onPollVoted]; its score
- * with the up and down votes ([onVote] 1 or -1) and its top answer with its own votes ([onAnswerVote]). While not
- * [enabled] nothing in it can be tapped.
+ * with the up and down votes ([onVote] 1 or -1) and its top answer with its own votes ([onAnswerVote]); another user's
+ * question, the follow button of its author (the first commit's `CardComposables.actionButton`, as its card `ItemCard` shows
+ * it: the new state at once, the old one again on a failure). While not [enabled] nothing in it can be tapped.
  */
 @Composable
 fun QuestionItem(
@@ -61,6 +67,15 @@ fun QuestionItem(
         if (answerId != null) {
             Text(question.topAnswerExcerpt.orEmpty())
             VoteRow(question.topAnswerScore, question.topAnswerMyVote, enabled, onAnswerVote)
+        }
+        val userId = container.session.currentUser.collectAsState().value?.id
+        if (question.authorId.isNotEmpty() && question.authorId != userId) {
+            val following = remember(question.id, question.followingAuthor) { mutableStateOf(question.followingAuthor) }
+            CardComposables.actionButton(following.value, {
+                val follow = !following.value
+                following.value = follow
+                scope.launch { runCatching { MergedCalls.S(container.apiClient, question.authorId, follow) }.onFailure { following.value = !follow } }
+            }, null, ListDensity.COMPACT, false, currentComposer as v0.o_2, 3072, 20)
         }
     }
 }

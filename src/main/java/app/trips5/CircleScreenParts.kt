@@ -23,8 +23,8 @@ import app.explore.CircleFilters
 import app.explore.CircleState
 import app.explore.ExploreViewModel2
 import app.explore.FilterItemLambda
+import app.explore.LazyContentBuilder
 import app.explore.LazyItemsContent
-import app.ui4.ListDensity
 import app.theme.ThemeStore
 import app.feed.ExploreTab
 import app.models.FeedSort
@@ -135,15 +135,17 @@ fun CircleFeed(app: AppContainer, state: CircleState, contentPadding: PaddingVal
 }
 
 /**
- * The first commit's circle list over [viewModel]'s questions: with [header] the sort chips (FilterItemLambda kind 0) and
- * the rings row (kind 2, a ring picking its circle); a row per question (LazyItemsContent kind 0: its tap opens it with
- * [onOpenQuestion], its circle [onOpenCircle], a tag [onTag]), another user's question with the first commit's follow
- * button under it (CardComposables.actionButton, as ItemCard shows it: [followAuthor]); a cursor left, the next page's
- * button (kind 3).
+ * The first commit's circle list over [viewModel]'s questions. With [header] (the circles tab): the sort chips
+ * (FilterItemLambda kind 0), then the first commit's builder LazyContentBuilder: the intro while the user is in no circle,
+ * the help row (its list, loaded by the first commit's ContentLambda kind 0 through a RefreshEffectLambda that exists
+ * nowhere, stays empty), the rings row (FilterItemLambda kind 2, a ring picking its circle), then the empty state
+ * (StayMenuLambda kind 2: its button asks, [onAsk]) or a row per question (LazyItemsContent kind 0: its tap opens it with
+ * [onOpenQuestion], its circle [onOpenCircle], a tag [onTag]) and, a cursor left, the next page's button (kind 3).
+ * Without [header] (a circle's screen): the rows and the next page's button.
  */
 @Composable
 fun CircleList(app: AppContainer, viewModel: ExploreViewModel2, onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit,
-               onTag: (String) -> Unit, header: Boolean) {
+               onTag: (String) -> Unit, header: Boolean, onAsk: () -> Unit = {}) {
     val scope = rememberCoroutineScope() as r7.e_2
     // The first commit's list parts read the list's state as a snapshot state: kept in step with the view model's.
     val held = remember(viewModel) { mutableStateOf(viewModel.state.value) }
@@ -151,24 +153,27 @@ fun CircleList(app: AppContainer, viewModel: ExploreViewModel2, onOpenQuestion: 
     // The rings are the signed-in user's joined circles.
     val user = app.session.currentUser.collectAsState().value
     if (header) LaunchedEffect(user?.id) { viewModel.onUserChanged(user) }
-    val sorts = remember(scope, viewModel) { FilterItemLambda(scope, viewModel, held as v0.Z_2<*>, 0) }
-    val rings = remember(scope, viewModel) { FilterItemLambda(scope, viewModel, held as v0.Z_2<*>, 2) }
-    val more = remember(scope, viewModel) { FilterItemLambda(scope, viewModel, held as v0.Z_2<*>, 3) }
+    val open = a7.c_2 { onOpenQuestion(it as String); Unit }
+    val circle = a7.c_2 { onOpenCircle(it as String); Unit }
+    val tag = a7.c_2 { onTag(it as String); Unit }
+    val palette = ThemeStore.store.current
+    // Read here, so the list is built again as the state changes.
     val shown = held.value
-    val rows = LazyItemsContent(shown.questions, scope, viewModel, a7.c_2 { onOpenQuestion(it as String); Unit },
-        a7.c_2 { onOpenCircle(it as String); Unit }, a7.c_2 { onTag(it as String); Unit }, app, ThemeStore.store.current,
-        held as v0.Z_2<*>)
-    LazyColumn {
-        if (header) item { sorts.invoke(this, currentComposer, 0) }
-        if (header && shown.rings.isNotEmpty()) item { rings.invoke(this, currentComposer, 0) }
-        items(shown.questions.size) { index ->
-            rows.e(this, index, currentComposer, 0)
-            val question = shown.questions[index] as Question
-            if (question.authorId.isNotEmpty() && question.authorId != user?.id) {
-                CardComposables.actionButton(question.followingAuthor, { scope.launch { viewModel.followAuthor(app, question) } },
-                    null, ListDensity.COMPACT, false, currentComposer as v0.o_2, 3072, 20)
-            }
+    if (header) {
+        val sorts = remember(scope, viewModel) { FilterItemLambda(scope, viewModel, held as v0.Z_2<*>, 0) }
+        val help = remember { mutableStateOf(emptyList<Any>()) }
+        val list = LazyContentBuilder(held as v0.Z_2<*>, open, help as v0.Z_2<*>, scope, viewModel, a7.a_2 { onAsk(); Unit }, circle, tag,
+            app, palette)
+        LazyColumn {
+            item { sorts.invoke(this, currentComposer, 0) }
+            list.invoke(this)
         }
-        if (shown.questions.isNotEmpty() && shown.nextCursor != null) item { more.invoke(this, currentComposer, 0) }
+    } else {
+        val more = remember(scope, viewModel) { FilterItemLambda(scope, viewModel, held as v0.Z_2<*>, 3) }
+        val rows = LazyItemsContent(shown.questions, scope, viewModel, open, circle, tag, app, palette, held as v0.Z_2<*>)
+        LazyColumn {
+            items(shown.questions.size) { index -> rows.e(this, index, currentComposer, 0) }
+            if (shown.questions.isNotEmpty() && shown.nextCursor != null) item { more.invoke(this, currentComposer, 0) }
+        }
     }
 }

@@ -572,3 +572,22 @@ fun rememberApiState(api: ApiClient, itemId: String?, composer: v0.o_2): ItemRep
     composer.q(false)
     return repository
 }
+
+/**
+ * The circles list's empty state (the first commit's `StayMenuLambda` kind 2, under the made-up `MenuOptions` that is
+ * [state]): what is empty, by the active search, tag, unanswered sort, circle, in that order; its button asks ([onAsk]).
+ */
+@Composable
+fun OptionsContent(state: CircleState, onAsk: () -> Any?) {
+    val filters = state.filters
+    val search = filters.search
+    val tag = filters.hashtag
+    val (title, body) = when {
+        !search.isNullOrEmpty() -> stringResource(2131689985, search) to stringResource(2131689986)
+        !tag.isNullOrEmpty() -> stringResource(2131689987, tag) to stringResource(2131689988)
+        (filters.sort ?: state.usedSort) == FeedSort.UNANSWERED -> stringResource(2131689989) to stringResource(2131689990)
+        filters.circleId != null || filters.slug != null -> stringResource(2131689981) to stringResource(2131689982)
+        else -> stringResource(2131689983) to stringResource(2131689984)
+    }
+    EmptyState(title, body, Modifier.padding(top = Dimens.sectionSpacing)) { AskQuestionAction(state, { onAsk() }) }
+}

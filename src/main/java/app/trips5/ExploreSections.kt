@@ -76,7 +76,7 @@ fun CircleContent(
     Column(modifier ?: Modifier) {
         QuestionHeader(state, { showAudiencePicker.value = true }, null, { onTagChange(null) })
         TextButton(onClick = onAsk) { Text(stringResource(ExploreTab.CIRCLE.createTitle)) }
-        CircleList(app, viewModel, onOpenQuestion, onOpenCircle, onTagChange, true)
+        CircleList(app, viewModel, onOpenQuestion, onOpenCircle, onTagChange, true, onAsk)
     }
     if (showAudiencePicker.value) {
         AudiencePickerSheet(app, state.filters.circleId, { showAudiencePicker.value = false }) { slug ->

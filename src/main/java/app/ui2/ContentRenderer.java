@@ -564,6 +564,8 @@ public final class ContentRenderer implements a7.f_2 {
             }
             case 17:
                 return renderLabel(scopeObj, composerObj, changedObj);
+            case 19:
+                return renderList(scopeObj, composerObj, changedObj);
             case 20:
                 return renderCountLabel(scopeObj, composerObj, changedObj);
             case 21:
@@ -588,5 +590,19 @@ public final class ContentRenderer implements a7.f_2 {
                 return unit;
             }
         }
+    }
+
+    /** Kind 19, the circles list's help row (LazyContentBuilder): extra's list over arg, the rows' open callback. */
+    private final Object renderList(Object scopeObj, Object composerObj, Object changedObj) {
+        v0.o_2 composer = (v0.o_2) composerObj;
+        int dirty = ((Number) changedObj).intValue();
+        if ((dirty & 0x11) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            List value = (List) ((v0.Z_2) extra).getValue();
+            H0.q_2 modifier = androidx.compose.foundation.layout.a_2.q(H0.n_2.a, 0.0F, 0.0F, 0.0F, Spacing.GAP, 7);
+            c0.v_2.h(value, (a7.c_2) arg, modifier, composer, 384);
+        }
+        return N6.D_2.a;
     }
 }

@@ -3,9 +3,8 @@
 // They compose screens and models that exist nowhere in the tree (app.ui4.TopBarButtons, app.components.RowParts,
 // app.flights.FlightCards, app.poster.PosterStats/ProviderGuide, app.models.RegionCatalog/VisitTime, app.sheets.SheetParts,
 // app.notes.NotesState, app.ui4.LiveLocationRows, ...).
-// Also cases 4 (built only by app.trip.GroupedListContent, which nothing builds; it reads TripBundle.pages/destinations, which
-// exist nowhere) and 19 with renderList (built only by app.explore.LazyContentBuilder, whose only builder app.explore.ContentLambda
-// nothing builds; it calls a c0.v_2.h that exists nowhere), moved verbatim.
+// Also case 4 (built only by app.trip.GroupedListContent, which nothing builds; it reads TripBundle.pages/destinations, which
+// exist nowhere), moved verbatim.
 package app.ui2;
 
 import app.ui4.AudienceDialogs;
@@ -386,8 +385,6 @@ final class ContentRendererLeftOut {
                 }
                 return unit;
             }
-            case 19:
-                return renderList(scopeObj, composerObj, changedObj);
         }
         return unit;
     }
@@ -770,17 +767,5 @@ final class ContentRendererLeftOut {
         return N6.D_2.a;
     }
 
-    private final Object renderList(Object scopeObj, Object composerObj, Object changedObj) {
-        v0.o_2 composer = (v0.o_2) composerObj;
-        int dirty = ((Number) changedObj).intValue();
-        if ((dirty & 0x11) == 16 && composer.C()) {
-            composer.P();
-        } else {
-            List value = (List) ((v0.Z_2) extra).getValue();
-            H0.q_2 modifier = androidx.compose.foundation.layout.a_2.q(H0.n_2.a, 0.0F, 0.0F, 0.0F, Spacing.GAP, 7);
-            c0.v_2.h(value, (a7.c_2) arg, modifier, composer, 384);
-        }
-        return N6.D_2.a;
-    }
 
 }

@@ -26,8 +26,9 @@ import server.StandInBackend
 
 /**
  * Explore's circles tab from the start runs the first commit's circle list (CircleList: FilterItemLambda's rings row and
- * more button, LazyItemsContent kind 0's question rows): the next page, a ring picking its circle, a row's vote reaching
- * the server and its tap opening the question. (Its sort chips: ExploreSectionsTest's Unanswered sort.)
+ * more button, LazyItemsContent kind 0's question rows, under their builder LazyContentBuilder): the next page, a ring
+ * picking its circle, a row's vote reaching the server and its tap opening the question; an empty list's intro and empty
+ * state (StayMenuLambda kind 2), whose Ask opens the question dialog. (Its sort chips: ExploreSectionsTest's Unanswered sort.)
  */
 @RunWith(RobolectricTestRunner::class)
 class CircleListRowsTest {
@@ -71,5 +72,21 @@ class CircleListRowsTest {
         assertEquals(1, atServer.score)
         tap(activity, "Late ramen in Osaka?")
         assertTrue(shown(activity).toString(), "Write an answer" in shown(activity))
+    }
+
+    @Test
+    fun anEmptyListShowsTheIntroAndItsEmptyStateWhoseAskOpensTheQuestionDialog() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        tap(activity, "Explore")
+        tap(activity, "Circles")
+        // LazyContentBuilder: the intro (Ann is in no circle), then StayMenuLambda's empty state.
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("Join circles to ask travellers and answer their questions.",
+            "No questions yet", "Ask a question to get started")))
+        // The empty state's Ask (the tab's own Ask comes first).
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Ask" }.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        assertTrue(shown(activity).toString(), "Your question" in shown(activity))
     }
 }
