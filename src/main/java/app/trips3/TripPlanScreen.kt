@@ -180,6 +180,8 @@ fun TripPlanScreen(
                 // A shared trip's link (its token in navigate's shared slot): the trip as the link shares it, or why it can't;
                 // once made the user's own, the trips tab.
                 "shared" -> mapDetail.value?.let { token -> app.trips.SharedTripScreen(store, token) { popRoute(); mainTab.value = MainTab.TRIPS } }
+                // The code scanner (DeepLinkParser's "scan"); a found user's chat opens route "chat".
+                "scan" -> app.chat2.QrScanScreen(store, popRoute) { routes.open("chat", it, MainTab.CHATS) }
                 // A circle (its slug in navigate's circle slot): its card, joined or left, over its questions.
                 "circle" -> hotelDetail.value?.let { slug -> app.trips5.CircleRoute(store, slug, { routes.open("question", it, MainTab.EXPLORE) }) { routes.open("circle", it, MainTab.EXPLORE) } }
                 // A friend (their id in navigate's friend slot): their profile; Message opens the direct chat, Compare keeps

@@ -80,7 +80,9 @@ class QrScanFromStartTest {
     @Test
     fun withoutTheCameraTheScannerOpensTheAppsSettingsAndCancelCloses() {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
-        val activity = openScanner()
+        // Opened by its link (route "scan") this time.
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, android.net.Uri.parse("imprint://scan"))).setup().get()
+        backend.settle { ComposeHost.rootOf(activity)!!.texts() }
         ComposeHost.rootOf(activity)!!.find("Open settings")!!.click()
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).nextStartedActivity.action)
         ComposeHost.rootOf(activity)!!.find("Cancel")!!.click()
