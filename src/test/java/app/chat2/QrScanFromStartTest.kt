@@ -63,7 +63,7 @@ class QrScanFromStartTest {
     }
 
     @Test
-    fun aFriendsScannedCodeOpensTheirSheetAndTheOwnCodeIsTold() {
+    fun aFriendsScannedCodeOpensTheirSheetAndOtherCodesAreTold() {
         val ben = runBlocking { container.passport.handleCredential("ben@example.com", "Ben") }
         val ann = runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
@@ -72,6 +72,7 @@ class QrScanFromStartTest {
 
         scan(activity, "imprint://user/${ann.id}", "That is your own code.")
         scan(activity, "see you in Lisbon", "This code is not a friend's code.")
+        scan(activity, "imprint://user/no-such-user", "No one has this code.")
         // Ben's code (a link to his profile) is looked up and his sheet opens: a friend request (Continue).
         scan(activity, "https://imprint.example/u/${ben.id}", "Continue")
         assertTrue(ComposeHost.rootOf(activity)!!.dump(), "Ben" in ComposeHost.rootOf(activity)!!.texts())
