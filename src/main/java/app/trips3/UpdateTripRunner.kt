@@ -2,7 +2,7 @@ package app.trips3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.models.MessageUpdate
+import app.models.TripItemPatch as MessageUpdate
 import app.models.TripActivityItem
 import app.models.TripBundle
 import app.theme.HapticFeedbackPlayer
@@ -23,11 +23,11 @@ class UpdateTripRunner(
         ChatActions.perform(stateHolder, context, dispatcher) {
             val currentTripState = tripState
 
-            // resolveLocation serves as the item id, the same as in RemoveTripRunner.
+            // The item is named by its id, as in RemoveTripRunner.
             val result = repository.api.updateTripItem(
                 tripId = currentTripState.trip.id,
-                itemId = trip.resolveLocation,
-                reservation = reservation
+                itemId = trip.id,
+                patch = reservation
             )
 
             // Reached only if updateTripItem returns normally; the untyped result is passed on
