@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
-import java.time.LocalDate
+import java.time.YearMonth
 
 /**
  * A shared trip's link opened from the start, made the user's own through its "make it mine" card and sheet (the first
@@ -53,13 +53,17 @@ class SharedTripClaimTest {
     private fun tagged(activity: MainActivity, tag: String): Node = root(activity).all()
         .first { node -> node.modifiers.any { (it as? Modifier)?.find("testTag")?.get("tag") == tag } }
 
-    /** Ann opens Bob's link and the sheet of its card; [name] typed in its name field, then its submit pressed. */
-    private fun claim(token: String, name: String): MainActivity {
+    /** Ann opens Bob's link and the sheet of its card; [day] of this month picked as its start, [name] typed, its submit pressed. */
+    private fun claim(token: String, name: String, day: Int? = null): MainActivity {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("imprint://t/$token"))).setup().get()
         settle(activity)
         assertTrue(root(activity).dump(), "Make it mine" in root(activity).texts())
         tagged(activity, "sharedTrip.makeMine").click(); settle(activity)
+        if (day != null) {
+            tagged(activity, "sharedTrip.start").click(); settle(activity)
+            root(activity).all().first { "Dialog" in it.kind }.all().first { it.text == day.toString() }.click(); settle(activity)
+        }
         val sheet = root(activity).all().first { it.kind == "Sheet" }
         sheet.all().first { it.onValueChange != null && it.value == "" }.input(name); settle(activity)
         tagged(activity, "sharedTrip.makeMineSubmit").click(); settle(activity)
@@ -72,15 +76,15 @@ class SharedTripClaimTest {
 
     @Test
     fun aSharedTripMadeMineIsCopiedFromThePickedDayAndTheTripsTabShown() {
-        val activity = claim(shareATrip(), "My Porto")
+        val activity = claim(shareATrip(), "My Porto", 28)
         val trip = annsTrips().single()
-        val today = LocalDate.now()
+        val start = YearMonth.now().atDay(28)
         assertEquals("My Porto", trip["name"]!!.jsonPrimitive.content)
-        assertEquals(today.toString(), trip["start_date"]!!.jsonPrimitive.content)
-        assertEquals(today.plusDays(1).toString(), trip["end_date"]!!.jsonPrimitive.content)
+        assertEquals(start.toString(), trip["start_date"]!!.jsonPrimitive.content)
+        assertEquals(start.plusDays(1).toString(), trip["end_date"]!!.jsonPrimitive.content)
         val items = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/trips/${trip["id"]!!.jsonPrimitive.content}/items",
             JsonArray.serializer(), emptyList()) }.map { it.jsonObject }
-        assertEquals(listOf("Livraria Lello" to today.plusDays(1).toString()),
+        assertEquals(listOf("Livraria Lello" to start.plusDays(1).toString()),
             items.map { it["title"]!!.jsonPrimitive.content to it["date"]!!.jsonPrimitive.content })
         assertTrue(root(activity).dump(), root(activity).all().none { it.kind == "Sheet" } && "Make it mine" !in root(activity).texts())
         assertTrue(root(activity).dump(), "My Porto" in root(activity).texts())
