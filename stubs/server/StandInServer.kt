@@ -292,11 +292,12 @@ class StandInServer {
         if (p.getOrNull(1) == "public" && p.getOrNull(2) == "trips" && p.getOrNull(4) == "claim") return SharedTripClaims.route(c, trips) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "trips" && p.getOrNull(3) == "pdf") return tripMails.route(c) ?: tripPdfs.route(c) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "notes" && p.getOrNull(3) == "images") return NoteImages.route(c, this) ?: refuse(404, "Not found")
+        if (p.getOrNull(1) == "trips" && p.getOrNull(3) == "share-link") return ShareLinkTexts.route(c, trips) ?: refuse(404, "Not found")
         return when (p.getOrNull(1)) {
             "auth" -> profile(c)
             "imports" -> trips.importUndo(c) ?: trips.route(c)
             "trips", "flights", "hotels", "reservations" -> trips.route(c)
-            "parsed-results" -> trips.parsedResult(c)
+            "parsed-results" -> trips.parsedResultsWithData(c)
             "conversations" -> chats.route(c)
             "device-tokens" -> deviceToken(c)
             "feedback" -> feedback(c)

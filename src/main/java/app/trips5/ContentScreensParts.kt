@@ -292,7 +292,7 @@ import kotlinx.serialization.json.jsonObject
 fun QuestionHeader(
     state: CircleState,
     onCircleClick: () -> Unit,
-    onFilterSelected: (FeedSort) -> Unit,
+    onFilterSelected: ((FeedSort) -> Unit)?,
     onHashtagClick: () -> Unit,
 ) {
     val palette = ThemeStore.current
@@ -342,7 +342,8 @@ fun QuestionHeader(
                 .background(palette.divider)
         )
 
-        FeedSort.entries.forEach { sort ->
+        // Without [onFilterSelected] the sorts are the caller's own (the explore tab's FilterItemLambda kind 0).
+        if (onFilterSelected != null) FeedSort.entries.forEach { sort ->
             val activeSort = state.filters.sort ?: state.usedSort
             chip(
                 title = stringResource(sort.getSortLabelRes()),
@@ -570,4 +571,23 @@ fun rememberApiState(api: ApiClient, itemId: String?, composer: v0.o_2): ItemRep
     v0.p_2.g(task, itemId, composer)
     composer.q(false)
     return repository
+}
+
+/**
+ * The circles list's empty state (the first commit's `StayMenuLambda` kind 2, under the made-up `MenuOptions` that is
+ * [state]): what is empty, by the active search, tag, unanswered sort, circle, in that order; its button asks ([onAsk]).
+ */
+@Composable
+fun OptionsContent(state: CircleState, onAsk: () -> Any?) {
+    val filters = state.filters
+    val search = filters.search
+    val tag = filters.hashtag
+    val (title, body) = when {
+        !search.isNullOrEmpty() -> stringResource(2131689985, search) to stringResource(2131689986)
+        !tag.isNullOrEmpty() -> stringResource(2131689987, tag) to stringResource(2131689988)
+        (filters.sort ?: state.usedSort) == FeedSort.UNANSWERED -> stringResource(2131689989) to stringResource(2131689990)
+        filters.circleId != null || filters.slug != null -> stringResource(2131689981) to stringResource(2131689982)
+        else -> stringResource(2131689983) to stringResource(2131689984)
+    }
+    EmptyState(title, body, Modifier.padding(top = Dimens.sectionSpacing)) { AskQuestionAction(state, { onAsk() }) }
 }
