@@ -7,16 +7,19 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.explore.LaunchAction
 import app.explore.QuestionDetailState
 import app.models.Answer
 import app.ui4.AnswerMenuState
 import app.ui4.CardComposables
+import app.ui4.ListDensity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The loaded question (title, body, then CardComposables.historyList's followups) and then each answer (CardComposables.itemCard): votes, accepting
+ * The loaded question (title, body, another user's question's author Follow, then CardComposables.historyList's followups) and then each answer (CardComposables.itemCard): votes, accepting
  * and deleting go to the view model, reply sets the reply target, the menu opens the answer's action sheet.
  */
 @Composable
@@ -28,6 +31,11 @@ fun QuestionBody(content: QuestionContent) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text(question.title)
         question.body?.let { Text(it) }
+        // Another user's question: the author's Follow / Following, the first commit's LaunchAction kind 2 (FollowAuthorJob).
+        if (!content.isOwnQuestion && question.authorId.isNotEmpty()) {
+            val follow = remember(scope, vm) { LaunchAction(scope, vm, 2) }
+            CardComposables.actionButton(question.followingAuthor, follow, null, ListDensity.COMPACT, false, currentComposer as v0.o_2, 3072, 20)
+        }
         CardComposables.historyList(question, currentComposer as v0.o_2, 0)
         for (answer in state.answers) {
             CardComposables.itemCard(answer, question.id, 0, false, content.isOwnQuestion,

@@ -200,4 +200,22 @@ class ExploreSectionsTest {
         val held = runBlocking { container.apiClient.get("/api/explore/questions/${question.id}", JsonObject.serializer(), emptyList()) }
         assertTrue(held.toString(), held["question"].toString().contains("\"score\":1"))
     }
+
+    @Test
+    fun aQuestionsAuthorIsFollowedFromItsScreen() {
+        val question = runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            val q = createQuestion(container.apiClient, "Best ferry to Naxos?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            container.passport.handleCredential("ann@example.com", "Ann")
+            q
+        }
+        val activity = start()
+        tap(activity, "Circles")
+        tap(activity, "Best ferry to Naxos?")
+        // The question screen alone shows its author's Follow (the first commit's LaunchAction kind 2).
+        assertTrue(shown(activity).toString(), "Write an answer" in shown(activity) && shown(activity).count { it == "Follow" } == 1)
+        tap(activity, "Follow")
+        assertTrue(shown(activity).toString(), "Following" in shown(activity) && "Follow" !in shown(activity))
+        assertTrue(backend.server.answered("/api/explore/users/${question.authorId}/follow") == 1)
+    }
 }
