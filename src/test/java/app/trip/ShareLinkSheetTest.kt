@@ -7,7 +7,12 @@ import app.networking.HttpMethod
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -77,5 +82,32 @@ class ShareLinkSheetTest {
         assertEquals(null, link(tripId))
         assertTrue(root().dump(), "Create share link" in root().texts())
         assertFalse(root().dump(), url in root().texts())
+    }
+
+    @Test
+    fun aMemberWhoIsNotTheOwnerIsRefusedWithTheReasonShown() {
+        val json = JsonObject.serializer()
+        val tripId = runBlocking {
+            container.passport.handleCredential("bob@example.com", "Bob")
+            val id = container.apiClient.send(HttpMethod.POST, "/api/trips", json,
+                buildJsonObject { put("name", "Porto"); put("start_date", "2026-06-01"); put("end_date", "2026-06-03") }, json, emptyList())["id"]!!.jsonPrimitive.content
+            container.apiClient.send(HttpMethod.POST, "/api/trips/$id/invites", json,
+                buildJsonObject { put("role", "edit"); putJsonArray("emails") { add(JsonPrimitive("ann@example.com")) } }, json, emptyList())
+            container.passport.handleCredential("ann@example.com", "Ann")
+            container.invitesRepository.fetchInvites(container.apiClient)
+            val invitation = container.invitesRepository.invites.pending.single() as app.models.TripInvitation
+            container.invitesRepository.acceptInvite(invitation, true, container.apiClient)
+            id
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ShareLinkSheet(container, tripId) }
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        settle()
+        root().find("Create share link")!!.click(); settle()
+        root().find("Everyone")!!.click(); settle()
+        assertTrue(root().dump(), root().texts().any { "Only the owner can share this trip" in it })
+        assertEquals(null, link(tripId))
+        assertTrue(root().dump(), root().find("Create share link")!!.let { it.enabled || it.parent?.enabled == true })
     }
 }
