@@ -20,7 +20,6 @@ import app.networking.ImportJob
 import app.networking.WaitingDocuments
 import app.networking.commitImport
 import app.networking.createImport
-import app.networking.getImport
 import app.trips3.AppContainer
 import app.ui.components.ConfirmDialog
 import androidx.compose.ui.res.stringResource
@@ -88,7 +87,7 @@ fun HistoryImportScreen(container: AppContainer, sharedFile: Uri?, onSharedFileT
                 object : ClickAction { override fun invoke(): Any { mapping.value = null; return Unit } },
                 currentComposer as app.compose.runtime.Composer, 0)
             current == null || current.status == "undone" -> ImportContent(isChecked(importing), progress.value, current != null, null,
-                imports.value, waiting.value, { job.value = null }, { picker.launch(mimeTypes) }, { runImport { api -> api.getImport(it.id) } }, {},
+                imports.value, waiting.value, { job.value = null }, { picker.launch(mimeTypes) }, { runImport(FetchImportContinuation(it, null)) }, {},
                 error.value.takeIf { columns == null })
             current.isInProgress() -> ImportHeader(current)
             current.isCommitted() -> ImportActions(current, isChecked(importing), onOpen, { job.value = null }, { confirmUndo.value = true })

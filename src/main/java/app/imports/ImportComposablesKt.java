@@ -236,4 +236,14 @@ public abstract class ImportComposablesKt {
         Pair[] pairsDateOrder = new Pair[] { new Pair("mdy", 2131690659), new Pair("dmy", 2131690658), new Pair("ymd", 2131690660) };
         dateOrders = MapBuilders.mapOf(pairsDateOrder);
     }
+
+    /**
+     * ImportPreviewScreen under the name and in the form the first commit's import body (ScreenComposable) calls it: the
+     * mapping's change, the import and the cancel as plain Kotlin functions.
+     */
+    public static final void MappingScreen(ColumnPreview preview, ColumnMapping mapping, kotlin.jvm.functions.Function1 onMapping, boolean importing,
+            kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
+        ImportPreviewScreen(preview, mapping, (Function1) onMapping::invoke, importing, (ClickAction) onImport::invoke, (ClickAction) onCancel::invoke,
+                composer, changed);
+    }
 }

@@ -194,15 +194,19 @@ fun ImportContent(
 
 /**
  * ImportContent in the form the first commit's imports screen calls it (ScreenComposable, ScreenContentRenderer): the
- * upload's progress and the quota come as the minified pair and triple; hands on to the one above.
+ * upload's progress comes as the minified pair, the quota as the minified triple or as Entitlement.remainingQuota's own
+ * Triple (ScreenComposable); hands on to the one above.
  */
 @Suppress("UNCHECKED_CAST")
-fun ImportContent(importing: Boolean, progress: N6.m_2?, undone: Boolean, remainingQuota: N6.s_2?, imports: List<*>,
+fun ImportContent(importing: Boolean, progress: N6.m_2?, undone: Boolean, remainingQuota: Any?, imports: List<*>,
                   waiting: WaitingDocuments?, onDismissUndone: Function0<*>, onPick: Function0<*>, onOpenImport: Function1<Any?, *>,
                   onHelp: Function0<*>, error: String?, composer: androidx.compose.runtime.Composer, changed: Int) =
     r0.composeHere(composer) {
         ImportContent(importing, progress?.let { (it.first as Int) to (it.second as Int) }, undone,
-            remainingQuota?.let { Triple(it.a as Int, it.b as Int, it.c as Int) }, imports as List<ImportJob>, waiting,
+            when (remainingQuota) {
+                is N6.s_2 -> Triple(remainingQuota.a as Int, remainingQuota.b as Int, remainingQuota.c as Int)
+                else -> remainingQuota as Triple<Int, Int, Int>?
+            }, imports as List<ImportJob>, waiting,
             { onDismissUndone.invoke() }, { onPick.invoke() }, { onOpenImport.invoke(it) }, { onHelp.invoke() }, error)
     }
 

@@ -150,7 +150,7 @@ public final class ScreenComposable implements Function2 {
                 boolean checked = ImportScreenKt.isChecked(errorState);
                 N6.m_2 menu = (N6.m_2) this.menuState.getValue();
                 ImportJob job = (ImportJob) listState.getValue();
-                N6.s_2 remainingQuota = null;
+                kotlin.Triple remainingQuota = null;
                 // undone is true only when a job exists and its status equals "undone". A null job
                 // gives false.
                 boolean undone = Intrinsics.areEqual(job != null ? job.status : null, "undone");
