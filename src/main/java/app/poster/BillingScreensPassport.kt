@@ -41,9 +41,9 @@ private fun Any?.handOn(value: Any?) {
     (this as? Function1<Any?, Any?>)?.invoke(value)
 }
 
-/** A button showing [count] (the drafts waiting); a click runs [onClick]. */
+/** A button naming the [count] of drafts waiting; a click runs [onClick]. */
 fun showActionButton(count: Int, onClick: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
-    Button(onClick = onClick.onClick()) { Text(formatCount(count)) }
+    Button(onClick = onClick.onClick()) { Text(stringResource(R.string.passport_drafts_button, formatCount(count))) }
 }
 
 /**
@@ -249,3 +249,29 @@ private fun StatCounts(counts: List<Pair<Int, Int>>) {
         }
     }
 }
+
+/**
+ * The user's drafts in a sheet (its restart is app.feed.SectionRenderer's third kind): loaded when it opens (the first
+ * commit's loadDrafts, GET /api/notes/drafts), each its title and the trip or note it came from; a tap hands the draft's
+ * id to [onOpen] and closes the sheet through [onDismiss]; a failed load says so with a retry.
+ */
+fun showDraftsSheet(services: app.trips3.AppContainer, onDismiss: Any?, onOpen: Any?, composer: Composer, changed: Int) =
+    r0.composeHere(composer) {
+        val drafts = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(emptyList<app.networking.PostDraft>()) }
+        val failed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val attempt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+        androidx.compose.runtime.LaunchedEffect(attempt.intValue) { loadDrafts(services, drafts, failed) }
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss.onClick()) {
+            Text(stringResource(R.string.passport_drafts_title), fontWeight = FontWeight.SemiBold)
+            if (failed.value) {
+                Text(stringResource(R.string.passport_drafts_failed))
+                TextButton(onClick = { failed.value = false; attempt.intValue++ }) { Text(stringResource(R.string.passport_drafts_retry)) }
+            }
+            for (draft in drafts.value) {
+                Column(Modifier.fillMaxWidth().clickable { onOpen.handOn(draft.id); onDismiss.onClick()() }.padding(vertical = Spacing.spaceSmall.dp)) {
+                    Text(draft.title?.takeIf { it.isNotBlank() } ?: stringResource(R.string.passport_drafts_untitled))
+                    (draft.sourceTripName ?: draft.sourceNoteTitle)?.let { Text(it) }
+                }
+            }
+        }
+    }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several small one-argument lambdas sharing one class; {@code kind} selects the body. */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements a7.c_2 {
 
     /**
      * Selects the body that invoke runs; 1 to 15 have their own cases (0, which nothing builds, is in the

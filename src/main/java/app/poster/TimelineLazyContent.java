@@ -6,7 +6,6 @@ import app.theme.Palette;
 import app.ui3.IndexAccessLambda;
 import app.util.Strings;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -46,17 +45,8 @@ public final class TimelineLazyContent implements a7.c_2 {
                 String yearLabel = Strings.key(year.year, "y");
                 StickyHeaderContent stickyContent = new StickyHeaderContent(year, palette, baseId);
                 D0.d_2 stickyComposable = new D0.d_2(548715602, stickyContent, true);
-                // The header index list on the scope is created on the first sticky header and
-                // reused for later ones.
-                ArrayList arrayList = $this$LazyColumn.c;
-                if (arrayList == null) {
-                    arrayList = new ArrayList();
-                    $this$LazyColumn.c = arrayList;
-                }
-                // This value is recorded before d0 adds the header, so it is taken with the header
-                // not yet added.
-                arrayList.add(Integer.valueOf($this$LazyColumn.b.b));
-                $this$LazyColumn.d0(yearLabel, stickyComposable);
+                // The list's stickyHeader (the minified build inlined its header-index bookkeeping here).
+                $this$LazyColumn.stickyHeader(yearLabel, null, stickyComposable);
             }
             List months = year.months;
             LambdaDispatcher keyLambda = new LambdaDispatcher(1);

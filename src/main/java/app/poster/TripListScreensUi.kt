@@ -23,8 +23,9 @@ fun viewModeSection(open: Boolean, onClick: Function0<*>, composer: Composer) = 
 
 /**
  * The passport's timeline (TripListScreens.TripListContent): while [section] holds nothing (or the empty state) a refresh
- * runs through [onRefresh] (ActionTask's kind 3, which loads it); while it loads a progress bar; once loaded its trips by
- * month, newest first, only [selectedYear]'s when one is picked, each month a DayGroupSection handing a trip to [onTrip].
+ * runs through [onRefresh] (ActionTask's kind 3, which loads it); while it loads a progress bar; once loaded the first
+ * commit's list (TimelineLazyContent) over its trips by year and month, newest first: every year under its header while no
+ * year is picked, else only [selectedYear]'s; a trip's click goes to [onTrip].
  */
 fun tripListContent(section: SectionModel?, selectedYear: Int?, onRefresh: Function0<*>, onTrip: Any?, composer: Composer) =
     r0.composeHere(composer) {
@@ -33,17 +34,16 @@ fun tripListContent(section: SectionModel?, selectedYear: Int?, onRefresh: Funct
         }
         when (section) {
             is ReadyState -> {
-                val months = section.trips.filterIsInstance<app.models.TimelineTrip>()
+                val years = section.trips.filterIsInstance<app.models.TimelineTrip>()
                     .filter { selectedYear == null || it.startDate.year == selectedYear }
-                    .groupBy { it.startDate.year to it.startDate.month }
-                    .toSortedMap(compareByDescending<Pair<Int, Int>> { it.first }.thenByDescending { it.second })
-                    .map { (key, trips) -> TimelineMonth(key.first, key.second, trips) }
-                androidx.compose.foundation.layout.Column {
-                    months.forEachIndexed { index, month ->
-                        val last = index == months.size - 1 || months[index + 1].year != month.year
-                        DayGroupSection(month, last, index.toLong(), onTrip, androidx.compose.runtime.currentComposer, 0)
+                    .groupBy { it.startDate.year }.toSortedMap(compareByDescending { it })
+                    .map { (year, trips) ->
+                        TimelineYear(year, trips.groupBy { it.startDate.month }.toSortedMap(compareByDescending { it })
+                            .map { (month, inMonth) -> TimelineMonth(year, month, inMonth) })
                     }
-                }
+                val content = TimelineLazyContent(years, selectedYear == null, selectedYear, app.theme.ThemeStore.store.current,
+                    (selectedYear ?: 0).toLong(), onTrip as a7.c_2)
+                androidx.compose.foundation.lazy.LazyColumn { content.invoke(this) }
             }
             HotelPatchLoading.INSTANCE -> androidx.compose.material3.LinearProgressIndicator()
             else -> RetryButton(onRefresh)

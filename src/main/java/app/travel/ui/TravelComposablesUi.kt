@@ -111,8 +111,10 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
         if (user != null) {
             runCatching { container.apiClient.fetchAndDecode("/api/achievements", Achievements.serializer()) }
                 .onSuccess { container.badges.selectedBadge.value = it }
-            runCatching { app.trips5.fetchTimeline(container.apiClient) }.onSuccess { visited.value = it.filterIsInstance<TimelineTrip>() }
-            runCatching { app.trips5.getFlights(container.apiClient, true) as List<*> }.onSuccess { flights.value = it }
+            val timeline = runCatching { app.trips5.fetchTimeline(container.apiClient) }.onSuccess { visited.value = it.filterIsInstance<TimelineTrip>() }
+            val flightList = runCatching { app.trips5.getFlights(container.apiClient, true) as List<*> }.onSuccess { flights.value = it }
+            // The passport's trips and flights loaded (the badge state's flag the passport list reads, cleared by sign-out).
+            container.badges.loading.value = timeline.isSuccess && flightList.isSuccess
             app.poster.loadPassportRecap(container, mutableStateOf(user), recap)
             runCatching { app.feature.explore.fetchMyPosts(container.apiClient, null, null, null) }.onSuccess { container.badges.selectedCategory.value = it }
         }
@@ -139,6 +141,12 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
             r0.invokeScoped(app.poster.CityCardContent(offered.year, app.theme.ThemeStore.store.current, scope as m7.G_2, container,
                 recap as v0.Z_2<*>, container.badges.selectedIndex as v0.Z_2<*>, 1), androidx.compose.foundation.lazy.LazyItemScopeInstance)
         }
+        // With neither flights nor trips once they loaded, the first commit's empty card (app.trips.CardContent's passport kind):
+        // "Import trips" opens the booking import.
+        if (user != null && flights.value.isEmpty() && visited.value.isEmpty() && container.badges.loading.value == true) {
+            r0.invokeScoped(app.trips.CardContent(app.functions.ClickAction { container.navigator.open("imports", ""); Unit }, 8),
+                androidx.compose.foundation.lazy.LazyItemScopeInstance)
+        }
         for (trip in visited.value) Text(listOf(trip.name, *trip.countries.orEmpty().toTypedArray()).joinToString(" \u00b7 "))
         if (user != null) PassportYearCard(container, flights.value)
         // The stats card and the flight log ("Recent flights": newest first) show the flights of the year picked on the
@@ -162,6 +170,15 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
         }
         // The user's posts while they have any (the first commit's passport row, app.trips.SheetContentLambda's posts kind).
         val posts = container.badges.selectedCategory.value as? app.models.MyPostsPage
+        // The drafts waiting (the first commit's passport row, app.poster.LazyItemContent's drafts kind): its button opens the
+        // drafts sheet (showDraftsSheet); a draft opens its post's screen.
+        val draftsOpen = remember { mutableStateOf(false) }
+        val drafts = posts?.drafts
+        if (user != null && drafts != null && drafts.count > 0) {
+            r0.invokeScoped(app.poster.LazyItemContent(0, drafts, draftsOpen), androidx.compose.foundation.lazy.LazyItemScopeInstance)
+        }
+        if (draftsOpen.value) app.poster.showDraftsSheet(container, action { draftsOpen.value = false },
+            { id: Any? -> container.navigator.open("note", id as String) }, currentComposer, 0)
         if (user != null && posts != null && posts.counts.total() > 0) PassportPostsRow(container, posts, scope)
         // TravelContent's settings and sign-out actions (onSettings, onLogout).
         TextButton(onClick = onPoster) { Text("Poster") }
