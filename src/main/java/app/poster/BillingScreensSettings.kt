@@ -32,6 +32,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.material3.OutlinedTextField
 import app.networking.HttpError
 import app.networking.HttpMethod
+import app.networking.exportAccount
 import app.networking.PublicPassportSettings
 import app.networking.PublicSettingsPatch
 import app.theme.Palette
@@ -255,10 +256,32 @@ fun DeleteAccountSection(changed: Int, modifier: Modifier?, services: AppContain
         }
     }
 
-/** The "your data" section; [onBetweenTrips] is the between-trips action the settings screen hands on. */
+/**
+ * The "your data" section: the account's export (the first commit's ImportApi.exportAccount, GET /api/account/export, its
+ * archive then shared through shareZipArchive, which the first commit's PosterContinuation re-enters: ImprintExporter writes it
+ * to the share folder and the chooser opens on it; a failure shows its message), and [onBetweenTrips], the between-trips
+ * action the settings screen hands on.
+ */
 fun showBetweenTripsScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, onBetweenTrips: Any?, composer: Composer) =
     r0.composeHere(composer) {
         SettingsPage(stringResource(R.string.settings_content_your_data_title), modifier, onBack) {
+            val context = LocalContext.current
+            val scope = rememberCoroutineScope()
+            val exporting = remember { mutableStateOf(false) }
+            val error = remember { mutableStateOf<String?>(null) }
+            val failed = stringResource(R.string.settings_your_data_export_failed)
+            Button(onClick = {
+                exporting.value = true
+                error.value = null
+                scope.launch {
+                    runCatching {
+                        val archive = services.apiClient.exportAccount()
+                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { shareZipArchive(context, archive, it) }
+                    }.onFailure { error.value = (it as? HttpError)?.message ?: failed }
+                    exporting.value = false
+                }
+            }, enabled = !exporting.value) { Text(stringResource(R.string.settings_your_data_export)) }
+            error.value?.let { Text(it, color = Color(Palette.danger.toULong())) }
             Button(onClick = onBetweenTrips.runAction()) { Text("Open") }
         }
     }
