@@ -5,7 +5,7 @@ import app.networking.HttpMethod
 import app.trips3.AppContainer
 import functions.ClickAction
 
-private suspend fun deleteExploreReviewTask(
+internal suspend fun deleteExploreReviewTask(
     app: AppContainer,
     placeId: String,
     load: ClickAction,

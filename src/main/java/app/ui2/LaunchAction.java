@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.chat2.ValidateAndSaveCoroutine;
+import app.maps.glance.MapsHelper;
 import app.trips3.AppContainer;
 import app.models.MyPost;
 import app.models.PersonCard;
@@ -144,6 +145,23 @@ public final class LaunchAction implements a7.a_2 {
         kotlin.Unit unit = N6.D_2.a;
         // The ids nothing builds are in LaunchActionLeftOut.
         switch (this.$r8$classId) {
+            case 0:
+                // Nothing happens unless the draft has a valid rating and getBooleanState reports
+                // f$1 as false. Setting f$1 to TRUE before launching means a repeated call cannot
+                // start a second PlaceSyncJob while the flag stays set.
+                if (((PlaceReviewDraft) this.f$0).hasValidRating()) {
+                    v0.Z_2 mutableState = this.f$1;
+                    if (!MapsHelper.getBooleanState(mutableState)) {
+                        // The error state in f$9 is cleared before the job is created, and that
+                        // same f$9 state object is passed into the job.
+                        mutableState.setValue(Boolean.TRUE);
+                        ((v0.Z_2) this.f$9).setValue(null);
+                        AppContainer appContainer = this.f$3;
+                        m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new PlaceSyncJob((v0.Z_2) this.f$4, (String) this.f$5, (v0.Z_2) this.f$9, mutableState, (String) this.f$6, (PlaceReviewDraft) this.f$0, appContainer, (kotlin.jvm.functions.Function0) this.f$8, (String) this.f$7).invoke((kotlin.coroutines.Continuation) c), 3);
+                        return unit;
+                    }
+                }
+                return unit;
             case 3:
                 m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ValidateAndSaveCoroutine(this.f$1, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, this.f$3, (PersonCard) this.f$0, (kotlin.jvm.functions.Function1) this.f$6, (v0.Z_2) this.f$7, (String) this.f$5, (Context) this.f$8).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;

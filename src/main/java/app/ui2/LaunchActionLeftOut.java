@@ -1,6 +1,6 @@
-// Never listed: the cases of app.ui2.LaunchAction.invoke whose ids nothing in the program builds (only 3 and 6 are built:
-// PanelContent, TripSheetLambda), with the id-2 constructor, moved verbatim. They name classes and members that exist nowhere
-// in the tree (MapsHelper.getBooleanState, PlaceDayUtils.launchMembershipCheck, SavedState, app.trips.TripRepository,
+// Never listed: the cases of app.ui2.LaunchAction.invoke whose ids nothing in the program builds (only 0, 3 and 6 are built:
+// the place review's Post, PanelContent, TripSheetLambda), with the id-2 constructor, moved verbatim. They name classes and
+// members that exist nowhere in the tree (PlaceDayUtils.launchMembershipCheck, SavedState, app.trips.TripRepository,
 // ExploreCoroutine, UndoImportContinuation, ImportScreenKt.startImport, DeleteItemCoroutineKt.deleteItemCoroutine's form).
 // Also case 6 (the registered e-mail row's action; built only by app.trips.TripSheetLambda kind 3, whose only builder
 // app.poster.FlightSearchContent nothing builds), moved verbatim: app.poster.ResolveContinuation exists nowhere.
@@ -15,7 +15,6 @@ import app.trips.TripRepository;
 import app.explore.ExploreCoroutine;
 import app.imports.ImportScreenKt;
 import app.imports.UndoImportContinuation;
-import app.maps.glance.MapsHelper;
 import app.networking.ImportJob;
 import app.poster.DeleteItemCoroutineKt;
 import app.trip.PlaceDayUtils;
@@ -26,23 +25,6 @@ final class LaunchActionLeftOut {
     Object invoke() {
         kotlin.Unit unit = N6.D_2.a;
         switch (this.$r8$classId) {
-            case 0:
-                // Nothing happens unless the draft has a valid rating and getBooleanState reports
-                // f$1 as false. Setting f$1 to TRUE before launching means a repeated call cannot
-                // start a second PlaceSyncJob while the flag stays set.
-                if (((PlaceReviewDraft) this.f$0).hasValidRating()) {
-                    v0.Z_2 mutableState = this.f$1;
-                    if (!MapsHelper.getBooleanState(mutableState)) {
-                        // The error state in f$9 is cleared before the job is created, and that
-                        // same f$9 state object is passed into the job.
-                        mutableState.setValue(Boolean.TRUE);
-                        ((v0.Z_2) this.f$9).setValue(null);
-                        AppContainer appContainer = this.f$3;
-                        m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new PlaceSyncJob((v0.Z_2) this.f$4, (String) this.f$5, (v0.Z_2) this.f$9, mutableState, (String) this.f$6, (PlaceReviewDraft) this.f$0, appContainer, (kotlin.jvm.functions.Function0) this.f$8, (String) this.f$7).invoke((kotlin.coroutines.Continuation) c), 3);
-                        return unit;
-                    }
-                }
-                return unit;
             case 1:
                 // This is called directly instead of being wrapped through m7.J_2.t. f$1 needs no
                 // cast because it is already a v0.Z_2.

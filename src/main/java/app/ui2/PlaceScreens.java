@@ -817,7 +817,7 @@ public abstract class PlaceScreens {
             composer.W(1407684503);
             Object openPhotoRemembered = composer.L();
             if (openPhotoRemembered == empty) {
-                openPhotoRemembered = new StateSetter(5, openPhoto);
+                openPhotoRemembered = new StateValueSetter(5, openPhoto);
                 composer.g0(openPhotoRemembered);
             }
             a7.c_2 onOpenPhoto = (a7.c_2) openPhotoRemembered;
@@ -1584,7 +1584,7 @@ public abstract class PlaceScreens {
                 }
                 a7.a_2 onReviewPosted = (a7.a_2) postedRemembered;
                 composer.t();
-                PlaceSections.reviewSheet(app, details.placeKey, sheetTitle, details.myReview, onDismissSheet, onReviewPosted, composer, appFlags | 0x6000);
+                PlaceReviewSheetKt.placeReviewSheet(app, details.placeKey, sheetTitle, details.myReview, onDismissSheet, onReviewPosted, composer, appFlags | 0x6000);
             }
         } else {
             composer.P();
@@ -1752,7 +1752,7 @@ public abstract class PlaceScreens {
                 if (pageChanged || updateRemembered == empty) {
                     // onPageUpdate is built over the page state. It is passed to showPlaceContent
                     // as onSnapshots, where the load-more actions receive it.
-                    updateRemembered = new StateSetter(6, page);
+                    updateRemembered = new StateValueSetter(6, page);
                     composer.g0(updateRemembered);
                 }
                 a7.c_2 onPageUpdate = (a7.c_2) updateRemembered;

@@ -166,6 +166,465 @@ public final class ReportSheetContent implements BoxScopeContent {
     }
 
     /**
+     * Constructor for kind 0, the place-review sheet. `selectedState` holds the visited answer,
+     * `itemsState` the rating, `inputState` the notes, `viewModel` the uploading flag,
+     * `dialogState` the error text and `text` the state toggled by the action row.
+     */
+    public ReportSheetContent(Palette palette, PlaceReviewDraft placeReviewDraft, ImprintReview imprintReview,
+            MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
+            r7.e_2 coroutineScope, LegalTermsUploader legalTermsUploader, Context context,
+            CameraLauncher cameraLauncher, MutableState mutableState4, SnapshotStateMap snapshotStateMap,
+            MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+        this.kind = 0;
+        this.colors = palette;
+        this.source = placeReviewDraft;
+        this.extra = imprintReview;
+        this.selectedState = mutableState;
+        this.itemsState = mutableState2;
+        this.inputState = mutableState3;
+        this.scope = coroutineScope;
+        this.callback = legalTermsUploader;
+        this.context = context;
+        this.onSubmit = cameraLauncher;
+        this.enabledState = mutableState4;
+        this.focusManager = snapshotStateMap;
+        this.viewModel = mutableState5;
+        this.dialogState = mutableState6;
+        this.text = mutableState7;
+    }
+
+    /**
+     * Draws the place-review sheet for kind 0: the heading, the visited question with its yes and no chips, the five
+     * stars, the notes box, the photos, a hint while the draft is incomplete, the error line and, for an existing
+     * review, its action row.
+     */
+    private final Object renderPlaceReview(Object obj, Object obj2, Object obj3) {
+        // Kind 0 draws, top to bottom: the heading, the visited question with yes and
+        // no chips, the five-star rating, the notes box, the photo section, a hint
+        // while the draft is incomplete, the error text and an action row for an
+        // existing review.
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ImprintSheet");
+        if ((intValue & 0x11) != 16 || !composer.isSkipping()) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 sheetModifier = ScrollHelpers.imePadding(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                    1.0F), ScrollHelpers.rememberScrollState(composer)), Insets.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
+            SpacedArrangement sectionSpacing = Arrangement2.spacedBy(20);
+            HorizontalAlignment start = Alignment.start;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(sectionSpacing, start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.currentLocalMap();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(sheetModifier, composer);
+            ComposeNodeCompanion.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            ComposerKt.setNode(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+            ComposerKt.setNode(setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            ComposerKt.setNode(setModifier, columnModifier, composer);
+            String heading = StringResources.getString(2131691444, composer);
+            TextStyle2 labelStyle = TextStyle2.LABEL;
+            Palette palette = this.colors;
+            ContentScreensKt.TextLabel(heading, labelStyle, null, palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            // This 8 is reused for the visit column, the photo column and both photo
+            // flow gaps, and for the bottom spacer.
+            float smallGap = 8;
+            ColumnMeasurePolicy visitPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.spacedBy(smallGap), start, composer, 6);
+            int visitKeyHash = composer.compoundKeyHash;
+            CompositionContext visitLocalMap = composer.currentLocalMap();
+            Modifier2 visitModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNode(setMeasurePolicy, visitPolicy, composer);
+            ComposerKt.setNode(setLocalMap, visitLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), visitKeyHash)) {
+                ComposeHelper.updateKeyHash(visitKeyHash, composer, visitKeyHash, setKeyHash);
+            }
+            ComposerKt.setNode(setModifier, visitModifier, composer);
+            String visitQuestion = StringResources.getString(2131691430, composer);
+            FontWeight semiBold = FontWeight.semiBold;
+            TextStyle questionStyle = new TextStyle(0L, 0L, semiBold, null, null, 0L, null, null, 0, 0L, null, 16777211);
+            ContentScreensKt.TextLabel(visitQuestion, labelStyle, null, palette.textSecondary, false, false, 0, 0, null, questionStyle, 0.0F, 0, composer, 805306416, 0, 3572);
+            RowMeasurePolicy choicePolicy = RowPolicies.rowMeasurePolicy(Arrangement2.spacedBy(10), Alignment.top, composer, 6);
+            int choiceKeyHash = composer.compoundKeyHash;
+            CompositionContext choiceLocalMap = composer.currentLocalMap();
+            Modifier2 choiceModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNode(setMeasurePolicy, choicePolicy, composer);
+            ComposerKt.setNode(setLocalMap, choiceLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), choiceKeyHash)) {
+                ComposeHelper.updateKeyHash(choiceKeyHash, composer, choiceKeyHash, setKeyHash);
+            }
+            ComposerKt.setNode(setModifier, choiceModifier, composer);
+            MutableState visitedState = this.selectedState;
+            // The visited answer has three states. TRUE selects the yes chip, FALSE
+            // selects the no chip, and null, meaning not answered yet, selects
+            // neither. `areEqual` is used so that a null value compares without
+            // unboxing.
+            boolean visitedYes = Intrinsics.areEqual((Boolean) visitedState.getValue(), Boolean.TRUE);
+            Modifier2 yesModifier = RowWeights.weight(modifierCompanion, 1.0F);
+            composer.startReplaceGroup(-389163797);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.empty;
+            // The yes action captures only the visited state, so it is built once. The
+            // no action below works the same way.
+            if (remembered == emptyMarker) {
+                remembered = new StateClickAction(17, visitedState);
+                composer.updateRememberedValue(remembered);
+            }
+            ClickAction onYes = (ClickAction) remembered;
+            composer.endGroup(false);
+            // The first argument tells the two chips apart: true draws the yes chip
+            // and false the no chip.
+            ChoiceChip.choice(true, visitedYes, yesModifier, onYes, composer, 3078);
+            boolean visitedNo = Intrinsics.areEqual((Boolean) visitedState.getValue(), Boolean.FALSE);
+            Modifier2 noModifier = RowWeights.weight(modifierCompanion, 1.0F);
+            composer.startReplaceGroup(-389160852);
+            Object remembered1 = composer.rememberedValue();
+            if (remembered1 == emptyMarker) {
+                remembered1 = new StateClickAction(18, visitedState);
+                composer.updateRememberedValue(remembered1);
+            }
+            ClickAction onNo = (ClickAction) remembered1;
+            composer.endGroup(false);
+            ChoiceChip.choice(false, visitedNo, noModifier, onNo, composer, 3078);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            ColumnMeasurePolicy ratingPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.spacedBy(4), start, composer, 6);
+            int ratingKeyHash = composer.compoundKeyHash;
+            CompositionContext ratingLocalMap = composer.currentLocalMap();
+            Modifier2 ratingModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNode(setMeasurePolicy, ratingPolicy, composer);
+            ComposerKt.setNode(setLocalMap, ratingLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ratingKeyHash)) {
+                ComposeHelper.updateKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
+            }
+            ComposerKt.setNode(setModifier, ratingModifier, composer);
+            String ratingQuestion = StringResources.getString(2131691440, composer);
+            TextStyle ratingQuestionStyle = new TextStyle(0L, 0L, semiBold, null, null, 0L, null, null, 0, 0L, null, 16777211);
+            ContentScreensKt.TextLabel(ratingQuestion, labelStyle, null, palette.textSecondary, false, false, 0, 0, null, ratingQuestionStyle, 0.0F, 0, composer, 805306416, 0, 3572);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy starsPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+            int starsKeyHash = composer.compoundKeyHash;
+            CompositionContext starsLocalMap = composer.currentLocalMap();
+            Modifier2 starsModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNode(setMeasurePolicy, starsPolicy, composer);
+            ComposerKt.setNode(setLocalMap, starsLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), starsKeyHash)) {
+                ComposeHelper.updateKeyHash(starsKeyHash, composer, starsKeyHash, setKeyHash);
+            }
+            ComposerKt.setNode(setModifier, starsModifier, composer);
+            composer.startReplaceGroup(-389147344);
+            // The loop draws one star per value from 1 to 5, matching the "/5" in the
+            // rating text below.
+            IntStepIterator starIterator = new IntStepRange(1, 5, 1).iterator();
+            MutableState ratingState;
+            while (true) {
+                // `ratingState` is assigned before the exit test so that it is
+                // definitely set after the loop, where the rating text reads it. This
+                // holds even if the range produced no stars.
+                boolean hasNext = starIterator.hasNext;
+                ratingState = itemsState;
+                if (!hasNext) {
+                    break;
+                }
+                Object[] formatArgs = new Object[1];
+                int star = starIterator.nextInt();
+                formatArgs[0] = star;
+                String starDescription = StringResources.formatString(2131691443, formatArgs, composer);
+                Modifier2 starSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 46);
+                SemanticRole starRole = RoleFactory.rememberRole(3, 947402536, composer);
+                // The click action is rebuilt only when the star value at this
+                // position changes. Each of the five positions therefore keeps its own
+                // action across passes.
+                boolean starChanged = composer.changedInt(star);
+                Object rememberedClick = composer.rememberedValue();
+                if (starChanged || rememberedClick == emptyMarker) {
+                    rememberedClick = new RatingClickAction(star, ratingState, 0);
+                    composer.updateRememberedValue(rememberedClick);
+                }
+                ClickAction onStar = (ClickAction) rememberedClick;
+                composer.endGroup(false);
+                Modifier2 clickableStar = androidx.compose.foundation.a_2.f(starSize, false, null, starRole, onStar, 3);
+                composer.startReplaceGroup(947404432);
+                // The semantics block is rebuilt when the formatted description or the
+                // star value changes, so a change of language or formatting reaches
+                // the accessibility text.
+                boolean semanticsChanged = composer.changed(starDescription) | composer.changedInt(star);
+                Object rememberedSemantics = composer.rememberedValue();
+                if (semanticsChanged || rememberedSemantics == emptyMarker) {
+                    rememberedSemantics = new RatingSemantics(starDescription, star, ratingState);
+                    composer.updateRememberedValue(rememberedSemantics);
+                }
+                Function1 starSemantics = (Function1) rememberedSemantics;
+                composer.endGroup(false);
+                Modifier2 starModifier = SemanticsHelper.semantics(clickableStar, false, starSemantics);
+                LayoutMeasurePolicy starBoxPolicy = CardFactory.boxMeasurePolicy(Alignment.center, false);
+                int starKeyHash = composer.compoundKeyHash;
+                CompositionContext starLocalMap = composer.currentLocalMap();
+                Modifier2 starBoxModifier = ModifierMaterializer.materialize(starModifier, composer);
+                ComposeNodeCompanion.companion.getClass();
+                NodeFactory starFactory = ComposeNodeFactory.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(starFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.setNode(ComposeNodeFactory.setMeasurePolicy, starBoxPolicy, composer);
+                ComposerKt.setNode(ComposeNodeFactory.setLocalMap, starLocalMap, composer);
+                NodeSetter starKeySetter = ComposeNodeFactory.setKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), starKeyHash)) {
+                    ComposeHelper.updateKeyHash(starKeyHash, composer, starKeyHash, starKeySetter);
+                }
+                ComposerKt.setNode(ComposeNodeFactory.setModifier, starBoxModifier, composer);
+                TextStyle2 h1Style = TextStyle2.H1;
+                // A null rating counts as 0, so no star is lit. With a rating of 3,
+                // stars 1 to 3 take the star colour and stars 4 and 5 take the outline
+                // colour.
+                Integer rating = (Integer) ratingState.getValue();
+                long starColor;
+                // stars up to the current rating are highlighted
+                if ((rating != null ? rating.intValue() : 0) >= star) {
+                    starColor = ThemeColors.star;
+                } else {
+                    starColor = palette.outline;
+                }
+                ContentScreensKt.TextLabel("\u2605", h1Style, null, starColor, false, false, 0, 0, null,
+                        new TextStyle(0L, TripUiSupport.sp(34), null, null, null, 0L, null, null, 0, 0L, null,
+                        16777213), 0.0F, 0, composer, 805306422, 0, 3572);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            Number ratingValue = (Integer) ratingState.getValue();
+            composer.startReplaceGroup(-389122720);
+            // The numeric rating appears only after a star has been picked. A rating
+            // of 4 shows as "4/5".
+            if (ratingValue != null) {
+                String ratingText = ratingValue.intValue() + "/5";
+                TextStyle2 ratingLabelStyle = TextStyle2.LABEL;
+                Modifier2 ratingTextModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14);
+                TextStyle ratingTextStyle = new TextStyle(0L, 0L, FontWeight.semiBold, null, null, 0L, null, null, 0, 0L, null, 16777211);
+                ContentScreensKt.TextLabel(ratingText, ratingLabelStyle, ratingTextModifier, palette.textSecondary, false, false, 0, 0, null, ratingTextStyle, 0.0F, 0, composer, 805306800, 0, 3568);
+            }
+            // This closes three groups in order: the replace group around the rating
+            // text, then the star row node, then the rating column node. Adding or
+            // removing a group in that section means changing these flags to match.
+            ComposeHelper.endGroups(composer, false, true, true);
+            Modifier2 notesHeight = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                    1.0F), 104, 0.0F, 2);
+            RoundedShape notesShape = Spacing.roundedShape;
+            Modifier2 notesModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(notesHeight,
+                    palette.inputBackground, notesShape), 12);
+            LayoutMeasurePolicy notesPolicy = CardFactory.boxMeasurePolicy(Alignment.topStart, false);
+            int notesKeyHash = composer.compoundKeyHash;
+            CompositionContext notesLocalMap = composer.currentLocalMap();
+            Modifier2 notesBoxModifier = ModifierMaterializer.materialize(notesModifier, composer);
+            ComposeNodeCompanion.companion.getClass();
+            NodeFactory boxFactory = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter boxMeasureSetter = ComposeNodeFactory.setMeasurePolicy;
+            ComposerKt.setNode(boxMeasureSetter, notesPolicy, composer);
+            NodeSetter boxLocalSetter = ComposeNodeFactory.setLocalMap;
+            ComposerKt.setNode(boxLocalSetter, notesLocalMap, composer);
+            NodeSetter boxKeySetter = ComposeNodeFactory.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), notesKeyHash)) {
+                ComposeHelper.updateKeyHash(notesKeyHash, composer, notesKeyHash, boxKeySetter);
+            }
+            NodeSetter boxModifierSetter = ComposeNodeFactory.setModifier;
+            ComposerKt.setNode(boxModifierSetter, notesBoxModifier, composer);
+            composer.startReplaceGroup(1431678094);
+            MutableState notesState = (MutableState) inputState;
+            // The notes placeholder appears only while the notes are empty. The field
+            // drawn afterwards overlays it.
+            if (((String) notesState.getValue()).length() == 0) {
+                ContentScreensKt.TextLabel(StringResources.getString(2131691438, composer), TextStyle2.BODY, null, palette.textTertiary, false, false, 0, 0, null, null,
+                        0.0F, 0, composer, 48, 0, 4084);
+            }
+            composer.endGroup(false);
+            String notes = (String) notesState.getValue();
+            composer.startReplaceGroup(1431684981);
+            Object rememberedNotes = composer.rememberedValue();
+            // The notes change handler is built once and reused on every pass.
+            if (rememberedNotes == emptyMarker) {
+                rememberedNotes = new StateValueSetter(7, notesState);
+                composer.updateRememberedValue(rememberedNotes);
+            }
+            Function1 onNotesChange = (Function1) rememberedNotes;
+            composer.endGroup(false);
+            Modifier2 notesFieldModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            TextStyle2 bodyStyle = TextStyle2.BODY;
+            TextStyle notesStyle = TextStyle.copy(bodyStyle.style(), palette.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214);
+            long accent = ThemeColors.accent;
+            TextFieldComponent.basicTextField(notes, onNotesChange, notesFieldModifier, false, notesStyle, null, null, false, 0, 0, null, null, null,
+                    new SolidBrush(accent), null, composer, 432, 24576, 49112);
+            composer.endGroup(true);
+            ColumnMeasurePolicy photosPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.spacedBy(smallGap), start, composer, 6);
+            int photosKeyHash = composer.compoundKeyHash;
+            CompositionContext photosLocalMap = composer.currentLocalMap();
+            Modifier2 photosModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNode(boxMeasureSetter, photosPolicy, composer);
+            ComposerKt.setNode(boxLocalSetter, photosLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), photosKeyHash)) {
+                ComposeHelper.updateKeyHash(photosKeyHash, composer, photosKeyHash, boxKeySetter);
+            }
+            ComposerKt.setNode(boxModifierSetter, photosModifier, composer);
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionContext headerLocalMap = composer.currentLocalMap();
+            Modifier2 headerModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNode(boxMeasureSetter, headerPolicy, composer);
+            ComposerKt.setNode(boxLocalSetter, headerLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, boxKeySetter);
+            }
+            ComposerKt.setNode(boxModifierSetter, headerModifier, composer);
+            String photosLabel = StringResources.getString(2131691436, composer);
+            TextStyle2 photoLabelStyle = TextStyle2.LABEL;
+            Modifier2 photosLabelModifier = RowWeights.weight(modifierCompanion, 1.0F);
+            FontWeight photoWeight = FontWeight.semiBold;
+            TextStyle photosLabelStyle = new TextStyle(0L, 0L, photoWeight, null, null, 0L, null, null, 0, 0L, null,
+                    16777211);
+            ContentScreensKt.TextLabel(photosLabel, photoLabelStyle, photosLabelModifier, palette.textSecondary, false, false, 0, 0, null, photosLabelStyle, 0.0F, 0, composer, 805306416, 0, 3568);
+            // The photo count label is formatted with 6.
+            String photosLimit = StringResources.formatString(2131691437, new Object[]{6}, composer);
+            TextStyle photosLimitStyle = new TextStyle(0L, TripUiSupport.toSp(11.5), null, null, null, 0L, null, null, 0, 0L, null,
+                    16777213);
+            ContentScreensKt.TextLabel(photosLimit, photoLabelStyle, null, palette.textTertiary, false, false, 0, 0, null, photosLimitStyle, 0.0F, 0, composer, 805306416, 0, 3572);
+            composer.endGroup(true);
+            SpacedArrangement photoRowSpacing = Arrangement2.spacedBy(smallGap);
+            SpacedArrangement photoColumnSpacing = Arrangement2.spacedBy(smallGap);
+            r7.e_2 coroutineScope = this.scope;
+            LegalTermsUploader uploader = (LegalTermsUploader) this.callback;
+            MutableState uploadingState = (MutableState) viewModel;
+            Context ctx = (Context) context;
+            CameraLauncher cameraLauncher = (CameraLauncher) this.onSubmit;
+            MutableState photosState = (MutableState) enabledState;
+            SnapshotStateMap photoMap = (SnapshotStateMap) this.focusManager;
+            // The photos flow into rows with 8 between items in both directions. Their
+            // content receives the uploader, camera launcher, photo state, photo map
+            // and uploading state.
+            FlowLayout.flowRow(null, photoRowSpacing, photoColumnSpacing, 0, 0, null,
+                    LambdaFactory.composableLambda(1966154475, new PhotoRowContent(palette, coroutineScope, uploader, ctx, cameraLauncher, photosState, photoMap, uploadingState), composer), composer, 1573296,
+                    57);
+            composer.endGroup(true);
+            composer.startReplaceGroup(1352293582);
+            // The hint shows for as long as the draft reports it is not complete.
+            if (!((PlaceReviewDraft) source).hasValidRating()) {
+                ContentScreensKt.TextLabel(StringResources.getString(2131691433, composer), photoLabelStyle, null, palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0,
+                        composer, 48, 0, 4084);
+            }
+            composer.endGroup(false);
+            // In kind 0, `dialogState` holds the nullable error text. Null hides the
+            // error line.
+            String errorText = (String) ((MutableState) dialogState).getValue();
+            composer.startReplaceGroup(1352298842);
+            if (errorText != null) {
+                ContentScreensKt.TextLabel(errorText, photoLabelStyle, null, ThemeColors.error, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
+                        4084);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(1352301624);
+            // The action row appears only when an existing `ImprintReview` was passed
+            // in.
+            if ((ImprintReview) extra != null) {
+                Modifier2 actionHeight = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44, 0.0F, 2);
+                // The action row is not clickable while an upload is running.
+                boolean enabled = !(Boolean) uploadingState.getValue();
+                SemanticRole actionRole = RoleFactory.rememberRole(0, 1352305688, composer);
+                Object rememberedAction = composer.rememberedValue();
+                // The action captures only the state held in `text`, so it is built
+                // once.
+                if (rememberedAction == emptyMarker) {
+                    MutableState confirmState = (MutableState) text;
+                    rememberedAction = new StateClickAction(19, confirmState);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                ClickAction onAction = (ClickAction) rememberedAction;
+                composer.endGroup(false);
+                Modifier2 actionModifier = androidx.compose.foundation.a_2.f(actionHeight, enabled, null, actionRole, onAction, 2);
+                LayoutMeasurePolicy actionPolicy = CardFactory.boxMeasurePolicy(Alignment.centerStart, false);
+                int actionKeyHash = composer.compoundKeyHash;
+                CompositionContext actionLocalMap = composer.currentLocalMap();
+                Modifier2 actionBoxModifier = ModifierMaterializer.materialize(actionModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.setNode(boxMeasureSetter, actionPolicy, composer);
+                ComposerKt.setNode(boxLocalSetter, actionLocalMap, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
+                    ComposeHelper.updateKeyHash(actionKeyHash, composer, actionKeyHash, boxKeySetter);
+                }
+                ComposerKt.setNode(boxModifierSetter, actionBoxModifier, composer);
+                ContentScreensKt.TextLabel(StringResources.getString(2131691422, composer), bodyStyle, null, ThemeColors.error, false, false, 0, 0, null,
+                        new TextStyle(0L, 0L, photoWeight, null, null, 0L, null, null, 0, 0L, null, 16777211), 0.0F, 0,
+                        composer, 805309488, 0, 3572);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            TripUiSupport.spacer(androidx.compose.foundation.layout.d_2.g(modifierCompanion, smallGap), composer);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+
+    /**
      * Draws the report sheet for kind 2. It shows a heading, one radio row per `ReportReason`, a
      * free-text details box, an optional error line and the submit button. `source` is a nullable
      * heading, `itemsState` holds the details String, `inputState` holds the nullable error text
@@ -419,8 +878,8 @@ public final class ReportSheetContent implements BoxScopeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Kind 2 is the only kind built here; kinds 0, 1 and 3 (the place-review sheet, the welcome-back card and the
-        // comment sheet) are in the never-listed ReportSheetContentLeftOut.
-        return renderReportSheet(obj, obj2, obj3);
+        // Kinds 0 (the place-review sheet) and 2 (the report sheet) are built here; kinds 1 and 3 (the welcome-back card
+        // and the comment sheet) are in the never-listed ReportSheetContentLeftOut.
+        return this.kind == 0 ? renderPlaceReview(obj, obj2, obj3) : renderReportSheet(obj, obj2, obj3);
     }
 }

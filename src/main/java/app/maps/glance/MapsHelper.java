@@ -43,4 +43,9 @@ public final class MapsHelper {
     public static void showAddButton(a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui2.AddButtonKt.AddButton(onClick, composer, changed);
     }
+
+    /** A flag state's value (a busy flag: the place review's Post runs once while it is up). */
+    public static boolean getBooleanState(v0.Z_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }
