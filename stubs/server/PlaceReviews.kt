@@ -3,7 +3,8 @@
  * its review sheet). GET /api/explore/places/{key} -> PlacePage {place_key, place, stats {rating, review_count}, reviews,
  * my_review}: the place as someone saved it (SavedPlaces), 404 for a place nobody saved. POST .../{key}/review
  * PlaceReviewBody {liked, rating, body, photos} keeps the user's one review of it (a rating outside 1-5 refused with
- * 422); DELETE .../{key}/review removes it (404: none).
+ * 422); DELETE .../{key}/review removes it (404: none). GET /api/places/details?placeId= (placeDetails, below): a saved
+ * place's details.
  */
 package server
 
@@ -52,3 +53,15 @@ private val placeReviewStores = java.util.WeakHashMap<StandInServer, PlaceReview
 /** The server's place reviews, made on first use. */
 internal val StandInServer.placeReviews: PlaceReviews
     get() = synchronized(placeReviewStores) { placeReviewStores.getOrPut(this) { PlaceReviews(this) } }
+
+/**
+ * GET /api/places/details?placeId= -> PlaceDetailsResponse {about, photoRefs}: a place's details as the place search
+ * gives them (the app's ApiClient.fetchPlaceDetails), for a place someone saved (no outside place data: its about as it
+ * was saved, no photos); 404 for any other.
+ */
+internal fun StandInServer.placeDetails(c: Call): Reply {
+    val key = c.query["placeId"] ?: refuse(422, "placeId is required")
+    val place = savedPlaces.saved.values.firstNotNullOfOrNull { it[key] }?.let { it["place"] as? kotlinx.serialization.json.JsonObject }
+        ?: refuse(404, "No such place")
+    return ok(mapOf("about" to place["about"], "photoRefs" to emptyList<Any>()))
+}
