@@ -22,6 +22,7 @@ import app.networking.commitImport
 import app.networking.createImport
 import app.trips3.AppContainer
 import app.ui.components.ConfirmDialog
+import app.ui3.HomeTaskLambda
 import androidx.compose.ui.res.stringResource
 import com.taldelor.imprint.R
 import kotlinx.coroutines.CoroutineScope
@@ -67,6 +68,12 @@ fun HistoryImportScreen(container: AppContainer, sharedFile: Uri?, onSharedFileT
             as suspend CoroutineScope.() -> Unit
         load()
     }
+    // An earlier import's "Open" runs the first commit's HomeTaskLambda kind 5 (the job fetched again through startImport).
+    @Suppress("UNCHECKED_CAST")
+    val openImport = remember(scope, container, context) {
+        HomeTaskLambda(container, context, scope as r7.e_2, importing as v0.Z_2<*>, error as v0.Z_2<*>, job as v0.Z_2<*>,
+            imports as v0.Z_2<*>, waiting as v0.Z_2<*>, progress as v0.Z_2<*>)
+    }
     fun runImport(block: suspend (app.networking.ApiClient) -> Any?) =
         startImport(scope, importing, error, container, context, job, imports, waiting, progress, block)
     Column {
@@ -87,7 +94,7 @@ fun HistoryImportScreen(container: AppContainer, sharedFile: Uri?, onSharedFileT
                 object : ClickAction { override fun invoke(): Any { mapping.value = null; return Unit } },
                 currentComposer as app.compose.runtime.Composer, 0)
             current == null || current.status == "undone" -> ImportContent(isChecked(importing), progress.value, current != null, null,
-                imports.value, waiting.value, { job.value = null }, { picker.launch(mimeTypes) }, { runImport(FetchImportContinuation(it, null)) }, {},
+                imports.value, waiting.value, { job.value = null }, { picker.launch(mimeTypes) }, { openImport.invoke(it) }, {},
                 error.value.takeIf { columns == null })
             current.isInProgress() -> ImportHeader(current)
             current.isCommitted() -> ImportActions(current, isChecked(importing), onOpen, { job.value = null }, { confirmUndo.value = true })

@@ -1,6 +1,9 @@
 package app.ui3;
 
 import app.explore.ComposableBlock;
+import app.imports.FetchImportContinuation;
+import app.imports.ImportScreenKt;
+import app.networking.ImportJob;
 import app.flight.ui.ItemIndexMapper;
 import app.flight.ui.ItemsRenderer;
 import app.flight.ui.LazyFlightItems;
@@ -32,7 +35,7 @@ import java.util.List;
 /**
  * One callback class serves six call sites. The constructor used fixes kind, and kind picks the
  * branch in invoke. Each constructor stores its captures into the shared fields in its own order,
- * so what a field holds depends on kind. Kinds 0, 2 and 5, whose builders are not compiled, are in the
+ * so what a field holds depends on kind. Kinds 0 and 2, whose builders are not compiled, are in the
  * never-listed HomeTaskLambdaLeftOut.
  */
 public final class HomeTaskLambda implements a7.c_2 {
@@ -85,6 +88,20 @@ public final class HomeTaskLambda implements a7.c_2 {
         this.stateL = mutableState4;
         this.stateQ = str2;
         this.appContext = context;
+    }
+
+    /** Kind 5: the import screen's (app.imports.ScreenComposable) start of an import fetched again. */
+    public HomeTaskLambda(AppContainer appContainer, Context context, r7.e_2 coroutineScope, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5, v0.Z_2 mutableState6) {
+        this.kind = 5;
+        this.scope = coroutineScope;
+        this.stateB = mutableState;
+        this.stateF = mutableState2;
+        this.owner = appContainer;
+        this.appContext = context;
+        this.stateH = mutableState3;
+        this.stateL = mutableState4;
+        this.text = mutableState5;
+        this.stateQ = mutableState6;
     }
 
     @Override
@@ -174,6 +191,12 @@ public final class HomeTaskLambda implements a7.c_2 {
                         m7.J_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new FetchUserCoroutine(null, (AppContainer) this.owner, context2, scannedUser, (String) this.stateQ, mutableState6, mutableState7, mutableState5), 3);
                     }
                 }
+                return unit;
+            case 5:
+                ImportJob item = (ImportJob) p1;
+                b7.j_2.e(item, "item");
+                FetchImportContinuation onImportStarted = new FetchImportContinuation(item, null);
+                ImportScreenKt.startImport((r7.e_2) this.scope, (v0.Z_2) this.stateB, (v0.Z_2) this.stateF, (AppContainer) this.owner, (Context) this.appContext, (v0.Z_2) this.stateH, (v0.Z_2) this.stateL, (v0.Z_2) this.text, (v0.Z_2) this.stateQ, onImportStarted);
                 return unit;
             default:
                 // kind 4

@@ -1,13 +1,9 @@
-// Never listed: kinds 0, 2 and 5 of app.ui3.HomeTaskLambda, moved verbatim (kind 3, the code scanner's scanned-link lookup, is
-// back in HomeTaskLambda): their builders are not compiled (kind 5 is app.imports.ScreenComposable's import start; kinds 0 and 2
-// have no builder in the tree), and they call what exists nowhere or in another form: ActivityPage, AudienceChange,
-// PlaceListLoader (unlisted), chats' AttachmentUploader (private in its file), app.imports.FetchImportContinuation.
+// Never listed: kinds 0 and 2 of app.ui3.HomeTaskLambda, moved verbatim (kinds 3 and 5 are back in HomeTaskLambda): they
+// have no builder in the tree, and they call what exists nowhere or in another form: ActivityPage, AudienceChange,
+// PlaceListLoader (unlisted), chats' AttachmentUploader (private in its file).
 package app.ui3;
 
 import app.chat2.AttachmentUploader;
-import app.imports.FetchImportContinuation;
-import app.imports.ImportScreenKt;
-import app.networking.ImportJob;
 import app.trips3.AppContainer;
 import app.ui4.ArticleContent;
 import app.ui4.PhotoUploadProgress;
@@ -55,19 +51,6 @@ final class HomeTaskLambdaLeftOut {
         this.stateL = mutableState4;
     }
 
-    HomeTaskLambdaLeftOut(AppContainer appContainer, Context context, r7.e_2 coroutineScope, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5, v0.Z_2 mutableState6) {
-        this.kind = 5;
-        this.scope = coroutineScope;
-        this.stateB = mutableState;
-        this.stateF = mutableState2;
-        this.owner = appContainer;
-        this.appContext = context;
-        this.stateH = mutableState3;
-        this.stateL = mutableState4;
-        this.text = mutableState5;
-        this.stateQ = mutableState6;
-    }
-
     public final Object invoke(Object p1) {
         kotlin.Unit unit = N6.D_2.a;
         switch (this.kind) {
@@ -110,10 +93,6 @@ final class HomeTaskLambdaLeftOut {
                 }
                 return unit;
             default:
-                ImportJob item = (ImportJob) p1;
-                b7.j_2.e(item, "item");
-                FetchImportContinuation onImportStarted = new FetchImportContinuation(item, null);
-                ImportScreenKt.startImport((r7.e_2) this.scope, (v0.Z_2) this.stateB, (v0.Z_2) this.stateF, (AppContainer) this.owner, (Context) this.appContext, (v0.Z_2) this.stateH, (v0.Z_2) this.stateL, (v0.Z_2) this.text, (v0.Z_2) this.stateQ, onImportStarted);
                 return unit;
         }
     }

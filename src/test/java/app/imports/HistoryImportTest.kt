@@ -69,6 +69,7 @@ class HistoryImportTest {
         tap(first, "Import more")
         val rows = ComposeHost.rootOf(first)!!.texts()
         assertTrue(rows.toString(), "Earlier imports" in rows && rows.any { it.endsWith(" · CSV with mapped columns") } && "Added" in rows)
+        // "Open" runs the first commit's HomeTaskLambda kind 5: the job fetched again from the server.
         tap(first, "Open")
         assertTrue(ComposeHost.rootOf(first)!!.texts().toString(), "Added to your trips" in ComposeHost.rootOf(first)!!.texts())
 
