@@ -347,10 +347,12 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     val targets = rememberState()
     // The day rows' drag state.
     val dragState = remember { BestEntryFinder() }
-    val sink: suspend (TripActivityItem, TripItemPatch) -> Unit = { changed, patch ->
-        runCatching { store.apiClient.updateTripItem(trip.trip.id, changed.id, patch) }
-            .onSuccess { onChanged() }.onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
-    }
+    val view = LocalView.current
+    val haptics = remember(view) { HapticFeedbackPlayer(view) }
+    // An item's patch goes through the first commit's UpdateTripRunner (behind the list's error), then the trip loads again.
+    @Suppress("UNCHECKED_CAST")
+    val updateRunner = app.trips3.UpdateTripRunner(store, trip, errorState as MutableState<TripBundle?>, context, haptics) { onChanged() }
+    val sink: suspend (TripActivityItem, TripItemPatch) -> Unit = { changed, patch -> updateRunner(changed, patch) }
     // A place dropped on another place's card moves to that card's day (the item's date goes as its patch).
     val onDropped = functions.Function2 { dragged, target ->
         val onto = (target as? CardItemId)?.let { marker -> trip.items?.firstOrNull { (it as TripActivityItem).id == marker.itemId } } as TripActivityItem?
@@ -374,8 +376,6 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     }
     // A reservation's Delete: the first commit's ActionLauncher (kind 0, TripsLoader) deletes it at the server and shows the
     // trip without it, after which the trip loads again; a refused one shows the reason.
-    val view = LocalView.current
-    val haptics = remember(view) { HapticFeedbackPlayer(view) }
     val shown = remember(trip) { mutableStateOf<TripBundle?>(trip) }
     LaunchedEffect(shown.value) { if (shown.value !== trip) onChanged() }
     @Suppress("UNCHECKED_CAST")
