@@ -445,6 +445,8 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.all().last { it.text == "Delete" }.click(); settle(activity)
         val folder = runBlocking { container.apiClient.fetchFoldersOfKind(tripId, AttachmentKind.DOCUMENTS) }.single()
         assertEquals(0, folder.fileCount)
+        // The deleted file dropped from the folder's files (the first commit's FilteredUpdateCallback kind 0).
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "0 items" in ComposeHost.rootOf(activity)!!.texts())
     }
 
     @Test

@@ -47,6 +47,8 @@ import app.trip.DeleteFileTarget
 import app.sync.TripPlannerAction
 import app.trip.DeleteFolderTarget
 import app.trip.FolderDetailContent
+import app.trip.FilteredUpdateCallback
+import app.common.NoOpLambda
 import app.chat.ui.ShareSheetContent
 import app.trip.HotelDialog
 import app.trip.HotelEditor
@@ -267,7 +269,8 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
         val mine = trip.trip.userId == me
         androidx.activity.compose.BackHandler { openedId.value = null; version++ }
         FolderDetailContent(opened.name, files.value[opened.id].orEmpty().map { TripMediaItemFactory.create(it, trip.trip, mine, me) },
-            store, { gone -> files.value = files.value.mapValues { (_, list) -> list.filterNot { it.id == gone.id } } },
+            // The first commit's prune (FilteredUpdateCallback kind 0): a deleted file dropped from every folder's files.
+            store, { gone -> FilteredUpdateCallback(NoOpLambda(0), files as v0.Z_2<*>, 0).invoke(listOf(gone)) },
             { openedId.value = null; version++ }, Modifier) { null }
         return
     }
