@@ -3,6 +3,7 @@ package app.trip
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
@@ -41,11 +42,15 @@ import kotlinx.serialization.json.put
  * stops sharing or gets the link again.
  */
 @Composable
-fun ShareLinkSheet(store: AppContainer, tripId: String) {
+fun ShareLinkSheet(
+    store: AppContainer,
+    tripId: String,
+    // The link shown, which a host may hold to act on it too. Never equal: a title or notes change answers a link that
+    // equals the last one but for them.
+    link: MutableState<TripShareLink?> = remember { mutableStateOf(null, neverEqualPolicy()) },
+) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope() as r7.e_2
-    // Never equal: a title or notes change answers a link that equals the last one but for them.
-    val link = remember { mutableStateOf<TripShareLink?>(null, neverEqualPolicy()) }
     val loaded = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
     val picking = remember { mutableStateOf(false) }
@@ -57,7 +62,7 @@ fun ShareLinkSheet(store: AppContainer, tripId: String) {
     }
     ShareLinkDetails.fill(link.value)
     Column {
-        TripShareContent(LocalPalette.current.palette, true, scope, store, tripId, link, loaded, busy, picking, error, context,
+        TripShareContent(LocalPalette.current.palette, true, scope, store, tripId, link as app.runtime.MutableState<*>, loaded, busy, picking, error, context,
             store.statusToast, stringResource(R.string.settings_lists_copied), confirm).invoke(this, currentComposer, 0)
     }
     if (picking.value) BaseDialog({ picking.value = false }, DialogHeader(stringResource(R.string.wd_visibility2), { picking.value = false })) {

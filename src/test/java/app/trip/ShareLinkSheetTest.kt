@@ -1,10 +1,10 @@
 package app.trip
 
-import androidx.activity.ComponentActivity
+import android.content.Intent
 import androidx.activity.compose.ComposeHost
-import androidx.activity.compose.setContent
 import app.networking.HttpMethod
 import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -25,9 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The first commit's share sheet body (TripShareContent kind 0) in its host ShareLinkSheet: a link made with the
- * visibility picked first, its title and notes kept by the server, its visibility changed, its views read again, and
- * sharing stopped once asked.
+ * A trip's "Share link" from its menu: the first commit's share sheet body (TripShareContent kind 0) in ShareLinkSheet,
+ * a link made with the visibility picked first, its bookings left out, its title and notes kept by the server, its
+ * visibility changed, its views read again, and sharing stopped once asked.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareLinkSheetTest {
@@ -42,11 +42,11 @@ class ShareLinkSheetTest {
     @Test
     fun aShareLinkIsMadeNamedAndStopped() {
         val tripId = runBlocking { newTrip(container) }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ShareLinkSheet(container, tripId) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         val settle = { backend.settle { root().texts() } }
         settle()
+        for (tap in listOf("Lisbon", "Menu", "Share link")) { root().find(tap)!!.click(); settle() }
         assertTrue(root().dump(), "This trip has no share link yet" in root().texts())
 
         // Create asks for the visibility first; the link is made with the one picked.
@@ -56,6 +56,9 @@ class ShareLinkSheetTest {
         val url = made["url"]!!.jsonPrimitive.content
         assertEquals("private", made["items"]!!.jsonPrimitive.content.lowercase())
         assertTrue(root().dump(), url in root().texts() && "0 views" in root().texts())
+        root().find("Leave out bookings")!!.click(); settle()
+        assertTrue(root().dump(), "Include bookings" in root().texts())
+        assertEquals(false, link(tripId)!!["include_bookings"]!!.jsonPrimitive.content.toBoolean())
 
         // Its title and notes, typed, are kept by the server and shown.
         root().all().first { it.onValueChange != null }.input("Lisbon in May"); settle()
@@ -99,11 +102,11 @@ class ShareLinkSheetTest {
             container.invitesRepository.acceptInvite(invitation, true, container.apiClient)
             id
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ShareLinkSheet(container, tripId) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         val settle = { backend.settle { root().texts() } }
         settle()
+        for (tap in listOf("Porto", "Menu", "Share link")) { root().find(tap)!!.click(); settle() }
         root().find("Create share link")!!.click(); settle()
         root().find("Everyone")!!.click(); settle()
         assertTrue(root().dump(), root().texts().any { "Only the owner can share this trip" in it })

@@ -56,7 +56,7 @@ class TripScreenHostTest {
     @Test
     fun theShareLinksNotesAreSwitchedFromItsSettingsRow() {
         val (activity, tripId) = open()
-        for (tap in listOf("Menu", "Share link", "Get share link", "Include notes")) { ComposeHost.rootOf(activity)!!.find(tap)!!.click(); settle(activity) }
+        for (tap in listOf("Menu", "Share link", "Create share link", "Private", "Include notes")) { ComposeHost.rootOf(activity)!!.find(tap)!!.click(); settle(activity) }
         val json = JsonObject.serializer()
         val link = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/trips/$tripId/share-link", json, emptyList()) }
         assertEquals(link.toString(), "true", link["include_notes"].toString())

@@ -3,14 +3,12 @@ package app.trips
 import android.content.Intent
 import androidx.activity.compose.ComposeHost
 import androidx.compose.runtime.mutableStateOf
-import app.networking.HttpMethod
 import app.networking.TripInviteLink
 import app.trip.newTrip
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,7 +21,7 @@ import org.robolectric.Shadows
 import server.StandInBackend
 import server.str
 
-/** A trip's "Share", from its card on the trips tab: its public link asked for, changed and stopped; an invite link made, regenerated, shared, sent in a chat and deleted. */
+/** A trip's "Share link", from its card on the trips tab: an invite link made, regenerated, shared, sent in a chat and deleted (its public link: ShareLinkSheetTest). */
 @RunWith(RobolectricTestRunner::class)
 class TripShareFromStartTest {
     @get:Rule val backend = StandInBackend()
@@ -36,15 +34,12 @@ class TripShareFromStartTest {
         .also { runBlocking { LoadTripLinks(container, tripId, it)() } }.value!!
 
     @Test
-    fun aTripIsSharedAndInvitedToByLink() {
+    fun aTripIsInvitedToByLink() {
         val tripId = runBlocking { newTrip(container) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         settle(activity)
-        for (tap in listOf("Lisbon", "Menu", "Share link", "Get share link")) { root().find(tap)!!.click(); settle(activity) }
-        val url = root().texts().single { it.startsWith("https://") }
-        root().find("Leave out bookings")!!.click(); settle(activity)
-        assertTrue(root().dump(), "Include bookings" in root().texts())
+        for (tap in listOf("Lisbon", "Menu", "Share link")) { root().find(tap)!!.click(); settle(activity) }
 
         // The first commit's invite-link card: its role picked, Create, Regenerate, Share, and its delete asked first.
         root().find("Can edit")!!.click(); settle(activity)
@@ -64,11 +59,6 @@ class TripShareFromStartTest {
         root().find("Delete edit link")!!.click(); settle(activity)
         assertTrue(inviteLinks(tripId).isEmpty())
 
-        // Stop sharing: the first commit's TripScreenContent2 kind 0.
-        root().find("Stop sharing")!!.click(); settle(activity)
-        assertTrue(root().dump(), "Get share link" in root().texts())
-        val token = url.substringAfterLast('/')
-        assertFalse(runCatching { runBlocking { container.apiClient.sendRaw(HttpMethod.GET, "/api/public/trips/$token") } }.isSuccess)
     }
 
     @Test
