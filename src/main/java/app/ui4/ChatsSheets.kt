@@ -174,13 +174,14 @@ fun JoinByCodeSheet(services: AppContainer, onDismiss: () -> Unit, onJoined: () 
     }
 }
 
-/** My code to share: my photo, [name] and my user id, which is the code. */
+/** My code to share: my photo, [name] and my user id, which is the code; with [onScan], "Scan a code" opens the code scanner. */
 @Composable
-fun MyCodeSheet(userId: String, name: String, avatarUrl: String?, onDismiss: () -> Unit) {
+fun MyCodeSheet(userId: String, name: String, avatarUrl: String?, onDismiss: () -> Unit, onScan: (() -> Unit)? = null) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Avatar(name, AvatarSize.LG, avatarUrl, userId)
         Text(name)
         Text(userId)
+        if (onScan != null) TextButton(onClick = onScan) { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.code_scanner_scan)) }
     }
 }
 
@@ -302,16 +303,5 @@ fun MeTab(
             TextButton(onClick = onOpenSettings) { Text("Settings") }
             app.moments.MomentPrefsSwitches(services)
         }
-    }
-}
-
-/** My code ([MyCodeSheet]: the user's avatar, name and code) with "Scan a code", which opens the code scanner ([onScan]). */
-@Composable
-fun MyCodeSheet(userId: String, name: String, avatarUrl: String?, onDismiss: () -> Unit, onScan: () -> Unit) {
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        Avatar(name, AvatarSize.LG, avatarUrl, userId)
-        Text(name)
-        Text(userId)
-        TextButton(onClick = onScan) { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.code_scanner_scan)) }
     }
 }
