@@ -59,6 +59,11 @@ public final class d_2 {
         return ((N0.c_2) state.getValue()).a;
     }
 
+    /** A title over its content (app.trip.DocumentActionLambda kind 2): a heading, as app.poster.BillingScreens.ShowHeading draws it. */
+    public static void l(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.poster.BillingScreens.ShowHeading(title, content, composer, changed);
+    }
+
     /** A PSA post's mark: MergedComposables.psaMark. */
     public static void k(int changed, androidx.compose.runtime.Composer composer) {
         MergedComposables.psaMark(composer, changed);

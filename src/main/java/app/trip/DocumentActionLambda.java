@@ -1,11 +1,13 @@
 package app.trip;
 
+import app.poster.BillingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds a path and content, and invoke hands them with the composer to UiHelpers.showSectionHeader (kind 1, the
- * only kind built: its restart). The other kinds are in DocumentActionLambdaLeftOut.
+ * Holds a path and content, and invoke hands them with the composer to one of four functions
+ * chosen by kind (kind 1, UiHelpers.showSectionHeader's restart, is the only one built). Any kind
+ * other than 0 to 2 shows a heading.
  */
 public final class DocumentActionLambda implements Function2 {
     public final int kind;
@@ -27,12 +29,28 @@ public final class DocumentActionLambda implements Function2 {
         ((Integer) obj2).getClass();
         // every branch recomposes its content with the fixed flags value 49
         switch (kind) {
-            // Kind 1 (the restart of UiHelpers.showSectionHeader) is the only kind built; kinds 0, 2 and the
-            // heading are in DocumentActionLambdaLeftOut.
-            default: {
+            case 0: {
+                int changed = v0.p_2.h0(49);
+                D0.d_2 content = this.document;
+                TripScreens.MicroLabel(this.path, content, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
                 int changed = v0.p_2.h0(49);
                 D0.d_2 content = this.document;
                 app.ui.helpers.UiHelpers.showSectionHeader(this.path, (app.compose.ComposableLambda) content, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changed = v0.p_2.h0(49);
+                D0.d_2 content = this.document;
+                v0.d_2.l(this.path, content, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = v0.p_2.h0(49);
+                D0.d_2 content = this.document;
+                BillingScreens.ShowHeading(this.path, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -3,9 +3,11 @@ package app.trip
 import app.explore2.loadTripData
 import app.models.TripBundle
 import app.trips3.TabHolder
+import app.trip.ItemBatch as AnswerSerializer
+import app.trip.MoveToTrip as RemoveAction
 import kotlin.jvm.internal.Ref
 
-private class LoadTripDetails(
+internal class LoadTripDetails(
     private val repository: TabHolder,
     private val tripRef: Ref.ObjectRef<*>,
     private val request: AnswerSerializer

@@ -10,15 +10,23 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.icons.Icon
+import app.theme.LocalPalette
+import app.ui.AppButton
+import app.ui.ButtonSize
+import app.ui.ButtonVariant
 import app.ui4.TopBar
 
 // The place and day screens' own small composables that PlaceDayUtils hands its Java callers on to:
@@ -71,4 +79,26 @@ fun ActionDialog(changed: Int, onConfirm: Function0<*>?, onDismiss: Function0<*>
             dismissButton = { TextButton(onClick = { onDismiss?.invoke() }) { Text(stringResource(com.taldelor.imprint.R.string.cancel)) } },
             text = { Text(label) },
         )
+    }
+
+/**
+ * The trip's menu (PlaceDayUtils.showPlannerRows; SettingsComposable restarts it): its Menu button opens the first
+ * commit's TripDropdownMenu over the values handed in, the three flags, the eleven clicks and the count each in
+ * TripDropdownMenu's own order (nothing else tells which is which). The menu's open state is its own; each item closes
+ * it before its click runs.
+ */
+fun TripMenu(isEditable: Boolean, showTrailingItems: Boolean, onEditableItem: Function0<*>?, onFirstOptionalItem: Function0<*>?,
+    onSecondOptionalItem: Function0<*>?, onSplit: Function0<*>?, onThirdOptionalItem: Function0<*>?, onCountItem: Function0<*>?,
+    showExtraTrailingItem: Boolean, onShareLink: Function0<*>?, count: Int?, onExportPdf: Function0<*>?, onEmailPdf: Function0<*>?,
+    onExtraTrailingItem: Function0<*>?, onArchive: Function0<*>?, composer: Composer, changed: Int) =
+    r0.composeHere(composer) {
+        val menu = remember { mutableStateOf(false) }
+        AppButton(stringResource(com.taldelor.imprint.R.string.trip_menu_open), { menu.value = true },
+            variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
+        DropdownMenu(menu.value, { menu.value = false }) {
+            TripDropdownMenu(isEditable, onEditableItem, onFirstOptionalItem, onSecondOptionalItem, onSplit, onThirdOptionalItem,
+                count, onCountItem, onShareLink, onExportPdf, onEmailPdf, showTrailingItems, showExtraTrailingItem,
+                onExtraTrailingItem, onArchive, LocalPalette.current.palette, menu as v0.Z_2<*>)
+                .a(a0.B_2.a, currentComposer as v0.o_2, 0)
+        }
     }

@@ -57,6 +57,22 @@ public final class PlaceDayUtils {
         PlaceDayComposables.ActionDialog(changed, onConfirm, onDismiss, label, composer, enabled);
     }
 
+    /**
+     * The trip's menu: its Menu button and the first commit's TripDropdownMenu over these values (SettingsComposable
+     * restarts it): PlaceDayComposables.TripMenu.
+     */
+    public static void showPlannerRows(boolean isEditable, boolean showTrailingItems, kotlin.jvm.functions.Function0 onEditableItem,
+            kotlin.jvm.functions.Function0 onFirstOptionalItem, kotlin.jvm.functions.Function0 onSecondOptionalItem,
+            kotlin.jvm.functions.Function0 onSplit, kotlin.jvm.functions.Function0 onThirdOptionalItem,
+            kotlin.jvm.functions.Function0 onCountItem, boolean showExtraTrailingItem, kotlin.jvm.functions.Function0 onShareLink,
+            Integer count, kotlin.jvm.functions.Function0 onExportPdf, kotlin.jvm.functions.Function0 onEmailPdf,
+            kotlin.jvm.functions.Function0 onExtraTrailingItem, kotlin.jvm.functions.Function0 onArchive,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlaceDayComposables.TripMenu(isEditable, showTrailingItems, onEditableItem, onFirstOptionalItem, onSecondOptionalItem, onSplit,
+                onThirdOptionalItem, onCountItem, showExtraTrailingItem, onShareLink, count, onExportPdf, onEmailPdf,
+                onExtraTrailingItem, onArchive, composer, changed);
+    }
+
     /** The place an activity item is at (a dragged item's preview card shows it); an item with no place gives null. */
     public static app.models.PlaceData withPlaceDetails(app.models.TripActivityItem item) {
         return item.placeData;

@@ -916,9 +916,9 @@ fun LabeledCheckbox(
         }
         container(working)
         // Finish up even if the caller has been cancelled.
-        withContext(NonCancellable) {
-            loadTripData(tab.tabCallbacks, working, (action as? MoveToTrip)?.tripId)
-        }
+        // The first commit's LoadTripDetails: the trip reloaded, with the target trip's id after a move.
+        val finished = kotlin.jvm.internal.Ref.ObjectRef<TripBundle>().apply { element = working }
+        withContext(NonCancellable) { LoadTripDetails(tab, finished, action)() }
         val done = counter
         // This counts the targets that did not end up in remaining. With 5 targets, one failure at
         // index 1 and a cancellation at index 3, remaining holds 3 and scheduled is 2.

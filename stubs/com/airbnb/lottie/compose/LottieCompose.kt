@@ -11,8 +11,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiNode
 import kotlinx.coroutines.awaitCancellation
 
-/** A loaded animation: the raw resource it was read from. */
-class LottieComposition(val rawRes: Int)
+/** A loaded animation: the raw resource it was read from, its named markers and its last frame (none read here). */
+class LottieComposition(val rawRes: Int, val markers: List<Marker> = emptyList(), val endFrame: Float = 0f) {
+    fun getMarker(markerName: String): Marker? = markers.firstOrNull { it.name == markerName }
+}
+
+/** A named span of an animation's frames. */
+class Marker(val name: String, val startFrame: Float, val durationFrames: Float)
+
+/** The part of a composition an animation plays. */
+sealed class LottieClipSpec {
+    /** From the start to the end of the composition's marker [marker]. */
+    data class Marker(val marker: String) : LottieClipSpec()
+}
 
 sealed interface LottieCompositionSpec {
     data class RawRes(val resId: Int) : LottieCompositionSpec
@@ -34,9 +45,17 @@ class LottieAnimatable {
     private val state = mutableFloatStateOf(0f)
     val progress: Float get() = state.floatValue
 
-    suspend fun animate(composition: LottieComposition?, iterations: Int = 1) {
-        state.floatValue = 1f
+    /** Plays [composition] once or [iterations] times; with a marker's [clipSpec] it stops at that marker's end. */
+    suspend fun animate(composition: LottieComposition?, iterations: Int = 1, clipSpec: LottieClipSpec? = null) {
+        val marker = (clipSpec as? LottieClipSpec.Marker)?.let { composition?.getMarker(it.marker) }
+        state.floatValue = if (marker == null || composition!!.endFrame <= 0f) 1f
+            else ((marker.startFrame + marker.durationFrames) / composition.endFrame).coerceIn(0f, 1f)
         if (iterations == LottieConstants.IterateForever) awaitCancellation()
+    }
+
+    /** Shows [progress] of [composition] at once. */
+    suspend fun snapTo(composition: LottieComposition?, progress: Float, resetLastFrameNanos: Boolean = true) {
+        state.floatValue = progress
     }
 }
 

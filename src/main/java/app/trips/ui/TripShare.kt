@@ -1,7 +1,6 @@
 package app.trips.ui
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -35,7 +34,7 @@ import app.trip.showTripSheet
 import app.trip.ui.showCollaboratorsSheet
 import app.models.AccessLevel
 import app.trip.DownloadPdfTask
-import app.trip.TripDropdownMenu
+import app.trip.PlaceDayUtils
 import app.trip.ToggleCallback
 import app.theme.LocalPalette
 import app.trips.ConditionalUpdate
@@ -75,14 +74,10 @@ internal fun TripShare(store: AppContainer, trip: TripBundle, onBookings: () -> 
     var mailing by remember { mutableStateOf(false) }
     var exporting by remember { mutableStateOf(false) }
     var travellers by remember { mutableStateOf(false) }
-    // The trip's menu (the first commit's TripDropdownMenu): its bookings and album, its share link, PDF export and
-    // PDF e-mail; each item closes the menu first.
-    val menu = remember { mutableStateOf(false) }
-    AppButton(stringResource(R.string.trip_menu_open), { menu.value = true }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
-    DropdownMenu(menu.value, { menu.value = false }) {
-        TripDropdownMenu(false, {}, null, null, onBookings, onAlbum, trip.members?.size ?: 0, { travellers = true }, { open = !open }, { exporting = true }, { mailing = true },
-            false, false, {}, {}, LocalPalette.current.palette, menu as v0.Z_2<*>).a(a0.B_2.a, currentComposer as v0.o_2, 0)
-    }
+    // The trip's menu (the first commit's TripDropdownMenu, in its host PlaceDayUtils.showPlannerRows with its Menu button):
+    // its bookings and album, its share link, PDF export and PDF e-mail; each item closes the menu first.
+    PlaceDayUtils.showPlannerRows(false, false, {}, null, null, onBookings, onAlbum, { travellers = true }, false, { open = !open },
+        trip.members?.size ?: 0, { exporting = true }, { mailing = true }, {}, {}, currentComposer, 0)
     // "Travellers (n)" opens the trip's members sheet: its members, each with its role and its owner's menu; its invite
     // list reads the friends the first commit's ConditionalUpdate loads for the host, without the accounts they blocked.
     if (travellers) {
