@@ -82,16 +82,18 @@ fun ActionDialog(changed: Int, onConfirm: Function0<*>?, onDismiss: Function0<*>
     }
 
 /**
- * The trip's menu (PlaceDayUtils.showPlannerRows; SettingsComposable restarts it): its Menu button opens the first
- * commit's TripDropdownMenu over the values handed in, the three flags, the eleven clicks and the count each in
- * TripDropdownMenu's own order (nothing else tells which is which). The menu's open state is its own; each item closes
- * it before its click runs.
+ * The trip's menu (PlaceDayUtils.showPlannerRows): its Menu button opens the first commit's TripDropdownMenu over the
+ * values handed in, the three flags, the eleven clicks and the count each in TripDropdownMenu's own order (nothing else
+ * tells which is which). The menu's open state is its own; each item closes it before its click runs. It composes in a
+ * restart group that the first commit's SettingsComposable restarts.
  */
-fun TripMenu(isEditable: Boolean, showTrailingItems: Boolean, onEditableItem: Function0<*>?, onFirstOptionalItem: Function0<*>?,
-    onSecondOptionalItem: Function0<*>?, onSplit: Function0<*>?, onThirdOptionalItem: Function0<*>?, onCountItem: Function0<*>?,
-    showExtraTrailingItem: Boolean, onShareLink: Function0<*>?, count: Int?, onExportPdf: Function0<*>?, onEmailPdf: Function0<*>?,
-    onExtraTrailingItem: Function0<*>?, onArchive: Function0<*>?, composer: Composer, changed: Int) =
-    r0.composeHere(composer) {
+fun TripMenu(isEditable: Boolean, showTrailingItems: Boolean, onEditableItem: a7.a_2?, onFirstOptionalItem: a7.a_2?,
+    onSecondOptionalItem: a7.a_2?, onSplit: a7.a_2?, onThirdOptionalItem: a7.a_2?, onCountItem: a7.a_2?,
+    showExtraTrailingItem: Boolean, onShareLink: a7.a_2?, count: Int?, onExportPdf: a7.a_2?, onEmailPdf: a7.a_2?,
+    onExtraTrailingItem: a7.a_2?, onArchive: a7.a_2?, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 819659137, SettingsComposable(isEditable, showTrailingItems, onEditableItem, onFirstOptionalItem,
+        onSecondOptionalItem, onSplit, onThirdOptionalItem, onCountItem, showExtraTrailingItem, onShareLink, count, onExportPdf,
+        onEmailPdf, onExtraTrailingItem, onArchive, changed)) {
         val menu = remember { mutableStateOf(false) }
         AppButton(stringResource(com.taldelor.imprint.R.string.trip_menu_open), { menu.value = true },
             variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)

@@ -58,15 +58,12 @@ public final class PlaceDayUtils {
     }
 
     /**
-     * The trip's menu: its Menu button and the first commit's TripDropdownMenu over these values (SettingsComposable
-     * restarts it): PlaceDayComposables.TripMenu.
+     * The trip's menu: its Menu button and the first commit's TripDropdownMenu over these values, in a restart group that
+     * SettingsComposable restarts: PlaceDayComposables.TripMenu.
      */
-    public static void showPlannerRows(boolean isEditable, boolean showTrailingItems, kotlin.jvm.functions.Function0 onEditableItem,
-            kotlin.jvm.functions.Function0 onFirstOptionalItem, kotlin.jvm.functions.Function0 onSecondOptionalItem,
-            kotlin.jvm.functions.Function0 onSplit, kotlin.jvm.functions.Function0 onThirdOptionalItem,
-            kotlin.jvm.functions.Function0 onCountItem, boolean showExtraTrailingItem, kotlin.jvm.functions.Function0 onShareLink,
-            Integer count, kotlin.jvm.functions.Function0 onExportPdf, kotlin.jvm.functions.Function0 onEmailPdf,
-            kotlin.jvm.functions.Function0 onExtraTrailingItem, kotlin.jvm.functions.Function0 onArchive,
+    public static void showPlannerRows(boolean isEditable, boolean showTrailingItems, a7.a_2 onEditableItem, a7.a_2 onFirstOptionalItem,
+            a7.a_2 onSecondOptionalItem, a7.a_2 onSplit, a7.a_2 onThirdOptionalItem, a7.a_2 onCountItem, boolean showExtraTrailingItem,
+            a7.a_2 onShareLink, Integer count, a7.a_2 onExportPdf, a7.a_2 onEmailPdf, a7.a_2 onExtraTrailingItem, a7.a_2 onArchive,
             androidx.compose.runtime.Composer composer, int changed) {
         PlaceDayComposables.TripMenu(isEditable, showTrailingItems, onEditableItem, onFirstOptionalItem, onSecondOptionalItem, onSplit,
                 onThirdOptionalItem, onCountItem, showExtraTrailingItem, onShareLink, count, onExportPdf, onEmailPdf,

@@ -76,8 +76,9 @@ internal fun TripShare(store: AppContainer, trip: TripBundle, onBookings: () -> 
     var travellers by remember { mutableStateOf(false) }
     // The trip's menu (the first commit's TripDropdownMenu, in its host PlaceDayUtils.showPlannerRows with its Menu button):
     // its bookings and album, its share link, PDF export and PDF e-mail; each item closes the menu first.
-    PlaceDayUtils.showPlannerRows(false, false, {}, null, null, onBookings, onAlbum, { travellers = true }, false, { open = !open },
-        trip.members?.size ?: 0, { exporting = true }, { mailing = true }, {}, {}, currentComposer, 0)
+    PlaceDayUtils.showPlannerRows(false, false, a7.a_2 { Unit }, null, null, a7.a_2 { onBookings() }, a7.a_2 { onAlbum() },
+        a7.a_2 { travellers = true }, false, a7.a_2 { open = !open }, trip.members?.size ?: 0, a7.a_2 { exporting = true },
+        a7.a_2 { mailing = true }, a7.a_2 { Unit }, a7.a_2 { Unit }, currentComposer, 0)
     // "Travellers (n)" opens the trip's members sheet: its members, each with its role and its owner's menu; its invite
     // list reads the friends the first commit's ConditionalUpdate loads for the host, without the accounts they blocked.
     if (travellers) {
