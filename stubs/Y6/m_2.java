@@ -21,6 +21,11 @@ public final class m_2 {
         return FilesKt.readBytes(file);
     }
 
+    /** readText(file) in UTF-8 (CrashReportLoader's crash files). */
+    public static String p0(File file) {
+        return FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
     public static void q0(File file, byte[] bytes) {
         FilesKt.writeBytes(file, bytes);
     }

@@ -151,6 +151,7 @@ class StandInServer {
     internal val exploreBanner = ExploreBanner(this)
     private val activity = Activity(this, social)
     internal val savedPlaces = SavedPlaces(this, social)
+    internal val diagnostics = Diagnostics()
 
     /** "http://127.0.0.1:<port>", once started. */
     lateinit var baseUrl: String
@@ -340,6 +341,7 @@ class StandInServer {
             "friend-lists" -> friendLists.route(c)
             "backup-key" -> BackupKeys.route(c)
             "analytics" -> SessionStats.route(c)
+            "diagnostics" -> diagnostics.route(c)
             "saved-places" -> savedPlaces.route(c)
             // The trips and notes a place may be added to (AddTargets): the user's own notes, the trips they may change.
             "add-targets" -> if (c.method == "GET") ok(mapOf("trips" to trips.addTargets(c.uid),

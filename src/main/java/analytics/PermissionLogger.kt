@@ -26,6 +26,9 @@ class PermissionLogger(@JvmField val prefs: SharedPreferences) {
     /** [isSharing] as the settings' sharing switch reads it (AppContainer.syncSettings). */
     fun isEnabled(): Boolean = isSharing
 
+    /** [isSharing] as CrashReportLoader asks whether crash reports may be sent. */
+    fun isGranted(): Boolean = isSharing
+
     fun track(event: AnalyticsEvent, subjectId: String? = null, props: Map<String, String>? = null) {
         if (!isSharing) return
         val queued = QueuedEvent(event.wireName, subjectId, props, Instant.now().toString(), UUID.randomUUID().toString())

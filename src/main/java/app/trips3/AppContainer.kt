@@ -132,6 +132,10 @@ class AppContainer(context: Context) {
     @JvmField
     val permissionLogger: PermissionLogger = analytics
 
+    /** Crash and exit reports, sent while usage sharing is on (CrashReportLoader at each start). */
+    @JvmField
+    val diagnostics: app.diagnostics.DiagnosticsSink = app.diagnostics.DiagnosticsSink(appContext, prefs, analytics, apiClient, scope)
+
     // The screens visited this session (TrackScreen records them; provided at the root as ScreenComposables.LocalScreenCache).
     @JvmField
     val screenCache: ScreenRegistry = ScreenRegistry()

@@ -13,9 +13,8 @@ import app.trip.Bridge;
 import app.trips.FunctionReferenceAdapter;
 
 /**
- * Kinds 1, 3, 5 and 6 of ServiceFactory, moved out of it verbatim: the session manager, the auth client
- * and the chat service (whose classes exist nowhere in the tree) and the add-to-trip prompt dismissal
- * (kind 6 calls AppContainer.getPrompts(), which the @JvmField prompts does not give; StoreAction does the same in Kotlin).
+ * Kinds 1, 3 and 5 of ServiceFactory, moved out of it verbatim: the session manager, the auth client
+ * and the chat service (whose classes exist nowhere in the tree).
  */
 public final class ContainerServiceFactory implements a7.a_2 {
     public final int kind;
@@ -73,10 +72,6 @@ public final class ContainerServiceFactory implements a7.a_2 {
                 ChatDeliveryTask deliveryTask = new ChatDeliveryTask(appContainer, null);
                 return new ChatService(appScope, chatHistory, chatApi, accountTask, syncTask, chatReporter, deliveryTask);
             }
-            // Kind 6 runs an action on the container and returns unit instead of a service.
-            case 6:
-                appContainer.getPrompts().setPlaceState(null);
-                return unit;
             default:
                 return unit;
         }

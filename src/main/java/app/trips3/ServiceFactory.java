@@ -9,8 +9,8 @@ import app.networking.ApiClient;
 /**
  * Produces one container service per kind. Kinds 0, 2 and 4 return a service, while any other
  * kind runs an action and returns unit. Only kind 0 hands back an existing object; every other
- * service kind builds a new one on each call, and nothing here caches it. Kinds 1, 3, 5 and 6 (the
- * session, auth and chat services and the prompt dismissal) stand in ContainerServiceFactory.
+ * service kind builds a new one on each call, and nothing here caches it. Kinds 1, 3 and 5 (the
+ * session, auth and chat services) stand in ContainerServiceFactory.
  */
 public final class ServiceFactory implements a7.a_2 {
     public final int kind;
@@ -32,6 +32,10 @@ public final class ServiceFactory implements a7.a_2 {
                 return new SocialRepository(appContainer);
             case 4:
                 return new MomentsFeedStore(appContainer);
+            // Kind 6 runs an action on the container and returns unit instead of a service.
+            case 6:
+                appContainer.prompts.setPlaceState(null);
+                return unit;
             default:
                 appContainer.passportApi.errorMessage.setValue(null);
                 return unit;

@@ -6,7 +6,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.trips3.AppContainer
 import app.trips3.AppContextInitializer
+import app.trips3.CrashReportLoader
 import app.trips3.ScreenContent2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,6 +22,9 @@ fun ImprintRoot(appContainer: AppContainer, activity: MainActivity) {
     // Once a start, off the main thread: the airports (the flight map, local times), the country outlines and the image
     // cache's clean-up.
     LaunchedEffect(appContainer) { withContext(Dispatchers.IO) { AppContextInitializer(appContainer).initialize() } }
+    // The last runs' crash files and process exits, sent while usage sharing is on (the first commit's CrashReportLoader).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(appContainer) { withContext(Dispatchers.IO, CrashReportLoader(appContainer, null) as suspend CoroutineScope.() -> Unit) }
     val content = remember(appContainer, activity) { ScreenContent2(appContainer, activity, 1) }
     content.invoke(currentComposer, 0)
 }
