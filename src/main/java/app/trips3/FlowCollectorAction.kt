@@ -41,6 +41,15 @@ class FlowCollectorAction(
                     isDraggingState.value = false
                 }
             }
+            3 -> {
+                // Stops the collection at the first value matching the predicate
+                val predicate = primary as suspend (Any?) -> Boolean
+                if (predicate(value)) {
+                    (secondary as Ref.ObjectRef<Any?>).element = value
+                    // The match is stored before the throw, because throwing ends the collection.
+                    throw q7.a_2(this)
+                }
+            }
             else -> Unit
         }
     }

@@ -1,12 +1,11 @@
 // Never listed: the modes of app.trips3.FlowCollectorAction.emit that nothing in the program builds (only modes 0 and 2
 // are: EventEmitCoroutine, collectItems), moved verbatim: 1 and the last are Compose's interaction tracking and ripple
-// (Z.*, q0.x_2, G3.f_2 internals), 3 stops a flow at the first match (q7.a_2).
+// (Z.l_2/m_2/k_2, q0.x_2, G3.f_2 internals the Compose stand-in does not have). Mode 3 is back in FlowCollectorAction.
 package app.trips3
 
 import androidx.compose.runtime.MutableState
 import app.theme.FeedbackMoment
 import app.theme.HapticFeedbackPlayer
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -25,15 +24,6 @@ private suspend fun FlowCollectorAction.emitLeftOut(value: Any?) {
                     list.remove(interaction.a)
                 }
                 (secondary as MutableState<Boolean>).value = !list.isEmpty()
-            }
-            3 -> {
-                // Stops the collection at the first value matching the predicate
-                val predicate = primary as suspend (Any?) -> Boolean
-                if (predicate(value)) {
-                    (secondary as Ref.ObjectRef<Any?>).element = value
-                    // The match is stored before the throw, because throwing ends the collection.
-                    throw q7.a_2(this)
-                }
             }
             else -> {
                 val interaction = value as Z.i
