@@ -15,7 +15,13 @@ interface B_2 : AnimatedVisibilityScope
 
 interface l_2 : B_2
 
-interface p_2
+interface p_2 {
+    /** targetState */
+    fun c(): Any?
+}
+
+/** slideIn/OutVertically's slide offset (kind 0 in, 1 out) as F0.c_2 makes it: a full size to IntOffset(0, offsetY(height)). */
+class S_2(kind: Int, offsetY: kotlin.jvm.functions.Function1<*, *>) : kotlin.jvm.functions.Function1<Any?, Any?> by F0.c_2(kind, offsetY)
 
 class p0(val fade: Any?, val slide: n0?, val changeSize: Any?, val scale: Any?, val effects: Any?, mask: Int) {
     val names: List<String> get() = listOfNotNull(fade?.let { "fade" }, slide?.let { "slide" }, changeSize?.let { "changeSize" }, scale?.let { "scale" })
@@ -38,6 +44,9 @@ class F_2(@JvmField val a: EnterTransition, @JvmField val b: ExitTransition) {
 }
 
 object T_2 {
+    /** the TransformOrigin converter (read by slide transitions for the class's start; nothing converts) */
+    @JvmField val a: U.z0_2<Float, androidx.compose.animation.core.AnimationVector1D> =
+        U.z0_2(androidx.compose.animation.core.TwoWayConverter({ androidx.compose.animation.core.AnimationVector1D(it) }, { it.value }))
     @JvmStatic fun b(spec: Any?, mask: Int): Z_2 = Z_2(listOf("fadeIn"))
     @JvmStatic fun c(spec: Any?, mask: Int): a0_2 = a0_2(listOf("fadeOut"))
     @JvmStatic fun e(spec: FiniteAnimationSpec<*>?, initialOffsetY: kotlin.jvm.functions.Function1<*, *>): Z_2 =

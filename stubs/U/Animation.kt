@@ -47,3 +47,12 @@ object e_2 {
     @JvmStatic fun <T> q(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): c0_2<T> =
         c0_2(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness, if (mask and 4 != 0) null else visibilityThreshold)
 }
+
+/** animation-core `TwoWayConverter` under its minified name (T.T_2.a). */
+class z0_2<T, V : androidx.compose.animation.core.AnimationVector>(converter: androidx.compose.animation.core.TwoWayConverter<T, V>) :
+    androidx.compose.animation.core.TwoWayConverter<T, V> by converter
+
+/** animation-core's visibility thresholds (a: IntOffset's, IntOffset(1, 1), as slide springs take it). */
+object I0_2 {
+    @JvmField val a: Any = androidx.compose.ui.unit.IntOffset(1, 1)
+}

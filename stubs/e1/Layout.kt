@@ -11,7 +11,10 @@ interface I_2 {
     fun b(constraints: Long): Y_2
 }
 
-open class Y_2(@JvmField val a: Int, @JvmField val b: Int) : app.layout.Placeable
+open class Y_2(@JvmField val a: Int, @JvmField val b: Int) : app.layout.Placeable {
+    /** height */
+    fun k0(): Int = b
+}
 
 interface K_2
 

@@ -23,6 +23,9 @@ class AuthSession(
     /** [currentUser] as the explore screen reads the active account. */
     val activeAccount: MutableStateFlow<AppUser?> get() = currentUser
 
+    /** [currentUser] as the chats' session collector reads it (AppContainer.state.flow). */
+    val flow: MutableStateFlow<AppUser?> get() = currentUser
+
     /** Whether the signed-in account's profile is complete (a display name); null while unknown (ProfileStatusEffect). */
     val profileStatus: MutableStateFlow<Boolean?> = MutableStateFlow(null)
 

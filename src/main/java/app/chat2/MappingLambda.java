@@ -9,6 +9,7 @@ import app.models.NewsItem;
 import app.models.Question;
 import app.models.TrailPoint;
 import app.text.Strings;
+import app.ui2.BooleanSemanticsLambda;
 
 public final class MappingLambda implements a7.c_2 {
 
@@ -46,6 +47,11 @@ public final class MappingLambda implements a7.c_2 {
                 float r10 = FlightScreens.spacingLarge; return N6.D_2.a;
             case 11:
                 b7.j_2.e((n1.k_2) obj, "$this$semantics"); return N6.D_2.a;
+            case 12:
+                // Integer division halves k0() and rounds down for odd sizes, so 7 gives 3.
+                e1.Y_2 p12 = (e1.Y_2) obj; b7.j_2.e(p12, "it"); return p12.k0() / 2;
+            case 13:
+                e1.Y_2 p13 = (e1.Y_2) obj; b7.j_2.e(p13, "it"); return p13.k0() / 2;
             case 14:
                 // Metres to feet, for example 100 m gives 328.084. A missing altitude stays null
                 // and does not become 0.
@@ -82,9 +88,26 @@ public final class MappingLambda implements a7.c_2 {
                 b7.j_2.e((app.ui.modifier.J_2) obj, "$this$drawWithContent"); ((app.ui.modifier.J_2) obj).b(); return N6.D_2.a;
             case 28:
                 b7.j_2.e((n1.k_2) obj, "$this$clearAndSetSemantics"); return N6.D_2.a;
+            default:
+                T.p_2 acs = (T.p_2) obj;
+                b7.j_2.e(acs, "$this$AnimatedContent");
+                boolean hasTarget = acs.c() != null;
+                // Both transitions share this packed value and the 0 and 400 arguments. The spec
+                // is built again for the exit side, so the two transitions never share one
+                // instance.
+                long packed = d7.a_2.d(1, 1);
+                BooleanSemanticsLambda offsetLambda = new BooleanSemanticsLambda(15, hasTarget);
+                U.z0_2 defaults1 = T.T_2.a;
+                Object staticSpec = U.I0_2.a;
+                U.c0_2 floatSpec = U.e_2.q(0.0F, 400.0F, new B1.h_2(packed), 1);
+                T.S_2 tf = new T.S_2(0, offsetLambda);
+                T.Z_2 exitT1 = new T.Z_2(new T.p0(null, new T.n0(floatSpec, tf), null, null, null, 61)).a(T.T_2.b(null, 3));
+                BooleanSemanticsLambda exitLambda = new BooleanSemanticsLambda(16, hasTarget);
+                floatSpec = U.e_2.q(0.0F, 400.0F, new B1.h_2(packed), 1);
+                T.S_2 exitLine = new T.S_2(1, exitLambda);
+                T.a0_2 result = new T.a0_2(new T.p0(null, new T.n0(floatSpec, exitLine), null, null, null, 61)).a(T.T_2.c(null, 3));
+                return new T.F_2(exitT1, result);
         }
-        // Branches 12, 13 and above 28 are left out (MappingLambdaLeftOut.java): nothing builds them.
-        return N6.D_2.a;
     }
 
     public final int branch;

@@ -3,8 +3,8 @@ package app.chat2
 import androidx.compose.runtime.MutableState
 import app.keys.tripItemsCacheKey
 import app.models.TripActivityItem
-import app.models.TripSearchResult
-import app.trips.fetchTripItems
+import app.models.PlaceData as TripSearchResult
+import app.trips5.fetchTripItems
 import app.trips3.AppContainer
 
 class TripSearchLoader(
@@ -14,6 +14,7 @@ class TripSearchLoader(
     private val modeState: MutableState<SearchMode>,
 ) {
     suspend operator fun invoke() {
+        val query = query
         // A null query clears the results but leaves the mode unchanged.
         if (query == null) {
             resultsState.value = emptyList()
@@ -22,22 +23,23 @@ class TripSearchLoader(
         // Cached items first, then the network, else an empty list
         val items = runCatching {
             // A cache read that throws or returns null falls through to the network.
-            api.cache.getCached<List<TripActivityItem>>(tripItemsCacheKey(query), kotlinx.serialization.builtins.ListSerializer(TripActivityItem.serializer()))
+            @Suppress("UNCHECKED_CAST")
+            api.cache.load<List<TripActivityItem>>(tripItemsCacheKey(query), kotlinx.serialization.builtins.ListSerializer(TripActivityItem.Companion.serializer()) as kotlinx.serialization.KSerializer<List<TripActivityItem>>)
         }.getOrNull()
             ?: runCatching {
-                fetchTripItems(api.client, query)
+                api.client.fetchTripItems(query)
             }.getOrNull()
             ?: emptyList()
         val mapped = mutableListOf<TripSearchResult>()
-        // Items without a trip are dropped, so results can be shorter than items.
+        // Items without a place are dropped, so results can be shorter than items.
         for (it in items) {
-            val t = it.trip
+            val t = it.placeData
             if (t != null) {
                 mapped.add(t)
             }
         }
         resultsState.value = mapped
-        // TRIP only when at least one trip was found.
+        // TRIP only when at least one place was found.
         modeState.value = if (mapped.isEmpty()) SearchMode.SEARCH else SearchMode.TRIP
     }
 }

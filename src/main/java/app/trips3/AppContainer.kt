@@ -433,6 +433,9 @@ class AppContainer(context: Context) {
     @JvmField
     val userState: AuthSession = session
 
+    /** The session under the name ConnectionCollector collects (`state.flow`: the signed-in account). */
+    val state: AuthSession = session
+
     /** The usage-sharing switch of the settings (isEnabled) is the analytics consent. */
     @JvmField
     val syncSettings: PermissionLogger = analytics
