@@ -43,9 +43,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.repeatOnLifecycle
+import app.auth.AppUser
 import analytics.Screen
 import analytics.TrackScreen
 import app.analytics.TrackScreenReady
@@ -250,15 +249,11 @@ fun ChatsScreen(
 
     val momentStatus = remember { mutableStateOf(MomentStatus()) }
 
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    LaunchedEffect(lifecycle) {
-        // The block restarts each time the screen reaches RESUMED and is cancelled when it leaves
-        // that state. This reloads chats and moment status after returning from other screens.
-        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            loadMomentStatus(repository, momentStatus)
-            viewModel.loadChats(user)
-        }
-    }
+    // The first commit's resume work (LifecycleCollector, its block WaitThenRefresh): each time the screen is resumed
+    // the moments' status is read again, and from the second time on the signed-in user's chats are refreshed quietly.
+    val owner = LocalLifecycleOwner.current
+    val userState = remember { mutableStateOf<AppUser?>(null) }.also { it.value = user }
+    LaunchedEffect(owner) { LifecycleCollector(owner, repository.socialRepository(), repository, momentStatus, userState)() }
 
     LaunchedEffect(Unit) {
         // Collects for as long as this composition lives, reloading moment status on every update

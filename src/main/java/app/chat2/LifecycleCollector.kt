@@ -3,7 +3,7 @@ package app.chat2
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.models.TripSearchResult
+import app.auth.AppUser
 import app.trips3.AppContainer
 import app.ui.helpers.CancelFlag
 
@@ -11,8 +11,8 @@ class LifecycleCollector(
     private val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     private val repository: SocialRepository,
     private val api: AppContainer,
-    private val resultsState: MutableState<List<TripSearchResult>>,
-    private val modeState: MutableState<SearchMode>,
+    private val momentStatus: MutableState<*>,
+    private val user: MutableState<AppUser?>,
 ) {
     suspend operator fun invoke() {
         // Created once per call, so every restart of the block below shares the same flag.
@@ -20,7 +20,7 @@ class LifecycleCollector(
         // The block starts on each resume and is cancelled on pause; this suspends until the owner
         // is destroyed.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            repeatOnLifecycleBlock(flag, repository, api, resultsState, modeState, this)
+            WaitThenRefresh(flag, repository, api, momentStatus, user).run()
         }
     }
 }

@@ -9,7 +9,8 @@ public class WaitThenRefresh(
     private val gate: CancelFlag,
     private val store: SocialRepository,
     private val client: AppContainer,
-    private val session: MutableState<AppUser?>,
+    // The moments' status (a MomentStatus), read again on each run.
+    private val session: MutableState<*>,
     private val loading: MutableState<AppUser?>
 ) {
     suspend fun run() {
