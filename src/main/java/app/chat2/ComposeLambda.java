@@ -41,6 +41,12 @@ public final class ComposeLambda implements a7.c_2, functions.ValueCallback {
         final Object obj3 = this.first;
         // Each id selects one of the lambda bodies sharing this class.
         switch (this.lambdaId) {
+            case 0:
+                b7.j_2.e((v0.H_2) obj, "$this$DisposableEffect");
+                final java.util.concurrent.ExecutorService executorService = (java.util.concurrent.ExecutorService) obj3;
+                final android.os.Handler handler = (android.os.Handler) obj2;
+                // On entry this only builds the result from the captured executor and handler.
+                return new app.ui3.ComposableSlot(9, executorService, handler);
             case 1:
                 String str = (String) obj;
                 b7.j_2.e(str, "it");

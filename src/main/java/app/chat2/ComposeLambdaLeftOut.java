@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat2.ComposeLambda.invoke whose lambda ids nothing in the program builds (built: 1, 2, 5, 9), moved verbatim. They name classes that exist nowhere in the tree (app.ui3.ComposableSlot kind 9, app.ui4.ComposeHelpers.drawTrailLines).
+// Never listed: the cases of app.chat2.ComposeLambda.invoke whose lambda ids nothing in the program builds (built: 0, 1, 2, 5, 9; 0, the code scanner's camera effect, is back in ComposeLambda), moved verbatim. Case 8 (a flight's telemetry chart) names app.ui4.ComposeHelpers.drawTrailLines, which exists nowhere, and nothing builds TelemetrySeries, so nothing tells what its runs hold.
 package app.chat2;
 
 import android.os.Handler;
@@ -27,12 +27,6 @@ import java.util.concurrent.ExecutorService;
 final class ComposeLambdaLeftOut {
     Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
-            case 0:
-                b7.j_2.e((v0.H_2) obj, "$this$DisposableEffect");
-                final ExecutorService executorService = (ExecutorService) obj3;
-                final Handler handler = (Handler) obj2;
-                // On entry this only builds the result from the captured executor and handler.
-                return new ComposableSlot(9, executorService, handler);
             case 8:
                 Q0.d_2 drawScope = (Q0.d_2) obj;
                 b7.j_2.e(drawScope, "$this$Canvas");

@@ -30,6 +30,10 @@ public final class ComposableSlot implements v0.G_2 {
             app.chat2.ChatTracking.leave((app.trips3.AppContainer) previous, (String) controller);
         } else if (kind == 8) {
             app.chat2.ChatTracking.stopViewing((kotlinx.coroutines.Job) previous, (app.trips3.AppContainer) controller);
+        } else if (kind == 9) {
+            // app.chat2.ComposeLambda kind 0 (the code scanner's camera): its frames' executor and the handler its codes go through.
+            ((java.util.concurrent.ExecutorService) previous).shutdown();
+            ((android.os.Handler) controller).removeCallbacksAndMessages(null);
         } else if (controller != null && previous != null) {
             ((SystemBarsController) controller).setAppearanceLight((Boolean) previous);
         }

@@ -660,9 +660,14 @@ object ComposeScreens {
         val callback = androidx.compose.runtime.rememberUpdatedState(onCode)
         val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
         val executor = remember { java.util.concurrent.Executors.newSingleThreadExecutor() }
-        androidx.compose.runtime.DisposableEffect(executor) { onDispose { executor.shutdown() } }
+        val handler = remember { android.os.Handler(android.os.Looper.getMainLooper()) }
+        // As the view leaves, the first commit's effect (app.chat2.ComposeLambda kind 0 -> app.ui3.ComposableSlot kind 9)
+        // shuts the executor down and drops the codes not yet handed on.
+        androidx.compose.runtime.DisposableEffect(executor) {
+            app.chat2.ComposeLambda(0, executor, handler).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        }
         val factory = remember(lifecycleOwner) {
-            val analyzer = app.chat2.QrCodeAnalyzer(app.ui2.CallbackFunction(29, android.os.Handler(android.os.Looper.getMainLooper()), callback))
+            val analyzer = app.chat2.QrCodeAnalyzer(app.ui2.CallbackFunction(29, handler, callback))
             app.chat.ui.MultiLambda(executor, analyzer, lifecycleOwner, 16)
         }
         androidx.compose.ui.viewinterop.AndroidView({ factory.invoke(it) as android.view.View }, modifier)
