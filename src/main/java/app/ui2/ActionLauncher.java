@@ -17,13 +17,9 @@ import app.moments.LoadStateAction;
 import app.networking.ApiClient;
 import app.networking.WelcomeBackTrip;
 import app.poster.AccountDeleteCoroutineKt;
-import app.poster.DeleteUserEmail;
 import app.poster.ImageLoadTaskKt;
 import app.poster.LoadListCoroutineKt;
-import app.poster.ShareImageTask;
-import app.trip2.SubmitWithLoadingTask;
 import app.trip2.TripViewState;
-import app.trips.UpdateFlagTask;
 import app.trips3.AppContainer;
 import app.ui.UiUtils;
 import app.ui4.CheckStatusCoroutineKt;
@@ -50,18 +46,6 @@ public final class ActionLauncher implements a7.a_2 {
     public final Object obj3;
     public final Object obj4;
 
-    public ActionLauncher(v0.Z_2 stateA, AppContainer services, String str, v0.Z_2 stateB, v0.Z_2 stateC, r7.e_2 receiver, v0.Z_2 stateD, v0.Z_2 stateE) {
-        super();
-        this.mode = 1;
-        this.funcA = stateA;
-        this.receiver = services;
-        this.obj1 = str;
-        this.funcB = stateB;
-        this.funcC = stateC;
-        this.obj2 = receiver;
-        this.obj3 = stateD;
-        this.obj4 = stateE;
-    }
 
     public ActionLauncher(v0.Z_2 stateA, r7.e_2 receiver, v0.Z_2 stateB, v0.Z_2 stateC, AppContainer services, a7.a_2 action, v0.Z_2 stateD, String str) {
         super();
@@ -89,18 +73,6 @@ public final class ActionLauncher implements a7.a_2 {
         this.funcC = stateC;
     }
 
-    public ActionLauncher(r7.e_2 receiver, RegisteredEmail registeredEmail, AppContainer services, String str, v0.Z_2 stateA, v0.Z_2 stateB, v0.Z_2 stateC, v0.Z_2 stateD) {
-        super();
-        this.mode = 12;
-        this.obj2 = receiver;
-        this.obj3 = registeredEmail;
-        this.receiver = services;
-        this.obj1 = str;
-        this.funcA = stateA;
-        this.funcB = stateB;
-        this.funcC = stateC;
-        this.obj4 = stateD;
-    }
 
     public ActionLauncher(r7.e_2 receiver, ApiClient apiClient, RegisteredEmail registeredEmail, Context context, a7.c_2 function1, v0.Z_2 stateA, v0.Z_2 stateB, v0.Z_2 stateC) {
         super();
@@ -128,31 +100,7 @@ public final class ActionLauncher implements a7.a_2 {
         this.funcC = stateC;
     }
 
-    public ActionLauncher(r7.e_2 receiver, v0.Z_2 stateA, AppContainer services, WelcomeBackTrip welcomeBackTrip, TripViewState tripViewState, a7.c_2 function1, ToastState toastState, String str) {
-        super();
-        this.mode = 3;
-        this.obj2 = receiver;
-        this.funcA = stateA;
-        this.funcB = welcomeBackTrip;
-        this.funcC = tripViewState;
-        this.receiver = services;
-        this.obj3 = function1;
-        this.obj4 = toastState;
-        this.obj1 = str;
-    }
 
-    public ActionLauncher(r7.e_2 receiver, v0.Z_2 stateA, v0.Z_2 stateB, ApiClient apiClient, MiniProfilePerson miniProfilePerson, v0.Z_2 stateC, String str, Context context) {
-        super();
-        this.mode = 4;
-        this.obj2 = receiver;
-        this.funcA = stateA;
-        this.funcB = stateB;
-        this.receiver = apiClient;
-        this.obj3 = miniProfilePerson;
-        this.funcC = stateC;
-        this.obj1 = str;
-        this.obj4 = context;
-    }
 
     public ActionLauncher(m7.G_2 receiver, v0.Z_2 stateA, AppContainer services, MomentComment momentComment, a7.c_2 function1, Moment moment, ToastState toastState, Context context) {
         super();
@@ -234,33 +182,6 @@ public final class ActionLauncher implements a7.a_2 {
     @Override
     public final Object invoke() {
         switch(mode) {
-            case 0: {
-                // funcA is cleared and funcB is raised before the task starts; funcB is also
-                // handed to the task, so the task sees the raised value.
-                this.funcA.setValue(false);
-                ((v0.Z_2) this.funcB).setValue(true);
-                AppContainer container = (AppContainer) this.receiver;
-                String commentId = (String) this.obj3;
-                a7.a_2 action = (a7.a_2) this.obj4;
-                v0.Z_2 stateB = (v0.Z_2) this.funcB;
-                v0.Z_2 stateC = (v0.Z_2) this.funcC;
-                String placeId = (String) this.obj1;
-                r7.e_2 scope2 = (r7.e_2) this.obj2;
-                AccountRepository accountRepository = new AccountRepository(container, placeId, action, commentId, stateC, stateB, null);
-                m7.J_2.t(scope2, null, null, accountRepository, 3);
-                break;
-            }
-            case 1: {
-                this.funcA.setValue(false);
-                AppContainer container = (AppContainer) this.receiver;
-                v0.Z_2 containerStateC = (v0.Z_2) this.funcC;
-                r7.e_2 scope4 = (r7.e_2) this.obj2;
-                String str3 = (String) this.obj1;
-                v0.Z_2 containerStateB = (v0.Z_2) this.funcB;
-                // The two extra holders in obj3 and obj4 go to triggerOnce along with the task.
-                UiUtils.triggerOnce(new UpdateFlagTask(container, str3, true, containerStateB, containerStateC, null), scope4, (v0.Z_2) this.obj3, (v0.Z_2) this.obj4);
-                break;
-            }
             case 2: {
                 this.funcA.setValue(null);
                 v0.Z_2 stateC2 = (v0.Z_2) this.funcC;
@@ -271,28 +192,6 @@ public final class ActionLauncher implements a7.a_2 {
                 v0.Z_2 stateB2 = (v0.Z_2) this.funcB;
                 kotlin.jvm.functions.Function2 reservationSyncJob = (s, c) -> ReservationSyncJobKt.ReservationSyncJob(stateB2, stateC2, reservation, container2, placeId2, context, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) this.obj2, null, null, reservationSyncJob, 3);
-                break;
-            }
-            case 3: {
-                // funcA is a busy flag. It is raised before the task starts and the task receives
-                // it, so invokes made while it is true start nothing; if it is never lowered,
-                // every later invoke does nothing.
-                if (!((Boolean) this.funcA.getValue()).booleanValue()) {
-                    this.funcA.setValue(true);
-                    AppContainer container3 = (AppContainer) this.receiver;
-                    WelcomeBackTrip trip = (WelcomeBackTrip) this.funcB;
-                    ToastState toast = (ToastState) this.obj4;
-                    String str4 = (String) this.obj1;
-                    TripViewState tripViewState = (TripViewState) this.funcC;
-                    a7.c_2 function1 = (a7.c_2) this.obj3;
-                    SubmitWithLoadingTask submitWithLoadingTask = new SubmitWithLoadingTask(container3, trip, tripViewState, function1, toast, str4, this.funcA, null);
-                    m7.J_2.t((r7.e_2) this.obj2, null, null, submitWithLoadingTask, 3);
-                }
-                break;
-            }
-            case 4: {
-                float spacing = UsageScreenKt.spacing;
-                m7.J_2.t((r7.e_2) this.obj2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> FriendsRefreshCoroutineKt.refreshFriends((kotlinx.coroutines.CoroutineScope) s, this.funcA, (v0.Z_2) this.funcB, (ApiClient) this.receiver, (MiniProfilePerson) this.obj3, (v0.Z_2) this.funcC, (String) this.obj1, (Context) this.obj4, (kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 5: {
@@ -316,12 +215,12 @@ public final class ActionLauncher implements a7.a_2 {
                 Context sharedPrefs = (Context) this.obj3;
                 v0.Z_2 errorState = (v0.Z_2) this.funcC;
                 v0.Z_2 resultState = (v0.Z_2) this.obj4;
-                SignUpCoroutine signUpCoroutine = new SignUpCoroutine(stateA5, container4, coordinates, stateB4, errorState, sharedPrefs, resultState, null);
-                m7.J_2.t(scope, null, null, signUpCoroutine, 3);
+                SignUpCoroutine signUpCoroutine = new SignUpCoroutine((androidx.compose.runtime.MutableState) stateA5, container4, coordinates, (androidx.compose.runtime.MutableState) stateB4, (androidx.compose.runtime.MutableState) errorState, sharedPrefs, (androidx.compose.runtime.MutableState) resultState);
+                m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> signUpCoroutine.invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 7: {
-                float spacing = FriendProfileKt.spacing;
+                float spacing = FriendProfileKt.itemSpacing;
                 this.funcA.setValue(false);
                 AppContainer container5 = (AppContainer) this.receiver;
                 Context sharedPrefs2 = (Context) this.obj3;
@@ -329,7 +228,7 @@ public final class ActionLauncher implements a7.a_2 {
                 v0.Z_2 errorState2 = (v0.Z_2) this.funcB;
                 m7.G_2 scope5 = (m7.G_2) this.obj2;
                 String coordinates2 = (String) this.obj1;
-                kotlin.jvm.functions.Function2 loadAndReportContinuation = (s, c) -> new LoadAndReportContinuation(errorState2, container5, coordinates2, (a7.a_2) this.obj4, sharedPrefs2, resultState2).invoke((kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 loadAndReportContinuation = (s, c) -> new LoadAndReportContinuation(errorState2, container5, coordinates2, (kotlin.jvm.functions.Function0) this.obj4, sharedPrefs2, resultState2).invoke((kotlin.coroutines.Continuation) c);
                 m7.J_2.t(scope5, null, null, loadAndReportContinuation, 3);
                 break;
             }
@@ -345,7 +244,7 @@ public final class ActionLauncher implements a7.a_2 {
                 MomentAudienceChoice choice = (MomentAudienceChoice) this.obj2;
                 ToastState toast2 = (ToastState) this.obj3;
                 Context sharedPrefs3 = (Context) this.obj4;
-                LoadStateAction loadStateAction = new LoadStateAction(function12, container6, moment, choice, true, toast2, sharedPrefs3, stateC6, null);
+                LoadStateAction loadStateAction = new LoadStateAction((kotlin.jvm.functions.Function1) function12, container6, moment, choice, true, toast2, sharedPrefs3, stateC6, null);
                 m7.J_2.t(scope, null, null, loadStateAction, 3);
                 break;
             }
@@ -357,8 +256,8 @@ public final class ActionLauncher implements a7.a_2 {
                 ToastState toast3 = (ToastState) this.obj3;
                 Context sharedPrefs4 = (Context) this.obj4;
                 a7.c_2 function13 = (a7.c_2) this.funcC;
-                DeleteCommentAction deleteCommentAction = new DeleteCommentAction(container7, comment, function13, (Moment) this.obj1, toast3, sharedPrefs4, null);
-                m7.J_2.t(scope, null, null, deleteCommentAction, 3);
+                DeleteCommentAction deleteCommentAction = new DeleteCommentAction(container7, comment, (kotlin.jvm.functions.Function1) function13, (Moment) this.obj1, toast3, sharedPrefs4);
+                m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> deleteCommentAction.invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 10: {
@@ -375,7 +274,7 @@ public final class ActionLauncher implements a7.a_2 {
                     a7.a_2 clickAction = (a7.a_2) this.obj4;
                     v0.Z_2 stateA = (v0.Z_2) this.obj3;
                     String str = (String) this.obj1;
-                    kotlin.jvm.functions.Function2 accountDeleteCoroutine = (s, c) -> AccountDeleteCoroutineKt.accountDeleteCoroutine(container8, clickAction, stateA, str, stateC7, stateB6, (kotlin.coroutines.Continuation) c);
+                    kotlin.jvm.functions.Function2 accountDeleteCoroutine = (s, c) -> AccountDeleteCoroutineKt.accountDeleteCoroutine(container8, (kotlin.jvm.functions.Function0) clickAction, stateA, str, stateC7, stateB6, (kotlin.coroutines.Continuation) c);
                     m7.J_2.t((r7.e_2) this.obj2, null, null, accountDeleteCoroutine, 3);
                 }
                 break;
@@ -390,33 +289,6 @@ public final class ActionLauncher implements a7.a_2 {
                 String str3 = (String) this.obj3;
                 kotlin.jvm.functions.Function2 imageLoadTask = (s, c) -> ImageLoadTaskKt.loadImage(repo, sharedPrefs5, str2, str3, stateB7, stateC8, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) this.obj2, null, null, imageLoadTask, 3);
-                break;
-            }
-            case 12: {
-                // Nothing is cleared or guarded before this launch, so repeated invokes start
-                // repeated tasks.
-                RegisteredEmail registeredEmail = (RegisteredEmail) this.obj3;
-                AppContainer container9 = (AppContainer) this.receiver;
-                String str5 = (String) this.obj1;
-                v0.Z_2 toast4 = (v0.Z_2) this.funcB;
-                v0.Z_2 stateA78 = (v0.Z_2) this.funcC;
-                v0.Z_2 stateB78 = (v0.Z_2) this.obj4;
-                v0.Z_2 stateA8 = this.funcA;
-                DeleteUserEmail deleteUserEmail = new DeleteUserEmail(registeredEmail, container9, str5, stateA8, toast4, stateA78, stateB78, null);
-                m7.J_2.t((r7.e_2) this.obj2, null, null, deleteUserEmail, 3);
-                break;
-            }
-            case 13: {
-                this.funcA.setValue(false);
-                PermissionLogger logger = (PermissionLogger) this.obj3;
-                Context sharedPrefs6 = (Context) this.receiver;
-                // obj4 must be an Integer or null; any other type throws here.
-                Integer count = (Integer) this.obj4;
-                v0.Z_2 stateB10 = (v0.Z_2) this.funcB;
-                v0.Z_2 stateA11 = (v0.Z_2) this.funcC;
-                R0.d_2 repo2 = (R0.d_2) this.obj1;
-                ShareImageTask shareImageTask = new ShareImageTask(sharedPrefs6, repo2, stateB10, stateA11, logger, count, null);
-                m7.J_2.t((r7.e_2) this.obj2, null, null, shareImageTask, 3);
                 break;
             }
             default: {

@@ -15,12 +15,16 @@ import app.trip.RenameFolderCoroutineKt;
 import app.labels.FlightLabels;
 import app.trips2.SectionLabel;
 import app.trips3.AppContainer;
+import app.ui4.ArticleContent;
 import app.ui4.NotificationPrimerState;
+import app.ui4.PhotoUploadProgress;
+import app.ui4.PhotoUploadStrings;
 import app.ui4.ToastState;
 
 import android.content.Context;
 import android.net.Uri;
 
+import app.chat2.AttachmentUploader;
 import app.chat2.FetchUserCoroutine;
 import app.chat2.SamePlace;
 import app.chat2.UnresolvedPlace;
@@ -35,8 +39,7 @@ import java.util.List;
 /**
  * One callback class serves six call sites. The constructor used fixes kind, and kind picks the
  * branch in invoke. Each constructor stores its captures into the shared fields in its own order,
- * so what a field holds depends on kind. Kinds 0 and 2, whose builders are not compiled, are in the
- * never-listed HomeTaskLambdaLeftOut.
+ * so what a field holds depends on kind.
  */
 public final class HomeTaskLambda implements a7.c_2 {
     public final int kind;
@@ -91,6 +94,32 @@ public final class HomeTaskLambda implements a7.c_2 {
     }
 
     /** Kind 5: the import screen's (app.imports.ScreenComposable) start of an import fetched again. */
+    public HomeTaskLambda(Context context, AppContainer appContainer, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, NoteEditor activityPage, String str, EditorBridge editorBridge, v0.Z_2 mutableState4) {
+        this.kind = 0;
+        this.appContext = context;
+        this.owner = appContainer;
+        this.stateB = mutableState;
+        this.stateF = mutableState2;
+        this.stateH = mutableState3;
+        this.scope = activityPage;
+        this.text = str;
+        this.stateQ = editorBridge;
+        this.stateL = mutableState4;
+    }
+
+    public HomeTaskLambda(r7.e_2 coroutineScope, v0.Z_2 mutableState, Context context, v0.Z_2 mutableState2, v0.d0_2 composerStateHolder, String str, AppContainer appContainer, v0.Z_2 mutableState3, v0.Z_2 mutableState4) {
+        this.kind = 2;
+        this.scope = coroutineScope;
+        this.stateB = mutableState;
+        this.appContext = context;
+        this.stateF = mutableState2;
+        this.stateQ = composerStateHolder;
+        this.text = str;
+        this.owner = appContainer;
+        this.stateH = mutableState3;
+        this.stateL = mutableState4;
+    }
+
     public HomeTaskLambda(AppContainer appContainer, Context context, r7.e_2 coroutineScope, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5, v0.Z_2 mutableState6) {
         this.kind = 5;
         this.scope = coroutineScope;
@@ -110,11 +139,49 @@ public final class HomeTaskLambda implements a7.c_2 {
         // Every branch returns this same unit value, whether or not it did any work.
         kotlin.Unit unit = N6.D_2.a;
         switch (this.kind) {
+            case 0:
+                List uris = (List) p1;
+                b7.j_2.e(uris, "uris");
+                // An empty pick does nothing: no progress is stored and no upload is launched.
+                if (!uris.isEmpty()) {
+                    ContentKind objValue = (ContentKind) ((v0.Z_2) this.stateB).getValue();
+                    List keys = PhotoUploadStrings.KEYS;
+                    PhotoUploadStrings photoUploadStringsBuildPhotoStrings = ArticleContent.buildPhotoStrings((Context) this.appContext);
+                    // Progress starts at zero with the total set to the number of picked URIs, so
+                    // three photos start as 0 of 3.
+                    PhotoUploadProgress photoUploadProgress = new PhotoUploadProgress(0.0d, 0, uris.size());
+                    v0.Z_2 mutableState = (v0.Z_2) this.stateF;
+                    v0.Z_2 mutableState2 = (v0.Z_2) this.stateH;
+                    // The starting progress is stored before the upload is launched, so the screen
+                    // has an entry before any upload work runs.
+                    NoteComposables.storePhotoByType(objValue, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, photoUploadProgress);
+                    // The upload is launched on the container's appScope (on the main dispatcher) rather than a screen
+                    // scope. The same two state holders that received the starting progress are
+                    // handed to it.
+                    PlaceListLoader loader = new PlaceListLoader((NoteEditor) this.scope, (AppContainer) this.owner, (String) this.text, uris, photoUploadStringsBuildPhotoStrings, (Context) this.appContext, objValue, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, (EditorBridge) this.stateQ, (androidx.compose.runtime.MutableState) this.stateL);
+                    m7.J_2.t(((AppContainer) this.owner).appScope, kotlinx.coroutines.Dispatchers.getMain(), null, (kotlin.jvm.functions.Function2) (s, c) -> loader.run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
+                }
+                return unit;
             case 1:
                 String name = (String) p1;
                 b7.j_2.e(name, "name");
                 ((v0.Z_2) this.stateB).setValue(null);
                 m7.J_2.t((m7.G_2) this.stateF, null, null, (kotlin.jvm.functions.Function2) (s, c) -> RenameFolderCoroutineKt.RenameFolderCoroutine((AppContainer) this.owner, (TripBundle) this.stateH, (TripFolder) this.stateL, name, (ToastState) this.scope, (String) this.text, (Context) this.appContext, (kotlin.jvm.functions.Function0) this.stateQ, (kotlin.coroutines.Continuation) c), 3);
+                return unit;
+            case 2:
+                List uris2 = (List) p1;
+                b7.j_2.e(uris2, "uris");
+                v0.Z_2 mutableState3 = (v0.Z_2) this.stateB;
+                // Nothing happens unless a folder is pending in stateB.
+                TripFolder tripFolder = (TripFolder) mutableState3.getValue();
+                if (tripFolder != null) {
+                    // The pending folder is cleared even when no URIs were picked, so an empty
+                    // pick still ends the request.
+                    mutableState3.setValue(null);
+                    if (!uris2.isEmpty()) {
+                        m7.J_2.t((r7.e_2) this.scope, null, null, new AttachmentUploader((Context) this.appContext, uris2, (androidx.compose.runtime.MutableState) this.stateF, (androidx.compose.runtime.MutableIntState) this.stateQ, (String) this.text, (AppContainer) this.owner, tripFolder, (androidx.compose.runtime.MutableState) this.stateH, (androidx.compose.runtime.MutableState) this.stateL, null), 3);
+                    }
+                }
                 return unit;
             case 3:
                 String it = (String) p1;

@@ -221,6 +221,23 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
     val state by editorState
     val upload = remember { androidx.compose.runtime.mutableStateOf<PhotoUploadProgress?>(null) }
     val placesShown = remember { androidx.compose.runtime.mutableStateOf(false) }
+    // Adding photos, as the first commit's NoteEditorLazyColumn hands it to its title and photo rows: the add tile runs
+    // LaunchAction kind 1 (the upload terms, then the image picker for the note's photos, ContentKind.NOTE); the picked
+    // photos go to HomeTaskLambda kind 0 (PlaceListLoader: each one up to the note, its progress on the tile), and the
+    // ones that failed are listed (ItemContentBuilder kind 0) until dismissed.
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val photoTarget = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val uploadTarget = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val photoProblems = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<String>()) }
+    val bridge = remember { EditorBridge() }
+    val noNote = androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.note_photos_not_saved)
+    @Suppress("UNCHECKED_CAST")
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(),
+        HomeTaskLambda(context, container, photoTarget as v0.Z_2<*>, upload as v0.Z_2<*>, uploadTarget as v0.Z_2<*>, editor, noNote,
+            bridge, photoProblems as v0.Z_2<*>) as (List<android.net.Uri>) -> Unit)
+    val terms = remember { app.ui4.LegalTermsUploader(container, container.passport.currentUser.value?.id) }
+    val addPhoto = LaunchAction(scope as m7.G_2, terms, context, picker as app.common.ResultLauncher, photoTarget as v0.Z_2<*>, 1)
     val blocks = remember(state.contentHtml) { NoteHtmlKt.parseBlocks(state.contentHtml) }
     val showTopic = state.isDraftable() || state.note?.isPublished == true
     LazyColumn((modifier as? Modifier ?: Modifier).fillMaxWidth()) {
@@ -235,11 +252,12 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
                 NoteMenu(container, editor, state, scope)
             }
         }
-        item { r0.invokeScoped(NoteEditorContent(null as a7.a_2?, editor, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
+        item { r0.invokeScoped(NoteEditorContent(addPhoto, editor, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
         // The note's category, topic and review (the first commit's ContentRenderer case 2, ReviewFilterPanels.drawCategorySection),
         // where NoteEditorLazyColumn shows them: a draftable or published note.
         if (showTopic) item("topic") { r0.invokeScoped(app.ui2.ContentRenderer(2, editor, editorState), this) }
-        item { r0.invokeScoped(NoteEditorContent(editor, null as a7.a_2?, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
+        if (state.noteImages.isNotEmpty()) item("noteImages") { r0.invokeScoped(NoteEditorContent(editor, addPhoto, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
+        if ((photoProblems.value as List<*>).isNotEmpty()) item("photoProblems") { r0.invokeScoped(ItemContentBuilder(0, photoProblems as v0.Z_2<*>), this) }
         // Each block through the first commit's LazyBlockContent (case 0): a checkbox's toggle goes to the editor (CallbackAdapter id 0).
         items(blocks.size) { index -> (LazyBlockContent(editor, onOpen, editorState, 0) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, currentComposer, 0) }
         // An editor's places, as the first commit's NoteEditorLazyColumn adds them: ItineraryBlock kind 0 (PlacesKt.placeList),

@@ -152,6 +152,14 @@ internal class NoteEditor(
         markDirty(NoteSection.PLACE_CARDS)
     }
 
+    /** A photo that went up ([url]) added to the note's photos, kept and saved like a place (NoteSection.NOTE_IMAGES; ImportCallback). */
+    fun addImage(url: String) {
+        val s = state.value
+        if (!s.canEdit) return
+        state.value = s.copy(noteImages = s.noteImages + url)
+        markDirty(NoteSection.NOTE_IMAGES)
+    }
+
     suspend fun flushChanges() {
         saveJob?.cancel()
         // The background save is cancelled, then the save runs under the mutex so flushes do not

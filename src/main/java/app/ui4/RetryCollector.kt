@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
-private class RetryCollector(
+internal class RetryCollector(
     private val count: Int,
     private val action: (PhotoUploadProgress) -> Unit,
     private val reporter: suspend (Int, List<String>) -> Unit,

@@ -1,0 +1,152 @@
+// Never listed: modes 0, 1, 3, 4, 12 and 13 of app.ui2.ActionLauncher, moved verbatim with the constructors only they use:
+// nothing in the program builds them (mode 3's only builder is ReportSheetContent kind 1, the welcome-back card, itself in
+// the never-listed ReportSheetContentLeftOut), and they launch tasks that exist nowhere or in no form that takes these
+// values: AccountRepository, UpdateFlagTask, SubmitWithLoadingTask (trips' TripsViewModel, AddMembersBodySerializer,
+// s_2.M), DeleteUserEmail, ShareImageTask; mode 4's refreshFriends is there, but it reads UsageScreenKt.spacing, which
+// nothing else reads and nothing tells the value of.
+package app.ui2;
+
+final class ActionLauncherLeftOut {
+    int mode;
+    v0.Z_2 funcA;
+    Object funcB;
+    Object funcC;
+    Object receiver;
+    Object obj1;
+    Object obj2;
+    Object obj3;
+    Object obj4;
+
+    ActionLauncherLeftOut(v0.Z_2 stateA, AppContainer services, String str, v0.Z_2 stateB, v0.Z_2 stateC, r7.e_2 receiver, v0.Z_2 stateD, v0.Z_2 stateE) {
+        super();
+        this.mode = 1;
+        this.funcA = stateA;
+        this.receiver = services;
+        this.obj1 = str;
+        this.funcB = stateB;
+        this.funcC = stateC;
+        this.obj2 = receiver;
+        this.obj3 = stateD;
+        this.obj4 = stateE;
+    }
+    ActionLauncherLeftOut(r7.e_2 receiver, RegisteredEmail registeredEmail, AppContainer services, String str, v0.Z_2 stateA, v0.Z_2 stateB, v0.Z_2 stateC, v0.Z_2 stateD) {
+        super();
+        this.mode = 12;
+        this.obj2 = receiver;
+        this.obj3 = registeredEmail;
+        this.receiver = services;
+        this.obj1 = str;
+        this.funcA = stateA;
+        this.funcB = stateB;
+        this.funcC = stateC;
+        this.obj4 = stateD;
+    }
+    ActionLauncherLeftOut(r7.e_2 receiver, v0.Z_2 stateA, AppContainer services, WelcomeBackTrip welcomeBackTrip, TripViewState tripViewState, a7.c_2 function1, ToastState toastState, String str) {
+        super();
+        this.mode = 3;
+        this.obj2 = receiver;
+        this.funcA = stateA;
+        this.funcB = welcomeBackTrip;
+        this.funcC = tripViewState;
+        this.receiver = services;
+        this.obj3 = function1;
+        this.obj4 = toastState;
+        this.obj1 = str;
+    }
+    ActionLauncherLeftOut(r7.e_2 receiver, v0.Z_2 stateA, v0.Z_2 stateB, ApiClient apiClient, MiniProfilePerson miniProfilePerson, v0.Z_2 stateC, String str, Context context) {
+        super();
+        this.mode = 4;
+        this.obj2 = receiver;
+        this.funcA = stateA;
+        this.funcB = stateB;
+        this.receiver = apiClient;
+        this.obj3 = miniProfilePerson;
+        this.funcC = stateC;
+        this.obj1 = str;
+        this.obj4 = context;
+    }
+
+    public final Object invoke() {
+        switch(mode) {
+            case 0: {
+                // funcA is cleared and funcB is raised before the task starts; funcB is also
+                // handed to the task, so the task sees the raised value.
+                this.funcA.setValue(false);
+                ((v0.Z_2) this.funcB).setValue(true);
+                AppContainer container = (AppContainer) this.receiver;
+                String commentId = (String) this.obj3;
+                a7.a_2 action = (a7.a_2) this.obj4;
+                v0.Z_2 stateB = (v0.Z_2) this.funcB;
+                v0.Z_2 stateC = (v0.Z_2) this.funcC;
+                String placeId = (String) this.obj1;
+                r7.e_2 scope2 = (r7.e_2) this.obj2;
+                AccountRepository accountRepository = new AccountRepository(container, placeId, action, commentId, stateC, stateB, null);
+                m7.J_2.t(scope2, null, null, accountRepository, 3);
+                break;
+            }
+            case 1: {
+                this.funcA.setValue(false);
+                AppContainer container = (AppContainer) this.receiver;
+                v0.Z_2 containerStateC = (v0.Z_2) this.funcC;
+                r7.e_2 scope4 = (r7.e_2) this.obj2;
+                String str3 = (String) this.obj1;
+                v0.Z_2 containerStateB = (v0.Z_2) this.funcB;
+                // The two extra holders in obj3 and obj4 go to triggerOnce along with the task.
+                UiUtils.triggerOnce(new UpdateFlagTask(container, str3, true, containerStateB, containerStateC, null), scope4, (v0.Z_2) this.obj3, (v0.Z_2) this.obj4);
+                break;
+            }
+            case 3: {
+                // funcA is a busy flag. It is raised before the task starts and the task receives
+                // it, so invokes made while it is true start nothing; if it is never lowered,
+                // every later invoke does nothing.
+                if (!((Boolean) this.funcA.getValue()).booleanValue()) {
+                    this.funcA.setValue(true);
+                    AppContainer container3 = (AppContainer) this.receiver;
+                    WelcomeBackTrip trip = (WelcomeBackTrip) this.funcB;
+                    ToastState toast = (ToastState) this.obj4;
+                    String str4 = (String) this.obj1;
+                    TripViewState tripViewState = (TripViewState) this.funcC;
+                    a7.c_2 function1 = (a7.c_2) this.obj3;
+                    SubmitWithLoadingTask submitWithLoadingTask = new SubmitWithLoadingTask(container3, trip, tripViewState, function1, toast, str4, this.funcA, null);
+                    m7.J_2.t((r7.e_2) this.obj2, null, null, submitWithLoadingTask, 3);
+                }
+                break;
+            }
+            case 4: {
+                float spacing = UsageScreenKt.spacing;
+                m7.J_2.t((r7.e_2) this.obj2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> FriendsRefreshCoroutineKt.refreshFriends((kotlinx.coroutines.CoroutineScope) s, this.funcA, (v0.Z_2) this.funcB, (ApiClient) this.receiver, (MiniProfilePerson) this.obj3, (v0.Z_2) this.funcC, (String) this.obj1, (Context) this.obj4, (kotlin.coroutines.Continuation) c), 3);
+                break;
+            }
+            case 12: {
+                // Nothing is cleared or guarded before this launch, so repeated invokes start
+                // repeated tasks.
+                RegisteredEmail registeredEmail = (RegisteredEmail) this.obj3;
+                AppContainer container9 = (AppContainer) this.receiver;
+                String str5 = (String) this.obj1;
+                v0.Z_2 toast4 = (v0.Z_2) this.funcB;
+                v0.Z_2 stateA78 = (v0.Z_2) this.funcC;
+                v0.Z_2 stateB78 = (v0.Z_2) this.obj4;
+                v0.Z_2 stateA8 = this.funcA;
+                DeleteUserEmail deleteUserEmail = new DeleteUserEmail(registeredEmail, container9, str5, stateA8, toast4, stateA78, stateB78, null);
+                m7.J_2.t((r7.e_2) this.obj2, null, null, deleteUserEmail, 3);
+                break;
+            }
+            case 13: {
+                this.funcA.setValue(false);
+                PermissionLogger logger = (PermissionLogger) this.obj3;
+                Context sharedPrefs6 = (Context) this.receiver;
+                // obj4 must be an Integer or null; any other type throws here.
+                Integer count = (Integer) this.obj4;
+                v0.Z_2 stateB10 = (v0.Z_2) this.funcB;
+                v0.Z_2 stateA11 = (v0.Z_2) this.funcC;
+                R0.d_2 repo2 = (R0.d_2) this.obj1;
+                ShareImageTask shareImageTask = new ShareImageTask(sharedPrefs6, repo2, stateB10, stateA11, logger, count, null);
+                m7.J_2.t((r7.e_2) this.obj2, null, null, shareImageTask, 3);
+                break;
+            }
+            default:
+                break;
+        }
+        return N6.D_2.a;
+    }
+}
