@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.platform.testTag
+import kotlinx.coroutines.launch
 
 // Not outside code: the app's composables that the minified build merged into v0.d_2, written from their callers
 // (d_2.F and d_2.e hand on here, where the Compose stand-in's composables can be reached).
@@ -164,3 +165,14 @@ fun timeSpan(name: String, startMillis: Long, endMillis: Long, composer: Compose
         Text(format.format(java.util.Date(startMillis)) + " \u2013 " + format.format(java.util.Date(endMillis)))
     }
 }
+
+/** A searched flight saved (d_2.h, launched by app.ui4.PageLoader kind 0): SaveFavoriteCoroutine in [scope]. */
+@Suppress("UNCHECKED_CAST")
+fun saveFavorite(onDismiss: Function0<*>, onSaved: Function0<*>, save: Function2<*, *, *>, flight: app.models.FlightSearchResult,
+                 errorMessage: String, closeBehavior: app.ui4.MenuCloseBehavior, scope: kotlinx.coroutines.CoroutineScope,
+                 haptics: app.theme.HapticFeedbackPlayer, saving: androidx.compose.runtime.MutableState<String?>,
+                 error: androidx.compose.runtime.MutableState<String?>, saved: androidx.compose.runtime.MutableState<Set<String>>) =
+    scope.launch {
+        app.ui4.SaveFavoriteCoroutine(flight, { onSaved.invoke() }, haptics, closeBehavior, { onDismiss.invoke() }, errorMessage,
+            saving, error, save as suspend (app.models.FlightSearchResult) -> Unit, saved)
+    }

@@ -154,4 +154,16 @@ public final class d_2 {
         frame.label = 1;
         return app.moments.UploadUrisJobKt.uploadUri(onEach, context, client, state, uri, frame);
     }
+
+    /**
+     * A searched flight saved (the launch app.ui4.PageLoader kind 0 makes): app.ui4.SaveFavoriteCoroutine in [scope]
+     * with what the call hands, its save [save], its texts and states in the order that coroutine takes them.
+     */
+    public static void h(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved,
+            kotlin.jvm.functions.Function2 save, app.models.FlightSearchResult flight, String errorMessage,
+            app.ui4.MenuCloseBehavior closeBehavior, kotlinx.coroutines.CoroutineScope scope,
+            app.theme.HapticFeedbackPlayer haptics, androidx.compose.runtime.MutableState saving,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState saved) {
+        MergedComposables.saveFavorite(onDismiss, onSaved, save, flight, errorMessage, closeBehavior, scope, haptics, saving, error, saved);
+    }
 }

@@ -17,9 +17,10 @@ internal class SignInCoroutine(
     private val success: MutableState<Boolean>,
     private val context: Context,
     private val errorMessage: MutableState<String?>,
-) : suspend () -> Unit
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
-    override suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         loading.value = true
         val block =
             runCatching {

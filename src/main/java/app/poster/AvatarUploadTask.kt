@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.layer.GraphicsLayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 private suspend fun avatarUploadTask(saveSucceededText: String, saveFailedText: String, trip: GraphicsLayer, context: Context, isBusy: MutableState<Boolean>, posterKind: MutableState<PosterKind>, shareSucceeded: MutableState<String?>, kind: PermissionLogger, tripId: Int?) {
@@ -21,4 +22,24 @@ private suspend fun avatarUploadTask(saveSucceededText: String, saveFailedText: 
         trackShare(kind, tripId, posterKind, "saved")
     }
     isBusy.value = false
+}
+
+/**
+ * The poster saved to the gallery in the form app.ui4.PageLoader kind 3 launches: the layer and context, then the
+ * texts and states in the order avatarUploadTask takes them, and the continuation it is handed last (unused).
+ */
+class AvatarUploadTask(
+    private val layer: GraphicsLayer,
+    private val context: Context,
+    private val saveSucceededText: String,
+    private val saveFailedText: String,
+    private val isBusy: MutableState<Boolean>,
+    private val posterKind: MutableState<PosterKind>,
+    private val shareSucceeded: MutableState<String?>,
+    private val kind: PermissionLogger,
+    private val tripId: Int?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        avatarUploadTask(saveSucceededText, saveFailedText, layer, context, isBusy, posterKind, shareSucceeded, kind, tripId)
 }

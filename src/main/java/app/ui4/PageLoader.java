@@ -1,13 +1,13 @@
 package app.ui4;
 
 import android.content.Context;
-import app.imports.ImportActions;
+import app.imports.ImportScreenKt;
 import app.imports.SendListContinuation;
 import app.models.FlightSearchResult;
 import app.models.FriendProfile;
 import analytics.PermissionLogger;
 import app.poster.AvatarUploadTask;
-import app.profile.ProfileDimens;
+import app.chat2.FriendProfileKt;
 import app.chat2.SignInCoroutine;
 import app.theme.HapticFeedbackPlayer;
 import app.trips3.AppContainer;
@@ -27,9 +27,9 @@ public final class PageLoader implements a7.a_2 {
     public final Object service, extra, helper, store, text, callback;
     /**
      * Kind 0: service holds onDismiss, extra holds onConfirm, callback holds onResult, helper
-     * holds the haptics, store holds the item store and owner holds the scope.
+     * holds the haptics, store holds the menu's close behaviour and owner holds the scope.
      */
-    public PageLoader(a7.a_2 onDismiss, a7.a_2 onConfirm, a7.e_2 onResult, FlightSearchResult result, String label, ItemStore itemStore, m7.G_2 scope, HapticFeedbackPlayer haptics, v0.Z_2 visibleState, v0.Z_2 loadingState, v0.Z_2 errorState) {
+    public PageLoader(a7.a_2 onDismiss, a7.a_2 onConfirm, a7.e_2 onResult, FlightSearchResult result, String label, MenuCloseBehavior itemStore, m7.G_2 scope, HapticFeedbackPlayer haptics, v0.Z_2 visibleState, v0.Z_2 loadingState, v0.Z_2 errorState) {
         this.kind = 0; this.subject = result; this.owner = scope; this.visibleState = visibleState; this.loadingState = loadingState; this.service = onDismiss; this.helper = haptics; this.store = itemStore; this.extra = onConfirm; this.text = label; this.errorState = errorState; this.callback = onResult;
     }
     /**
@@ -58,17 +58,18 @@ public final class PageLoader implements a7.a_2 {
         kotlin.Unit unit = N6.D_2.a;
         switch (kind) {
             case 0: {
-                v0.d_2.h((a7.a_2) this.service, (a7.a_2) this.extra, (a7.e_2) this.callback, (FlightSearchResult) this.subject, (String) this.text, (ItemStore) this.store, (m7.G_2) this.owner, (HapticFeedbackPlayer) this.helper, this.visibleState, this.loadingState, this.errorState);
+                v0.d_2.h((a7.a_2) this.service, (a7.a_2) this.extra, (a7.e_2) this.callback, (FlightSearchResult) this.subject, (String) this.text, (MenuCloseBehavior) this.store, (m7.G_2) this.owner, (HapticFeedbackPlayer) this.helper, this.visibleState, this.loadingState, this.errorState);
                 break;
             }
             case 1: {
-                float dp = ProfileDimens.ItemSpacing;
+                float dp = FriendProfileKt.itemSpacing;
                 // Hidden before branching, so both the sign-in launch and the prompt start with
                 // visibleState false.
                 this.visibleState.setValue(Boolean.FALSE);
                 FriendProfile p = (FriendProfile) this.subject;
-                // Without sign-in, the prompt state is raised and no coroutine is launched.
-                if (p.signInEnabled) {
+                // A friend the user has blocked is unblocked (SignInCoroutine); otherwise the prompt
+                // state is raised and no coroutine is launched.
+                if (p.blockedByMe) {
                     AppContainer container = (AppContainer) this.service;
                     String email = (String) this.text;
                     Context ctx = (Context) this.helper;
@@ -80,7 +81,7 @@ public final class PageLoader implements a7.a_2 {
             }
             case 2: {
                 SendListContinuation continuation = new SendListContinuation((N6.s_2) this.subject, this.visibleState, null);
-                ImportActions.startImport((r7.e_2) this.owner, this.loadingState, this.errorState, (AppContainer) this.service, (Context) this.extra, (v0.Z_2) this.helper, (v0.Z_2) this.store, (v0.Z_2) this.text, (v0.Z_2) this.callback, continuation);
+                ImportScreenKt.startImport((r7.e_2) this.owner, this.loadingState, this.errorState, (AppContainer) this.service, (Context) this.extra, (v0.Z_2) this.helper, (v0.Z_2) this.store, (v0.Z_2) this.text, (v0.Z_2) this.callback, continuation);
                 break;
             }
             default: {
