@@ -69,6 +69,9 @@ class CacheManager(
     /** A change to the data under [key] (AppContainer.changeNotifier): its cached entry goes, so the next read fetches it. */
     suspend fun notifyChanged(key: String) = remove(key)
 
+    /** A key synced on the server from here (app.trips.StartupSyncJob: the flights): its cached copy goes, as [notifyChanged]. */
+    suspend fun markSynced(key: String) = notifyChanged(key)
+
     /** Removes every entry whose key starts with [prefix]. */
     suspend fun removePrefix(prefix: String) {
         requestCount.incrementAndGet()

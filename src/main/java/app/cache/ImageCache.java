@@ -25,6 +25,8 @@ public final class ImageCache {
      */
     public static final BitmapLruCache memoryCache = new BitmapLruCache((int)(Runtime.getRuntime().maxMemory() / 8L));
     public static final Object lock = new Object();
+    /** The cache key of the user's flights list (app.trips.StartupSyncJob reads it). */
+    public static final String flightsKey = "flights";
     public static volatile OkHttpClient client;
 
     public static volatile long cacheSize;

@@ -30,6 +30,6 @@ internal class StartupSyncJob(
         // This runs before fetchTrips, so the flight sync is recorded even if the trip fetch
         // throws.
         owner.syncStore.markSynced("flights")
-        fetchTrips(owner, repository, stateA, stateB, context, stateC, stateD, stateE, stateF, null)
+        loadTrips(owner, repository, stateA, stateB, context, stateC, stateD, stateE, stateF, null)
     }
 }

@@ -125,6 +125,12 @@ class AppContainer(context: Context) {
     /** Told when a list's data changed (NotesSyncTask: "notes"), so its cached copy is fetched again: the cache. */
     val changeNotifier: CacheManager get() = cacheManager
 
+    /** The same, under the name the startup sync (app.trips.StartupSyncJob) marks a synced key on. */
+    val syncStore: CacheManager get() = cacheManager
+
+    /** The api client under the name the startup sync saves a searched flight through. */
+    val flightService: ApiClient get() = apiClient
+
     // Usage events.
     @JvmField
     val analytics: PermissionLogger = PermissionLogger(prefs)

@@ -1820,6 +1820,10 @@ suspend fun patchHotelTrip(api: ApiClient, hotelId: String, tripId: String): Any
     )
 }
 
+/** A searched flight's result, if there is one, saved as the user's flight ([postFlight]; app.trips.StartupSyncJob's first step). */
+suspend fun applyFlightResult(api: ApiClient, result: FlightSearchResult?, customTripId: String?, isPrivate: Boolean): Any? =
+    result?.let { postFlight(api, it, customTripId, isPrivate) }
+
 suspend fun postFlight(api: ApiClient, flight: FlightSearchResult, customTripId: String?, isPrivate: Boolean): Any {
     val jsonObject =
         ApiClient.json.encodeToJsonElement((FlightSearchResult.Companion.serializer() as KSerializer<FlightSearchResult>), flight).jsonObject
