@@ -469,3 +469,12 @@ import app.trips3.HomeLayout
         appContainer.sendSerializedRequest(trip)
         return trip
     }
+
+/**
+ * The address of a trip's cover picture (app.trips.BundleLinksAction keeps it for offline use): its own cover, else its
+ * destination's photo, else the first place photo among its [items], else its first hotel's first photo; null for none.
+ */
+fun tripCoverUrl(trip: app.models.CustomTrip, items: List<app.models.TripActivityItem>, hotels: List<app.models.Hotel>): String? =
+    trip.coverImageUrl ?: trip.destinationPhotoUrl
+        ?: items.firstNotNullOfOrNull { item -> item.placeData?.let { app.networking.PhotoUrlBuilder.fromPlace(it, 1024) } }
+        ?: hotels.firstNotNullOfOrNull { (it.enrichmentData?.photos?.firstOrNull() as app.models.HotelPhoto?)?.url }

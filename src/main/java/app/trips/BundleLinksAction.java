@@ -67,7 +67,7 @@ public final class BundleLinksAction extends SuspendLambda implements Function2<
         repository.getClass();
         // The value is truncated before tripling: a size of 33.3 at density 2.0 gives 66.6, then
         // 66, then 198 pixels.
-        float size = B1.g_2.b(PlaceCards.imageSize);
+        float size = B1.g_2.b(PlaceCards.thumbnailSize);
         Context context = repository.context;
         // Requested photo size in pixels.
         int photoSize = (int) (size * context.getResources().getDisplayMetrics().density) * 3;
@@ -76,22 +76,22 @@ public final class BundleLinksAction extends SuspendLambda implements Function2<
         // Collect every image URL referenced by the bundle, keeping insertion order.
         LinkedHashSet urls = new LinkedHashSet<>();
         CustomTrip trip = bundle.trip;
-        List activities = bundle.activities;
+        List activities = bundle.items;
         List hotels = bundle.hotels;
         // The set drops duplicates, so a URL shared by a hotel and a member is checked only once.
         SetHelpers.addIfPresent(urls, ComposeHelpers.tripCoverUrl(trip, activities, hotels));
         Iterator iterator = activities.iterator();
         while (iterator.hasNext()) {
-            PlaceData place = ((TripActivityItem) iterator.next()).place;
+            PlaceData place = ((TripActivityItem) iterator.next()).placeData;
             // Activities without a place contribute no URL.
             if (place == null) {
                 continue;
             }
-            SetHelpers.addIfPresent(urls, PhotoUrlBuilder.photoUrl(place, photoSize));
+            SetHelpers.addIfPresent(urls, PhotoUrlBuilder.fromPlace(place, photoSize));
         }
         Iterator hotelIterator = hotels.iterator();
         while (hotelIterator.hasNext()) {
-            HotelEnrichment enrichment = ((Hotel) hotelIterator.next()).enrichment;
+            HotelEnrichment enrichment = ((Hotel) hotelIterator.next()).enrichmentData;
             String thumbnailUrl = null;
             List photos;
             if (enrichment != null) {
@@ -115,11 +115,11 @@ public final class BundleLinksAction extends SuspendLambda implements Function2<
         }
         for (Flight flight : (List<Flight>) bundle.flights) {
             AirlineLogos logos = AirlineLogos.INSTANCE;
-            SetHelpers.addIfPresent(urls, AirlineLogos.logoUrl(flight.airlineCode));
+            SetHelpers.addIfPresent(urls, logos.buildLogoUrl(flight.airlineIata));
         }
         Iterator memberIterator = bundle.members.iterator();
         while (memberIterator.hasNext()) {
-            SetHelpers.addIfPresent(urls, ((TripMember) memberIterator.next()).photoUrl);
+            SetHelpers.addIfPresent(urls, ((TripMember) memberIterator.next()).memberPhoto);
         }
         // Keep only URLs that are neither queued nor already cached on disk.
         Iterable candidates = O6.o_2.p3(urls);
@@ -132,7 +132,7 @@ public final class BundleLinksAction extends SuspendLambda implements Function2<
                 Intrinsics.checkNotNullParameter(url, "url");
                 // Only a regular file counts as cached. A missing path or a directory leaves the
                 // URL in the list.
-                if (!ImageCache.cacheFile(context, url).isFile()) {
+                if (!ImageCache.fileFor(context, url).isFile()) {
                     list.add(candidate);
                 }
             }

@@ -12,7 +12,9 @@ internal class LoadItemJob(
      * Pairs the key with its loaded value so callers can match results to keys.
      */
     override suspend fun invoke(scope: CoroutineScope): Pair<String?, Any> {
-        val value = Cache.loadFromStore<Any>(repository.context, name)
+        // Queued while it is fetched, so a bundle's list of missing pictures (BundleLinksAction) skips it.
+        repository.queuedUrls.add(name)
+        val value = try { Cache.loadFromStore<Any>(repository.context, name) } finally { repository.queuedUrls.remove(name) }
         return name to value
     }
 }

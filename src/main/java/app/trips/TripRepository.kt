@@ -18,6 +18,8 @@ class TripRepository(@JvmField val context: Context, @JvmField val scope: Corout
     val tripStates = mutableStateMapOf<String, Any>()
     val pendingTripIds: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
     val errorTripIds: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
+    /** The picture addresses being fetched into the image store now (LoadItemJob), which BundleLinksAction leaves out. */
+    @JvmField val queuedUrls: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
     /** Counts the cache resets ([MainThreadReset]): a trips load recorded under an older version is loaded again. */
     val version = java.util.concurrent.atomic.AtomicLong()
 
