@@ -4,14 +4,15 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.models.MyPost
 import app.models.MyPostsPage
-import app.models.PostCounts
+import app.models.MyPostCounts as PostCounts
 import app.models.PostType
 import app.trips.ui.TripUiHelpers
 import app.trips3.AppContainer
-import app.trips5.AppUiHelpers
+import app.explore2.deleteSnapshot
 import app.trips5.deleteQuestion
 import app.ui4.ToastState
 import app.ui4.UploadResult
+import app.ui4.showToast
 
 suspend fun deleteItemCoroutine(
    item: MyPost,
@@ -32,19 +33,19 @@ suspend fun deleteItemCoroutine(
       when (category) {
          PostType.NOTE -> {
             TripUiHelpers.deleteNote(
-                apiClient = apiClient, 
+                api = apiClient, 
                 noteId = postId
             )
          }
          PostType.QUESTION -> {
             deleteQuestion(
-                apiClient = apiClient, 
+                result = apiClient, 
                 questionId = postId
             )
          }
          PostType.SNAPSHOT -> {
-            AppUiHelpers.deleteSnapshot(
-                apiClient = apiClient, 
+            deleteSnapshot(
+                api = apiClient, 
                 snapshotId = postId
             )
          }
@@ -56,15 +57,15 @@ suspend fun deleteItemCoroutine(
    if (result.isSuccess) {
       // Drop the deleted post from every list and lower the counter of its kind
       postsState.setLockedBadges(
-         current = postsState.lockedBadges.value.filter { visibleItem: MyPost -> visibleItem.id != postId }
+         (postsState.lockedBadges.value as List<MyPost>).filter { visibleItem: MyPost -> visibleItem.id != postId }
       )
       // A null visible list stays null. Otherwise only the deleted id is removed.
       feedState.setVisibleBadges(
-         current = feedState.visibleBadges.value?.filter { visibleItem: MyPost -> visibleItem.id != postId }
+         (feedState.visibleBadges.value as List<MyPost>?)?.filter { visibleItem: MyPost -> visibleItem.id != postId }
       )
       // Only the counter changes here, not the page's posts. It is clamped at zero, so a note
       // count of 0 stays 0 instead of becoming -1.
-      detailsState.selectedCategory.value = detailsState.selectedCategory.value?.let { page: MyPostsPage ->
+      detailsState.selectedCategory.value = (detailsState.selectedCategory.value as MyPostsPage?)?.let { page: MyPostsPage ->
          val counts: PostCounts = page.counts
          when (category) {
             PostType.NOTE -> counts.copy(
@@ -78,10 +79,10 @@ suspend fun deleteItemCoroutine(
             )
          }.let { newCounts: PostCounts ->
             MyPostsPage(
-               posts = page.posts,
-               nextCursor = page.nextCursor,
-               counts = newCounts,
-               drafts = page.drafts
+               page.posts,
+               page.nextCursor,
+               newCounts,
+               page.drafts
             )
          }
       }
@@ -89,11 +90,15 @@ suspend fun deleteItemCoroutine(
    // Success is silent. Only a failure shows a toast.
    if (result.isFailure) {
       messenger.showToast(
-          message = context.getString(2131691227), 
-          uploadResult = UploadResult.FAILURE
+          text = context.getString(2131691227), 
+          tone = UploadResult.FAILURE
       )
    }
    // Busy and done are reset whether the delete succeeded or failed.
    busyState.value = null
    doneState.value = false
 }
+
+/** The counts with one kind's count replaced (MyPostCounts is a Java class, so it has no Kotlin copy). */
+private fun PostCounts.copy(note: Int = this.note, question: Int = this.question, snapshot: Int = this.snapshot) =
+   PostCounts(note, question, snapshot)

@@ -11,6 +11,7 @@ import app.models.PlaceReviewDraft;
 import app.models.RegisteredEmail;
 import app.models.TripBundle;
 import app.poster.BadgeScreenState;
+import app.poster.DeleteItemCoroutineKt;
 import app.ui4.ToastState;
 
 /**
@@ -166,6 +167,14 @@ public final class LaunchAction implements a7.a_2 {
                 m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ValidateAndSaveCoroutine(this.f$1, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, this.f$3, (PersonCard) this.f$0, (kotlin.jvm.functions.Function1) this.f$6, (v0.Z_2) this.f$7, (String) this.f$5, (Context) this.f$8).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
+                v0.Z_2 mutableState5 = this.f$1;
+                // This is the same guard as case 0, but read directly. f$1 must hold a non-null
+                // Boolean, or unboxing throws NullPointerException. TRUE is set before the launch,
+                // so later calls are ignored until the flag is reset.
+                if (!((Boolean) mutableState5.getValue()).booleanValue()) {
+                    mutableState5.setValue(Boolean.TRUE);
+                    m7.J_2.t((m7.G_2) this.f$0, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DeleteItemCoroutineKt.deleteItemCoroutine((MyPost) this.f$2, this.f$3, (BadgeScreenState) this.f$4, (BadgeScreenState) this.f$5, (BadgeScreenState) this.f$6, (ToastState) this.f$7, (Context) this.f$8, (v0.Z_2) this.f$9, mutableState5, (kotlin.coroutines.Continuation) c), 3);
+                }
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 // Never listed: the cases of app.ui2.LaunchAction.invoke whose ids nothing in the program builds (only 0, 3 and 6 are built:
 // the place review's Post, PanelContent, TripSheetLambda), with the id-2 constructor, moved verbatim. They name classes and
 // members that exist nowhere in the tree (PlaceDayUtils.launchMembershipCheck, SavedState, app.trips.TripRepository,
-// ExploreCoroutine, UndoImportContinuation, ImportScreenKt.startImport, DeleteItemCoroutineKt.deleteItemCoroutine's form).
+// ExploreCoroutine, UndoImportContinuation, ImportScreenKt.startImport).
 // Also case 6 (the registered e-mail row's action; built only by app.trips.TripSheetLambda kind 3, whose only builder
 // app.poster.FlightSearchContent nothing builds), moved verbatim: app.poster.ResolveContinuation exists nowhere.
 // The cases read the same fields and locals as the method they came from.
@@ -16,7 +16,6 @@ import app.explore.ExploreCoroutine;
 import app.imports.ImportScreenKt;
 import app.imports.UndoImportContinuation;
 import app.networking.ImportJob;
-import app.poster.DeleteItemCoroutineKt;
 import app.trip.PlaceDayUtils;
 import app.trip.UpdateStatusLabelActionKt;
 
@@ -62,16 +61,6 @@ final class LaunchActionLeftOut {
                 return unit;
             case 6:
                 m7.J_2.t((r7.e_2) this.f$2, null, null, new ResolveContinuation((RegisteredEmail) this.f$0, this.f$3, (String) this.f$5, (String) this.f$6, (String) this.f$7, (Context) this.f$8, this.f$1, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, null), 3);
-                return unit;
-            default:
-                v0.Z_2 mutableState5 = this.f$1;
-                // This is the same guard as case 0, but read directly. f$1 must hold a non-null
-                // Boolean, or unboxing throws NullPointerException. TRUE is set before the launch,
-                // so later calls are ignored until the flag is reset.
-                if (!((Boolean) mutableState5.getValue()).booleanValue()) {
-                    mutableState5.setValue(Boolean.TRUE);
-                    m7.J_2.t((m7.G_2) this.f$0, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DeleteItemCoroutineKt.deleteItemCoroutine((MyPost) this.f$2, this.f$3, (BadgeScreenState) this.f$4, (BadgeScreenState) this.f$5, (BadgeScreenState) this.f$6, (ToastState) this.f$7, (Context) this.f$8, (v0.Z_2) this.f$9, mutableState5, (kotlin.coroutines.Continuation) c), 3);
-                }
                 return unit;
         }
         return unit;

@@ -207,7 +207,7 @@ fun travelContent(container: AppContainer, padding: androidx.compose.foundation.
  * The user's posts (the You tab's "My posts"): their page from the backend (/api/explore/mine) kept in the container's badge
  * state as the first commit's posts screen reads it (selectedCategory the page, visibleBadges its posts, lockedBadges those
  * of the picked type, errorMessage that type), shown by BillingScreens.PlanContent (CountryStatsScreen); a segment picks the
- * type (ScreenAction kind 11); Done runs [onDismiss].
+ * type (ScreenAction kind 11); a post's Delete, confirmed, deletes it (LaunchAction id 7); Done runs [onDismiss].
  */
 @Composable
 fun MyPostsRoute(container: AppContainer, onDismiss: () -> Unit) {
@@ -222,8 +222,17 @@ fun MyPostsRoute(container: AppContainer, onDismiss: () -> Unit) {
     }
     val page = state.selectedCategory.value as? app.models.MyPostsPage ?: return
     val onFilter = remember { app.ui2.ScreenAction(state, state, state, state, state, 11) }
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val deleting = remember { mutableStateOf(false) }
     app.poster.PlanContent(page, (state.lockedBadges.value as? List<*>).orEmpty(), state.errorMessage.value as app.models.PostType?, false,
-        false, onFilter, null, null, null, null, null, false, action(onDismiss), currentComposer, 0)
+        false, onFilter, null, null, null, { post: Any? -> pending.value = post }, null, false, action(onDismiss), currentComposer, 0)
+    // A post's Delete asks first (showCancelDialog); its OK runs the first commit's LaunchAction id 7 (deleteItemCoroutine).
+    val post = pending.value as? app.models.MyPost ?: return
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val context = LocalContext.current
+    val onConfirm = remember(post) { app.ui2.LaunchAction(scope as m7.G_2, deleting as v0.Z_2<*>, post, container, state, state, state,
+        container.statusToast, context, pending as v0.Z_2<*>) }
+    app.poster.showCancelDialog(post, deleting.value, onConfirm, action { pending.value = null }, currentComposer, 0)
 }
 
 /**

@@ -6,10 +6,12 @@ import app.networking.HttpMethod
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,7 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The You tab's "My posts": the user's note and question listed by the first commit's CountryStatsScreen, a segment filtering them. */
+/**
+ * The You tab's "My posts": the user's note and question listed by the first commit's CountryStatsScreen, a segment filtering them;
+ * a post deleted (its Delete confirmed: LaunchAction id 7, deleteItemCoroutine), once one the server no longer has.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MyPostsFromStartTest {
     @get:Rule val backend = StandInBackend()
@@ -50,5 +55,36 @@ class MyPostsFromStartTest {
 
         root().find("Done")!!.click(); settle()
         assertTrue(root().texts().toString(), "Poster" in root().texts())
+    }
+
+    @Test
+    fun aPostsDeleteConfirmedRemovesItAndAFailedOneSaysSo() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        val json = JsonObject.serializer()
+        val ids = runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            listOf("Best tapas?", "Late trains?").map {
+                container.apiClient.send(HttpMethod.POST, "/api/explore/questions", json, buildJsonObject { put("title", it) }, json, emptyList())["id"]!!
+                    .jsonPrimitive.content
+            }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        settle()
+        root().find("You")!!.click(); settle()
+        root().find("My posts")!!.click(); settle()
+        root().find("Delete")!!.click(); settle()
+        root().find("OK")!!.click(); settle()
+        assertEquals(1, (runBlocking { container.apiClient.get("/api/explore/mine", json, emptyList()) }["posts"] as JsonArray).size)
+        assertTrue(root().texts().toString(), "Questions 1" in root().texts())
+
+        // The other question, deleted elsewhere meanwhile: the delete fails, says so, and the post stays listed.
+        val left = root().texts().first { it == "Best tapas?" || it == "Late trains?" }
+        runBlocking { container.apiClient.execute(HttpMethod.DELETE, "/api/explore/questions/" + ids[if (left == "Best tapas?") 0 else 1]) }
+        root().find("Delete")!!.click(); settle()
+        root().find("OK")!!.click(); settle()
+        assertEquals("Could not delete the post", (container.statusToast.state.value as app.ui4.ToastMessage).text)
+        assertTrue(root().texts().toString(), left in root().texts())
     }
 }
