@@ -572,7 +572,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                     if (c.method == "DELETE") set.remove(id) else set.add(s.user(id)?.let { id } ?: refuse(404, "No such user"))
                     return ok(mapOf("following" to (id in set)))
                 }
-                // GET /api/explore/users/{id}/posts[?kind] -> MyPostsPage {posts: MyPost, counts}: the user's published notes,
+                // GET /api/explore/users/{id}/posts[?kind&limit&cursor] -> MyPostsPage {posts: MyPost, counts}: the user's published notes,
                 // questions and snapshots, newest first (public_id: the id each post's own screen opens it by), counted by kind.
                 if (id != null && c.part(4) == "posts" && c.method == "GET") {
                     fun post(kind: String, r: Rec) = mapOf("id" to r.str("id"), "public_id" to r.str("id"), "kind" to kind,
@@ -580,8 +580,11 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                     val all = notes.values.filter { it.str("user_id") == id && it.bool("is_published") == true }.map { post("note", it) } +
                         questions.values.filter { it.str("author_id") == id }.map { post("question", it) } +
                         snapshots.values.filter { it.str("author_id") == id }.map { post("snapshot", it) }
-                    return ok(mapOf("posts" to all.filter { c.query["kind"] == null || it["kind"] == c.query["kind"] }
-                        .sortedByDescending { it["published_at"] as String? },
+                    val list = all.filter { c.query["kind"] == null || it["kind"] == c.query["kind"] }.sortedByDescending { it["published_at"] as String? }
+                    // ?limit=&cursor=: a page of that many from the cursor (the offset), nextCursor while more remain.
+                    val from = c.query["cursor"]?.toIntOrNull() ?: 0
+                    val to = minOf(list.size, from + (c.query["limit"]?.toIntOrNull() ?: list.size))
+                    return ok(mapOf("posts" to list.subList(minOf(from, to), to), "nextCursor" to to.takeIf { it < list.size }?.toString(),
                         "counts" to listOf("note", "question", "snapshot").associateWith { kind -> all.count { it["kind"] == kind } }))
                 }
                 // DELETE /api/explore/users/{id}/friend-request: the viewer's pending request to them withdrawn (404: none).

@@ -99,7 +99,8 @@ public final class BadgeScreenState {
         profile.setValue(value);
     }
 
-    public final void setSubtitle(List value) {
+    /** The posts list's next-page cursor (null: no more pages). */
+    public final void setSubtitle(String value) {
         subtitle.setValue(value);
     }
 

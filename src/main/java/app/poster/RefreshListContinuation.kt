@@ -1,7 +1,8 @@
 package app.poster
 
 import androidx.compose.runtime.MutableState
-import app.feature.explore.ExploreUi
+import app.feature.explore.fetchMyPosts
+import app.models.MyPost
 import app.models.PostType
 import app.trips3.AppContainer
 
@@ -14,15 +15,15 @@ suspend fun refreshList(
     loadingState: MutableState<Boolean>
 ) {
     val pageResult = runCatching {
-            // A filter value that is not a PostType throws here, and runCatching records that as a
-            // failure.
-            val postType = filterState.errorMessage.value as PostType
-            ExploreUi.fetchMyExplorePosts(container.apiClient, postType, cursor, 30)
+            // The picked type (null: all types); a filter value that is not a PostType throws here, and
+            // runCatching records that as a failure.
+            val postType = filterState.errorMessage.value as PostType?
+            fetchMyPosts(container.apiClient, postType, cursor, 30)
     }
     val page = pageResult.getOrNull()
     if (page != null) {
         // Appends the new page to the posts already loaded.
-        listState.setLockedBadges(listState.lockedBadges.value + page.posts)
+        listState.setLockedBadges(listState.lockedBadges.value as List<MyPost> + page.posts)
         pagingState.setSubtitle(page.nextCursor)
     }
 

@@ -2,35 +2,37 @@ package app.poster
 
 import app.trips3.AppContainer
 import app.auth.AppUser
-import app.network.fetchMyExplorePosts
-import app.util.isCancellation
+import app.feature.explore.fetchMyPosts
+import app.models.MyPost
+import app.models.PostType
+import app.trips5.isCancellation
 import androidx.compose.runtime.MutableState
 
 class RefreshVisitsAction(
     private val accountFlow: MutableState<AppUser?>,
     private val repository: AppContainer,
-    private val filterState: FlightStreamEvent,
-    private val listState: FlightStreamEvent,
-    private val dataState: FlightStreamEvent,
-    private val statusState: FlightStreamEvent,
-    private val errorState: FlightStreamEvent,
-    private val loadingState: FlightStreamEvent
+    private val filterState: BadgeScreenState,
+    private val listState: BadgeScreenState,
+    private val dataState: BadgeScreenState,
+    private val statusState: BadgeScreenState,
+    private val errorState: BadgeScreenState,
+    private val loadingState: BadgeScreenState
 ) {
     suspend operator fun invoke() {
         accountFlow.value?.id ?: return
         runCatching {
             // Loads the first page (no cursor), 30 posts, for the selected post type.
-            repository.api.fetchMyExplorePosts(filterState.selectedPostType.value, null, 30)
+            fetchMyPosts(repository.api, filterState.errorMessage.value as PostType?, null, 30)
         }
             .onSuccess { page ->
-                if (filterState.selectedPostType.value == null) {
+                if (filterState.errorMessage.value == null) {
                     // Default posts are kept only when unfiltered and everything fits in one page;
                     // otherwise they are cleared.
-                    listState.setDefaultPosts(if (page.nextCursor == null) page.posts else null)
+                    listState.setVisibleBadges(if (page.nextCursor == null) page.posts else null)
                 }
-                dataState.postsPage.value = page
-                statusState.setPosts(page.posts)
-                errorState.setNextCursor(page.nextCursor)
+                dataState.selectedCategory.value = page
+                statusState.setLockedBadges(page.posts)
+                errorState.setSubtitle(page.nextCursor)
             }
             .onFailure { error ->
                 if (isCancellation(error)) {
@@ -38,10 +40,10 @@ class RefreshVisitsAction(
                     throw error
                 }
                 // Keeps an earlier page and shows an empty list only if none loaded.
-                if (dataState.postsPage.value == null) {
-                    statusState.setPosts(emptyList())
+                if (dataState.selectedCategory.value !is app.models.MyPostsPage) {
+                    statusState.setLockedBadges(emptyList<MyPost>())
                 }
             }
-        loadingState.loadingPosts.value = false
+        loadingState.refreshing.value = false
     }
 }

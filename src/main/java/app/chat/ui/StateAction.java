@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import app.poster.BadgeScreenState;
+import app.poster.RefreshListContinuationKt;
 import app.auth.PassportApi;
 import app.chat2.AlbumFetcher;
 import app.chat2.ChatItemCoroutine;
@@ -448,6 +450,28 @@ public final class StateAction implements a7.a_2, a7.c_2 {
                 MultiLambda outer22 = new MultiLambda((Profile) this.extra, inner22, state22, 25);
                 ArrayList list22 = (ArrayList) this.target;
                 ((MenuController) this.scope).saveAndReport(list22, outer22);
+                break;
+            case 23:
+                BadgeScreenState sheet23 = (BadgeScreenState) this.third;
+                Object locValue23 = sheet23.subtitle.getValue();
+                // Nothing happens while the sheet's subject is null. A non-null value must be a
+                // String.
+                if (locValue23 != null) {
+                    Object guard23 = this.state.getValue();
+                    Boolean alreadyBusy23 = (Boolean) guard23;
+                    // The busy guard is checked only after a subject exists, so a missing subject
+                    // never sets state to TRUE.
+                    if (!alreadyBusy23.booleanValue()) {
+                        this.state.setValue(Boolean.TRUE);
+                        kotlin.jvm.functions.Function2 refreshJob = (s, c) -> RefreshListContinuationKt.refreshList(
+                                (AppContainer) this.target,
+                                (String) locValue23,
+                                (BadgeScreenState) this.extra,
+                                (BadgeScreenState) this.second,
+                                sheet23, (androidx.compose.runtime.MutableState) this.state, (kotlin.coroutines.Continuation) c);
+                        m7.J_2.t((m7.G_2) this.scope, null, null, refreshJob, 3);
+                    }
+                }
                 break;
             default:
                 // This handles kind 24 and any other kind not matched above.

@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.StateAction.invoke whose kinds nothing in the program builds (built: 1 PageSection, 7, 8 ImprintSheetContent, 10 ScreenContent, 12, 17, 18 MomentComposeContent (back in StateAction); ContentLambda builds 0, 6 and 16 only from its own kinds that nothing builds), moved verbatim. They start jobs that exist nowhere in the tree (ChatEntryJob over the scratchbook store, SignInFlow, ConversationTask, SaveImageCoroutine, NewsSync, BadgeScreenState as a job with PosterField) or in files outside the start's closure (LoadValueAction.kt, PostBlockContinuation.kt, PreferenceSaver.kt).
+// Never listed: the cases of app.chat.ui.StateAction.invoke whose kinds nothing in the program builds (built: 1 PageSection, 7, 8 ImprintSheetContent, 10 ScreenContent, 12, 17, 18 MomentComposeContent (back in StateAction), 23 My posts' next page (back in StateAction); ContentLambda builds 0, 6 and 16 only from its own kinds that nothing builds), moved verbatim. They start jobs that exist nowhere in the tree (ChatEntryJob over the scratchbook store, SignInFlow, ConversationTask, SaveImageCoroutine, NewsSync) or in files outside the start's closure (LoadValueAction.kt, PostBlockContinuation.kt, PreferenceSaver.kt).
 package app.chat.ui;
 
 import app.auth.AuthScreenKt;
@@ -37,9 +37,7 @@ import app.moments.DeleteFriendListJob;
 import app.moments.LoadTextJob;
 import app.moments.SaveImageCoroutine;
 import app.news.NewsSync;
-import app.poster.BadgeScreenState;
 import app.poster.ImageShareTask;
-import app.poster.PosterField;
 import app.poster.PreferenceSaverKt;
 import app.poster.StorageUpgradeRequestKt;
 import app.state.Profile;
@@ -147,28 +145,6 @@ final class StateActionLeftOut {
                 Context ctx21 = (Context) this.extra;
                 kotlin.jvm.functions.Function2 task = (s, c) -> PreferenceSaverKt.saveToPreferences(container, filename, this.state, ctx21, subject, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) this.scope, null, null, task, 3);
-                break;
-            case 23:
-                PosterField sheet23 = (PosterField) this.third;
-                Object locValue23 = sheet23.subject.getValue();
-                // Nothing happens while the sheet's subject is null. A non-null value must be a
-                // String.
-                if (locValue23 != null) {
-                    Object guard23 = this.state.getValue();
-                    Boolean alreadyBusy23 = (Boolean) guard23;
-                    // The busy guard is checked only after a subject exists, so a missing subject
-                    // never sets state to TRUE.
-                    if (!alreadyBusy23.booleanValue()) {
-                        this.state.setValue(Boolean.TRUE);
-                        BadgeScreenState refreshJob = new BadgeScreenState(
-                                (AppContainer) this.target,
-                                (String) locValue23,
-                                (PosterField) this.extra,
-                                (PosterField) this.second,
-                                sheet23, this.state, null);
-                        m7.J_2.t((m7.G_2) this.scope, null, null, refreshJob, 3);
-                    }
-                }
                 break;
         }
         return null;

@@ -204,31 +204,34 @@ fun travelContent(container: AppContainer, padding: androidx.compose.foundation.
     }
 
 /**
- * The user's posts (the You tab's "My posts"): their page from the backend (/api/explore/mine) kept in the container's badge
- * state as the first commit's posts screen reads it (selectedCategory the page, visibleBadges its posts, lockedBadges those
- * of the picked type, errorMessage that type), shown by BillingScreens.PlanContent (CountryStatsScreen); a segment picks the
- * type (ScreenAction kind 11); a post's Delete, confirmed, deletes it (LaunchAction id 7); Done runs [onDismiss].
+ * The user's posts (the You tab's "My posts"): their first page from the backend (/api/explore/mine), loaded by the first
+ * commit's RefreshVisitsAction into the container's badge state as its posts screen reads it (selectedCategory the page,
+ * visibleBadges all posts when one page holds them, lockedBadges those of the picked type, errorMessage that type, subtitle
+ * the next page's cursor), shown by BillingScreens.PlanContent (CountryStatsScreen); a segment picks the type (ScreenAction
+ * kind 11); Load more appends the next page (StateAction kind 23); a post's Delete, confirmed, deletes it (LaunchAction id 7); Done runs [onDismiss].
  */
 @Composable
 fun MyPostsRoute(container: AppContainer, onDismiss: () -> Unit) {
     val state = container.badges
-    LaunchedEffect(Unit) {
-        runCatching { app.feature.explore.fetchMyPosts(container.apiClient, null, null, null) }.onSuccess { page ->
-            state.selectedCategory.value = page
-            state.visibleBadges.value = page.posts
-            state.errorMessage.value = null
-            state.setLockedBadges(page.posts)
-        }
-    }
+    val account = container.passport.currentUser.collectAsState() as androidx.compose.runtime.MutableState<app.auth.AppUser?>
+    val load = remember { app.poster.RefreshVisitsAction(account, container, state, state, state, state, state, state) }
+    LaunchedEffect(Unit) { load() }
+    // A type picked with no full list loaded (ScreenAction kind 11 sets refreshing) loads that type's first page.
+    val reload = state.refreshing.value == true
+    LaunchedEffect(reload) { if (reload) load() }
     val page = state.selectedCategory.value as? app.models.MyPostsPage ?: return
     val onFilter = remember { app.ui2.ScreenAction(state, state, state, state, state, 11) }
     val pending = remember { mutableStateOf<Any?>(null) }
     val deleting = remember { mutableStateOf(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // The next page (the cursor in subtitle): StateAction kind 23 -> refreshList, its busy flag [more].
+    val more = remember { mutableStateOf(false) }
+    val onMore = remember { app.chat.ui.StateAction(scope, state, more as v0.Z_2<*>, container, state, state, 23) }
     app.poster.PlanContent(page, (state.lockedBadges.value as? List<*>).orEmpty(), state.errorMessage.value as app.models.PostType?, false,
-        false, onFilter, null, null, null, { post: Any? -> pending.value = post }, null, false, action(onDismiss), currentComposer, 0)
+        state.subtitle.value is String, onFilter, onMore, null, null, { post: Any? -> pending.value = post }, null, more.value, action(onDismiss),
+        currentComposer, 0)
     // A post's Delete asks first (showCancelDialog); its OK runs the first commit's LaunchAction id 7 (deleteItemCoroutine).
     val post = pending.value as? app.models.MyPost ?: return
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
     val context = LocalContext.current
     val onConfirm = remember(post) { app.ui2.LaunchAction(scope as m7.G_2, deleting as v0.Z_2<*>, post, container, state, state, state,
         container.statusToast, context, pending as v0.Z_2<*>) }

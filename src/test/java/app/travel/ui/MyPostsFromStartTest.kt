@@ -24,7 +24,8 @@ import server.StandInBackend
 
 /**
  * The You tab's "My posts": the user's note and question listed by the first commit's CountryStatsScreen, a segment filtering them;
- * a post deleted (its Delete confirmed: LaunchAction id 7, deleteItemCoroutine), once one the server no longer has.
+ * a post deleted (its Delete confirmed: LaunchAction id 7, deleteItemCoroutine), once one the server no longer has; the next page
+ * (its first 30 loaded by RefreshVisitsAction, Load more: StateAction kind 23, refreshList).
  */
 @RunWith(RobolectricTestRunner::class)
 class MyPostsFromStartTest {
@@ -86,5 +87,26 @@ class MyPostsFromStartTest {
         root().find("OK")!!.click(); settle()
         assertEquals("Could not delete the post", (container.statusToast.state.value as app.ui4.ToastMessage).text)
         assertTrue(root().texts().toString(), left in root().texts())
+    }
+
+    @Test
+    fun loadMoreAppendsTheNextPage() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        val json = JsonObject.serializer()
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            for (i in 1..31) container.apiClient.send(HttpMethod.POST, "/api/explore/questions", json, buildJsonObject { put("title", "Post $i") }, json, emptyList())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        val posts = { root().texts().count { it.startsWith("Post ") } }
+        settle()
+        root().find("You")!!.click(); settle()
+        root().find("My posts")!!.click(); settle()
+        assertEquals(30, posts())
+        root().find("Load more")!!.click(); settle()
+        assertEquals(31, posts())
+        assertFalse(root().texts().toString(), "Load more" in root().texts())
     }
 }
