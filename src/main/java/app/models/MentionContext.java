@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class MentionContext {
     public static final ImageMetaCompanion Companion = new ImageMetaCompanion();
+    public static kotlinx.serialization.KSerializer<MentionContext> serializer() { return (kotlinx.serialization.KSerializer<MentionContext>) (Object) MentionContextSerializer.INSTANCE; }
 
     /**
      * Slots follow field order (trip, friendIds, place); only friendIds has an entry.

@@ -59,3 +59,14 @@ internal suspend fun ApiClient.publishMoment(
     MomentSerializer.INSTANCE as KSerializer<Moment>,
     emptyList(),
 )
+
+/**
+ * The people loadHomeSectionsFlow reads as the permissions' audiences: the friends kept to chats only, the list its
+ * sibling loader (MomentsRefresher) reads at the same step.
+ */
+@Suppress("UNCHECKED_CAST")
+internal val app.models.MomentPermissions.audiences: List<app.models.MomentPermissionPerson>
+    get() = chatOnly as List<app.models.MomentPermissionPerson>
+
+/** A moment in a person's feed, as refreshMomentFeedFlow names it. */
+typealias MomentPost = Moment

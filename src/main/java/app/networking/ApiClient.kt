@@ -199,6 +199,12 @@ class ApiClient(
         query: List<Pair<String, String?>> = emptyList(),
     ): T = get(path, serializer, query)
 
+    /** [get] as the moments' home loader (loadHomeSectionsFlow) calls it: [queryParameters] holds the query pairs. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("fetchAndDecodeParameters")
+    suspend fun <T> fetchAndDecode(path: String, serializer: KSerializer<T>, queryParameters: List<Any?>): T =
+        get(path, serializer, queryParameters as List<Pair<String, String?>>)
+
     /** [get] as the callers that name the strategy `decoder` call it; [extraHeaders] are its query pairs. */
     internal suspend fun <T> fetchAndDecode(
         decoder: KSerializer<T>,
