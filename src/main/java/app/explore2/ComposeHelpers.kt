@@ -469,3 +469,51 @@ import app.trips3.HomeLayout
         appContainer.sendSerializedRequest(trip)
         return trip
     }
+
+    fun ErrorDialog(message: String?, onDismiss: Function0<*>, composer: v0.o_2, changed: Int) {
+        composer.Y(-1391505552)
+        val dirty = if ((changed and 6) == 0) (if (composer.g(message)) 4 else 2) or changed else changed
+        // The onDismiss bits are folded into this test only; dirty itself keeps just the
+        // message bits.
+        if (((dirty or (if (composer.i(onDismiss)) 32 else 16)) and 0x13) == 18 && composer.C()) {
+            composer.P()
+        } else {
+            val texts: N6.m_2
+            // A null or empty message falls back to the generic pair of strings. Otherwise the
+            // message becomes the format argument of the title.
+            if (message != null && message.length != 0) {
+                composer.W(282994141)
+                val title = c0.v_2.d0(2131691669, arrayOf<Any?>(message), composer)
+                val body = c0.v_2.c0(2131691670, composer)
+                texts = N6.m_2(title, body)
+                composer.q(false)
+            } else {
+                composer.W(283114762)
+                val title = c0.v_2.c0(2131691665, composer)
+                val body = c0.v_2.c0(2131691666, composer)
+                texts = N6.m_2(title, body)
+                composer.q(false)
+            }
+            com.google.android.gms.common.internal.s_2.j(
+                texts.a as String, texts.b as String,
+                androidx.compose.foundation.layout.a_2.q(
+                    H0.n_2.a,
+                    0.0F,
+                    o6.r_2.d,
+                    0.0F,
+                    0.0F,
+                    13
+                ),
+                false,
+                null,
+                D0.e_2.c(16498887, F6.y0_2(onDismiss, 22), composer),
+                composer,
+                1573248,
+                56
+            )
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = r6.a_2(message, onDismiss, changed, 1)
+        }
+    }

@@ -50,6 +50,12 @@ object MergedCalls {
         api.get("/api/explore/notes/$noteId/related", app.models.RelatedPageSerializer.INSTANCE as KSerializer<app.models.RelatedPage>,
             listOf("cursor" to cursor))
 
+    /** The app's message block (the top-level j) as the decompiled Kotlin names it, through this object. */
+    fun j(title: String, message: String, modifier: androidx.compose.ui.Modifier?, emphasized: Boolean,
+          padding: androidx.compose.foundation.layout.PaddingValues?, content: Any?, composer: androidx.compose.runtime.Composer,
+          changed: Int, mask: Int) =
+        com.google.android.gms.common.internal.j(title, message, modifier, emphasized, padding, content, composer, changed, mask)
+
     suspend fun K(api: ApiClient): List<Conversation> =
         api.get("/api/conversations", ListSerializer(conversation), emptyList())
 
