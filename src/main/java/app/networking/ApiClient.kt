@@ -24,7 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Base HTTP client for API communication.
  */
 class ApiClient(
-    private val authProvider: AuthProvider,
+    internal val authProvider: AuthProvider,
 ) {
     /** The backend; the system property "imprint.baseUrl" points it elsewhere (runs and tests: the stand-in server). */
     val baseUrl: HttpUrl = (System.getProperty("imprint.baseUrl") ?: "https://app.example").toHttpUrl()
@@ -33,7 +33,7 @@ class ApiClient(
      * OkHttp's own retry is off so that only the loop in execute decides how many attempts are
      * made.
      */
-    private val httpClient = OkHttpClient.Builder()
+    internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .writeTimeout(120, TimeUnit.SECONDS)
@@ -42,10 +42,13 @@ class ApiClient(
     /**
      * Allows one first attempt plus two retries, so three attempts at most.
      */
-    private val maxRetries = 2
+    internal val maxRetries = 2
 
     @Volatile
-    private var refreshing: Boolean = false
+    internal var refreshing: Boolean = false
+
+    /** The client that multipart uploads go through (runApiRequest), made on the first upload over [httpClient]'s pool. */
+    internal val lazyService: Lazy<OkHttpClient> = lazy { httpClient.newBuilder().build() }
 
     /** [httpClient] with the auth header attached, created on first use. */
     private val authorizedClient: OkHttpClient by lazy {
@@ -188,7 +191,10 @@ class ApiClient(
     ): T {
         val bytes = form.toByteArray()
         val contentType = form.contentType()
-        val payload = execute(method, path, emptyList(), MultipartBody(contentType, bytes), configure = configure)
+        // Without extra headers the upload goes through the first commit's request runner (ApiRequestRunner.kt).
+        val payload = if (configure == null) withContext(Dispatchers.IO) {
+            runApiRequest(method, path, emptyList(), MultipartBody(contentType, bytes), null, null)
+        } else execute(method, path, emptyList(), MultipartBody(contentType, bytes), configure = configure)
         return decodeBody(strategy, payload, path)
     }
 
@@ -344,7 +350,7 @@ class ApiClient(
         execute(HttpMethod.POST, path, body = encodeBody(JsonElement.serializer(), body), attempts = attempts), path)
 
     /** Maps a failed response to an [ApiException], taking the message from the body's `error` field when present. */
-    private fun toApiError(statusCode: Int, body: ByteArray, path: String): ApiException {
+    internal fun toApiError(statusCode: Int, body: ByteArray, path: String): ApiException {
         val serverMessage = if (body.isNotEmpty()) {
             val element = runCatching {
                 // An error body that is not valid JSON yields a null message instead of a second

@@ -1,6 +1,7 @@
 package app.networking
 
 import analytics.TextSanitizer
+import app.networking.ApiClient.Companion.JSON_MEDIA_TYPE
 import java.io.IOException
 import java.util.Locale
 import java.util.UUID
@@ -38,7 +39,7 @@ internal suspend fun ApiClient.runApiRequest(
       progressListener?.let { ProgressRequestBody(body, it) } ?: body
     }
     // GET carries no body; every other method gets an empty one.
-    EmptyBody ->
+    else ->
       if (method == HttpMethod.GET) null else ByteArray(0).toRequestBody(null)
   }
 
@@ -128,7 +129,7 @@ internal suspend fun ApiClient.runApiRequest(
         val headers = r.headers.names().associate { name ->
           name.lowercase(Locale.ROOT) to (r.header(name) ?: "")
         }
-        Payload(data, r.code, headers)
+        Payload(data, r.code, LinkedHashMap(headers))
       }
     }
 
