@@ -1,10 +1,10 @@
 package app.networking
 
-import app.chat.ChatEventCollector
+import app.networking.ChatEventOwner
 
 /** Callback handed to the chat connection; emits [ConnectionOpened] into the owner's events. */
 internal class ConnectAction(
-    private val owner: ChatEventCollector,
+    private val owner: ChatEventOwner,
 ) : suspend () -> Unit {
     /**
      * Runs once the connection opens and signals the owner through its events.

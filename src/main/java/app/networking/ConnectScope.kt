@@ -1,11 +1,11 @@
 package app.networking
 
-import app.chat.ChatEventCollector
+import app.networking.ChatEventOwner
 import kotlinx.coroutines.CoroutineScope
 
 /** Opens the chat connection and passes every incoming event to [owner] until the stream ends. */
 internal class ConnectScope(
-    private val owner: ChatEventCollector,
+    private val owner: ChatEventOwner,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the source completes. Each event is handled in order on this coroutine.
