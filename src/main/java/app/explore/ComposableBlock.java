@@ -620,6 +620,111 @@ public final class ComposableBlock implements Function3 {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
+            case 12:
+                ColumnScope card5 = (ColumnScope) receiver;
+                Composer composer11 = (Composer) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(card5, "$this$Card");
+                if ((intValue & 17) != 16 || !composer11.isSkipping()) {
+                    PassportStats passportStats = (PassportStats) arg2Value;
+                    Iterator it2 = passportStats.countryList.iterator();
+                    intValue = 0;
+                    while (it2.hasNext()) {
+                        Object next = it2.next();
+                        int nextCountryIndex = intValue + 1;
+                        if (intValue < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        CountryCount countryCount = (CountryCount) next;
+                        composer11.startReplaceableGroup(-619427021);
+                        // A divider precedes every country except the first.
+                        if (intValue > 0) {
+                            BillingScreens.divider(0, composer11);
+                        }
+                        composer11.endGroup(false);
+                        String countryCode = countryCount.iso2;
+                        // A country missing from visitsByCountry is treated the same as one with
+                        // an empty visit list.
+                        Collection visits = (List) passportStats.citiesByCountry.get(countryCode);
+                        if (visits == null) {
+                            visits = EmptyList.INSTANCE;
+                        }
+                        boolean visitsEmpty = visits.isEmpty();
+                        Modifier2 rowClick = ModifierCompanion.INSTANCE;
+                        Modifier2 rowWidth = androidx.compose.foundation.layout.d_2.e(rowClick, 1.0f);
+                        // This group is opened and closed on both paths, so countries with and
+                        // without visits keep the same group structure.
+                        composer11.startReplaceableGroup(-619408918);
+                        Modifier2 rowBase;
+                        // Only countries with at least one visit get a click handler, and only
+                        // those get the chevron below. Others render as plain rows.
+                        if (!visitsEmpty) {
+                            Indication indication = r0.E2_2.b(0.0F, 7, 0L, false);
+                            composer11.startReplaceableGroup(-608913971);
+                            Function1 onCountrySelected = (Function1) arg1Value;
+                            // The dispatcher is rebuilt when the selection callback or the country
+                            // entry changes.
+                            boolean countryInvalid = composer11.changed(onCountrySelected) | composer11.changed(countryCount);
+                            Object rememberedDispatch = composer11.rememberedValue();
+                            if (countryInvalid || rememberedDispatch == empty) {
+                                rememberedDispatch = new ActionDispatcher(29, onCountrySelected, countryCount);
+                                composer11.updateRememberedValue(rememberedDispatch);
+                            }
+                            ClickAction onCountryClick = (ClickAction) rememberedDispatch;
+                            composer11.endGroup(false);
+                            rowBase = rowClick;
+                            rowClick = androidx.compose.foundation.a_2.f(rowBase, false, null, indication, onCountryClick, 3);
+                        } else {
+                            rowBase = rowClick;
+                        }
+                        composer11.endGroup(false);
+                        Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(rowWidth.then(rowClick),
+                                AppSizes.iconSize + 8, 0.0f, 2), Insets.cardPadding, 0.0f, 2);
+                        VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(12), rowAlignment, composer11, 54);
+                        int keyHash4 = composer11.compositeKeyHash;
+                        CompositionContext locals4 = composer11.currentCompositionLocalMap();
+                        Modifier2 materialized4 = ModifierMaterializer.materialize(rowModifier, composer11);
+                        ComposeNode.COMPANION.getClass();
+                        NodeFactory nodeFactory4 = ComposeNodeFactory.CONSTRUCTOR;
+                        composer11.startNode();
+                        if (composer11.inserting) {
+                            composer11.createNode(nodeFactory4);
+                        } else {
+                            composer11.useNode();
+                        }
+                        ComposerKt.set(ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy, composer11);
+                        ComposerKt.set(ComposeNodeFactory.SET_LOCALS, locals4, composer11);
+                        NodeSetter nodeSetter4 = ComposeNodeFactory.SET_KEY_HASH;
+                        if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(keyHash4))) {
+                            ComposeHelper.reconcileCompositeKeyHash(keyHash4, composer11, keyHash4, nodeSetter4);
+                        }
+                        ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, materialized4, composer11);
+                        UiHelpers.flag(countryCount.iso2, null, 28, composer11, 384, 2);
+                        Lazy countryTable = CountryNames.countryNames$delegate;
+                        String countryName = CountryNames.defaultLocaleName(countryCount.iso2);
+                        TextStyle2 countryStyle = TextStyle2.BODY;
+                        Palette countryPalette = (Palette) contextValue;
+                        long countryColor = countryPalette.textPrimary;
+                        // The weight is applied to the plain companion modifier, not to the
+                        // clickable row modifier.
+                        app.trips5.ContentScreensKt.TextLabel(countryName, countryStyle, RowScopes.weight(rowBase, 1.0f), countryColor, false, false, 1, 0, null, null, 0.0f, 0, composer11,
+                                1572912, 0, 4016);
+                        composer11.startReplaceableGroup(1486172059);
+                        if (!visitsEmpty) {
+                            AppIcons.Icon(Icon.CHEVRON_RIGHT, null, 13, new ColorValue(countryPalette.textMuted), null, composer11, 390, 18);
+                        }
+                        composer11.endGroup(false);
+                        // Closes this country's row node before the next country's divider is
+                        // emitted.
+                        composer11.endGroup(true);
+                        intValue = nextCountryIndex;
+                    }
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
         }
     }
 }

@@ -10,7 +10,7 @@ package app.explore2
 // loads the conversations); navigateTo: AppContainer.router; handlePath (deep links are routed by
 // PendingNavigationEffect): openSection, openItem, openDeepLinkScreen and the screen-state types Screen,
 // ScratchbookScope, TripVerse, TripNotify, AiMessage, RouteStatsSheet, Weight. ClickableRow (the imports row): its
-// theme reads (o6.a_2, o6.p_2, o6.j_2, o6.r_2, Palette.q) and icon calls (n6) are minified names nothing maps yet;
+// theme reads (o6.a_2, o6.p_2, o6.j_2, Palette.q) and icon calls (n6) are minified names nothing maps yet;
 // getRouteState: FeedRoute.
 
 package app.explore2

@@ -411,6 +411,11 @@ public abstract class UiHelpers {
         }
     }
 
+    /** A country's flag [iso2] at [size] (flags.FlagText); defaults' bit 2 leaves the modifier at its default. */
+    public static final void flag(String iso2, Object modifier, int size, Composer composer, int changed, int defaults) {
+        flags.FlagText.countryFlag(iso2, (defaults & 2) != 0 ? null : modifier, size, composer);
+    }
+
     /**
      * Slots are message 0 and onDismiss 1; the body is skipped when both read unchanged.
      */
