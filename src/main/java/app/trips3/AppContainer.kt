@@ -125,12 +125,22 @@ class AppContainer(context: Context) {
     /** Told when a list's data changed (NotesSyncTask: "notes"), so its cached copy is fetched again: the cache. */
     val changeNotifier: CacheManager get() = cacheManager
 
+    /** The same, under the name the startup sync (app.trips.StartupSyncJob) marks a synced key on. */
+    val syncStore: CacheManager get() = cacheManager
+
+    /** The api client under the name the startup sync saves a searched flight through. */
+    val flightService: ApiClient get() = apiClient
+
     // Usage events.
     @JvmField
     val analytics: PermissionLogger = PermissionLogger(prefs)
 
     @JvmField
     val permissionLogger: PermissionLogger = analytics
+
+    /** Crash and exit reports, sent while usage sharing is on (CrashReportLoader at each start). */
+    @JvmField
+    val diagnostics: app.diagnostics.DiagnosticsSink = app.diagnostics.DiagnosticsSink(appContext, prefs, analytics, apiClient, scope)
 
     // The screens visited this session (TrackScreen records them; provided at the root as ScreenComposables.LocalScreenCache).
     @JvmField
@@ -432,6 +442,9 @@ class AppContainer(context: Context) {
     /** The signed-in user, as the post screens collect it (userState.stateFlow). */
     @JvmField
     val userState: AuthSession = session
+
+    /** The session under the name ConnectionCollector collects (`state.flow`: the signed-in account). */
+    val state: AuthSession = session
 
     /** The usage-sharing switch of the settings (isEnabled) is the analytics consent. */
     @JvmField
