@@ -104,7 +104,7 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
     val recap = remember { mutableStateOf<app.networking.RecapState?>(null) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     if (myPosts.value) {
-        MyPostsRoute(container) { myPosts.value = false }
+        MyPostsRoute(container, myPosts)
         return
     }
     LaunchedEffect(user?.id) {
@@ -208,10 +208,11 @@ fun travelContent(container: AppContainer, padding: androidx.compose.foundation.
  * commit's RefreshVisitsAction into the container's badge state as its posts screen reads it (selectedCategory the page,
  * visibleBadges all posts when one page holds them, lockedBadges those of the picked type, errorMessage that type, subtitle
  * the next page's cursor), shown by BillingScreens.PlanContent (CountryStatsScreen); a segment picks the type (ScreenAction
- * kind 11); Load more appends the next page (StateAction kind 23); a post's Delete, confirmed, deletes it (LaunchAction id 7); Done runs [onDismiss].
+ * kind 11); Load more appends the next page (StateAction kind 23); a post's Delete, confirmed, deletes it (LaunchAction id 7); a note
+ * picked opens on its route (ScreenAction kind 12); picking one or Done closes it ([open]).
  */
 @Composable
-fun MyPostsRoute(container: AppContainer, onDismiss: () -> Unit) {
+fun MyPostsRoute(container: AppContainer, open: androidx.compose.runtime.MutableState<Boolean>) {
     val state = container.badges
     val account = container.passport.currentUser.collectAsState() as androidx.compose.runtime.MutableState<app.auth.AppUser?>
     val load = remember { app.poster.RefreshVisitsAction(account, container, state, state, state, state, state, state) }
@@ -227,9 +228,15 @@ fun MyPostsRoute(container: AppContainer, onDismiss: () -> Unit) {
     // The next page (the cursor in subtitle): StateAction kind 23 -> refreshList, its busy flag [more].
     val more = remember { mutableStateOf(false) }
     val onMore = remember { app.chat.ui.StateAction(scope, state, more as v0.Z_2<*>, container, state, state, 23) }
+    // A post picked (ScreenAction kind 12): My posts closes; a note opens on its route, a snapshot's detail is loaded.
+    val snapshot = remember { mutableStateOf<app.models.Snapshot?>(null) }
+    val onSelect = remember {
+        val openNote = object : functions.Function1 { override fun invoke(id: Any?): Any { container.navigator.open("note", id as String); return Unit } }
+        app.ui2.ScreenAction(scope, open, container, snapshot, openNote, 12)
+    }
     app.poster.PlanContent(page, (state.lockedBadges.value as? List<*>).orEmpty(), state.errorMessage.value as app.models.PostType?, false,
-        state.subtitle.value is String, onFilter, onMore, null, null, { post: Any? -> pending.value = post }, null, more.value, action(onDismiss),
-        currentComposer, 0)
+        state.subtitle.value is String, onFilter, onMore, onSelect, null, { post: Any? -> pending.value = post }, null, more.value,
+        action { open.value = false }, currentComposer, 0)
     // A post's Delete asks first (showCancelDialog); its OK runs the first commit's LaunchAction id 7 (deleteItemCoroutine).
     val post = pending.value as? app.models.MyPost ?: return
     val context = LocalContext.current

@@ -25,7 +25,7 @@ import server.StandInBackend
 /**
  * The You tab's "My posts": the user's note and question listed by the first commit's CountryStatsScreen, a segment filtering them;
  * a post deleted (its Delete confirmed: LaunchAction id 7, deleteItemCoroutine), once one the server no longer has; the next page
- * (its first 30 loaded by RefreshVisitsAction, Load more: StateAction kind 23, refreshList).
+ * (its first 30 loaded by RefreshVisitsAction, Load more: StateAction kind 23, refreshList); a note picked opening its post (ScreenAction kind 12).
  */
 @RunWith(RobolectricTestRunner::class)
 class MyPostsFromStartTest {
@@ -108,5 +108,28 @@ class MyPostsFromStartTest {
         root().find("Load more")!!.click(); settle()
         assertEquals(31, posts())
         assertFalse(root().texts().toString(), "Load more" in root().texts())
+    }
+
+    @Test
+    fun aNotePickedOpensItsPost() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        val json = JsonObject.serializer()
+        val id = runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            val note = container.apiClient.send(HttpMethod.POST, "/api/notes", json,
+                buildJsonObject { put("title", "Lisbon in May"); put("content_html", "<p>Tram 28 early</p>") }, json, emptyList())
+            val id = note["id"]!!.jsonPrimitive.content
+            container.apiClient.send(HttpMethod.POST, "/api/notes/$id/publish", json, buildJsonObject { put("publish", true) }, json, emptyList())
+            id
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        settle()
+        root().find("You")!!.click(); settle()
+        root().find("My posts")!!.click(); settle()
+        root().find("Lisbon in May")!!.click(); settle()
+        assertTrue(backend.server.answered("/api/explore/notes/$id") >= 1)
+        assertFalse(root().texts().toString(), "Load more" in root().texts() || "Done" in root().texts())
     }
 }
