@@ -298,10 +298,11 @@ fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBac
             val subscriptions = remember { mutableStateOf<Any?>(null) }
             val error = remember { mutableStateOf<String?>(null) }
             val loading = remember { mutableStateOf(false) }
+            // The first commit's ActionLauncher mode 10: busy while it runs (a second tap starts nothing), the error cleared first.
+            val confirm = remember { mutableStateOf(false) }
             Button(onClick = {
-                loading.value = true
-                error.value = null
-                scope.launch { accountDeleteCoroutine(services, { app.travel.ui.signOut(services) }, subscriptions, "Delete account", error, loading) }
+                app.ui2.ActionLauncher(confirm as v0.Z_2<*>, scope as r7.e_2, loading as v0.Z_2<*>, error as v0.Z_2<*>, services,
+                    a7.Function0 { app.travel.ui.signOut(services) }, subscriptions as v0.Z_2<*>, "Delete account").invoke()
             }, enabled = !loading.value) { Text("Delete account") }
             (subscriptions.value as? List<*>)?.forEach { Text(it.toString()) }
             error.value?.let { Text(it, color = Color(Palette.danger.toULong())) }

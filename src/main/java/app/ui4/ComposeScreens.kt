@@ -303,9 +303,9 @@ object ComposeScreens {
                         onDismissRequest = { pendingComment.value = null },
                         confirmButton = {
                             TextButton(onClick = {
-                                // As ActionLauncher kind 9: the dialog closes, then the comment is deleted.
-                                pendingComment.value = null
-                                scope.launch { app.moments.DeleteCommentAction(container, comment, { store.replacePost(it) }, moment, toast, context)() }
+                                // The first commit's ActionLauncher mode 9: the dialog closes, then the comment is deleted.
+                                app.ui2.ActionLauncher(scope as m7.G_2, pendingComment as v0.Z_2<*>, container, comment,
+                                    a7.Function1 { store.replacePost(it as app.models.Moment) }, moment, toast, context).invoke()
                             }) { Text(stringResource(com.taldelor.imprint.R.string.moment_delete_comment)) }
                         },
                         dismissButton = { TextButton(onClick = { pendingComment.value = null }) { Text(stringResource(android.R.string.cancel)) } },
