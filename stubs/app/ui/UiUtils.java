@@ -13,6 +13,11 @@ public final class UiUtils {
         return app.ui.util.MessagesKt.resolveMessage(message, context);
     }
 
+    /** Compose's Rect.roundToIntRect: each edge rounded to the nearest pixel (an IntRect, B1.i). */
+    public static B1.i toIntRect(androidx.compose.ui.geometry.Rect rect) {
+        return new B1.i(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
+    }
+
     /** The destructured groups of a match. */
     public static matching.RegexMatcher createDefaultFactory(j7.k_2 match) {
         return new matching.RegexMatcher(match);

@@ -167,6 +167,11 @@ public final class StateUpdateLambda implements app.functions.Function1 {
                 Intrinsics.checkNotNullParameter(textValue, "it");
                 state.setValue(textValue);
                 return unit;
+            case 18:
+                e1.r_2 coordinates = (e1.r_2) obj;
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                state.setValue(UiUtils.toIntRect(e1.f0_2.e(coordinates)));
+                return unit;
             case 19:
                 // Index is into messages; an index past its end throws.
                 return ((ChatMessage) ((ChatThreadState) state.getValue()).getMessages().get(((Integer) obj).intValue())).id;
