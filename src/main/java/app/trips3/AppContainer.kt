@@ -618,6 +618,73 @@ class AppContainer(context: Context) {
     /** The hashtags the user has tagged (TagSyncLambda), kept in the app's prefs. */
     @JvmField
     val tagStore: app.explore2.TagStore = app.explore2.TagStore(prefs)
+
+    /** The trips the cache kept from the last sync, as [tripState] holds them (LoadContinuation4's frame). */
+    suspend fun load(): List<app.models.CustomTrip> {
+        tripState.loadFrom(cacheManager)
+        return tripState.items()
+    }
+
+    /** The trip [tripId] among those loaded, from the cache when none are loaded yet (LoadContinuation3's frame). */
+    suspend fun load(tripId: String): app.models.CustomTrip? =
+        tripState.items().ifEmpty { load() }.firstOrNull { it.id == tripId }
+
+    /** The server's trips, kept in [tripState] and the cache (SyncContinuation2's frame); a failed load keeps the last. */
+    suspend fun sync(): List<app.models.CustomTrip> {
+        tripState.sync(apiClient, cacheManager)
+        return tripState.items()
+    }
+
+    /** The loaded trips whose name or destination holds [query], any case (SearchContinuation's frame). */
+    suspend fun search(query: String): List<app.models.CustomTrip> =
+        tripState.items().ifEmpty { load() }.filter { trip ->
+            listOf(trip.name, trip.destinationCity, trip.destinationCountry).any { it?.contains(query.trim(), ignoreCase = true) == true }
+        }
+
+    /** The messages of the conversation [conversationId] kept on this device for the signed-in user (ItemContinuation's frame). */
+    suspend fun loadItem(conversationId: String): List<app.models.ChatMessage> {
+        val uid = passport.uidState.value ?: return emptyList()
+        return pageCacheStore(uid).withLock { db ->
+            PageCacheStore.queryEntries(db, "SELECT json FROM messages WHERE conversation_id = ?", arrayOf(conversationId))
+        }
+    }
+
+    /** The backend's answer at [path] read with [serializer], or the failure (ResultContinuation's frame). */
+    @JvmName("fetchResult")
+    suspend fun <T> fetchResult(path: String, serializer: kotlinx.serialization.KSerializer<T>): Result<T> =
+        try {
+            Result.success(apiClient.get(path, serializer, emptyList()))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+
+    /** The session as TripsSyncer reads it: the signed-in user's id set, then the profile read again. */
+    @JvmField
+    val authRepository: UserSessionSync = UserSessionSync(passport, session)
+
+    /** Keeps the name typed for a new trip (TripNameSave; null clears it), in [prefs]. */
+    fun saveTripName(name: String?) = prefs.edit().putString("new_trip_name", name).apply()
+
+    /** The user whose trips are shown (SelectedTripLoader writes the signed-in user's id). */
+    @JvmField
+    val selection: TripSelection = TripSelection()
+}
+
+/** Sets the account the backend syncs ([PassportApi.uidState]) and reads its profile again ([AuthSession.refresh]). */
+class UserSessionSync(private val passport: PassportApi, private val session: AuthSession) {
+    fun setUserId(uid: String?) {
+        passport.uidState.value = uid
+    }
+
+    suspend fun refresh() = session.refresh()
+}
+
+/** The user whose trips the screens show. */
+class TripSelection {
+    @JvmField
+    var userId: String? = null
 }
 
 /**

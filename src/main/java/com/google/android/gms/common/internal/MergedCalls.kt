@@ -170,4 +170,10 @@ object MergedCalls {
     /** Files the parsed result [parsedId]'s booking in the user's bookings (LoadParsedResults, which then reloads them). */
     suspend fun q0(api: ApiClient, parsedId: String): app.models.ParsedResult =
         api.send(HttpMethod.POST, "/api/parsed-results/$parsedId/promote", parsedResult, emptyList())
+
+    /** The speed unit [unit] sent to the account's preferences (PATCH /api/auth/preferences with only it set, as UnitSettings sends it; SafeTripTask). */
+    suspend fun R0(api: ApiClient, unit: app.models.SpeedUnit?) {
+        api.sendRaw(HttpMethod.PATCH, "/api/auth/preferences",
+            app.networking.PreferencesBody.Companion.serializer() as KSerializer<app.networking.PreferencesBody>, app.networking.PreferencesBody(unit, null, null))
+    }
 }
