@@ -13,20 +13,21 @@ class TripRequestSender(
     private val resultFlow: MutableState<Any?>,
     private val loadingFlow: MutableState<Boolean>,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun send(request: TripDraft): Any {
         val result =
             promoteDraft(
-                SyncContinuation(viewModel),
+                TabHolder(viewModel),
                 tripState,
-                StateSetter3(16, resultFlow),
-                updater.items,
+                StateSetter3(16, resultFlow as v0.Z_2<*>) as (TripBundle) -> Unit,
+                updater.targets as List<app.trip.ItemTarget>,
                 request,
             )
         // The optional onComplete callback receives the full result before the loading state
         // changes.
-        updater.onComplete?.invoke(result)
-        // Loading stays true while result.missed has entries; an empty list clears it.
-        loadingFlow.value = result.missed.isNotEmpty()
+        updater.onPicked.invoke(result)
+        // Loading stays true while result.skipped has entries; an empty list clears it.
+        loadingFlow.value = result.skipped.isNotEmpty()
         // Callers get only the trip, not the missed entries.
         return result.trip
     }
