@@ -154,4 +154,12 @@ public final class d_2 {
         frame.label = 1;
         return app.moments.UploadUrisJobKt.uploadUri(onEach, context, client, state, uri, frame);
     }
+
+    /**
+     * A friend request sent and the friend's status read back (app.chat2.changeFriendStatus), in the form its continuation
+     * app.chat2.ResultContinuation re-enters (the continuation first).
+     */
+    public static Object N(kotlin.coroutines.Continuation continuation, app.trips3.AppContainer container, String id, Z_2 sent, Z_2 busy) {
+        return app.chat2.FriendProfileKt.changeFriendStatus(continuation, container, id, sent, busy);
+    }
 }

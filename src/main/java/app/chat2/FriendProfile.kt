@@ -159,6 +159,10 @@ suspend fun changeFriendStatus(container: AppContainer, id: String, sent: Mutabl
 fun refreshFriendStatus(completion: kotlin.coroutines.Continuation<*>, container: AppContainer?, id: String?, first: v0.Z_2<*>?, second: v0.Z_2<*>?): Any? =
     FriendStatusResumes.refreshFriendStatus(completion, container, id, first, second)
 
+/** [changeFriendStatus] in the form ResultContinuation re-enters through v0.d_2.N (the continuation first; FriendStatusResumes). */
+fun changeFriendStatus(completion: kotlin.coroutines.Continuation<*>, container: AppContainer?, id: String?, sent: v0.Z_2<*>?, busy: v0.Z_2<*>?): Any? =
+    FriendStatusResumes.changeFriendStatus(completion, container, id, sent, busy)
+
 /**
  * Reads [id]'s friend status from the server (their person card, as the person sheet reads it back) into [status];
  * [busy] is up while it loads. A failed load leaves [status] as it was (TabActionTask kind 1 has set it to NONE).

@@ -3,7 +3,8 @@ package app.chat2;
 import app.trips3.AppContainer;
 
 /**
- * The friend-status steps in the forms their continuations re-enter (StateContinuation, SubmitContinuation; through
+ * The friend-status steps in the forms their continuations re-enter (StateContinuation, SubmitContinuation,
+ * ResultContinuation; through
  * FriendProfileKt's continuation-first overloads): a first call frames the caller's continuation and runs the step,
  * a resumed frame (its label's sign bit) answers the step's end.
  */
@@ -42,6 +43,28 @@ final class FriendStatusResumes {
         if (frame.label == 0) {
             frame.label = 1;
             Object done = FriendProfileKt.refreshFriendStatus(container, id, first, second, frame);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+            return kotlin.Unit.INSTANCE;
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object changeFriendStatus(kotlin.coroutines.Continuation completion, AppContainer container, String id,
+            v0.Z_2 sent, v0.Z_2 busy) {
+        ResultContinuation frame;
+        if (completion instanceof ResultContinuation && (((ResultContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation(T6.j_2.minified(completion));
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            frame.$firstState = sent;
+            frame.$secondState = busy;
+            Object done = FriendProfileKt.changeFriendStatus(container, id, sent, busy, frame);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
             return kotlin.Unit.INSTANCE;
         }

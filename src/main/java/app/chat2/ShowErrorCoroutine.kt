@@ -3,6 +3,7 @@ package app.chat2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.R
+import app.errors.ErrorMapper
 import app.trips3.AppContainer
 import app.ui.util.resolveMessage
 import app.ui4.ToastState
@@ -28,5 +29,5 @@ suspend fun showErrorCoroutine(
         ErrorMapper.toMessage(R.string.chats_error, throwable),
         withCache
     )
-    ToastState.showToast(cache.toastTarget, string, UploadResult.FAILURE, str4, null, 8)
+    ToastState.`showToast$default`(cache.toastTarget, string, UploadResult.FAILURE, str4, null, 8)
 }
