@@ -303,4 +303,9 @@ public final class TripActivityItem {
         sb.append(", updatedAt=");
         return h1.M_2.k(sb, formatWireTime2, ")");
     }
+
+    /** The item's id under the name the Kotlin callers read it (runRequest records the failed item by it; DraftComponents matches an item id against it). */
+    public final String getResolveLocation() {
+        return id;
+    }
 }

@@ -30,6 +30,11 @@ public final class TripSplitPoint {
         this.after = after;
     }
 
+    /** The split point's id as the actions on it name it (LoadValueAction): its date, yyyy-MM-dd. */
+    public final String getId() {
+        return date.toString();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

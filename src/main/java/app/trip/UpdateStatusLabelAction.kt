@@ -23,7 +23,7 @@ internal suspend fun UpdateStatusLabelAction(
     // An error state wins over connectivity.
     val label = if (repository.getState(tripId) is TripError) {
         errorLabel
-    } else if (session.prefs.network.isOnline.value) {
+    } else if (session.network.connected.value) {
         onlineLabel
     } else {
         offlineLabel

@@ -37,13 +37,13 @@ class TripRepository(@JvmField val context: Context, @JvmField val scope: Corout
 
     /** Loads the trip [tripId] into its last known state unless it holds one already (RoleUpdateContinuation's frame). */
     suspend fun loadTripOnce(tripId: String?) {
-        if (tripId == null || tripStates[tripId] != null) return
+        if (tripId == null || tripStates[tripId].let { it != null && it !is TripError }) return
         syncTrip(tripId)
     }
 
     /**
      * Reloads the trip [key] from the server ([refreshTrip]; ProcessItemJob): once loaded it leaves [pendingTripIds] and
-     * [errorTripIds]; a failed load puts it among [errorTripIds].
+     * [errorTripIds]; a failed load puts it among [errorTripIds], and a trip with no state loaded yet in a [TripError].
      */
     suspend fun syncTrip(key: String) {
         try {
@@ -54,6 +54,7 @@ class TripRepository(@JvmField val context: Context, @JvmField val scope: Corout
             throw e
         } catch (e: Exception) {
             errorTripIds.add(key)
+            if (tripStates[key] == null || tripStates[key] is TripError) tripStates[key] = TripError(e.message)
         }
     }
 
