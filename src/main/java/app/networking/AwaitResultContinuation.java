@@ -13,7 +13,7 @@ public final class AwaitResultContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as resumed.
         label |= 0x80000000;
