@@ -13,6 +13,9 @@ import app.models.Snapshot
 import app.networking.ApiClient
 import app.data.addStringParam
 
+/** The home's feed view model, as ApplyActionSuspend names it. */
+typealias HomeFeedViewModel = ExploreViewModel
+
 class ExploreViewModel(private val scope: AppContainer) {
     private val apiClient: ApiClient get() = scope.apiClient
 
@@ -62,6 +65,14 @@ class ExploreViewModel(private val scope: AppContainer) {
                 error = createFailureResult(2131691674, e),
             )
         }
+    }
+
+    /** Sets the state [action] leaves and, when that differs, loads the feed for it (as a tab or the city filter does). */
+    suspend fun applyAction(action: actions.FeedAction) {
+        val next = action.apply(_state.value)
+        if (next == _state.value) return
+        _state.value = next
+        refresh()
     }
 
     suspend fun loadMore(currentId: String) {

@@ -167,6 +167,11 @@ object MergedCalls {
     suspend fun p0(api: ApiClient, ids: List<String>): Set<String> =
         api.get("/api/billing/pro", ListSerializer(String.serializer()), listOf("ids" to ids.joinToString(","))).toSet()
 
+    /** The trip [tripId]'s invite link for [role] ("view" when null), made once and then answered again (POST .../links): a trip handed on by reference. */
+    suspend fun M(api: ApiClient, tripId: String, role: String?): app.networking.TripInviteLink =
+        api.send(HttpMethod.POST, "/api/trips/$tripId/links", app.networking.LinkBody.Companion.serializer() as KSerializer<app.networking.LinkBody>,
+            app.networking.LinkBody(role ?: "view", false), app.networking.TripInviteLink.Companion.serializer() as KSerializer<app.networking.TripInviteLink>, emptyList())
+
     private val parsedResult get() = app.models.ParsedResultSerializer.INSTANCE as KSerializer<app.models.ParsedResult>
 
     /** The bookings read from the user's imported files (parsed results), newest first: LoadAllTrips, LoadParsedResults, FetchImports. */
