@@ -5,6 +5,7 @@ package X
 
 import a1.G_2
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 
 object O_2 {
     @Suppress("UNCHECKED_CAST")
@@ -14,5 +15,14 @@ object O_2 {
         val cancel = onDragCancel as kotlin.jvm.functions.Function0<Any?>
         val drag = onDrag as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         scope.detectDragGestures({ start(N0.c_2(it.packedValue)) }, { end() }, { cancel() }) { change, amount -> drag(change, N0.c_2(amount.packedValue)) }
+    }
+
+    // e is detectHorizontalDragGestures(scope, onDragStart, onDragEnd, onHorizontalDrag); a null handler is its default.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun e(scope: androidx.compose.ui.input.pointer.PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDrag: Any?) {
+        val start = onDragStart as kotlin.jvm.functions.Function1<Any?, Any?>?
+        val end = onDragEnd as kotlin.jvm.functions.Function0<Any?>?
+        val drag = onDrag as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        scope.detectHorizontalDragGestures({ start?.invoke(N0.c_2(it.packedValue)) }, { end?.invoke() }) { change, amount -> drag(change, amount) }
     }
 }
