@@ -5,7 +5,7 @@ package app.poster;
  * panel.
  */
 public final class ActionDispatcher implements a7.e_2 {
-    public final U5.B_2 button$delegate;
+    public final app.trips3.AppContainer button$delegate;
     public final int changed;
     public final H0.q_2 modifier;
     public final int mode;
@@ -16,7 +16,7 @@ public final class ActionDispatcher implements a7.e_2 {
      * Parameter order here is modifier first, then the two actions. The other constructor takes
      * the actions first and fixes mode at 2.
      */
-    public ActionDispatcher(U5.B_2 button, H0.q_2 modifier2, a7.a_2 clickAction, a7.a_2 clickAction2, int i, int i2) {
+    public ActionDispatcher(app.trips3.AppContainer button, H0.q_2 modifier2, a7.a_2 clickAction, a7.a_2 clickAction2, int i, int i2) {
         this.mode = i2;
         this.button$delegate = button;
         this.modifier = modifier2;
@@ -25,7 +25,7 @@ public final class ActionDispatcher implements a7.e_2 {
         this.changed = i;
     }
 
-    public ActionDispatcher(U5.B_2 button, a7.a_2 clickAction, a7.a_2 clickAction2, H0.q_2 modifier2, int i) {
+    public ActionDispatcher(app.trips3.AppContainer button, a7.a_2 clickAction, a7.a_2 clickAction2, H0.q_2 modifier2, int i) {
         this.mode = 2;
         this.button$delegate = button;
         this.onPrimary = clickAction;
@@ -37,7 +37,7 @@ public final class ActionDispatcher implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        U5.B_2 button = this.button$delegate;
+        app.trips3.AppContainer button = this.button$delegate;
         switch (i) {
             case 0:
                 v0.o_2 composer = (v0.o_2) obj;

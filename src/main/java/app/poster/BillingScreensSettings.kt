@@ -367,3 +367,11 @@ fun drawProBanner(services: AppContainer, userId: String?, composer: Composer, c
     state.value = entitlement
     r0.invokeScoped(SettingsCardContent2(ThemeStore.store.current, services, "subscription", state as v0.Z_2<*>, 1), a0.B_2.a)
 }
+
+/** The delete-account section under the name ActionDispatcher's mode 1 restarts it by: [showSection]. */
+fun DeleteAccountSection(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, onOpenBilling: Any?, composer: Composer) =
+    showSection(changed, modifier, services, onBack, onOpenBilling, composer)
+
+/** The "your data" section under the name ActionDispatcher's mode 0 restarts it by: [showBetweenTripsScreen]. */
+fun renderServicePanel(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, onBetweenTrips: Any?, composer: Composer) =
+    showBetweenTripsScreen(changed, modifier, services, onBack, onBetweenTrips, composer)

@@ -6,13 +6,13 @@ import v0.c0_2
 import X.v1_2
 
 suspend fun updateLayoutAndPosition(
-    scope: PointerInputScope,
+    scope: a1.G_2,
     dataSource: c0_2,
     centers: List<Any?>,
     loading: Boolean,
-    targetTop: MutableState<Float>,
-    panX: MutableState<Float>,
-    centerItem: MutableState<Any?>
+    targetTop: v0.Z_2<Any?>,
+    panX: v0.Z_2<Any?>,
+    centerItem: v0.Z_2<Any?>
 ) {
     val MIN_ZOOM_ALPHA = FlightMapOverlays.targetWidthDp
     // Converts dp to pixels, e.g. 40 dp at density 2.5 gives 100 px.

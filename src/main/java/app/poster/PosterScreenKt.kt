@@ -11,6 +11,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
+import android.content.Context
+import app.cache.ImageCache
+import app.models.AchievementBadge
+import app.models.AchievementCategory
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The poster's composables that the Java callers name on PosterScreenKt (restarts: BitmapPosterContent, SwitchableLambda).
 
@@ -44,3 +53,22 @@ fun EntryRow(entry: BadgePosterEntry, size: Float, ink: PosterInk, modifier: H0.
             }
         }
     }
+
+/**
+ * A badge poster's entries for [category] (ContinuationState is its frame): the badges earned, the current one first,
+ * then those before it, each with its id, name, hint, the day it was earned in [locale] and its large icon loaded
+ * through the image cache (none when it can't be had).
+ */
+suspend fun loadEntries(context: Context, category: AchievementCategory, locale: Locale): List<BadgePosterEntry> {
+    val badges = listOfNotNull(category.current) + category.previous.filterIsInstance<AchievementBadge>()
+    val format = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)
+    val entries = ArrayList<BadgePosterEntry>()
+    for (badge in badges) {
+        val dateLine = badge.achievedAt?.let { runCatching { OffsetDateTime.parse(it).format(format) }.getOrDefault(it) }
+        val url = badge.iconUrlLarge?.takeIf { it.isNotEmpty() } ?: badge.iconUrl
+        val art = if (url.isNullOrEmpty()) null
+        else suspendCoroutineUninterceptedOrReturn<Any?> { ImageCache.loadFromStore(context, url, 512, it) } as Bitmap?
+        entries.add(BadgePosterEntry(badge.id, badge.name, badge.hint, dateLine, art))
+    }
+    return entries
+}

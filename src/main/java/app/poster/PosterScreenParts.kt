@@ -42,6 +42,10 @@ fun CategoryPickerSheet(subject: BadgePosterSubject, categories: List<*>, logger
         val layer = rememberGraphicsLayer()
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
+        val art = remember { mutableStateOf<BadgePosterArt?>(null) }
+        androidx.compose.runtime.LaunchedEffect(picked.value) {
+            art.value = picked.value?.let { BadgePosterArt(null, null, loadEntries(context, it, java.util.Locale.getDefault())) }
+        }
         ModalBottomSheet(onDismissRequest = { (onDismiss as? Function0<*>)?.invoke() }) {
             Column(Modifier.padding(16.dp)) {
                 Text(subject.name)
@@ -50,7 +54,7 @@ fun CategoryPickerSheet(subject: BadgePosterSubject, categories: List<*>, logger
                     Text(entry?.label ?: category.toString(), Modifier.clickable(enabled = entry != null) { picked.value = entry })
                 }
                 picked.value?.let { category ->
-                    val card: @Composable () -> Unit = { PosterCard(subject, null, null, category.label, Modifier, currentComposer, 0) }
+                    val card: @Composable () -> Unit = { PosterCard(subject, art.value, null, category.label, Modifier, currentComposer, 0) }
                     AspectRatioBox(layer, PageWidth, PageHeight, card, currentComposer, 0)
                     TextButton(onClick = { scope.launch { shareBitmap(context, layer.toImageBitmap().asAndroidBitmap(), PosterKind.POSTER) } }) {
                         Text("Share")
@@ -60,12 +64,13 @@ fun CategoryPickerSheet(subject: BadgePosterSubject, categories: List<*>, logger
         }
     }
 
-/** A badge poster's card: the [subject]'s name and the poster's [title]; [art] and [theme] are what the export draws. */
+/** A badge poster's card: the [subject]'s name, the poster's [title] and [art]'s entries ([EntryRow]); [theme] is what the export draws. */
 fun PosterCard(subject: BadgePosterSubject, art: BadgePosterArt?, theme: PosterTheme?, title: String?, modifier: Modifier?, composer: Composer, changed: Int) =
     r0.composeHere(composer) {
         Column(modifier ?: Modifier) {
             Text(subject.name)
             if (title != null) Text(title)
+            art?.entries?.forEach { EntryRow(it as BadgePosterEntry, 48f, posterInk(null), null, currentComposer, 0) }
         }
     }
 

@@ -91,6 +91,9 @@ class YouTabTest {
         // The sheet of the categories a poster can be made for; the picked one's poster goes to the chooser.
         val sheet = { ComposeHost.rootOf(activity)!!.all().first { it.kind == "Sheet" } }
         sheet().find("Countries")!!.click()
+        // The poster lists the category's badges earned (PosterScreenKt.loadEntries): the one one country earns.
+        backend.settle { sheet().texts() }
+        assertTrue(sheet().texts().toString(), sheet().texts().containsAll(listOf("First country", "Visit your first country")))
         sheet().find("Share")!!.click()
         // The poster's PNG is written off the main thread, then the chooser opens.
         var chooser: Intent? = null
