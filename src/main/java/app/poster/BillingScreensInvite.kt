@@ -52,6 +52,16 @@ suspend fun fetchMyCodes(appState: AppContainer?, codeState: MutableState<Any?>?
         .onFailure { useridState.value = true }
 }
 
+/**
+ * The invite's codes read again into [codeState] (StateContinuation is its frame): [fetchMyCodes] with a failure flag of
+ * its own; true when the load failed, [codeState] then keeping what it had.
+ */
+suspend fun refreshCodeList(services: AppContainer?, codeState: MutableState<Any?>?): Boolean {
+    val failed = mutableStateOf<Any?>(false)
+    fetchMyCodes(services, codeState, failed)
+    return failed.value == true
+}
+
 /** The section's head: what a friend who joins with the user's code gets ([proDays] of Pro) and what [perReward] friends earn. */
 fun InviteHeader(perReward: Int, proDays: Int, composer: Composer, changed: Int) = r0.composeHere(composer) {
     Text(stringResource(R.string.settings_invite_pitch, proDays, perReward), modifier = Modifier.padding(vertical = Spacing.spaceSmall.dp))

@@ -72,3 +72,15 @@ suspend fun loadEntries(context: Context, category: AchievementCategory, locale:
     }
     return entries
 }
+
+/**
+ * A journey poster's art for [subject] (ListLoadTask's load, once the world map is read): its avatar through the image
+ * cache (none when it can't be had) and the outlines of the countries its stats count.
+ */
+suspend fun loadJourneyPosterArt(context: Context, subject: JourneyPosterSubject): JourneyPosterArt {
+    val url = subject.avatarUrl
+    val avatar = if (url.isNullOrEmpty()) null
+    else suspendCoroutineUninterceptedOrReturn<Any?> { ImageCache.loadFromStore(context, url, 512, it) } as Bitmap?
+    val codes = subject.stats.countryList.mapNotNull { (it as? CountryCount)?.iso2 }.toSet()
+    return JourneyPosterArt(avatar, app.models.WorldMap.countries.filter { it.iso2 in codes })
+}
