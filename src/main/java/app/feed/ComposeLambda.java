@@ -7,7 +7,7 @@ import core.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import modifiers.Modifier2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -31,7 +31,7 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * Variant 1: target is an AppContainer and label and extra are Strings. They are forwarded to
-     * ContentScreensKt.showTripItem.
+     * ContentScreensKt.CircleScreen.
      */
     public ComposeLambda(AppContainer target, String label, String extra, Function1 primary, Function1 secondary, Function1 tertiary, ClickAction callback, Modifier2 modifier, PaddingValues style, int changedFlags) {
         this.variant = 1;
@@ -77,7 +77,7 @@ public final class ComposeLambda implements Function2 {
                 PaddingValues style = this.style;
                 Function1 tertiary = this.tertiary;
                 Function1 labelAction = (Function1) this.label;
-                PlaceNoteComponents.content((ExploreState) target, primary, callback, secondary, modifier, style, (ComposableLambda) extra, tertiary, labelAction, composer, updatedFlags);
+                PlaceNoteComponents.content((ExploreState) target, primary, callback, secondary, modifier, (a0.u0_2) style, (ComposableLambda) extra, tertiary, labelAction, (v0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -86,8 +86,10 @@ public final class ComposeLambda implements Function2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 AppContainer container = (AppContainer) target;
                 PaddingValues style = this.style;
-                // These String casts succeed only because the variant 1 constructor took Strings.
-                ContentScreensKt.showTripItem(container, (String) label, (String) extra, primary, secondary, this.tertiary, callback, modifier, style, composer, updatedFlags);
+                // These String casts succeed only because the variant 1 constructor took Strings. The screen is the
+                // circle's (tag, question id, three callbacks, Ask, modifier, padding); its modifier is always given.
+                ContentScreensKt.CircleScreen(container, (String) label, (String) extra, (kotlin.jvm.functions.Function1) primary,
+                        (kotlin.jvm.functions.Function1) secondary, (kotlin.jvm.functions.Function1) this.tertiary, (kotlin.jvm.functions.Function0) callback, modifier, style, composer, updatedFlags, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import core.IllegalStateError;
 import app.explore.PollComponents;
 import app.feature.explore.ExploreUi;
@@ -80,6 +81,23 @@ public final class DispatchAction implements Function2 {
                 object6 = (AbstractList)this.second;
                 object5 = (Function1)this.third;
                 PanelContent.section((String)this.first, (AbstractList)object6, (a7.c_2)object5, (v0.o_2)object7, n);
+                break;
+            }
+            case 11: {
+                // Drag step: the change is consumed, then the float state drops by the delta
+                // divided by the width in the high 32 bits of the scope's packed size, halved.
+                // Example: width 400 and delta 80 lower it by 80 / 400 * 0.5 = 0.1. A zero width
+                // makes the step infinite, or NaN for a zero delta.
+                object7 = (PointerInputChange)object;
+                f = (Float)object2;
+                ((PointerInputChange)object7).consume();
+                object3 = (MutableFloatState)this.first;
+                ((MutableFloatState)object3).setFloatValue(((MutableFloatState)object3).getFloatValue() - f / (int)(((a1.G_2)this.second).i0 >> 32) * 0.5f);
+                object5 = (a0.f_2)this.third;
+                // The rotation mirror is optional. When present, it is set to the new value.
+                if (object5 != null) {
+                    ((a0.f_2)object5).b = ((MutableFloatState)object3).getFloatValue();
+                }
                 break;
             }
             case 10: {

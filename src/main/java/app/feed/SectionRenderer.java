@@ -2,12 +2,12 @@ package app.feed;
 
 import app.poster.BillingScreens;
 import app.trips3.AppContainer;
-import app.ui4.ComposeScreens;
+import app.ui4.CardComposables;
+import app.ui4.NoteDialogs;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import runtime.ComposeLayout;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -39,12 +39,14 @@ public final class SectionRenderer implements Function2 {
                 // sectionIndex is passed as the changed flags with bit 1 set, so the called
                 // function's skip check cannot skip.
                 int flags = ComposerKt.updateChangedFlags(this.sectionIndex | 1);
-                ComposeScreens.PostDialog(this.model, this.onAction, this.onRetry, composer, flags);
+                // The snapshot post dialog, with no snapshot or place (defaults bits 8 and 0x10).
+                CardComposables.PostDialog(this.model, this.onAction, this.onRetry, null, null, (v0.o_2) composer, flags, 24);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposerKt.updateChangedFlags(this.sectionIndex | 1);
-                ComposeLayout.containerScreen(this.model, this.onAction, this.onRetry, composer, flags);
+                // The new note's dialog, the third of the Create dialog's screens.
+                NoteDialogs.INSTANCE.NoteDialog(this.model, this.onAction, this.onRetry, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 shows the drafts sheet.
