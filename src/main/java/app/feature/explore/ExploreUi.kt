@@ -98,6 +98,7 @@ import app.ui.components.Avatar
 import app.ui4.ComposeScreens.CountBadge
 import app.api.addQueryParam
 import common.composeResources
+import common.condensedTextStyle
 import app.trips5.arrivalTiming as flightStatusOf
 import components.AppChip
 import components.CardVariant
@@ -107,6 +108,9 @@ import app.trips3.AppContainer
 import app.flight.ui.ArrivalStatus as FlightStatus
 import app.flight.display.DateTimeFormats.formatRelativeTime
 import hub.ActivityBadge
+import hub.FriendsGroupSheet
+import model.PlaceGroup
+import app.ui.components.AppModalSheet as BottomSheet
 import app.feed.ExploreTab
 import app.icons.AppIcon
 import app.icons.Icon as AppIcons
@@ -559,6 +563,97 @@ suspend fun fetchUserPosts(
     addQueryParam(query, "cursor", cursor)
     addQueryParam(query, "limit", limit)
     return api.get("/api/explore/users/" + Uri.encode(userId) + "/posts", PostsPage.serializer(), query)
+}
+
+@Composable
+fun FriendsTodayGroups(groups: List<PlaceGroup>, onOpen: (String) -> Unit, modifier: Modifier) {
+    val colors = LocalThemeColors.current
+    // The selection state is remembered before the early return, so the order of remembered state
+    // does not depend on whether groups is empty.
+    val selectedGroup = remember { mutableStateOf<PlaceGroup?>(null) }
+    if (groups.isEmpty()) {
+        return
+    }
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // At most two groups are listed. The rest are reachable only elsewhere.
+        for (group in groups.take(2)) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clip(AppShapes.Medium)
+                    .background(Palette.TintSoft, RectangleShape)
+                    .clickable(role = Role.Button) { selectedGroup.value = group }
+                    .padding(horizontal = 14.dp, vertical = 11.dp),
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                AppIcon(AppIcons.LOCATION_PIN, size = 14.dp, tint = colors.onTint)
+                // A count of exactly 1 uses the singular string, which takes no count argument.
+                val text = if (group.count == 1) {
+                    formattedResourceString(2131690584, arrayOf(group.name))
+                } else {
+                    formattedResourceString(2131690583, arrayOf(group.name, group.count))
+                }
+                AppText(text, TypeStyle.BODY, Modifier.weight(1f), colors.onTint)
+                AppIcon(AppIcons.CHEVRON_RIGHT, size = 12.dp, tint = colors.onTint)
+            }
+        }
+    }
+    val group = selectedGroup.value
+    if (group != null) {
+        BottomSheet(onDismiss = { selectedGroup.value = null }) {
+            FriendsGroupSheet(group, onOpen, onDismiss = { selectedGroup.value = null })
+        }
+    }
+}
+
+@Composable
+fun StatusPill(
+    text: String,
+    variant: PillVariant,
+    modifier: Modifier = Modifier,
+    live: Boolean = variant == PillVariant.LIVE,
+    condensed: Boolean = true,
+    contentColor: Color? = null,
+) {
+    val colors = LocalThemeColors.current
+    val containerColor = when (variant) {
+        PillVariant.LIVE -> Palette.Green
+        PillVariant.INFO -> Palette.PillCool
+        PillVariant.WARNING -> Palette.PillWarm
+        PillVariant.NEUTRAL -> Palette.PillNeutral
+        PillVariant.MUTED -> colors.surfaceVariant
+        PillVariant.OVERLAY -> Color.White.copy(alpha = 0.2f)
+    }
+    // An explicit contentColor replaces the variant colour for both text and dot.
+    val textColor = contentColor ?: when (variant) {
+        PillVariant.LIVE -> Color.White
+        PillVariant.INFO -> colors.onHighlight
+        PillVariant.WARNING -> Palette.OnPillWarm
+        PillVariant.NEUTRAL -> if (colors.isDark) Palette.OnPillDark else Palette.OnPillLight
+        PillVariant.MUTED -> colors.iconTint
+        PillVariant.OVERLAY -> Color.White
+    }
+    val pillStyle = TextStyle(fontSize = 11.sp, fontWeight = u1.j_2.f, letterSpacing = (-0.005).em)
+    Row(
+        modifier = modifier
+            .background(containerColor, AppShapes.Pill)
+            .defaultMinSize(minHeight = 22.dp)
+            .padding(horizontal = 9.dp)
+            .semantics { contentDescription = text },
+        horizontalArrangement = Arrangement.spacedBy(5.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (live) {
+            LiveDot(textColor)
+        }
+        Text(
+            text,
+            color = textColor,
+            maxLines = 1,
+            style = if (condensed) condensedTextStyle(pillStyle) else pillStyle,
+        )
+    }
 }
 
 @Composable
