@@ -295,11 +295,14 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         }
     }
 
-    /** FeedPage {items: Snapshot, nextCursor}: newest first; filter "following" keeps friends' snapshots, a category (food, coast...) those tagged with it. */
+    /** FeedPage {items: Snapshot, nextCursor, nextTrip}: newest first; filter "following" keeps friends' snapshots, a category (food, coast...) those tagged with it. */
     private fun snapshotFeed(c: Call): Reply {
         val limit = c.query["limit"]?.toIntOrNull() ?: 20
         val offset = c.query["cursor"]?.toIntOrNull() ?: 0
-        val all = snapshots.values.filter { n ->
+        // city=next|auto keeps the snapshots placed in the city of the user's next (or current) trip; nextTrip names the next one.
+        val city = c.query["city"]?.let { trips.nextCity(c.uid, it) }
+        val next = trips.nextTrip(c.uid, "next")?.takeIf { it.str("destination_city") != null }
+        val all = snapshots.values.filter { n -> city == null || n["place"].toString().contains(city, true) }.filter { n ->
             when (c.query["filter"]) {
                 "following" -> n.str("author_id") != c.uid && friendStatus(c.uid, n.str("author_id")!!) == "friends"
                 null, "for_you" -> true
@@ -307,7 +310,8 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             }
         }.sortedByDescending { it.str("published_at") + it.str("id")!!.padStart(12, '0') }
         val page = all.drop(offset).take(limit).map { snapshotView(it, c.uid) }
-        return ok(mapOf("items" to page, "nextCursor" to if (offset + limit < all.size) (offset + limit).toString() else null))
+        return ok(mapOf("items" to page, "nextCursor" to if (offset + limit < all.size) (offset + limit).toString() else null,
+            "nextTrip" to next?.let { mapOf("id" to it.str("id"), "city" to it.str("destination_city")) }))
     }
 
     // ── Reports ─────────────────────────────────────────────────────────────────────

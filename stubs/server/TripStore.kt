@@ -453,11 +453,14 @@ internal class TripStore(private val s: StandInServer) {
     }
 
     /** The city of [uid]'s trip under way or coming next (mode "auto"), or of the next one to start ("next"); null without one. */
-    fun nextCity(uid: String, mode: String): String? {
+    fun nextCity(uid: String, mode: String): String? = nextTrip(uid, mode)?.str("destination_city")
+
+    /** The trip [nextCity] names: [uid]'s current or (mode "next") next trip, the soonest first. */
+    fun nextTrip(uid: String, mode: String): Rec? {
         val today = s.today()
         return trips.values.filter { role(it, uid) != null && (it.str("end_date") ?: today) >= today }
             .filter { mode != "next" || (it.str("start_date") ?: today) > today }
-            .minByOrNull { it.str("start_date") ?: today }?.str("destination_city")
+            .minByOrNull { it.str("start_date") ?: today }
     }
 
     // ── Sharing a trip as a read-only page ──────────────────────────────────────────

@@ -21,6 +21,7 @@ import app.explore.QuestionViewModel
 import app.explore.ExploreViewModel2
 import app.explore.ToggleAction
 import app.explore2.ExploreViewModel
+import app.explore2.ScopeLaunchAction
 import app.explore2.ChipOrSearchLambda
 import app.explore2.selectTabSuspend
 import app.feature.explore.FeedFilterRow
@@ -143,8 +144,10 @@ fun SnapshotsContent(
     // The first commit's launchers: kind 0 a chip (SelectTabSuspend), kind 1 the next page after the last tile (LoadMoreSuspend).
     val onChip = remember(scope, viewModel) { ChipOrSearchLambda(scope as r7.e_2, viewModel, 0) }
     val onLastShown = remember(scope, viewModel) { ChipOrSearchLambda(scope as r7.e_2, viewModel, 1) }
+    // The next trip's city chip: the first commit's ScopeLaunchAction kind 0 (EnableCityFilterSuspend, the city's feed).
+    val onPlace = remember(scope, viewModel) { ScopeLaunchAction(scope as r7.e_2, viewModel, 0) }
     Column(modifier ?: Modifier) {
-        FeedFilterRow(state, { filter -> onChip.invoke(filter) }, { Unit })
+        FeedFilterRow(state, { filter -> onChip.invoke(filter) }, { onPlace.invoke() })
         // ItemList draws one block of three tiles; the feed is its blocks in turn, the last block asking for the next page.
         state.items.chunked(3).forEachIndexed { block, items ->
             SnapshotGrid(items, { index -> onOpenSnapshot(items[index as Int].id) }, Modifier)
