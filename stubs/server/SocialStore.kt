@@ -270,7 +270,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         }
     }
 
-    /** POST SnapshotBody {title, place, images, tags, image_meta, tagged_user_ids} -> Snapshot; POST .../images a photo; GET (with its comments)/PATCH/DELETE .../{id}. */
+    /** POST SnapshotBody {title, place, images, tags, image_meta, tagged_user_ids} -> Snapshot; GET a page of them; POST .../images a photo; GET (with its comments)/PATCH/DELETE .../{id}. */
     private fun snapshot(c: Call): Reply? {
         val id = c.part(3)
         return when {
@@ -280,6 +280,17 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                     "published_at" to s.now(), "view_count" to 0).apply { putAll(c.body) }
                 snapshots[n.str("id")!!] = n
                 ok(snapshotView(n, c.uid))
+            }
+            // SnapshotPage {snapshots, nextCursor}: newest first, an author's (userId) or those tagged with or placed in tag.
+            id == null && c.method == "GET" -> {
+                val limit = c.query["limit"]?.toIntOrNull() ?: 20
+                val offset = c.query["cursor"]?.toIntOrNull() ?: 0
+                val tag = c.query["tag"]
+                val all = snapshots.values.filter { n -> c.query["userId"] == null || n.str("author_id") == c.query["userId"] }
+                    .filter { n -> tag == null || n.list("tags").any { it.jsonPrimitive.content.equals(tag, true) } || n["place"].toString().contains(tag, true) }
+                    .sortedByDescending { it.str("published_at") + it.str("id")!!.padStart(12, '0') }
+                ok(mapOf("snapshots" to all.drop(offset).take(limit).map { snapshotView(it, c.uid) },
+                    "nextCursor" to if (offset + limit < all.size) (offset + limit).toString() else null))
             }
             id == null -> null
             // A photo for a snapshot (multipart "file") -> {url}, kept under /uploads.

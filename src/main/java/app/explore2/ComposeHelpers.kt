@@ -90,6 +90,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
@@ -178,6 +179,10 @@ import app.widgets.ReminderBanner
 import android.util.TypedValue
 import org.xmlpull.v1.XmlPullParser
 import v0.Z_2
+import app.models.Snapshot as Oc
+import app.explore2.SnapshotFeedState as ListUiState
+import app.explore2.SnapshotManager as AccountRepository
+import app.feature.explore.FeedFilterRow as FilterBar
 import app.trips3.HomeLayout
 
         fun DrawWithContent(
@@ -302,6 +307,256 @@ import app.trips3.HomeLayout
     /** The explore form of the tappable message: [text], calling [action] when tapped (as ComposeScreens.ActionMessage). */
     fun ActionMessage(text: String, action: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.ui4.ComposeScreens.ActionMessage(text, action, composer, changed)
+
+    /**
+     * The Snapshots tab (ExploreContent's SnapshotsContent hands on to it): with no [initialCity] (the search's subject, a
+     * tag) the feed, its chips (FilterBar, the first commit's ChipOrSearchLambda kind 0; the next trip's city chip,
+     * ScopeLaunchAction kind 0) over its list (SearchResultsList: refreshed by ScopeLaunchAction kind 1, paged by
+     * ChipOrSearchLambda kind 1); else that subject's snapshots (AccountRepository, selected by selectCitySuspend, paged by
+     * refreshItems). A tile hands its snapshot to [onOpenSnapshot]; an empty list offers [onCreate].
+     */
+    @Composable
+    fun tripPicker(
+        container: AppContainer,
+        /** City to show; null or blank shows the catalog feed instead of the city's snapshots. */
+        initialCity: String?,
+        onOpenSnapshot: (Snapshot) -> Unit,
+        onCreate: () -> Unit,
+        modifier: Modifier = Modifier,
+        contentPadding: PaddingValues,
+    ) {
+        val scope = rememberCoroutineScope()
+        val vmBrowse = remember(container) { AccountRepository(container) }
+        val snapshots by vmBrowse.stateHolder.collectAsState()
+        val user = container.accountRepository.activeAccount.collectAsState()
+        val composeUser = user.value
+
+        // Re-run when the signed-in user changes.
+        LaunchedEffect(composeUser?.id) {
+            checkSessionSuspend(vmBrowse, user)
+        }
+        // Re-runs only when the city changes; it uses the user value current at launch and is not
+        // restarted by a user change.
+        LaunchedEffect(initialCity) {
+            if (!initialCity.isNullOrBlank()) selectCitySuspend(vmBrowse, initialCity, user)
+        }
+        // Both view models and their effects exist whichever branch is shown below, so the catalog
+        // is refreshed even while a city is displayed.
+        val vmCatalog = remember(container) { ExploreViewModel(container) }
+        val catalogState by vmCatalog.state.collectAsState()
+        LaunchedEffect(composeUser?.id) {
+            if (composeUser != null) reloadFeedSuspend(vmCatalog)
+        }
+        if (initialCity.isNullOrBlank()) {
+            Column(modifier.fillMaxSize()) {
+                // Work launches in the composition's scope, so it is cancelled when this picker
+                // leaves the composition.
+                val onChip = remember(scope, vmCatalog) { ChipOrSearchLambda(scope as r7.e_2, vmCatalog, 0) }
+                val onPlace = remember(scope, vmCatalog) { ScopeLaunchAction(scope as r7.e_2, vmCatalog, 0) }
+                FilterBar(catalogState, { q -> onChip.invoke(q) }, { onPlace.invoke() })
+                SearchResultsList(
+                    catalogState,
+                    a7.c_2 { onOpenSnapshot(it as Snapshot) },
+                    a7.a_2 { onCreate() },
+                    contentPadding as? a0.u0_2 ?: a0.u0_2(0f, 0f, 0f, 0f),
+                    remember(scope, vmCatalog) { ScopeLaunchAction(scope as r7.e_2, vmCatalog, 1) },
+                    remember(scope, vmCatalog) { ChipOrSearchLambda(scope as r7.e_2, vmCatalog, 1) },
+                    currentComposer as v0.o_2,
+                    0,
+                )
+            }
+        } else {
+
+        Box(modifier.fillMaxSize()) {
+            when {
+                // An error takes precedence over both loading and existing content.
+                snapshots.error != null -> Box(Modifier.padding(Dimens.screenPadding)) {
+                    app.trips5.ErrorState(app.trips5.errorMessage(snapshots.error!!)) { scope.launch { vmBrowse.fetchSnapshots(forceServer = true) } }
+                }
+                // The shimmer appears only on a first load with nothing to show; with snapshots
+                // present, a reload shows the pull-to-refresh indicator over the grid instead.
+                snapshots.isLoading && snapshots.snapshots.isEmpty() ->
+                    ShimmerPlaceholder(0, currentComposer)
+                else -> app.trips5.RefreshBox(
+                    onRefresh = { scope.launch { vmBrowse.clearSnapshots() } },
+                    modifier = Modifier.fillMaxSize(),
+                    isRefreshing = snapshots.isLoading,
+                ) {
+                    CitySnapshotGrid(
+                        initialCity, snapshots.snapshots, onOpenSnapshot, onCreate, contentPadding,
+                        onLoadMore = { scope.launch { vmBrowse.refreshItems() } },
+                    )
+                }
+            }
+        }
+        }
+    }
+
+    /** A subject's snapshots in blocks of three ([SnapshotGrid]); an empty list offers [onCreate]; the last block shown asks [onLoadMore]. */
+    @Composable
+    fun CitySnapshotGrid(city: String, snapshots: List<Snapshot>, onOpenSnapshot: (Snapshot) -> Unit, onCreate: () -> Unit,
+                         contentPadding: PaddingValues, onLoadMore: () -> Unit) {
+        LazyColumn(contentPadding = contentPadding) {
+            if (snapshots.isEmpty()) item("empty") {
+                androidx.compose.material3.TextButton(onClick = onCreate) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.explore_create)) }
+            }
+            val blocks = snapshots.chunked(3)
+            items(blocks.size, key = { blocks[it].last().id }) { index ->
+                app.feature.explore.SnapshotGrid(blocks[index], { tile -> onOpenSnapshot(blocks[index][tile as Int]) }, Modifier)
+                if (index == blocks.lastIndex) LaunchedEffect(city, blocks[index].last().id) { onLoadMore() }
+            }
+        }
+    }
+
+    /**
+     * The snapshot feed's list (tripPicker's catalog): the error with a retry ([onRefresh]) while nothing shows, the
+     * placeholders on a first load, else the refresh box over the tiles ([ResultsListContent]: a tap hands the snapshot to
+     * [onItemSelected], [onLoadMore] the empty list's create); keyed on the list and its last item, [FirstItemEffect] asks
+     * [onFirstItemShown] for the page after it once it shows (LoadCityFeedSuspend).
+     */
+    fun SearchResultsList(
+        state: ListUiState,
+        onItemSelected: a7.c_2,
+        onLoadMore: a7.a_2,
+        contentPadding: a0.u0_2,
+        onRefresh: a7.a_2,
+        onFirstItemShown: a7.c_2,
+        composer: v0.o_2,
+        changed: Int
+    ) {
+        composer.Y(374488516)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.i(state)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.i(onItemSelected)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.i(onLoadMore)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.g(contentPadding)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.i(onRefresh)) 16384 else 8192)
+        }
+        val dirtyAll = if ((0x30000 and changed) == 0) {
+            dirty or (if (composer.i(onFirstItemShown)) 131072 else 65536)
+        } else {
+            dirty
+        }
+        // 0x12493 and 74898 apply the same skip rule as in SimpleBox, here to all six
+        // arguments.
+        if ((0x12493 and dirtyAll) == 74898 && composer.C()) {
+            composer.P()
+        } else {
+            val colors = composer.l(app.theme.ThemeStore.store) as app.theme.Palette
+            val listState = b0.G_2.a(0, 3, composer)
+            val firstItem = O6.o_2.Y2(state.items) as Oc?
+            val firstItemKey = firstItem?.id
+            composer.W(613490210)
+            // onFirstItemShown counts as changed only when its field is exactly 131072,
+            // meaning it was tagged 4 in the sixth slot.
+            val effectInvalid = composer.i(state) or composer.g(listState) or
+                ((dirtyAll and 0x70000) == 131072)
+            var cachedEffect = composer.L()
+            val empty = v0.l_2.a
+            if (effectInvalid || cachedEffect === empty) {
+                cachedEffect = FirstItemEffect(state, listState, onFirstItemShown, null)
+                composer.g0(cachedEffect)
+            }
+            val effect = cachedEffect as a7.e_2
+            composer.q(false)
+            v0.p_2.h(listState, firstItemKey, effect, composer)
+            val items = state.items
+            val error = state.error
+            // The error view replaces the list only while there are no items; once items are
+            // present the error is not shown and the list stays.
+            if (error != null && items.isEmpty()) {
+                composer.W(613499521)
+                val boxModifier =
+                    androidx.compose.foundation.layout.a_2.m(H0.n_2.a, o6.r_2.a)
+                val measurePolicy = a0.t_2.e(H0.b_2.a, false)
+                val compositeKey = composer.P
+                val locals = composer.n()
+                val materialized = H0.s_2.c(boxModifier, composer)
+                val nodeFactory = g1.k_2.b
+                // Emit the layout node for the error box.
+                composer.a0()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.j0()
+                }
+                v0.p_2.c0(g1.k_2.f, measurePolicy, composer)
+                v0.p_2.c0(g1.k_2.e, locals, composer)
+                val setCompositeKeyHash = g1.k_2.g
+                if (composer.O || !b7.j_2.a(composer.L(), compositeKey)) {
+                    A.f_2.w(compositeKey, composer, compositeKey, setCompositeKeyHash)
+                }
+                v0.p_2.c0(g1.k_2.d, materialized, composer)
+                val errorText = A.g_2.K(error, composer)
+                composer.W(1800573166)
+                // The retry lambda wraps onRefresh and is rebuilt only when onRefresh's field
+                // reads 16384 or the slot is empty.
+                val retryInvalid = (dirtyAll and 0xe000) == 16384
+                var cachedRetry = composer.L()
+                if (retryInvalid || cachedRetry === empty) {
+                    cachedRetry = q6.x_2(onRefresh, 1)
+                    composer.g0(cachedRetry)
+                }
+                val onRetry = cachedRetry as a7.a_2
+                composer.q(false)
+                com.google.android.gms.common.internal.s_2.k(
+                    errorText,
+                    onRetry,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    12
+                )
+                composer.q(true)
+                composer.q(false)
+            } else if (state.isLoading && items.isEmpty()) {
+                composer.W(613505226)
+                ShimmerPlaceholder(0, composer)
+                composer.q(false)
+            } else {
+                composer.W(613507667)
+                // The second-to-last int shifts onRefresh's field down by 12 into the first
+                // slot, so 16384 becomes 4; 0x6030 is then ORed on top.
+                m6.y_2.b(
+                    onRefresh,
+                    androidx.compose.foundation.layout.d_2.c,
+                    false,
+                    null,
+                    D0.e_2.c(
+                        -666797375,
+                        ResultsListContent(
+                            listState,
+                            state,
+                            colors,
+                            onLoadMore,
+                            onItemSelected,
+                            contentPadding
+                        ),
+                        composer
+                    ),
+                    composer,
+                    ((dirtyAll shr 12) and 0xe) or 0x6030,
+                    12
+                )
+                composer.q(false)
+            }
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = app.feed.M_2(state, onItemSelected, onLoadMore, contentPadding, onRefresh, onFirstItemShown, changed)
+        }
+    }
 
     // Loading placeholder: two staggered columns of boxes.
     fun ShimmerPlaceholder(changed: Int, composer: androidx.compose.runtime.Composer) = r0.composeHere(composer) {

@@ -20,12 +20,8 @@ import app.explore.CirclesLoadJob
 import app.explore.QuestionViewModel
 import app.explore.ExploreViewModel2
 import app.explore.ToggleAction
-import app.explore2.ExploreViewModel
-import app.explore2.ScopeLaunchAction
-import app.explore2.ChipOrSearchLambda
+import app.explore2.tripPicker
 import app.explore2.selectTabSuspend
-import app.feature.explore.FeedFilterRow
-import app.feature.explore.SnapshotGrid
 import app.feed.ExploreTab
 import app.feed.FeedViewModel
 import app.feature.explore.getStringResource
@@ -127,7 +123,10 @@ fun AudiencePickerSheet(app: AppContainer, circleId: String?, onDismiss: () -> U
     }
 }
 
-/** ExploreContent's snapshots tab: the feed's categories (FeedFilterRow) over the snapshot feed's grid; a tile opens it. */
+/**
+ * ExploreContent's snapshots tab: the first commit's app.explore2.tripPicker, the feed or, with a [subject] searched, its
+ * snapshots; a tile opens it ([onOpenSnapshot] with its id).
+ */
 @Composable
 fun SnapshotsContent(
     app: AppContainer,
@@ -136,25 +135,7 @@ fun SnapshotsContent(
     onCreate: () -> Unit,
     modifier: Modifier?,
     contentPadding: PaddingValues,
-) {
-    val scope = rememberCoroutineScope()
-    val viewModel = remember(app) { ExploreViewModel(app) }
-    val state = viewModel.state.collectAsState().value
-    LaunchedEffect(viewModel) { viewModel.refresh() }
-    // The first commit's launchers: kind 0 a chip (SelectTabSuspend), kind 1 the next page after the last tile (LoadMoreSuspend).
-    val onChip = remember(scope, viewModel) { ChipOrSearchLambda(scope as r7.e_2, viewModel, 0) }
-    val onLastShown = remember(scope, viewModel) { ChipOrSearchLambda(scope as r7.e_2, viewModel, 1) }
-    // The next trip's city chip: the first commit's ScopeLaunchAction kind 0 (EnableCityFilterSuspend, the city's feed).
-    val onPlace = remember(scope, viewModel) { ScopeLaunchAction(scope as r7.e_2, viewModel, 0) }
-    Column(modifier ?: Modifier) {
-        FeedFilterRow(state, { filter -> onChip.invoke(filter) }, { onPlace.invoke() })
-        // ItemList draws one block of three tiles; the feed is its blocks in turn, the last block asking for the next page.
-        state.items.chunked(3).forEachIndexed { block, items ->
-            SnapshotGrid(items, { index -> onOpenSnapshot(items[index as Int].id) }, Modifier)
-            if (block == (state.items.size - 1) / 3 && state.cursor != null) LaunchedEffect(items.last().id) { onLastShown.invoke(items.last().id) }
-        }
-    }
-}
+) = tripPicker(app, subject, { onOpenSnapshot(it.id) }, onCreate, modifier ?: Modifier, contentPadding)
 
 /**
  * ExploreContent's search bar (SearchSection, with the header's activity button [onOpenActivity]) over the selected [tab]:

@@ -24,9 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The city feed from the start: the Snapshots tab's chip of the next trip's city (the first commit's ScopeLaunchAction
- * kind 0, EnableCityFilterSuspend) narrows the feed to that city's snapshots, and "For you" widens it again; with no
- * trip ahead there is no such chip.
+ * The city feed from the start (the Snapshots tab, the first commit's ComposeHelpers.tripPicker): the chip of the next
+ * trip's city (ScopeLaunchAction kind 0, EnableCityFilterSuspend) narrows the feed to that city's snapshots, and "For you"
+ * widens it again; with no trip ahead there is no such chip. A city searched shows its snapshots (SelectCitySuspend).
  */
 @RunWith(RobolectricTestRunner::class)
 class CityFeedFromStartTest {
@@ -73,5 +73,27 @@ class CityFeedFromStartTest {
         assertEquals(setOf("Tram 28, Lisbon"), tiles(root))
         root().find("For you")!!.click(); backend.settle { root().texts() }
         assertEquals(setOf("Tram 28, Lisbon", "Ribeira, Porto"), tiles(root))
+    }
+
+    @Test
+    fun aCitySearchedShowsItsSnapshots() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            for (place in listOf("Tram 28, Lisbon", "Ribeira, Porto")) {
+                container.apiClient.send(HttpMethod.POST, "/api/explore/snapshots", JsonObject.serializer(), buildJsonObject {
+                    put("title", place); putJsonArray("images") { add(JsonPrimitive("https://img/$place.jpg")) }
+                    putJsonObject("place") { put("placeId", place); put("name", place) }
+                }, JsonObject.serializer(), emptyList())
+            }
+            container.passport.handleCredential("ben@example.com", "Ben")
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        backend.settle { root().texts() }
+        root().find("Explore")!!.click(); backend.settle { root().texts() }
+        root().find("Snapshots")!!.click(); backend.settle { root().texts() }
+        root().all().first { it.props["keyboardActions"] != null }.input("#Lisbon"); backend.settle { root().texts() }
+        assertEquals(setOf("Tram 28, Lisbon"), root().all().mapNotNull { n -> n.label?.takeIf { it.endsWith("Lisbon") || it.endsWith("Porto") } }.toSet())
     }
 }

@@ -56,6 +56,11 @@ object MergedCalls {
           changed: Int, mask: Int) =
         com.google.android.gms.common.internal.j(title, message, modifier, emphasized, padding, content, composer, changed, mask)
 
+    /** The app's error block with its retry (ComposeHelpers.SearchResultsList): [message] over Try again ([onRetry]). */
+    fun k(message: String, onRetry: a7.a_2, modifier: androidx.compose.ui.Modifier?, label: String?,
+          composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        r0.composeHere(composer) { app.trips5.ErrorState(message) { onRetry.invoke() } }
+
     suspend fun K(api: ApiClient): List<Conversation> =
         api.get("/api/conversations", ListSerializer(conversation), emptyList())
 
