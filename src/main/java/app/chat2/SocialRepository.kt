@@ -140,6 +140,9 @@ class SocialRepository(
         runCatching { services.cache.load("custom_trips", ListSerializer(CustomTrip.serializer())) }.getOrNull()
             ?.firstOrNull { it.id == tripId }
 
+    /** The user's trips whose name or destination holds the request's words, as [AppContainer.search] finds them (SearchContinuation's frame). */
+    suspend fun search(request: app.models.TripRequest): List<CustomTrip> = services.search(request.query)
+
     fun markConversationRead(conversationId: String) {
         stateHolder.value = stateHolder.value.run {
             copy(conversations = conversations.map { conversation ->

@@ -1,11 +1,13 @@
 package app.chat.ui;
 
 import app.chat2.ActionDispatcher;
+import app.explore2.ComposeHelpers;
 import app.feed.ActionCallback;
 import app.feed.ExploreTab;
 import app.feed.PlaceNoteComponents;
 import app.icons.Icon;
 import app.models.ExploreNote;
+import app.models.Snapshot;
 
 import java.util.Iterator;
 
@@ -93,8 +95,25 @@ public final class ComposeBlock implements a7.f_2 {
                 PlaceNoteComponents.noteCard(note, action, null, composer, intValue & 14);
                 return N6.D_2.a;
             }
+            default: {
+                Snapshot snapshot = (Snapshot) obj;
+                v0.o_2 composer = (v0.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                b7.j_2.e(snapshot, "snapshot");
+                composer.W(1675518368);
+                a7.c_2 onAction = this.onAction;
+                boolean changedOnAction = composer.g(onAction) | composer.i(snapshot);
+                Object rememberedValue = composer.L();
+                if (changedOnAction || rememberedValue == v0.l_2.a) {
+                    rememberedValue = new ActionCallback(onAction, snapshot, 1);
+                    composer.g0(rememberedValue);
+                }
+                a7.a_2 action = (a7.a_2) rememberedValue;
+                composer.q(false);
+                // Bits 1 to 3 are forwarded here as well, the same as for the note card.
+                ComposeHelpers.tripCard(snapshot, action, composer, intValue & 14);
+                return N6.D_2.a;
+            }
         }
-        // Kinds above 2 (a snapshot's trip card) are left out (ComposeBlockLeftOut.java): nothing builds them.
-        return N6.D_2.a;
     }
 }
