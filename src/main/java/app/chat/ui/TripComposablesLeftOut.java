@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.TripComposables.invoke whose kinds nothing in the program builds (built: 0 CoverSheetContent, 1 and 2 NoteEditorLazyColumn, 8 GroupedListContent, 14 ImprintSheetContent, 15 NoteEditorLambda, 17 StayListLambda, 18 TripActionSheet, 20 TripScreenHandler, 23 ChatListContent, 25 and 26 ItineraryScreenContent, 27 CardComposables, 28 and 29 ThreadListContent), with the render methods only they call, moved verbatim. They name classes that exist nowhere in the tree (TripPlanCallbacks, TripPlanTicket, HotelCards, MediaGallery, DrawerStateFactory, PagerKt, TripMenuActions, ...). Later also kinds 0, 2 and 8: their only builders (CoverSheetContent's left-out kind 0, NoteEditorLazyColumn, GroupedListContent) are themselves left out or constructed nowhere. Kind 6 (a shared trip's "make it mine" card) is back in TripComposables, built by route "shared"'s SharedTripScreen.
+// Never listed: the cases of app.chat.ui.TripComposables.invoke whose kinds nothing in the program builds (built: 0 CoverSheetContent, 1 and 2 NoteEditorLazyColumn, 8 GroupedListContent, 14 ImprintSheetContent, 15 NoteEditorLambda, 17 StayListLambda, 18 TripActionSheet, 20 TripScreenHandler, 23 ChatListContent, 25 and 26 ItineraryScreenContent, 27 CardComposables, 28 and 29 ThreadListContent), with the render methods only they call, moved verbatim. They name classes that exist nowhere in the tree (TripPlanCallbacks, TripPlanTicket, HotelCards, MediaGallery, DrawerStateFactory, PagerKt, TripMenuActions, ...). Later also kinds 0 and 2: their only builders (CoverSheetContent's left-out kind 0, NoteEditorLazyColumn with other captures) are themselves left out or build another body. Kind 8 (the day list's header of unassigned entries, GroupedListContent) is back in TripComposables (its drag state is app.trip.BestEntryFinder, its drop target app.trip.DayDropTarget). Kind 6 (a shared trip's "make it mine" card) is back in TripComposables, built by route "shared"'s SharedTripScreen.
 package app.chat.ui;
 
 import android.content.res.Configuration;
@@ -1078,61 +1078,6 @@ final class TripComposablesLeftOut {
         return Unit.INSTANCE;
     }
 
-    // Kind 8 (s9): built only by app.trip.GroupedListContent, which nothing in the tree constructs; it names DragDropState,
-    // DayDropTarget, DragDropModifiers and PlanItem, which exist nowhere (BestEntryFinder/TripMarker hold that drag state). Moved verbatim.
-    /**
-     * Kind 8: day-items header and drop target. The payload is the DragDropState, host the List
-     * whose size is shown and state the Palette.
-     */
-    private final Object renderItemsHeader(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            DragDropState dragState = (DragDropState) payload;
-            // Highlighted while an item is dragged over this header.
-            int highlighted = (PlanItem) dragState.draggedItem.getValue() != null && Intrinsics.areEqual(dragState.hoveredTarget(), new DayDropTarget(null)) ? 1 : 0;
-            // The drop target is registered with a DayDropTarget(null) constructed here. The
-            // highlight check above compares against another new instance, so DayDropTarget
-            // equality has to be by value for the highlight ever to turn on.
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(DragDropModifiers.dropTarget(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE,
-                    1.0F), dragState, new DayDropTarget(null)), highlighted != 0 ? ThemeColors.selectedBackground : O0.x_2.g, Shapes.medium), 0.0F, 4, 0.0F, 6, 5);
-            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.bottom, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(headerModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodeFactory.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(ComposeNodeFactory.setMeasurePolicy, rowPolicy, composer);
-            Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-            String title = ExploreUi.getStringResource(2131692114, composer);
-            TextStyle2 h3 = TextStyle2.H3;
-            Palette colors = (Palette) state;
-            ContentScreensKt.TextLabel(title, h3, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
-            // The count is formatted with the first locale of the current Configuration, so
-            // grouping follows the UI language. In an English locale 1234 becomes "1,234".
-            String count = NumberFormat.getIntegerInstance(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a))
-                    .getLocales().get(0)).format(Integer.valueOf(((List) host).size()));
-            Intrinsics.checkNotNullExpressionValue(count, "format(...)");
-            ContentScreensKt.TextLabel(count, TextStyle2.LABEL, null, colors.secondaryText, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
-            composer.end(true);
-        }
-        return Unit.INSTANCE;
-    }
 
     Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
@@ -1227,8 +1172,6 @@ final class TripComposablesLeftOut {
                     }
                     return unit;
                 }
-            case 8:
-                return renderItemsHeader(receiver, composerObj, changedObj);
             case 3:
                 {
                     FlowRowScope scope = (FlowRowScope) receiver;
