@@ -148,6 +148,12 @@ import ui.VerticalAlignment;
 import app.trip.BestEntryFinder;
 import app.trip.DayDropTarget;
 import app.trip.TripScreens;
+import app.icons.AppIcons;
+import app.icons.Icon;
+import app.models.Hotel;
+import app.models.HotelEnrichment;
+import app.ui4.ButtonStyle;
+import app.models.TripFolder;
 
 
 /**
@@ -901,6 +907,12 @@ public final class TripComposables implements Function3 {
                 return renderItemRow(receiver, composerObj, changedObj);
             case 8:
                 return renderItemsHeader(receiver, composerObj, changedObj);
+            case 11:
+                return renderHotelCard(receiver, composerObj, changedObj);
+            case 21:
+                return renderPrivacyButtons(receiver, composerObj, changedObj);
+            case 22:
+                return renderAttachFolder(receiver, composerObj, changedObj);
             default:
                 {
                     // Kind 29 and above: place card of a question's first place. Host is the
@@ -976,6 +988,258 @@ public final class TripComposables implements Function3 {
                     .getLocales().get(0)).format(Integer.valueOf(((List) host).size()));
             Intrinsics.checkNotNullExpressionValue(count, "format(...)");
             ContentScreensKt.TextLabel(count, TextStyle2.LABEL, null, colors.secondaryText, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 11: hotel summary row. The payload is the Palette, state the Hotel and host the
+     * subtitle String.
+     */
+    private final Object renderHotelCard(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Updater.set(setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Updater.set(setModifier, materialized, composer);
+            Modifier iconModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 36), ThemeColors.heroBackground,
+                    Shapes.small);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
+            int iconKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap iconLocalMap = composer.currentLocalMap();
+            Modifier iconMaterialized = ComposedModifiers.materialize(iconModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            Updater.set(setLocalMap, iconLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, iconMaterialized, composer);
+            Icon hotelIcon = Icon.HOTEL_SLEEPING;
+            Palette colors = (Palette) payload;
+            long iconTint = colors.iconTint;
+            AppIcons.Icon(hotelIcon, null, 17, new O0.x_2(iconTint), null, composer, 390, 18);
+            composer.end(true);
+            // The text column has weight 1, so it takes the width left after the 36-wide icon box.
+            // Long names are kept to one line by the maxLines value of 1 passed to the labels.
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.q(RowWeight.weight(modifier, 1.0F), Insets.medium, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            int textKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap textLocalMap = composer.currentLocalMap();
+            Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocalMap, textLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, textMaterialized, composer);
+            Hotel hotel = (Hotel) state;
+            HotelEnrichment enrichment = hotel.enrichmentData;
+            String name;
+            // The enrichment display name is preferred. When there is no enrichment, or it has no
+            // display name, the hotel's own name is used.
+            if (enrichment == null || (name = enrichment.name) == null) {
+                name = hotel.hotelName;
+            }
+            TextStyle2 label = TextStyle2.LABEL;
+            ContentScreensKt.TextLabel(name, label, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            ContentScreensKt.TextLabel((String) host, label, null, colors.secondaryText, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 21: two-button sheet. The payload is the Palette, state the primary button's
+     * action and host the outline button's action.
+     */
+    private final Object renderPrivacyButtons(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$ImprintSheet");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            float horizontalPadding = Insets.insetLarge;
+            Modifier sheetModifier = SharedKt.withSystemBarsPadding(androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0F, 2));
+            a0.g_2 rowStart = Arrangements.start;
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(Insets.medium), Alignment.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(sheetModifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodeFactory.setMeasurePolicy, columnPolicy, composer);
+            Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
+            String title = ExploreUi.getStringResource(2131689795, composer);
+            TextStyle2 h2 = TextStyle2.H2;
+            Palette colors = (Palette) payload;
+            ContentScreensKt.TextLabel(title, h2, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131689888, composer), TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                    48, 0, 4084);
+            String primaryLabel = ExploreUi.getStringResource(2131689886, composer);
+            Modifier primaryModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            com.google.android.gms.common.internal.s_2.n(primaryLabel, (ClickAction) state, primaryModifier, null, null, false, false, false, null, composer,
+                    384, 504);
+            String secondaryLabel = ExploreUi.getStringResource(2131689896, composer);
+            ButtonStyle outline = ButtonStyle.OUTLINE;
+            Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            com.google.android.gms.common.internal.s_2.n(secondaryLabel, (ClickAction) this.host, secondaryModifier, outline, null, false, false, false, null,
+                    composer, 3456, 496);
+            // The trailing spacer repeats the horizontal padding as bottom space below the last
+            // button.
+            BoxFactory.Spacer(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), composer, 6);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22: folder row with an add button. The payload is the Palette, host the TripFolder
+     * and state the add action.
+     */
+    private final Object renderAttachFolder(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            a0.g_2 rowStart = Arrangements.start;
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(Insets.medium), centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Updater.set(setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Updater.set(setModifier, materialized, composer);
+            Icon folderIcon = Icon.ATTACH_FOLDER;
+            Palette colors = (Palette) payload;
+            long folderTint = colors.tertiaryText;
+            AppIcons.Icon(folderIcon, null, 22, new O0.x_2(folderTint), null, composer, 390, 18);
+            Modifier textModifier = RowWeight.weight(modifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            int textKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap textLocalMap = composer.currentLocalMap();
+            Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocalMap, textLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, textMaterialized, composer);
+            Object[] countArgs = new Object[1];
+            TripFolder folder = (TripFolder) this.host;
+            ContentScreensKt.TextLabel(folder.name, TextStyle2.H3, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            int tripCount = folder.fileCount;
+            countArgs[0] = tripCount;
+            // The trip count serves as both the plural quantity and the format argument. A count
+            // of 1 selects the "one" form and 5 the "other" form in English.
+            ContentScreensKt.TextLabel(ExploreUi.pluralString(2131558401, tripCount, countArgs, composer), TextStyle2.MICRO, null, colors.secondaryText, true, false, 0, 0, null, null, 0.0F, 0,
+                    composer, 24624, 0, 4068);
+            composer.end(true);
+            // The add target is a separate 44-wide box with its own click, so clicks on the rest
+            // of the row do not trigger it.
+            Modifier addModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(modifier, 44), false,
+                    null, new n1.h_2(0), (ClickAction) state, 3);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
+            int addKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap addLocalMap = composer.currentLocalMap();
+            Modifier addMaterialized = ComposedModifiers.materialize(addModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            Updater.set(setLocalMap, addLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(addKeyHash, composer, addKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, addMaterialized, composer);
+            Icon plusIcon = Icon.PLUS;
+            long accent = ThemeColors.accent;
+            AppIcons.Icon(plusIcon, null, 18, new O0.x_2(accent), ExploreUi.getStringResource(2131689700, composer), composer, 3462, 2);
+            composer.end(true);
             composer.end(true);
         }
         return Unit.INSTANCE;
