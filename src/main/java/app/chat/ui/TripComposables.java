@@ -154,6 +154,21 @@ import app.models.Hotel;
 import app.models.HotelEnrichment;
 import app.ui4.ButtonStyle;
 import app.models.TripFolder;
+import app.networking.DateTimeUtils;
+import app.networking.SharedAirport;
+import app.networking.SharedFlight;
+import app.networking.WallTime;
+import app.theme.Spacing;
+import collections.ArrayUtils;
+import java.time.temporal.ChronoUnit;
+import java.util.Set;
+import ui.HorizontalAlignment;
+import app.models.Inviter;
+import app.models.Summary;
+import app.models.TripInvitation;
+import app.theme.AppSizes;
+import app.trips5.AppUiHelpers;
+import app.ui4.AvatarSize;
 
 
 /**
@@ -913,6 +928,308 @@ public final class TripComposables implements Function3 {
                 return renderPrivacyButtons(receiver, composerObj, changedObj);
             case 22:
                 return renderAttachFolder(receiver, composerObj, changedObj);
+            // Kind 4: flight card. Host is the Locale, state the SharedFlight and payload the
+            // Palette. The nodes are: outer column, padded inner column, header row, route
+            // row, times row with a weighted departure column and an end-aligned arrival column,
+            // and finally a hairline and a footer row.
+            case 4:
+                {
+                    Object localeValue = hostValue;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        a0.e_2 top = Arrangements.top;
+                        HorizontalAlignment start = Alignment.start;
+                        ColumnMeasurePolicy outerPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        NodeFactory constructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        Updater.set(setMeasurePolicy, outerPolicy, composer);
+                        NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+                        Updater.set(setLocalMap, localMap, composer);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                        Updater.set(setModifier, materialized, composer);
+                        float horizontalPadding = 14;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding);
+                        float verticalPadding = 10;
+                        SpacedArrangement sectionSpacing = Arrangements.spacedBy(verticalPadding);
+                        Object flightValue = stateValue;
+                        ColumnMeasurePolicy innerPolicy = ColumnFactory.columnMeasurePolicy(sectionSpacing, start, composer, 6);
+                        int innerKeyHash = composer.compoundKeyHash;
+                        Object colorsValue = payloadValue;
+                        CompositionLocalMap innerLocalMap = composer.currentLocalMap();
+                        Modifier innerMaterialized = ComposedModifiers.materialize(paddedModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, innerPolicy, composer);
+                        Updater.set(setLocalMap, innerLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, innerMaterialized, composer);
+                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        float rowSpacing = 8;
+                        RowMeasurePolicy headerPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap headerLocalMap = composer.currentLocalMap();
+                        Modifier headerMaterialized = ComposedModifiers.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, headerPolicy, composer);
+                        Updater.set(setLocalMap, headerLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, headerMaterialized, composer);
+                        SharedFlight flight = (SharedFlight) flightValue;
+                        String airlineCode = flight.airlineIata;
+                        ContentScreensKt.showShapedImage(airlineCode, null, 28, null, null, null, composer, 384, 58);
+                        TextStyle2 label = TextStyle2.LABEL;
+                        Palette colors = (Palette) colorsValue;
+                        long primaryText = colors.primaryText;
+                        ContentScreensKt.TextLabel(flight.airlineName, label, null, primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        String flightNumber = flight.number;
+                        // A null flight number is shown as an empty label, so the header row keeps
+                        // three children.
+                        ContentScreensKt.TextLabel(flightNumber == null ? "" : flightNumber, label, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer,
+                                1572912, 0, 4020);
+                        composer.end(true);
+                        RowMeasurePolicy routePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
+                        int routeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap routeLocalMap = composer.currentLocalMap();
+                        Modifier routeMaterialized = ComposedModifiers.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, routePolicy, composer);
+                        Updater.set(setLocalMap, routeLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), routeKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(routeKeyHash, composer, routeKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, routeMaterialized, composer);
+                        SharedAirport departure = flight.from;
+                        String departureCode = departure.iata;
+                        TextStyle2 h1 = TextStyle2.H1;
+                        ContentScreensKt.TextLabel(departureCode, h1, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        // Both connector lines have weight 1, so they split the width left between
+                        // the two airport codes equally around the plane icon.
+                        Modifier lineWeight = RowWeight.weight(modifier, 1.0F);
+                        float lineHeight = (float) 1.5;
+                        Modifier lineSized = androidx.compose.foundation.layout.d_2.g(lineWeight, lineHeight);
+                        long lineColor = colors.line;
+                        Modifier line = androidx.compose.foundation.a_2.b(lineSized, lineColor, rectangle);
+                        BoxFactory.Spacer(line, composer, 0);
+                        AppIcons.Icon(Icon.PLANE, null, 15, new O0.x_2(colors.secondaryText), null, composer, 390, 18);
+                        BoxFactory.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(RowWeight.weight(modifier,
+                                1.0F), lineHeight), lineColor, rectangle), composer, 0);
+                        SharedAirport arrival = flight.to;
+                        ContentScreensKt.TextLabel(arrival.iata, h1, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        composer.end(true);
+                        a0.g_2 rowStart = Arrangements.start;
+                        VerticalAlignment rowTop = Alignment.top;
+                        RowMeasurePolicy timesPolicy = LayoutPolicies.rowMeasurePolicy(rowStart, rowTop, composer, 0);
+                        int timesKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap timesLocalMap = composer.currentLocalMap();
+                        Modifier timesMaterialized = ComposedModifiers.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, timesPolicy, composer);
+                        Updater.set(setLocalMap, timesLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timesKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(timesKeyHash, composer, timesKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, timesMaterialized, composer);
+                        Modifier departureModifier = RowWeight.weight(modifier, 1.0F);
+                        ColumnMeasurePolicy departurePolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
+                        int departureKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap departureLocalMap = composer.currentLocalMap();
+                        Modifier departureMaterialized = ComposedModifiers.materialize(departureModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, departurePolicy, composer);
+                        Updater.set(setLocalMap, departureLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), departureKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(departureKeyHash, composer, departureKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, departureMaterialized, composer);
+                        Set patterns = DateTimeUtils.usCountryCodes;
+                        WallTime departureTime = flight.departure;
+                        String departureClock = departureTime != null ? departureTime.time : null;
+                        Locale locale = (Locale) localeValue;
+                        // A missing departure WallTime or time string is passed as null; a null
+                        // result is shown as "—".
+                        String formattedDeparture = DateTimeUtils.formatLocalTime(departureClock, locale);
+                        String departureText = formattedDeparture == null ? "\u2014" : formattedDeparture;
+                        TextStyle2 body = TextStyle2.BODY;
+                        ContentScreensKt.TextLabel(departureText, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        String departureCity = departure.city;
+                        String departureName;
+                        // The label falls back from the city to the airport name and then to an
+                        // empty string, so the column always keeps its second line.
+                        if (departureCity == null && (departureCity = departure.airport) == null) {
+                            departureName = "";
+                        } else {
+                            departureName = departureCity;
+                        }
+                        ContentScreensKt.TextLabel(departureName, label, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        composer.end(true);
+                        HorizontalAlignment end = Alignment.end;
+                        ColumnMeasurePolicy arrivalPolicy = ColumnFactory.columnMeasurePolicy(top, end, composer, 48);
+                        int arrivalKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap arrivalLocalMap = composer.currentLocalMap();
+                        Modifier arrivalMaterialized = ComposedModifiers.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, arrivalPolicy, composer);
+                        Updater.set(setLocalMap, arrivalLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), arrivalKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(arrivalKeyHash, composer, arrivalKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, arrivalMaterialized, composer);
+                        WallTime arrivalTime = flight.arrival;
+                        // Whole days between departure and arrival dates; 0 when they can't be parsed.
+                        int dayOffset;
+                        if (departureTime != null) {
+                            String departureDate = departureTime.date;
+                            if (departureDate != null) {
+                                String arrivalDate;
+                                Integer offset;
+                                if (arrivalTime != null && (arrivalDate = arrivalTime.date) != null) {
+                                    Object days;
+                                    try {
+                                        // The days are counted from departure to arrival, so an
+                                        // arrival dated earlier than the departure gives a
+                                        // negative number. That number is dropped when the suffix
+                                        // is built.
+                                        days = (int) ChronoUnit.DAYS.between(LocalDate.parse(departureDate), LocalDate.parse(arrivalDate));
+                                    } catch (Throwable error) {
+                                        days = d7.a_2.G(error);
+                                    }
+                                    Integer zero = 0;
+                                    offset = ((Number) (days instanceof kotlin.Result.Failure ? zero : days)).intValue();
+                                } else {
+                                    offset = null;
+                                }
+                                if (offset != null) {
+                                    dayOffset = offset;
+                                } else {
+                                    dayOffset = 0;
+                                }
+                            } else {
+                                dayOffset = 0;
+                            }
+                        } else {
+                            dayOffset = 0;
+                        }
+                        String formattedArrival = DateTimeUtils.formatLocalTime(arrivalTime != null ? arrivalTime.time : null, locale);
+                        // A "+N" suffix is appended only when the offset is positive. Arriving one
+                        // calendar day after departure gives, for example, "07:10 +1". Same-day or
+                        // negative offsets add nothing, and a missing time shows as "—".
+                        String arrivalText = ComposeHelper.concat2(formattedArrival == null ? "\u2014" : formattedArrival, dayOffset > 0 ? " +" + dayOffset : "");
+                        ContentScreensKt.TextLabel(arrivalText, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        String arrivalCity = arrival.city;
+                        String arrivalName;
+                        if (arrivalCity == null && (arrivalCity = arrival.airport) == null) {
+                            arrivalName = "";
+                        } else {
+                            arrivalName = arrivalCity;
+                        }
+                        ContentScreensKt.TextLabel(arrivalName, label, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        // This closes the arrival column, the times row and the padded inner
+                        // column, in that order. The hairline and the footer that follow therefore
+                        // sit in the outer column, outside the inner padding. The closes must
+                        // balance the opens above.
+                        ComposeHelper.endGroups(composer, true, true, true);
+                        BoxFactory.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
+                                1.0F), Spacing.hairline), lineColor, rectangle), composer, 0);
+                        // The footer gets its own horizontal and vertical padding because it sits
+                        // outside the padded inner column.
+                        Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding);
+                        RowMeasurePolicy footerPolicy = LayoutPolicies.rowMeasurePolicy(rowStart, rowTop, composer, 0);
+                        int footerKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap footerLocalMap = composer.currentLocalMap();
+                        Modifier footerMaterialized = ComposedModifiers.materialize(footerModifier, composer);
+                        NodeFactory footerConstructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(footerConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(ComposeNodeFactory.setMeasurePolicy, footerPolicy, composer);
+                        Updater.set(ComposeNodeFactory.setCompositionLocalMap, footerLocalMap, composer);
+                        NodeSetter footerSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
+                        }
+                        Updater.set(ComposeNodeFactory.setModifier, footerMaterialized, composer);
+                        String terminalLabel = ExploreUi.getStringResource(2131690506, composer);
+                        String gateLabel = ExploreUi.getStringResource(2131690471, composer);
+                        String terminal = departure.terminal;
+                        String terminalText = terminal != null ? ComposeHelper.concat2(terminalLabel, terminal) : null;
+                        String gate = departure.gate;
+                        // Null parts are dropped before joining with " · ". With a terminal and no
+                        // gate only the terminal text remains, and with neither the label is
+                        // empty. The terminal label is joined to its value with no separator,
+                        // while the gate label gets a space.
+                        String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{terminalText, gate != null ? ComposeHelper.concat3(gateLabel, " ", gate) : null}),
+                                " \u00b7 ", null, null, null, 62);
+                        Modifier detailsModifier = RowWeight.weight(modifier, 1.0F);
+                        ContentScreensKt.TextLabel(details, label, detailsModifier, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
+                        Number durationMinutes = flight.blockMinutes;
+                        // Duration and aircraft are joined the same way. If both are null, an
+                        // empty label is still drawn.
+                        ContentScreensKt.TextLabel(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{durationMinutes != null
+                                ? DateTimeFormats.formatDuration(Integer.valueOf(durationMinutes.intValue()), locale) : null, flight.aircraft}), " \u00b7 ", null,
+                                null, null, 62), label, null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
+                                4084);
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 13:
+                return renderFlightCard(receiver, composerObj, changedObj);
             default:
                 {
                     // Kind 29 and above: place card of a question's first place. Host is the
@@ -1239,6 +1556,107 @@ public final class TripComposables implements Function3 {
             Icon plusIcon = Icon.PLUS;
             long accent = ThemeColors.accent;
             AppIcons.Icon(plusIcon, null, 18, new O0.x_2(accent), ExploreUi.getStringResource(2131689700, composer), composer, 3462, 2);
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 13: trip invitation row. The payload is the inviter's display name, state the
+     * TripInvitation and host the Palette.
+     */
+    private final Object renderFlightCard(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                    AppSizes.touchTarget, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            a0.g_2 rowStart = Arrangements.start;
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(Insets.medium), centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Updater.set(setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Updater.set(setModifier, materialized, composer);
+            AvatarSize avatarSize = AvatarSize.SM;
+            TripInvitation invitation = (TripInvitation) state;
+            Inviter inviter = invitation.inviter;
+            String photoUrl = inviter.photoUrl;
+            String inviterName = (String) payload;
+            // The avatar gets the inviter name, photo URL and user id. The name doubles as the
+            // avatar label.
+            AppUiHelpers.Avatar(inviterName, null, avatarSize, 0L, false, photoUrl, null, inviter.id, composer, 384, 90);
+            Modifier textModifier = RowWeight.weight(modifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(2), Alignment.start, composer, 6);
+            int textKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap textLocalMap = composer.currentLocalMap();
+            Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocalMap, textLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, textMaterialized, composer);
+            // The message arguments are positional: index 0 is the inviter's name and index 1 the
+            // trip title, and the string resource expects that order.
+            Object[] messageArgs = new Object[2];
+            messageArgs[0] = inviterName;
+            Summary trip = invitation.trip;
+            messageArgs[1] = trip.name;
+            String message = ExploreUi.getFormattedString(2131692151, messageArgs, composer);
+            TextStyle2 label = TextStyle2.LABEL;
+            Palette colors = (Palette) this.host;
+            ContentScreensKt.TextLabel(message, label, null, colors.primaryText, false, false, 2, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            ContentScreensKt.TextLabel(DateTimeFormats.formatDayMonthRange(trip.startDate, trip.endDate), TextStyle2.MICRO, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer,
+                    1572912, 0, 4020);
+            composer.end(true);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            Modifier boxMaterialized = ComposedModifiers.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            Updater.set(setLocalMap, boxLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, boxMaterialized, composer);
+            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131692152, composer), label, null, ThemeColors.accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
+                    4084);
             composer.end(true);
             composer.end(true);
         }
