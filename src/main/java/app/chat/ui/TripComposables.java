@@ -169,6 +169,10 @@ import app.models.TripInvitation;
 import app.theme.AppSizes;
 import app.trips5.AppUiHelpers;
 import app.ui4.AvatarSize;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import app.models.TripPlanBody;
+import app.models.TripPlanDay;
+import app.ui4.CardStyle;
 
 
 /**
@@ -1230,6 +1234,96 @@ public final class TripComposables implements Function3 {
                 }
             case 13:
                 return renderFlightCard(receiver, composerObj, changedObj);
+            case 3:
+                {
+                    FlowRowScope scope = (FlowRowScope) receiver;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                    // This uses the same change-bit normalisation as the media grid: the scope's
+                    // stability is computed when the caller did not supply it, and the group is
+                    // skipped only if the masked value is 18.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Object[] titleArgs = new Object[1];
+                        // Kind 3: plan day heading in a FlowRow. The payload is the TripPlanDay,
+                        // host the TripPlanBody and state the Palette.
+                        TripPlanDay day = (TripPlanDay) payloadValue;
+                        titleArgs[0] = day.day;
+                        String title = ExploreUi.getFormattedString(2131692165, titleArgs, composer);
+                        TextStyle2 h3 = TextStyle2.H3;
+                        Palette colors = (Palette) stateValue;
+                        ContentScreensKt.TextLabel(title, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        TripPlanBody plan = (TripPlanBody) hostValue;
+                        String startDate = plan.startDate;
+                        // Date of this day: plan start plus (day number - 1).
+                        CalendarDate dayDate;
+                        if (startDate != null) {
+                            CalendarDate.Companion.getClass();
+                            // A null or unparsable start date leaves dayDate null and hides the
+                            // date label. Day 1 lands on the start date itself and day 3 lands two
+                            // days after it.
+                            CalendarDate start = SimpleDateUtils.parse(startDate);
+                            CalendarDate shifted;
+                            String shiftedText;
+                            if (start != null && (shifted = start.plusDays(day.day - 1)) != null) {
+                                // The shifted date goes through its string form and is parsed
+                                // again, so a date whose text cannot be parsed back also ends up
+                                // with no label.
+                                shiftedText = shifted.toString();
+                            } else {
+                                shiftedText = null;
+                            }
+                            if (shiftedText != null) {
+                                dayDate = SimpleDateUtils.parse(shiftedText);
+                            } else {
+                                dayDate = null;
+                            }
+                        } else {
+                            dayDate = null;
+                        }
+                        composer.startReplaceGroup(-455734666);
+                        if (dayDate != null) {
+                            ContentScreensKt.TextLabel(DateTimeFormats.formatWeekdayDateInDefaultLocale(dayDate), TextStyle2.LABEL, new VerticalAlignElement(), colors.secondaryText, false, false, 0, 0,
+                                    null, null, 0.0F, 0, composer, 48, 0, 4080);
+                        }
+                        composer.end(false);
+                        String city = day.city;
+                        if (city != null && city.length() != 0) {
+                            // Locale.ROOT makes the case folding independent of the device
+                            // language. Otherwise a language with special casing rules could make
+                            // equal names compare unequal.
+                            Locale locale = Locale.ROOT;
+                            String cityLower = city.toLowerCase(locale);
+                            Intrinsics.checkNotNullExpressionValue(cityLower, "toLowerCase(...)");
+                            String destinationLower = plan.city.toLowerCase(locale);
+                            Intrinsics.checkNotNullExpressionValue(destinationLower, "toLowerCase(...)");
+                            // A city that matches the plan destination apart from case, such as
+                            // "Paris" and "paris", is hidden, because the chip would repeat the
+                            // destination. A null or empty city is hidden too.
+                            if (cityLower.equals(destinationLower)) {
+                                city = null;
+                            }
+                        } else {
+                            city = null;
+                        }
+                        composer.startReplaceGroup(-455726812);
+                        if (city != null) {
+                            ExploreUi.StyledText(city, CardStyle.SKY, new VerticalAlignElement(), false, false, null, composer, 48, 56);
+                        }
+                        composer.end(false);
+                        String summary = day.title;
+                        // day.summary is read without a null check, so it has to be non-null. An
+                        // empty summary draws nothing, and any other value is shown prefixed with
+                        // "· ".
+                        if (summary.length() > 0) {
+                            ContentScreensKt.TextLabel("\u00b7 ".concat(summary), TextStyle2.LABEL, new VerticalAlignElement(), colors.tertiaryText, false, false,
+                                    1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4016);
+                        }
+                    }
+                    return unit;
+                }
             default:
                 {
                     // Kind 29 and above: place card of a question's first place. Host is the
