@@ -173,6 +173,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.models.TripPlanBody;
 import app.models.TripPlanDay;
 import app.ui4.CardStyle;
+import app.networking.SharedStay;
 
 
 /**
@@ -1324,6 +1325,8 @@ public final class TripComposables implements Function3 {
                     }
                     return unit;
                 }
+            case 7:
+                return renderCardDetails(receiver, composerObj, changedObj);
             default:
                 {
                     // Kind 29 and above: place card of a question's first place. Host is the
@@ -1751,6 +1754,188 @@ public final class TripComposables implements Function3 {
             Updater.set(setModifier, boxMaterialized, composer);
             ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131692152, composer), label, null, ThemeColors.accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
                     4084);
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 7: stay card. The payload is a SharedStay, state holds the Palette and host the
+     * Locale used for dates and times. The tree is an outer column holding a hero box and a padded
+     * body column; the body column holds a label row followed by the name, the address and the
+     * date line.
+     */
+    private final Object renderCardDetails(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        // A value of 16 in these two bits means the receiver is known to be unchanged. Only then,
+        // and only if the composer allows skipping, is the whole group reused as it was. Any other
+        // combination runs the body again.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            a0.e_2 top = Arrangements.top;
+            HorizontalAlignment start = Alignment.start;
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            // Every layout node in this file follows the same protocol. It is started as reusable,
+            // created only when the composer is inserting and otherwise reused. Then the measure
+            // policy, composition locals, key hash and modifier are set. Each node has to be
+            // closed later with end(true), or the group stack goes out of balance.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Updater.set(setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            // The key hash is written on first insertion or when the stored value differs from the
+            // current one, so an unchanged node is not touched.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Updater.set(setModifier, materialized, composer);
+            Modifier heroModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
+                    1.0F), 150), ThemeColors.heroBackground, O0.V_2.a_3);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
+            int heroKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap heroLocalMap = composer.currentLocalMap();
+            Modifier heroMaterialized = ComposedModifiers.materialize(heroModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            Updater.set(setLocalMap, heroLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), heroKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(heroKeyHash, composer, heroKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, heroMaterialized, composer);
+            // Box children are drawn in order, so the sleeping icon lies underneath the image. It
+            // stays visible when there is no image URL or while the image has not loaded.
+            Icon sleepingIcon = Icon.SLEEPING;
+            long heroTint = O0.x_2.c(0.6F, ThemeColors.heroIconTint);
+            AppIcons.Icon(sleepingIcon, null, 30, new O0.x_2(heroTint), null, composer, 3462, 18);
+            SharedStay stay = (SharedStay) payload;
+            String imageUrl = stay.photoUrl;
+            // The replace group opens whether or not an image exists, so the slot structure stays
+            // the same when the URL appears or disappears between compositions.
+            composer.startReplaceGroup(142780651);
+            if (imageUrl != null) {
+                app.images.RemoteImage.show(imageUrl, androidx.compose.foundation.layout.d_2.c, null, 0L, 1000, null, null, null, null, composer,
+                        24624, 492);
+            }
+            composer.end(false);
+            // end(false) closes the image group and end(true) closes the hero box. Reversing the
+            // order would unbalance the groups.
+            composer.end(true);
+            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(modifier, 14);
+            float gap = 4;
+            ColumnMeasurePolicy bodyPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
+            int bodyKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap bodyLocalMap = composer.currentLocalMap();
+            Modifier bodyMaterialized = ComposedModifiers.materialize(bodyModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, bodyPolicy, composer);
+            Updater.set(setLocalMap, bodyLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, bodyMaterialized, composer);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy labelPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
+            int labelKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap labelLocalMap = composer.currentLocalMap();
+            Modifier labelMaterialized = ComposedModifiers.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, labelPolicy, composer);
+            Updater.set(setLocalMap, labelLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, labelMaterialized, composer);
+            Icon hotelIcon = Icon.HOTEL_BED;
+            Palette colors = (Palette) state;
+            long secondaryText = colors.secondaryText;
+            AppIcons.Icon(hotelIcon, null, 12, new O0.x_2(secondaryText), null, composer, 390, 18);
+            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131690696, composer), TextStyle2.MICRO, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                    48, 0, 4084);
+            composer.end(true);
+            TextStyle2 h3 = TextStyle2.H3;
+            ContentScreensKt.TextLabel(stay.name, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            composer.startReplaceGroup(142799552);
+            String address = stay.address;
+            if (address != null) {
+                ContentScreensKt.TextLabel(address, TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            }
+            composer.end(false);
+            Set patterns = DateTimeUtils.usCountryCodes;
+            String[] checkInParts = new String[2];
+            WallTime checkIn = stay.checkIn;
+            String checkInDate = checkIn.date;
+            Locale locale = (Locale) this.host;
+            checkInParts[0] = DateTimeUtils.formatDayAndMonth(checkInDate, locale);
+            checkInParts[1] = DateTimeUtils.formatLocalTime(checkIn.time, locale);
+            // Null parts are dropped before joining. A date with no time gives just the date, and
+            // when both are null the check-in text is empty but the arrow is still drawn.
+            String checkInText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(checkInParts), " \u00b7 ", null, null, null, 62);
+            WallTime checkOut = stay.checkOut;
+            String checkOutText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{DateTimeUtils.formatDayAndMonth(checkOut.date, locale), DateTimeUtils.formatLocalTime(checkOut.time, locale)}), " \u00b7 ", null, null,
+                    null, 62);
+            composer.startReplaceGroup(142811944);
+            int nights = stay.nights;
+            String nightsText;
+            // Zero or negative nights add no suffix at all, including the " · " separator.
+            if (nights <= 0) {
+                nightsText = "";
+            } else {
+                String nightsLabel;
+                // Exactly one night uses its own string resource with a literal 1, and any other
+                // positive count uses a different resource. The two branches open replace groups
+                // with different keys, so the composer treats a switch between them as a change of
+                // content.
+                if (nights == 1) {
+                    composer.startReplaceGroup(142813560);
+                    nightsLabel = ExploreUi.getFormattedString(2131692276, new Object[]{1}, composer);
+                } else {
+                    composer.startReplaceGroup(142815292);
+                    nightsLabel = ExploreUi.getFormattedString(2131692271, new Object[]{nights}, composer);
+                }
+                composer.end(false);
+                nightsText = " \u00b7 " + nightsLabel;
+            }
+            composer.end(false);
+            // Example result: "<check-in> → <check-out> · <nights label>". The nights part is left
+            // out when nights is 0 or less.
+            ContentScreensKt.TextLabel(checkInText + " \u2192 " + checkOutText + nightsText, TextStyle2.LABEL, null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
+                    0, 4084);
+            // These calls close the body column and then the outer column; the label row was
+            // already closed above.
             composer.end(true);
             composer.end(true);
         }
