@@ -174,6 +174,9 @@ import app.models.TripPlanBody;
 import app.models.TripPlanDay;
 import app.ui4.CardStyle;
 import app.networking.SharedStay;
+import app.models.FriendProfile;
+import app.ui4.CameraRequestHelper;
+import androidx.compose.foundation.layout.RowScope;
 
 
 /**
@@ -1327,6 +1330,8 @@ public final class TripComposables implements Function3 {
                 }
             case 7:
                 return renderCardDetails(receiver, composerObj, changedObj);
+            case 24:
+                return renderProfileHeader(receiver, composerObj, changedObj);
             default:
                 {
                     // Kind 29 and above: place card of a question's first place. Host is the
@@ -1937,6 +1942,61 @@ public final class TripComposables implements Function3 {
             // These calls close the body column and then the outer column; the label row was
             // already closed above.
             composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 24: trailing part of a profile header row. The payload is the FriendProfile, state the
+     * Palette and host the rename action.
+     */
+    private final Object renderProfileHeader(Object receiver, Object composerObj, Object changedObj) {
+        RowScope scope = (RowScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TravellerProfileHeader");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-616492183);
+            boolean blocked = ((FriendProfile) payload).blockedByMe;
+            Palette colors = (Palette) state;
+            // The blocked icon has its own replace group, so blocking or unblocking does not shift
+            // the rename button's slots.
+            if (blocked) {
+                Icon blockedIcon = Icon.BLOCK_USER;
+                long blockedTint = colors.secondaryText;
+                AppIcons.Icon(blockedIcon, null, 16, new O0.x_2(blockedTint), null, composer, 390, 18);
+            }
+            composer.end(false);
+            // The rename button is a touch-target-sized clickable box with a content description,
+            // so the icon-only control is announced.
+            H0.q_2 renameModifier = (H0.q_2) CameraRequestHelper.withLocalizedLabel(2131690550, 0,
+                    androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, AppSizes.touchTarget),
+                    false, null, new n1.h_2(0), (ClickAction) this.host, 3), composer);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(renameModifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodeFactory.setMeasurePolicy, boxPolicy, composer);
+            Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
+            Icon renameIcon = Icon.RENAME_FRIEND;
+            long renameTint = colors.secondaryText;
+            AppIcons.Icon(renameIcon, null, 17, new O0.x_2(renameTint), null, composer, 390, 18);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -493,60 +493,6 @@ final class TripComposablesLeftOut {
 
 
 
-    /**
-     * Kind 24: trailing part of a profile header row. The payload is the FriendProfile, state the
-     * Palette and host the rename action.
-     */
-    private final Object renderProfileHeader(Object receiver, Object composerObj, Object changedObj) {
-        RowScope scope = (RowScope) receiver;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$TravellerProfileHeader");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceGroup(-616492183);
-            boolean blocked = ((FriendProfile) payload).blockedByMe;
-            Palette colors = (Palette) state;
-            // The blocked icon has its own replace group, so blocking or unblocking does not shift
-            // the rename button's slots.
-            if (blocked) {
-                Icon blockedIcon = Icon.BLOCK_USER;
-                long blockedTint = colors.secondaryText;
-                AppIcons.Icon(blockedIcon, null, 16, new O0.x_2(blockedTint), null, composer, 390, 18);
-            }
-            composer.end(false);
-            // The rename button is a touch-target-sized clickable box with a content description,
-            // so the icon-only control is announced.
-            Modifier renameModifier = ModifierExtensions.withContentDescription(2131690550, 0,
-                    androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, AppSizes.touchTarget),
-                    false, null, new n1.h_2(0), (ClickAction) this.host, 3), composer);
-            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(renameModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodeFactory.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(ComposeNodeFactory.setMeasurePolicy, boxPolicy, composer);
-            Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-            Icon renameIcon = Icon.RENAME_FRIEND;
-            long renameTint = colors.secondaryText;
-            AppIcons.Icon(renameIcon, null, 17, new O0.x_2(renameTint), null, composer, 390, 18);
-            composer.end(true);
-        }
-        return Unit.INSTANCE;
-    }
 
 
     Object invoke(Object receiver, Object composerObj, Object changedObj) {
@@ -836,8 +782,6 @@ final class TripComposablesLeftOut {
                 return renderItemGrid(receiver, composerObj, changedObj);
             case 19:
                 return renderDropdownMenu(receiver, composerObj, changedObj);
-            case 24:
-                return renderProfileHeader(receiver, composerObj, changedObj);
         }
         return null;
     }
