@@ -80,6 +80,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import app.chat2.LifecycleEventHandler;
+import app.chat2.LiveLocationSharer;
+import app.trips3.AccessibilityAction;
+import app.ui3.ComposableSlot;
 
 /**
  * Shared single-argument callback; {@link #variant} selects which behaviour runs.
@@ -395,8 +399,23 @@ public final class MultiLambda implements a7.c_2 {
                 }
                 ((BadgeScreenState) this.second).setVisibleBadges(arrayList);
                 return Unit.INSTANCE;
+            case 11:
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
+                n1.u_2.f(semanticsScope2, ((Context) this.first).getString(2131689541));
+                n1.u_2.e(semanticsScope2, (String) this.second, new AccessibilityAction(2, (MutableState) this.third));
+                return Unit.INSTANCE;
+            case 13:
+                DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
+                LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, (LiveLocationSharer) this.second, (AppContainer) this.third);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
+                // The observer is added when the effect starts. The returned slot holds the same
+                // owner and handler, so the pairing stays exact.
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
+                return new ComposableSlot(7, lifecycleOwner, lifecycleEventHandler);
         }
-        // Kinds 10, 11, 13, 17, 18, 21 and above are left out (MultiLambdaLeftOut.java): nothing builds them.
+        // Kinds 10, 17, 18, 21 and above are left out (MultiLambdaLeftOut.java): nothing builds them.
         return Unit.INSTANCE;
     }
 }

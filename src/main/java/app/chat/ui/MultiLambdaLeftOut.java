@@ -106,21 +106,6 @@ final class MultiLambdaLeftOut {
                 // Cleanup receives the very observer registered just above, so it can be detached
                 // later.
                 return new CleanupAction(host, daysOpenedObserver, lifecycleHolder, windowFocusCheck, 0);
-            case 11:
-                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
-                n1.u_2.f(semanticsScope2, ((Context) this.first).getString(2131689541));
-                n1.u_2.e(semanticsScope2, (String) this.second, new AccessibilityAction(2, (MutableState) this.third));
-                return Unit.INSTANCE;
-            case 13:
-                DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
-                LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, (LiveLocationSharer) this.second, (AppContainer) this.third);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                // The observer is added when the effect starts. The returned slot holds the same
-                // owner and handler, so the pairing stays exact.
-                lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
-                return new ComposableSlot(7, lifecycleOwner, lifecycleEventHandler);
             case 17:
                 b0.g_2 lazyListScope = (b0.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
