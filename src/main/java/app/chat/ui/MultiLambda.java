@@ -84,6 +84,9 @@ import app.chat2.LifecycleEventHandler;
 import app.chat2.LiveLocationSharer;
 import app.trips3.AccessibilityAction;
 import app.ui3.ComposableSlot;
+import android.net.Uri;
+import app.explore2.ComposeHelpers;
+import app.moments.ImageListState;
 
 /**
  * Shared single-argument callback; {@link #variant} selects which behaviour runs.
@@ -414,8 +417,22 @@ public final class MultiLambda implements a7.c_2 {
                 // owner and handler, so the pairing stays exact.
                 lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
                 return new ComposableSlot(7, lifecycleOwner, lifecycleEventHandler);
+            case 21:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                MutableState mutableState5 = (MutableState) this.third;
+                // The pending URI is read and then cleared before branching, so it is consumed
+                // exactly once whichever path runs. If the result is accepted but no URI was
+                // pending, the fallback callback runs.
+                Uri uri = (Uri) mutableState5.getValue();
+                mutableState5.setValue(null);
+                if (booleanValue2 && uri != null) {
+                    ((MutableState) this.second).setValue(new ImageListState(java.util.Collections.singletonList(uri)));
+                } else {
+                    ((Function0) this.first).invoke();
+                }
+                return Unit.INSTANCE;
         }
-        // Kinds 10, 17, 18, 21 and above are left out (MultiLambdaLeftOut.java): nothing builds them.
+        // Kinds 10, 17, 18 and those above 21 are left out (MultiLambdaLeftOut.java): nothing builds them.
         return Unit.INSTANCE;
     }
 }

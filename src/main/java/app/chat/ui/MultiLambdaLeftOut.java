@@ -124,20 +124,6 @@ final class MultiLambdaLeftOut {
                 int i = iArr[0];
                 iArr[0] = i + 1;
                 return new CancelOnDispose(lifecycleScope, z ? m7.J_2.t((CoroutineScope) this.second, null, null, new RetryCoroutine((ExploreViewModel) this.third, null), 3) : null, 2);
-            case 21:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                MutableState mutableState5 = (MutableState) this.third;
-                // The pending URI is read and then cleared before branching, so it is consumed
-                // exactly once whichever path runs. If the result is accepted but no URI was
-                // pending, the fallback callback runs.
-                Uri uri = (Uri) mutableState5.getValue();
-                mutableState5.setValue(null);
-                if (booleanValue2 && uri != null) {
-                    ((MutableState) this.second).setValue(new ImageListState(ComposeHelpers.singletonListOf(uri)));
-                } else {
-                    ((Function0) this.first).invoke();
-                }
-                return Unit.INSTANCE;
             default:
                 List list9 = (List) obj;
                 Intrinsics.checkNotNullParameter(list9, "removed");
