@@ -54,6 +54,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import app.poster.PreferenceSaverKt;
+import app.trip.LoadValueActionKt;
+import app.ui4.PostBlockContinuationKt;
 
 /** Deferred UI action; {@code kind} selects which handler {@link #invoke()} runs. */
 public final class StateAction implements a7.a_2, a7.c_2 {
@@ -482,6 +485,29 @@ public final class StateAction implements a7.a_2, a7.c_2 {
                 kotlin.jvm.functions.Function2 job68 = (s, c) -> StorageUpgradeRequestKt.requestStorageUpgrade(app68, text68, (androidx.compose.runtime.MutableState) this.state,
                         progFlag68, outDest68, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) this.scope, null, null, job68, 3);
+                break;
+            case 4:
+                kotlin.jvm.functions.Function2 bg = (s, c) -> LoadValueActionKt.LoadValueAction((TripSplitPoint) this.target, (Function2) this.extra, (Function0) this.second, this.state, (v0.Z_2) this.third, (kotlin.coroutines.Continuation) c);
+                m7.J_2.t((r7.e_2) this.scope, null, null, bg, 3);
+                break;
+            case 6:
+                // This is a busy guard. state must hold a non-null Boolean, because unboxing null
+                // throws. It is set to TRUE before the job starts, so repeat invocations start
+                // nothing while it stays TRUE. The job receives state.
+                Object guard = this.state.getValue();
+                if (!((Boolean) guard).booleanValue()) {
+                    this.state.setValue(Boolean.TRUE);
+                    kotlin.jvm.functions.Function2 blockK = (s, c) -> PostBlockContinuationKt.postBlock((AppContainer) this.third, (String) this.second, (Function0) this.target, (Function0) this.extra, this.state, (kotlin.coroutines.Continuation) c);
+                    m7.J_2.t((r7.e_2) this.scope, null, null, blockK, 3);
+                }
+                break;
+            case 21:
+                v0.Z_2 subject = (v0.Z_2) this.third;
+                String filename = (String) this.second;
+                AppContainer container = (AppContainer) this.target;
+                Context ctx21 = (Context) this.extra;
+                kotlin.jvm.functions.Function2 task = (s, c) -> PreferenceSaverKt.saveToPreferences(container, filename, this.state, ctx21, subject, (kotlin.coroutines.Continuation) c);
+                m7.J_2.t((r7.e_2) this.scope, null, null, task, 3);
                 break;
         }
         // Every kind returns Unit.INSTANCE. Results come only through states and launched jobs.

@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.StateAction.invoke whose kinds nothing in the program builds (built: 1 PageSection, 7, 8 ImprintSheetContent, 10 ScreenContent, 12, 17, 18 MomentComposeContent (back in StateAction), 23 My posts' next page (back in StateAction); ContentLambda builds 0, 6 and 16 only from its own kinds that nothing builds), moved verbatim. They start jobs that exist nowhere in the tree (ChatEntryJob over the scratchbook store, SignInFlow, ConversationTask, SaveImageCoroutine, NewsSync) or in files outside the start's closure (LoadValueAction.kt, PostBlockContinuation.kt, PreferenceSaver.kt).
+// Never listed: the cases of app.chat.ui.StateAction.invoke whose kinds nothing in the program builds (built: 1 PageSection, 7, 8 ImprintSheetContent, 10 ScreenContent, 12, 17, 18 MomentComposeContent (back in StateAction), 23 My posts' next page (back in StateAction); ContentLambda builds 0, 6 and 16 only from its own kinds that nothing builds), moved verbatim. They start jobs that exist nowhere in the tree (ChatEntryJob over the scratchbook store, SignInFlow, ConversationTask, SaveImageCoroutine, NewsSync) or in files outside the start's closure (LoadValueAction.kt, PostBlockContinuation.kt, PreferenceSaver.kt). Kinds 4 (LoadValueAction), 6 (postBlock) and 21 (saveToPreferences) are back in StateAction, built by nothing.
 package app.chat.ui;
 
 import app.auth.AuthScreenKt;
@@ -85,10 +85,6 @@ final class StateActionLeftOut {
                         (Context) this.second, null);
                 m7.J_2.t((m7.G_2) this.scope, null, null, job9, 3);
                 break;
-            case 4:
-                kotlin.jvm.functions.Function2 bg = (s, c) -> LoadValueActionKt.LoadValueAction((TripSplitPoint) this.target, (Function2) this.extra, (Function0) this.second, this.state, (v0.Z_2) this.third, (kotlin.coroutines.Continuation) c);
-                m7.J_2.t((r7.e_2) this.scope, null, null, bg, 3);
-                break;
             case 5:
                 SignInFlow flow = new SignInFlow(
                         (PassportApi) this.target, (Context) this.extra, null);
@@ -98,17 +94,6 @@ final class StateActionLeftOut {
                 Function0 cb = (Function0) this.second;
                 Context ctx = (Context) this.extra;
                 AuthScreenKt.launchSignIn(scope0, st0, st1, cb, ctx, flow);
-                break;
-            case 6:
-                // This is a busy guard. state must hold a non-null Boolean, because unboxing null
-                // throws. It is set to TRUE before the job starts, so repeat invocations start
-                // nothing while it stays TRUE. The job receives state.
-                Object guard = this.state.getValue();
-                if (!((Boolean) guard).booleanValue()) {
-                    this.state.setValue(Boolean.TRUE);
-                    kotlin.jvm.functions.Function2 blockK = (s, c) -> PostBlockContinuationKt.postBlock((AppContainer) this.third, (String) this.second, (Function0) this.target, (Function0) this.extra, this.state, (kotlin.coroutines.Continuation) c);
-                    m7.J_2.t((r7.e_2) this.scope, null, null, blockK, 3);
-                }
                 break;
             case 16:
                 // There is no busy check here, unlike kinds 6, 19 and 23, so each invocation sets
@@ -137,14 +122,6 @@ final class StateActionLeftOut {
                             (v0.Z_2) this.second, this.state);
                     m7.J_2.t((r7.e_2) this.scope, null, null, fetchJob, 3);
                 }
-                break;
-            case 21:
-                v0.Z_2 subject = (v0.Z_2) this.third;
-                String filename = (String) this.second;
-                AppContainer container = (AppContainer) this.target;
-                Context ctx21 = (Context) this.extra;
-                kotlin.jvm.functions.Function2 task = (s, c) -> PreferenceSaverKt.saveToPreferences(container, filename, this.state, ctx21, subject, (kotlin.coroutines.Continuation) c);
-                m7.J_2.t((r7.e_2) this.scope, null, null, task, 3);
                 break;
         }
         return null;
