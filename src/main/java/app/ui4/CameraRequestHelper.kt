@@ -32,6 +32,23 @@ import java.time.Instant
  * merged them with the camera request): labels, menu rows, buttons and state setters.
  */
 object CameraRequestHelper {
+    /** A media source's attach button (ComposableCall kind 12 restarts it): the source's icon and name; a tap hands [onClick] the source. */
+    @JvmStatic
+    @Composable
+    fun showAttachmentButton(source: app.chat2.MediaSourceType, modifier: Modifier, onClick: (app.chat2.MediaSourceType) -> Any?) {
+        val icon = when (source) {
+            app.chat2.MediaSourceType.CAMERA -> Icon.ATTACH_CAMERA
+            app.chat2.MediaSourceType.PLACE -> Icon.ATTACH_PLACE
+            app.chat2.MediaSourceType.LOCATION -> Icon.ATTACH_LOCATION
+            app.chat2.MediaSourceType.ALBUM -> Icon.ATTACH_FOLDER
+            else -> Icon.ATTACH_PHOTO
+        }
+        Column(modifier.clickable { onClick(source) }, horizontalAlignment = Alignment.CenterHorizontally) {
+            app.icons.Icon(icon, null, Modifier, 24f)
+            Text(source.name.lowercase().replaceFirstChar { it.uppercase() })
+        }
+    }
+
     /** A section's badge: its [icon] and a chevron, up while [expanded]; a tap runs [onClick] (restarts through [FlightSectionContent]). */
     @JvmStatic
     fun showSelectionBadge(icon: Icon, expanded: Boolean, modifier: H0.q_2?, onClick: a7.a_2, composer: Composer, changed: Int) =

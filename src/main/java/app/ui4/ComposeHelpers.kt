@@ -63,4 +63,13 @@ object ComposeHelpers {
     @JvmStatic
     fun SwitchSettingRow(title: String, subtitle: String?, checked: Boolean, key: String?, onChange: (Any?, Any?) -> Any?,
         composer: androidx.compose.runtime.Composer, changed: Int) = app.sync.SwitchRow(title, subtitle, checked, key, onChange, composer)
+
+    /** A settings block (ComposableCall kind 16 restarts it): [title] over [note], when given, and [content] (app.trip.SettingsSection). */
+    @JvmStatic
+    @Composable
+    fun SettingsSection(title: String, note: String? = null, content: @Composable () -> Unit) =
+        app.trip.SettingsSection(title) {
+            note?.let { Text(it) }
+            content()
+        }
 }

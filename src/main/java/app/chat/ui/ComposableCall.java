@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import app.chat2.MediaSourceType;
+import app.ui4.ComposeHelpers;
 
 // Re-invokes a composable with its captured arguments; kind selects the target.
 public final class ComposableCall implements Function2 {
@@ -201,6 +203,20 @@ public final class ComposableCall implements Function2 {
                 ((Number) obj2).intValue();
                 int i28 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 BillingScreens.ShowTitledText((String) this.secondArg, (String) this.thirdArg, (String) this.firstArg, composerObj23, i28);
+                return Unit.INSTANCE;
+            case 12:
+                Composer composerObj13 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i16 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                CameraRequestHelper.showAttachmentButton((MediaSourceType) this.secondArg, (Modifier) this.thirdArg, (Function1) this.firstArg, composerObj13, i16);
+                return Unit.INSTANCE;
+            case 16:
+                Composer composerObj17 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i20 = RecomposeScopeImplKt.updateChangedFlags(385);
+                ComposableLambda composableLambda4 = (ComposableLambda) this.firstArg;
+                int i21 = this.changedFlags;
+                ComposeHelpers.SettingsSection ((String) this.secondArg, (String) this.thirdArg, composableLambda4, composerObj17, i20, i21);
                 return Unit.INSTANCE;
         }
     }

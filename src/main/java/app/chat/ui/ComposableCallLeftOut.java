@@ -1,4 +1,4 @@
-// Never listed: the restart cases of app.chat.ui.ComposableCall.invoke whose composables exist nowhere, so nothing builds them (BookScreens.NewNoteScreen, PlaceDayUtils.showPlaceImage, UiHelpers.showOnboardingScreen, CameraRequestHelper.showAttachmentButton, TripSectionsKt.ListDialog with DialogConfig, app.ui4.ComposeHelpers.SettingsSection, ComposeLayout.NewsItemLayout, BillingScreens.SummaryCard with StyleConfig; kind 7, TripComposables2.HotelCard, whose composable has left the build; kind 6, TripScreens.showPointsDialog, built by nothing, whose composable has left the build for TripScreensUnused.kt), moved verbatim.
+// Never listed: the restart cases of app.chat.ui.ComposableCall.invoke whose composables exist nowhere, so nothing builds them (BookScreens.NewNoteScreen, PlaceDayUtils.showPlaceImage, UiHelpers.showOnboardingScreen, TripSectionsKt.ListDialog with DialogConfig, ComposeLayout.NewsItemLayout, BillingScreens.SummaryCard with StyleConfig; kind 7, TripComposables2.HotelCard, whose composable has left the build; kind 6, TripScreens.showPointsDialog, built by nothing, whose composable has left the build for TripScreensUnused.kt), moved verbatim. Kinds 12 (CameraRequestHelper.showAttachmentButton) and 16 (app.ui4.ComposeHelpers.SettingsSection) are back in ComposableCall, those composables written from their calls; nothing builds either.
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
@@ -77,25 +77,11 @@ final class ComposableCallLeftOut {
                 // the composer rather than last.
                 UiHelpers.showOnboardingScreen ((Function0) this.firstArg, (Function0) this.secondArg, modifier22, i13, composerObj10, i12);
                 return Unit.INSTANCE;
-            case 12:
-                Composer composerObj13 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int i16 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                CameraRequestHelper.showAttachmentButton((MediaSourceType) this.secondArg, (Modifier) this.thirdArg, (Function1) this.firstArg, composerObj13, i16);
-                return Unit.INSTANCE;
             case 13:
                 Composer composerObj14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i17 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 TripSectionsKt.ListDialog((List) this.secondArg, (DialogConfig) this.thirdArg, (Function0) this.firstArg, composerObj14, i17);
-                return Unit.INSTANCE;
-            case 16:
-                Composer composerObj17 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int i20 = RecomposeScopeImplKt.updateChangedFlags(385);
-                ComposableLambda composableLambda4 = (ComposableLambda) this.firstArg;
-                int i21 = this.changedFlags;
-                ComposeHelpers.SettingsSection ((String) this.secondArg, (String) this.thirdArg, composableLambda4, composerObj17, i20, i21);
                 return Unit.INSTANCE;
             case 18:
                 Composer composerObj19 = (Composer) obj;
