@@ -13,6 +13,16 @@ object c_2 {
         dialog.HostComposeDialog(onDismissRequest, properties, content, composer, changed)
     }
 
+    /**
+     * Not outside code: the app's labelled action merged here (BooleanFlagDispatchLambda variant 2 restarts it; an event
+     * card's actions in app.trip.ComposeContent): [text], whose tap runs [onClick], bold while [flag] is set (as
+     * app.trips4.BookScreens.showLabelText draws the same arguments).
+     */
+    @JvmStatic
+    fun a(changed: Int, onClick: () -> Any?, text: String, composer: androidx.compose.runtime.Composer, flag: Boolean) {
+        app.trips4.BookScreens.showLabelText(changed, onClick, text, composer, flag)
+    }
+
     @JvmStatic
     fun Z(event: KeyEvent): Int = when (event.action) {
         KeyEvent.ACTION_UP -> 1

@@ -43,6 +43,11 @@ public final class d_2 {
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /** A labelled action (BooleanFlagDispatchLambda variant 5 restarts it): its text, tapped to run onClick, bold while flag is set (BookScreens.showLabelText). */
+    public static void M(int changed, kotlin.jvm.functions.Function0 onClick, String text, androidx.compose.runtime.Composer composer, boolean flag) {
+        app.trips4.BookScreens.showLabelText(changed, onClick, text, composer, flag);
+    }
+
     /** A labelled text field: MergedComposables.labeledTextField. */
     public static void F(String value, String label, kotlin.jvm.functions.Function1 onValueChange, int minLines, int maxLines,
             kotlin.jvm.functions.Function0 onDone, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int mask) {

@@ -61,6 +61,16 @@ public final class BooleanFlagDispatchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 CardComposables.optionRow(v0.p_2.h0(1), (functions.ClickAction) this.action, this.text, (runtime.UiComposer) composer5, this.flag);
                 return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                Y0.c_2.a(v0.p_2.h0(49), this.action, this.text, composer3, this.flag);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                v0.d_2.M(v0.p_2.h0(385), this.action, this.text, composer6, this.flag);
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
