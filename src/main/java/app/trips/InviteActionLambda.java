@@ -72,6 +72,16 @@ public final class InviteActionLambda implements ClickAction {
      * Generic constructor: the caller supplies kind. A slot holding the wrong type for that kind
      * fails with ClassCastException inside invoke, not here.
      */
+    /** Kind 4 (TripSheetLambda variant 2's Open): the scope, the context, the saved PDF's name, the trip's title and the error state. */
+    public InviteActionLambda(int kind, Object target, Object extra, Object subject, Object payload, v0.Z_2 state) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+        this.subject = subject;
+        this.payload = payload;
+        this.state = state;
+    }
+
     public InviteActionLambda(int kind, Object target, Object extra, Object subject, Object payload, MutableState state) {
         this.kind = kind;
         this.target = target;
@@ -207,6 +217,28 @@ public final class InviteActionLambda implements ClickAction {
                 {
                     TripScreens.applyInput((MutableState) state, (MutableState) extra, (MutableState) subject, (String) target,
                             (MutableState) payload);
+                    return unit;
+                }
+            case 4:
+                {
+                    // The trip's PDF (saved by the PDF job under the cache's share folder) opened in a viewer, else offered
+                    // to the share sheet titled with the trip; a failure's message goes to the error state.
+                    android.content.Context context = (android.content.Context) extra;
+                    try {
+                        java.io.File file = new java.io.File(new java.io.File(context.getCacheDir(), "share"), (String) subject);
+                        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
+                                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                        try {
+                            context.startActivity(view);
+                        } catch (android.content.ActivityNotFoundException e) {
+                            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/pdf")
+                                    .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            context.startActivity(android.content.Intent.createChooser(send, (String) payload).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                        }
+                    } catch (RuntimeException e) {
+                        ((v0.Z_2) state).setValue(e.getMessage());
+                    }
                     return unit;
                 }
             case 6:

@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.TripSheetLambda.invoke whose variants nothing in the program builds (built: 3 and 4 by ThreadListContent, 5 by BadgeShareContent), with the render method only they call, moved verbatim. They name classes and members that exist nowhere in the tree (CategoryEntry, RideLinks, HotelEnrichment.coverPhotoUrl/category/keywords, Question.text, ThreadedReply.expanded, TripScreens' detail sections).
+// Never listed: the cases of app.chat.ui.TripSheetLambda.invoke whose variants nothing in the program builds (built: 3 and 4 by ThreadListContent, 5 by BadgeShareContent), with the render method only they call, moved verbatim. They name classes and members that exist nowhere in the tree (CategoryEntry, RideLinks, HotelEnrichment.coverPhotoUrl/category/keywords, Question.text, ThreadedReply.expanded, TripScreens' detail sections). Variant 2 (the trip's PDF sheet: options, Make PDF, Open) is back in TripSheetLambda, built by nothing; its Open is app.trips.InviteActionLambda kind 4, written from its call.
 package app.chat.ui;
 
 import app.trip.FlightActionTask;
@@ -53,172 +53,6 @@ import java.util.List;
 import java.util.Set;
 
 final class TripSheetLambdaLeftOut {
-    private final Object renderShareSheet(Object receiver, Object composerObj, Object changedObj) {
-        a0.B_2 columnScope = (a0.B_2) receiver;
-        v0.o_2 composer = (v0.o_2) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        b7.j_2.e(columnScope, "$this$ImprintSheet");
-        // The body can only be skipped when the masked flags equal 18 (0x12) and composer.C()
-        // holds. If changed has neither bit 2 nor 4 set, 4 or 2 is first merged in from
-        // composer.g(columnScope). Example: changed=16 with g false gives 16|2=18, which may skip.
-        // changed=0 with g true gives 4, which is never 18.
-        if ((((changed & 6) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
-            composer.P();
-        } else {
-            H0.n_2 modifier = H0.n_2.a;
-            H0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(d7.a_2.l0(a0.B_2.c(columnScope,
-                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0F)), d7.a_2.X(composer)), Insets.insetLarge, 0.0F, 2), 0.0F, 0.0F,
-                    0.0F, Insets.insetSection, 7);
-            a0.g_2 top = a0.n_2.a;
-            a0.i spacing = a0.n_2.g(Insets.insetSmall);
-            H0.g_2 start = H0.b_2.Z;
-            a0.A_2 columnPolicy = a0.z_2.a(spacing, start, composer, 6);
-            int keyHash = composer.P;
-            v0.j0_2 localMap = composer.n();
-            H0.q_2 materialized = H0.s_2.c(columnModifier, composer);
-            g1.l_2.U.getClass();
-            g1.j_2 nodeConstructor = g1.k_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
-            } else {
-                composer.j0();
-            }
-            g1.i setMeasurePolicy = g1.k_2.f;
-            v0.p_2.c0(setMeasurePolicy, columnPolicy, composer);
-            g1.i setLocalMap = g1.k_2.e;
-            v0.p_2.c0(setLocalMap, localMap, composer);
-            g1.i setKeyHash = g1.k_2.g;
-            if (composer.O || !b7.j_2.a(composer.L(), keyHash)) {
-                A.f_2.w(keyHash, composer, keyHash, setKeyHash);
-            }
-            g1.i setModifier = g1.k_2.d;
-            v0.p_2.c0(setModifier, materialized, composer);
-            String title = c0.v_2.c0(2131692235, composer);
-            TextStyle2 bodyStyle = TextStyle2.BODY;
-            Palette palette = (Palette) this.eighth;
-            ContentScreensKt.TextLabel(title, bodyStyle, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0,
-                    composer, 48, 0, 4084);
-            v0.Z_2 optionsState = (v0.Z_2) this.first;
-            TripPdfOptions options = (TripPdfOptions) optionsState.getValue();
-            v0.Z_2 busyState = (v0.Z_2) this.second;
-            // The picker is disabled through TripScreens.isBusy, while the button below reads
-            // busyState directly as a Boolean. busyState must therefore hold a non-null Boolean.
-            boolean enabled = !TripScreens.isBusy(busyState);
-            composer.W(-433912817);
-            Object rememberedChange = composer.L();
-            v0.U_2 empty = v0.l_2.a;
-            if (rememberedChange == empty) {
-                // This lambda is cached with no key, so it keeps the optionsState it was first
-                // built with. A different state object passed on a later call will not be picked
-                // up.
-                rememberedChange = new SetValueLambda(23, optionsState);
-                composer.g0(rememberedChange);
-            }
-            a7.c_2 onOptionsChange = (a7.c_2) rememberedChange;
-            composer.q(false);
-            TripScreens.PdfOptionsPicker(options, enabled, onOptionsChange, composer, 384);
-            // While busy, the button shows the alternate label, is disabled and shows loading. All
-            // three read the same busyState value, so they switch together.
-            String buttonLabel = c0.v_2.c0(((Boolean) busyState.getValue()).booleanValue() ? 2131692267 : 2131692265, composer);
-            boolean buttonEnabled = !(Boolean) busyState.getValue();
-            boolean loading = (Boolean) busyState.getValue();
-            H0.q_2 makePdfModifier = androidx.compose.ui.platform.a_2.a(modifier, "tripShare.makePdf");
-            composer.W(-433907084);
-            boolean flagValue = this.flag;
-            boolean flagChanged = composer.h(flagValue);
-            r7.e_2 scope = (r7.e_2) sixth;
-            boolean scopeChanged = flagChanged | composer.i(scope);
-            AppContainer container = (AppContainer) seventh;
-            boolean containerChanged = scopeChanged | composer.i(container);
-            String tripKey = (String) ninth;
-            boolean tripKeyChanged = containerChanged | composer.g(tripKey);
-            Context context = (Context) tenth;
-            boolean contextChanged = tripKeyChanged | composer.i(context);
-            String tripTitle = (String) eleventh;
-            boolean keysChanged = contextChanged | composer.g(tripTitle);
-            Object rememberedMake = composer.L();
-            v0.Z_2 errorState = (v0.Z_2) fourth;
-            v0.Z_2 pdfState = (v0.Z_2) fifth;
-            // The make-PDF task is rebuilt only when flag, scope, container, tripKey, context or
-            // tripTitle changes, or when nothing is cached yet. The progress, options, busy, error
-            // and pdf states are not keys, so the instances captured first stay in use.
-            if (keysChanged || rememberedMake == empty) {
-                rememberedMake = new FlightActionTask(flagValue, (v0.Z_2) this.third, optionsState, scope, busyState, errorState,
-                        container, tripKey, context, tripTitle, pdfState);
-                composer.g0(rememberedMake);
-            }
-            a7.a_2 onMakePdf = (a7.a_2) rememberedMake;
-            composer.q(false);
-            com.google.android.gms.common.internal.s_2.n(buttonLabel, onMakePdf, makePdfModifier, null, null, true, buttonEnabled,
-                    loading, null, composer, 196992, 280);
-            String pdfPath = (String) pdfState.getValue();
-            // This composer.W is closed by the composer.q(false) after the if, so the pair runs
-            // whether or not the card is shown. Keep the close outside the branch.
-            composer.W(-433899322);
-            // The result card appears only once pdfState holds a path. A null path hides the card
-            // and its open button.
-            if (pdfPath != null) {
-                H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                h0.d_2 shape = Spacing.cornerShape;
-                H0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fullWidth,
-                        palette.surface, shape), 12);
-                a0.A_2 cardPolicy = a0.z_2.a(a0.n_2.g(6), start, composer, 6);
-                int cardKeyHash = composer.P;
-                v0.j0_2 cardLocalMap = composer.n();
-                H0.q_2 cardMaterialized = H0.s_2.c(cardModifier, composer);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
-                } else {
-                    composer.j0();
-                }
-                v0.p_2.c0(setMeasurePolicy, cardPolicy, composer);
-                v0.p_2.c0(setLocalMap, cardLocalMap, composer);
-                if (composer.O || !b7.j_2.a(composer.L(), cardKeyHash)) {
-                    A.f_2.w(cardKeyHash, composer, cardKeyHash, setKeyHash);
-                }
-                v0.p_2.c0(setModifier, cardMaterialized, composer);
-                ContentScreensKt.TextLabel(c0.v_2.c0(2131692284, composer), bodyStyle, null, palette.textPrimary, false, false, 0,
-                        0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                ContentScreensKt.TextLabel(c0.v_2.c0(2131692283, composer), TextStyle2.LABEL, null, palette.textMuted, false,
-                        false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                String openLabel = c0.v_2.c0(2131692281, composer);
-                ButtonStyle outline = ButtonStyle.OUTLINE;
-                ChipSize small = ChipSize.SMALL;
-                H0.q_2 openPdfModifier = androidx.compose.ui.platform.a_2.a(modifier, "tripShare.openPdf");
-                composer.W(-811782328);
-                // The open action is keyed on scope, context, pdfPath and tripTitle. A new path
-                // after regeneration therefore builds a fresh action. errorState is captured
-                // without being a key.
-                boolean openKeysChanged = composer.i(scope) | composer.i(context) | composer.g(pdfPath) | composer.g(tripTitle);
-                Object rememberedOpen = composer.L();
-                if (openKeysChanged || rememberedOpen == empty) {
-                    rememberedOpen = new InviteActionLambda(4, scope, context, pdfPath, tripTitle, errorState);
-                    composer.g0(rememberedOpen);
-                }
-                a7.a_2 onOpenPdf = (a7.a_2) rememberedOpen;
-                composer.q(false);
-                com.google.android.gms.common.internal.s_2.n(openLabel, onOpenPdf, openPdfModifier, outline, small, false, false,
-                        false, null, composer, 28032, 480);
-                // Closes the card column opened with composer.a0() above. It must stay inside the
-                // if, which opened it.
-                composer.q(true);
-            }
-            composer.q(false);
-            // The error line is shown only for a non-null message. The message text is rendered as
-            // given.
-            String error = (String) errorState.getValue();
-            composer.W(-433870566);
-            if (error != null) {
-                ContentScreensKt.TextLabel(error, TextStyle2.LABEL, null, ThemeColors.error, false, false, 0, 0, null, null,
-                        0.0F, 0, composer, 3120, 0, 4084);
-            }
-            composer.q(false);
-            composer.q(true);
-        }
-        return N6.D_2.a;
-    }
 
     Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
@@ -748,8 +582,6 @@ final class TripSheetLambdaLeftOut {
                     }
                     return unit;
                 }
-            case 2:
-                return renderShareSheet(receiver, composerObj, changedObj);
         }
         return null;
     }
