@@ -34,33 +34,29 @@ import app.poster.BillingScreens;
 import app.poster.CountryCount;
 import app.poster.FootprintSummary;
 import app.poster.PosterConfirmAction;
-import app.poster.PosterStateActions;
 import app.poster.SortMenuLambdas;
 import app.poster.StyleConfig;
-import app.texts.LabelSemantics;
+import app.trip.SemanticsAction;
 import app.theme.AppColors;
 import app.theme.ButtonStyleModifiers;
 import app.theme.Insets;
 import app.theme.Palette;
-import app.theme.Sizes;
+import app.theme.AppSizes;
+import app.layout.Spacers;
 import app.theme.Spacing;
 import app.theme.TextStyle2;
 import app.trip.ConditionalInvoker;
 import app.trip.TripActionRunner;
 import app.trips.InviteActionLambda;
-import app.trips.TagSemantics;
 import app.trips3.AppContainer;
-import app.ui.Flags;
-import app.ui.Labels;
-import app.ui2.BoundActions;
-import app.ui2.DismissActions;
+import app.theme.ThemeColors;
+import flags.FlagText;
+import app.text.TextLabels;
 import app.ui4.ButtonStyle;
 import app.ui4.InfoRows;
-import app.ui4.LegalTermsAction;
 import app.ui4.LegalTermsUploader;
 import app.ui4.PaywallComposables;
 import app.ui4.TripUiKt;
-import app.widgets.PaletteContent;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -71,7 +67,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.Locale;
 
-import app.explore2.z0_2;
+import s6.z0_2;
 
 /**
  * Composable content bodies; {@code kind} selects which body is rendered.
@@ -200,7 +196,7 @@ public final class AddMembersBody implements a7.e_2 {
             a7.a_2 onFirst = (a7.a_2) remembered;
             composer.q(false);
             TripUiKt.ActionCard(onFirst, null, false, null, null, null,
-                    D0.e_2.c(453309580, new PaletteContent((Palette) this.fourth, 6), composer), composer,
+                    D0.e_2.c(453309580, new SectionContent((Palette) this.fourth, 6), composer), composer,
                     805306374, 510);
             composer.W(-1822130471);
             String contactId = (String) this.second;
@@ -215,7 +211,7 @@ public final class AddMembersBody implements a7.e_2 {
             // onSecond is rebuilt when contactId, context or onDone changes. state is captured but
             // not checked, so passing a new state object on its own keeps the old action.
             if (changedAll || rememberedAction == empty) {
-                InviteActionLambda action = new InviteActionLambda(state, contactId, onDone, context, 27);
+                app.ui2.ActionLambda3 action = new app.ui2.ActionLambda3(state, contactId, onDone, context, 27);
                 composer.g0(action);
                 rememberedAction = action;
             }
@@ -259,13 +255,13 @@ public final class AddMembersBody implements a7.e_2 {
             // The semantics block is rebuilt only when the tag changes. The click action in first
             // is applied directly on every pass.
             if (tagChanged || remembered == v0.l_2.a) {
-                remembered = new LabelSemantics(tag, 15);
+                remembered = new SemanticsAction(tag, 15);
                 composer.g0(remembered);
             }
             a7.c_2 semantics = (a7.c_2) remembered;
             composer.q(false);
             H0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.i(n1.m_2.b(clickable, false, semantics),
-                    Sizes.rowMinHeight, 0.0F, 2);
+                    AppSizes.rowMinHeight, 0.0F, 2);
             // The same 10 is used as the row's padding and as the spacing between its children.
             float gap = 10;
             H0.q_2 padded = androidx.compose.foundation.layout.a_2.q(rowModifier, 0.0F, 0.0F, 0.0F, gap, 7);
@@ -312,10 +308,10 @@ public final class AddMembersBody implements a7.e_2 {
             Icon icon = Icon.CHEVRON_BACK;
             Palette palette = (Palette) this.fourth;
             long iconColor = palette.text2;
-            AppIcons.draw(icon, null, 16, new O0.x_2(iconColor), null, composer, 390, 18);
+            AppIcons.Icon(icon, null, 16, new O0.x_2(iconColor), null, composer, 390, 18);
             composer.q(true);
             CountryCount country = (CountryCount) this.third;
-            Flags.Flag(country.countryCode, null, 28, composer, 384, 2);
+            FlagText.countryFlag(country.iso2, null, 28, composer);
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
             int columnKey = composer.P;
             v0.j0_2 columnLocals = composer.n();
@@ -332,8 +328,8 @@ public final class AddMembersBody implements a7.e_2 {
                 A.f_2.w(columnKey, composer, columnKey, setKey);
             }
             v0.p_2.c0(setModifier, columnMaterialized, composer);
-            N6.r_2 names = CountryNames.names;
-            Labels.TextLabel(CountryNames.nameOf(country.countryCode), TextStyle2.H3, null, palette.text, false, false,
+            kotlin.Lazy names = CountryNames.countryNames$delegate;
+            TextLabels.TextLabel(CountryNames.nameForCode(country.iso2), TextStyle2.H3, null, palette.text, false, false,
                     1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
             // members must be non-null, since size() on null throws NullPointerException. The same
             // list is handed to the item content below.
@@ -348,7 +344,7 @@ public final class AddMembersBody implements a7.e_2 {
                 countText = c0.v_2.d0(2131691161, new Object[]{members.size()}, composer);
                 composer.q(false);
             }
-            Labels.TextLabel(countText, TextStyle2.LABEL, null, palette.text3, true, false, 0, 0, null, null, 0.0F, 0,
+            TextLabels.TextLabel(countText, TextStyle2.LABEL, null, palette.text3, true, false, 0, 0, null, null, 0.0F, 0,
                     composer, 24624, 0, 4068);
             composer.q(true);
             composer.q(true);
@@ -385,7 +381,7 @@ public final class AddMembersBody implements a7.e_2 {
                         Palette palette = (Palette) fourth;
                         H0.q_2 container = androidx.compose.foundation.layout.a_2.n(d7.a_2.w(
                                 androidx.compose.foundation.a_2.b(clipped, palette.surface2, shape),
-                                ButtonStyleModifiers.borderWidth, palette.line, shape), 14, 13);
+                                ButtonStyleModifiers.strokeWidth, palette.line, shape), 14, 13);
                         e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.a, false);
                         int compositeKey = composer.P;
                         v0.j0_2 locals = composer.n();
@@ -412,13 +408,13 @@ public final class AddMembersBody implements a7.e_2 {
                         // Placeholder shown while the field is empty
                         if (text.length() == 0) {
                             TextStyle2 style = TextStyle2.BODY;
-                            Labels.TextLabel((String) first, style, null, palette.text3, false, false, 1, 0, null,
+                            TextLabels.TextLabel((String) first, style, null, palette.text3, false, false, 1, 0, null,
                                     null, 0.0F, 0, composer, 1572912, 0, 4020);
                         }
                         composer.q(false);
                         p1.N_2 textStyle = p1.N_2.a(TextStyle2.BODY.toTextStyle(), palette.text, 0L, null, null, 0L, 0,
                                 0L, null, 16777214);
-                        long cursorColor = AppColors.accent;
+                        long cursorColor = ThemeColors.accentColor;
                         O0.c0_2 cursorBrush = new O0.c0_2(cursorColor);
                         H0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         i0.l_2.a(text, (a7.c_2) third, fieldModifier, false, textStyle, (i0.i0_2) fifth, null, true, 0,
@@ -454,7 +450,7 @@ public final class AddMembersBody implements a7.e_2 {
                         v0.p_2.c0(g1.k_2.d, materialized, composer);
                         PlaceData place = (PlaceData) first;
                         composer.W(550882981);
-                        Number count = place.count;
+                        Number count = place.day;
                         String countText;
                         // A null count leaves countText null, so the label falls back to a fixed
                         // resource string. A count of 5 formats the count string with 5.
@@ -480,7 +476,7 @@ public final class AddMembersBody implements a7.e_2 {
                         // expanded state from the first composition. The dismiss action below is
                         // built the same way.
                         if (rememberedOpen == empty) {
-                            rememberedOpen = new StateActions(25, expanded);
+                            rememberedOpen = new AiTaskCompanion(25, expanded);
                             composer.g0(rememberedOpen);
                         }
                         a7.a_2 onOpen = (a7.a_2) rememberedOpen;
@@ -493,12 +489,12 @@ public final class AddMembersBody implements a7.e_2 {
                         // Rebuilt when the tag changes so the chip's semantics always carry the
                         // current tag.
                         if (tagChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new TagSemantics(tag, 24);
+                            rememberedSemantics = new SemanticsAction(tag, 24);
                             composer.g0(rememberedSemantics);
                         }
                         a7.c_2 semantics = (a7.c_2) rememberedSemantics;
                         composer.q(false);
-                        Labels.TextLabel(label, style, androidx.compose.foundation.layout.a_2.n(n1.m_2.b(clickable,
+                        TextLabels.TextLabel(label, style, androidx.compose.foundation.layout.a_2.n(n1.m_2.b(clickable,
                                 false, semantics), 12, 8), textColor, false, false, 0, 0, null, null, 0.0F, 0, composer,
                                 48, 0, 4080);
                         // Read on every pass so the dropdown's open flag follows the current value
@@ -507,7 +503,7 @@ public final class AddMembersBody implements a7.e_2 {
                         composer.W(550900614);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateActions(26, expanded);
+                            rememberedDismiss = new AiTaskCompanion(26, expanded);
                             composer.g0(rememberedDismiss);
                         }
                         a7.a_2 onDismiss = (a7.a_2) rememberedDismiss;
@@ -526,14 +522,14 @@ public final class AddMembersBody implements a7.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        float screenPadding = Insets.screenPadding;
+                        float screenPadding = Insets.screenPadding.getValue();
                         H0.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, screenPadding);
                         Palette palette = (Palette) fourth;
                         H0.q_2 card = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.a_2.b(padded, palette.surface, Spacing.dialog),
                                 screenPadding), 0.0F, 620, 1);
                         a0.g_2 top = a0.n_2.a;
-                        float itemSpacing = Insets.itemSpacing;
+                        float itemSpacing = Insets.itemSpacing.getValue();
                         a0.i spaced = a0.n_2.g(itemSpacing);
                         H0.g_2 start = H0.b_2.Z;
                         a0.A_2 columnPolicy = a0.z_2.a(spaced, start, composer, 6);
@@ -558,9 +554,9 @@ public final class AddMembersBody implements a7.e_2 {
                         }
                         g1.i setModifier = g1.k_2.d;
                         v0.p_2.c0(setModifier, columnMaterialized, composer);
-                        Labels.TextLabel(c0.v_2.c0(2131692506, composer), TextStyle2.H1, null, palette.text, false,
+                        TextLabels.TextLabel(c0.v_2.c0(2131692506, composer), TextStyle2.H1, null, palette.text, false,
                                 false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        Labels.TextLabel(c0.v_2.c0(2131692501, composer), TextStyle2.BODY, null, palette.text2, false,
+                        TextLabels.TextLabel(c0.v_2.c0(2131692501, composer), TextStyle2.BODY, null, palette.text2, false,
                                 false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
                         // A layout weight must be greater than zero. The constant 1.0 gives the
                         // inner column a share of the column height left over after the title and
@@ -590,7 +586,7 @@ public final class AddMembersBody implements a7.e_2 {
                         // primaryValue and secondaryValue, followed by a link.
                         if (terms == null) {
                             composer.W(2132605072);
-                            Labels.TextLabel(c0.v_2.c0(2131692502, composer), TextStyle2.MICRO, null, palette.text3,
+                            TextLabels.TextLabel(c0.v_2.c0(2131692502, composer), TextStyle2.MICRO, null, palette.text3,
                                     false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
                             composer.q(false);
                         } else {
@@ -599,7 +595,7 @@ public final class AddMembersBody implements a7.e_2 {
                             InfoRows.InfoRow(0, c0.v_2.c0(2131692504, composer), terms.secondaryValue, composer);
                             String linkText = c0.v_2.c0(2131692503, composer);
                             TextStyle2 linkStyle = TextStyle2.LABEL;
-                            long linkColor = AppColors.accent;
+                            long linkColor = ThemeColors.accentColor;
                             H0.q_2 linkClip = z0_2.E1(modifier, Spacing.pill);
                             n1.h_2 role = h1.M_2.p(0, -2009377185, composer);
                             h1.f0_2 uriHandler = (h1.f0_2) fifth;
@@ -608,12 +604,12 @@ public final class AddMembersBody implements a7.e_2 {
                             boolean linkChanged = composer.i(uriHandler) | composer.i(terms);
                             Object rememberedLink = composer.L();
                             if (linkChanged || rememberedLink == empty) {
-                                rememberedLink = new BoundActions(20, uriHandler, terms);
+                                rememberedLink = new TripActionRunner(20, uriHandler, terms);
                                 composer.g0(rememberedLink);
                             }
                             a7.a_2 onLink = (a7.a_2) rememberedLink;
                             composer.q(false);
-                            Labels.TextLabel(linkText, linkStyle,
+                            TextLabels.TextLabel(linkText, linkStyle,
                                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(linkClip,
                                     false, null, role, onLink, 3), 0.0F, 4, 1), linkColor, false, false, 0, 0, null,
                                     null, 0.0F, 0, composer, 199728, 0, 4048);
@@ -630,7 +626,7 @@ public final class AddMembersBody implements a7.e_2 {
                         // The primary action tracks uploader and context. The secondary action
                         // below tracks only uploader, because it does not capture context.
                         if (primaryChanged || rememberedPrimary == empty) {
-                            rememberedPrimary = new BoundActions(21, uploader, context);
+                            rememberedPrimary = new TripActionRunner(21, uploader, context);
                             composer.g0(rememberedPrimary);
                         }
                         a7.a_2 onPrimary = (a7.a_2) rememberedPrimary;
@@ -642,7 +638,7 @@ public final class AddMembersBody implements a7.e_2 {
                         boolean secondaryChanged = composer.i(uploader);
                         Object rememberedSecondary = composer.L();
                         if (secondaryChanged || rememberedSecondary == empty) {
-                            rememberedSecondary = new LegalTermsAction(uploader, 1);
+                            rememberedSecondary = new app.ui4.ResetAction2(uploader, 1);
                             composer.g0(rememberedSecondary);
                         }
                         a7.a_2 onSecondary = (a7.a_2) rememberedSecondary;
@@ -661,7 +657,7 @@ public final class AddMembersBody implements a7.e_2 {
                     } else {
                         H0.n_2 base = H0.n_2.a;
                         H0.q_2 sized = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.m(
-                                base, Insets.screenPadding), 0.0F, 420, 1);
+                                base, Insets.screenPadding.getValue()), 0.0F, 420, 1);
                         h0.d_2 shape = Spacing.sheet;
                         H0.q_2 clipped = z0_2.E1(sized, shape);
                         Palette palette = (Palette) fourth;
@@ -709,7 +705,7 @@ public final class AddMembersBody implements a7.e_2 {
                         }
                         v0.p_2.c0(setModifier, rowMaterialized, composer);
                         H0.q_2 badgeSize = androidx.compose.foundation.layout.d_2.o(base, 44);
-                        long premium = AppColors.premium;
+                        long premium = ThemeColors.highlightColor;
                         H0.q_2 badge = androidx.compose.foundation.a_2.b(badgeSize, O0.x_2.c(0.14F, premium),
                                 h0.e_2.a);
                         e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.e, false);
@@ -728,7 +724,7 @@ public final class AddMembersBody implements a7.e_2 {
                             A.f_2.w(boxKey, composer, boxKey, setKey);
                         }
                         v0.p_2.c0(setModifier, boxMaterialized, composer);
-                        AppIcons.draw(Icon.CROWN, null, 27, new O0.x_2(premium), null, composer, 3462, 18);
+                        AppIcons.Icon(Icon.CROWN, null, 27, new O0.x_2(premium), null, composer, 3462, 18);
                         composer.q(true);
                         Spacers.Spacer(B0_2.a(base, 1.0F), composer);
                         TripUiKt.CloseButton((a7.a_2) fifth, composer, 0);
@@ -746,17 +742,17 @@ public final class AddMembersBody implements a7.e_2 {
                         }
                         a7.c_2 titleSemantics = (a7.c_2) rememberedSemantics;
                         composer.q(false);
-                        Labels.TextLabel(title, titleStyle, n1.m_2.b(titlePadding, false, titleSemantics), palette.text,
+                        TextLabels.TextLabel(title, titleStyle, n1.m_2.b(titlePadding, false, titleSemantics), palette.text,
                                 false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
                         String intro = c0.v_2.c0(2131692555, composer);
                         TextStyle2 body = TextStyle2.BODY;
                         float gap10 = 10;
-                        Labels.TextLabel(intro, body, androidx.compose.foundation.layout.a_2.q(base, 0.0F, gap10, 0.0F,
+                        TextLabels.TextLabel(intro, body, androidx.compose.foundation.layout.a_2.q(base, 0.0F, gap10, 0.0F,
                                 0.0F, 13), palette.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 197040, 0,
                                 4048);
                         H0.q_2 offerPadding = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 12, 0.0F, 0.0F, 13);
                         PaywallComposables.OfferCard((Entitlement) second, offerPadding, composer, 48);
-                        Labels.TextLabel(c0.v_2.c0(2131692558, composer), body,
+                        TextLabels.TextLabel(c0.v_2.c0(2131692558, composer), body,
                                 androidx.compose.foundation.layout.a_2.q(base, 0.0F, gap14, 0.0F, 0.0F, 13),
                                 palette.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 197040, 0, 4048);
                         // Non-breaking spaces keep each linked term on one line
@@ -764,7 +760,7 @@ public final class AddMembersBody implements a7.e_2 {
                                 new Object[]{j7.x_2.t0(c0.v_2.c0(2131691274, composer), ' ', '\u00a0'),
                                 j7.x_2.t0(c0.v_2.c0(2131692570, composer), ' ', '\u00a0')}, composer);
                         float gap8 = 8;
-                        Labels.TextLabel(termsText, body, androidx.compose.foundation.layout.a_2.q(base, 0.0F, gap8,
+                        TextLabels.TextLabel(termsText, body, androidx.compose.foundation.layout.a_2.q(base, 0.0F, gap8,
                                 0.0F, 0.0F, 13), palette.text2, false, false, 0, 0, null, null, 0.0F, 0, composer,
                                 197040, 0, 4048);
                         composer.W(1326800836);
@@ -772,7 +768,7 @@ public final class AddMembersBody implements a7.e_2 {
                         // The confirm-email line appears only when the offer sets confirmEmail.
                         // Otherwise the start button follows the terms text directly.
                         if (offer.confirmEmail) {
-                            Labels.TextLabel(c0.v_2.c0(2131692557, composer), body,
+                            TextLabels.TextLabel(c0.v_2.c0(2131692557, composer), body,
                                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.q(base,
                                     0.0F, gap8, 0.0F, 0.0F, 13), "welcomePro.confirmEmail"), palette.text2, false,
                                     false, 0, 0, null, null, 0.0F, 0, composer, 197040, 0, 4048);
@@ -815,7 +811,7 @@ public final class AddMembersBody implements a7.e_2 {
                             H0.q_2 endsModifier = androidx.compose.foundation.layout.a_2.q(
                                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F, gap10, 0.0F, 0.0F, 13);
                             A1.i centered = new A1.i(3);
-                            Labels.TextLabel(endsText, labelStyle, endsModifier, palette.text3, false, false, 0, 0,
+                            TextLabels.TextLabel(endsText, labelStyle, endsModifier, palette.text3, false, false, 0, 0,
                                     centered, null, 0.0F, 0, composer, 197040, 0, 3792);
                         }
                         composer.q(false);
@@ -882,7 +878,7 @@ public final class AddMembersBody implements a7.e_2 {
                         v0.p_2.c0(g1.k_2.d, materialized, composer);
                         String fallback = c0.v_2.c0(2131690388, composer);
                         Friend friend = (Friend) first;
-                        String name = friend.nameOr(fallback);
+                        String name = friend.resolveName(fallback);
                         String displayName = friend.displayName;
                         // A null displayName, or one for which j7.p_2.L0 returns true, is dropped.
                         // The subtitle then uses resource 2131690388, the same id used as the name
@@ -908,7 +904,7 @@ public final class AddMembersBody implements a7.e_2 {
                         boolean clickChanged = composer.g(onClick) | composer.i(friend);
                         Object rememberedClick = composer.L();
                         if (clickChanged || rememberedClick == empty) {
-                            rememberedClick = new ConditionalInvoker(onClick, friend, 1);
+                            rememberedClick = new app.feed.ActionCallback(onClick, friend, 1);
                             composer.g0(rememberedClick);
                         }
                         a7.a_2 onRowClick = (a7.a_2) rememberedClick;
@@ -918,7 +914,7 @@ public final class AddMembersBody implements a7.e_2 {
                         boolean handlerChanged = composer.g(handler) | composer.i(friend);
                         Object rememberedAction = composer.L();
                         if (handlerChanged || rememberedAction == empty) {
-                            rememberedAction = new BoundActions(28, handler, friend);
+                            rememberedAction = new TripActionRunner(28, handler, friend);
                             composer.g0(rememberedAction);
                         }
                         a7.a_2 onAction = (a7.a_2) rememberedAction;
@@ -981,7 +977,7 @@ public final class AddMembersBody implements a7.e_2 {
                             v0.Z_2 firstState = (v0.Z_2) first;
                             v0.Z_2 thirdState = (v0.Z_2) third;
                             v0.Z_2 fifthState = (v0.Z_2) fifth;
-                            remembered = new TripActionRunner(mentions, choice, firstState, thirdState, fifthState, 14);
+                            remembered = new app.trips.InviteActionLambda(mentions, choice, firstState, thirdState, fifthState, 14);
                             composer.g0(remembered);
                         }
                         a7.a_2 onConfirm = (a7.a_2) remembered;
@@ -1044,7 +1040,7 @@ public final class AddMembersBody implements a7.e_2 {
                         // The first action tracks only onDismiss. state is captured when the
                         // action is built.
                         if (dismissChanged || rememberedFirst == empty) {
-                            rememberedFirst = new DismissActions(onDismiss, state, 23);
+                            rememberedFirst = new app.ui2.GuardedCallback(onDismiss, state, 23);
                             composer.g0(rememberedFirst);
                         }
                         a7.a_2 firstAction = (a7.a_2) rememberedFirst;
@@ -1072,14 +1068,14 @@ public final class AddMembersBody implements a7.e_2 {
                         // Built only once, so this action always holds the state object from the
                         // first composition.
                         if (rememberedThird == empty) {
-                            rememberedThird = new PosterStateActions(10, state);
+                            rememberedThird = new app.explore2.StateResetAction(10, state);
                             composer.g0(rememberedThird);
                         }
                         a7.a_2 thirdAction = (a7.a_2) rememberedThird;
                         composer.q(false);
                         Palette palette = (Palette) fourth;
                         TripUiKt.ActionCard(thirdAction, null, false, null, null, null,
-                                D0.e_2.c(1967514463, new PaletteContent(palette, 21), composer), composer, 805306374,
+                                D0.e_2.c(1967514463, new SectionContent(palette, 21), composer), composer, 805306374,
                                 510);
                         composer.q(true);
                     }
