@@ -57,6 +57,8 @@ import kotlin.text.StringsKt;
 import app.poster.PreferenceSaverKt;
 import app.trip.LoadValueActionKt;
 import app.ui4.PostBlockContinuationKt;
+import app.models.Moment;
+import app.moments.SaveImageCoroutine;
 
 /** Deferred UI action; {@code kind} selects which handler {@link #invoke()} runs. */
 public final class StateAction implements a7.a_2, a7.c_2 {
@@ -475,6 +477,17 @@ public final class StateAction implements a7.a_2, a7.c_2 {
                         m7.J_2.t((m7.G_2) this.scope, null, null, refreshJob, 3);
                     }
                 }
+                break;
+            case 16:
+                // There is no busy check here, unlike kinds 6, 19 and 23, so each invocation sets
+                // TRUE and starts another save.
+                Boolean TRUE16 = Boolean.TRUE;
+                this.state.setValue(TRUE16);
+                SaveImageCoroutine saver = new SaveImageCoroutine(
+                        (Context) this.third,
+                        (Moment) this.target,
+                        (ToastState) this.extra, (v0.d0_2) this.second, this.state, null);
+                m7.J_2.t((r7.e_2) this.scope, null, null, saver, 3);
                 break;
             default:
                 // This handles kind 24 and any other kind not matched above.
