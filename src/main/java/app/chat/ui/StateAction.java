@@ -59,6 +59,8 @@ import app.trip.LoadValueActionKt;
 import app.ui4.PostBlockContinuationKt;
 import app.models.Moment;
 import app.moments.SaveImageCoroutine;
+import app.auth.AuthScreenKt;
+import app.auth.SignInFlow;
 
 /** Deferred UI action; {@code kind} selects which handler {@link #invoke()} runs. */
 public final class StateAction implements a7.a_2, a7.c_2 {
@@ -488,6 +490,16 @@ public final class StateAction implements a7.a_2, a7.c_2 {
                         (Moment) this.target,
                         (ToastState) this.extra, (v0.d0_2) this.second, this.state, null);
                 m7.J_2.t((r7.e_2) this.scope, null, null, saver, 3);
+                break;
+            case 5:
+                SignInFlow flow = new SignInFlow(
+                        (PassportApi) this.target, (Context) this.extra, null);
+                r7.e_2 scope0 = (r7.e_2) this.scope;
+                v0.Z_2 st0 = this.state;
+                v0.Z_2 st1 = (v0.Z_2) this.third;
+                Function0 cb = (Function0) this.second;
+                Context ctx = (Context) this.extra;
+                AuthScreenKt.launchSignIn(scope0, (runtime.MutableState) st0, (runtime.MutableState) st1, (functions.ClickAction) cb, ctx, flow);
                 break;
             default:
                 // This handles kind 24 and any other kind not matched above.

@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.StateAction.invoke whose kinds nothing in the program builds (built: 1 PageSection, 7, 8 ImprintSheetContent, 10 ScreenContent, 12, 17, 18 MomentComposeContent (back in StateAction), 23 My posts' next page (back in StateAction); ContentLambda builds 0, 6 and 16 only from its own kinds that nothing builds), moved verbatim. They start jobs that exist nowhere in the tree (ChatEntryJob over the scratchbook store, SignInFlow, ConversationTask, SaveImageCoroutine, NewsSync) or in files outside the start's closure (LoadValueAction.kt, PostBlockContinuation.kt, PreferenceSaver.kt). Kinds 4 (LoadValueAction), 6 (postBlock), 16 (a moment's photo saved to the album, app.moments.SaveImageCoroutine written) and 21 (saveToPreferences) are back in StateAction, built by nothing.
+// Never listed: the cases of app.chat.ui.StateAction.invoke whose kinds nothing in the program builds (built: 1 PageSection, 7, 8 ImprintSheetContent, 10 ScreenContent, 12, 17, 18 MomentComposeContent (back in StateAction), 23 My posts' next page (back in StateAction); ContentLambda builds 0, 6 and 16 only from its own kinds that nothing builds), moved verbatim. They start jobs that exist nowhere in the tree (ChatEntryJob over the scratchbook store, SignInFlow, ConversationTask, SaveImageCoroutine, NewsSync) or in files outside the start's closure (LoadValueAction.kt, PostBlockContinuation.kt, PreferenceSaver.kt). Kinds 4 (LoadValueAction), 5 (a Google sign-in through AuthScreenKt.launchSignIn, app.auth.SignInFlow written), 6 (postBlock), 16 (a moment's photo saved to the album, app.moments.SaveImageCoroutine written) and 21 (saveToPreferences) are back in StateAction, built by nothing.
 package app.chat.ui;
 
 import app.auth.AuthScreenKt;
@@ -84,16 +84,6 @@ final class StateActionLeftOut {
                         (AppContainer) this.extra,
                         (Context) this.second, null);
                 m7.J_2.t((m7.G_2) this.scope, null, null, job9, 3);
-                break;
-            case 5:
-                SignInFlow flow = new SignInFlow(
-                        (PassportApi) this.target, (Context) this.extra, null);
-                r7.e_2 scope0 = (r7.e_2) this.scope;
-                v0.Z_2 st0 = this.state;
-                v0.Z_2 st1 = (v0.Z_2) this.third;
-                Function0 cb = (Function0) this.second;
-                Context ctx = (Context) this.extra;
-                AuthScreenKt.launchSignIn(scope0, st0, st1, cb, ctx, flow);
                 break;
             case 19:
                 // This is the same busy guard as kind 6. third is also set to TRUE, and both flags
