@@ -32,6 +32,7 @@ import app.theme.ThemeColors;
 import app.ui4.StateUpdateLambda;
 import app.ui4.TripUiKt;
 import app.ui4.WidgetStyle;
+import app.moments.ToggleStateAction;
 
 /**
  * Each instance renders one of sixteen variants, chosen by kind, over one Palette and one shared
@@ -409,6 +410,49 @@ public final class ChatFieldContent implements a7.e_2 {
                 Palette palette = this.item;
                 TripUiKt.ActionCard(action, null, false, null, null, null,
                     D0.e_2.c(137154123, new SectionContent(palette, 19), composer), composer, 805306374, 510);
+                return N6.D_2.a;
+            }
+            case 14: {
+                v0.o_2 composer = (v0.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                    return N6.D_2.a;
+                }
+                composer.W(-647682868);
+                Object value = composer.L();
+                if (value == v0.l_2.a) {
+                    v0.Z_2 state = this.text;
+                    value = new ToggleStateAction(23, state);
+                    composer.g0(value);
+                }
+                a7.a_2 action = (a7.a_2) value;
+                composer.q(false);
+                Palette palette = this.item;
+                // Kinds 14, 15 and the default render BookingScreenContent, with 1, 3 and 7,
+                // instead of SectionContent. Their actions come from ToggleStateAction with 23 and
+                // 25, and from ResetStateAction with 11.
+                TripUiKt.ActionCard(action, null, false, null, null, null,
+                    D0.e_2.c(813627768, new BookingScreenContent(palette, 1), composer), composer, 805306374, 510);
+                return N6.D_2.a;
+            }
+            case 15: {
+                v0.o_2 composer = (v0.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                    return N6.D_2.a;
+                }
+                composer.W(815778184);
+                Object value = composer.L();
+                if (value == v0.l_2.a) {
+                    v0.Z_2 state = this.text;
+                    value = new ToggleStateAction(25, state);
+                    composer.g0(value);
+                }
+                a7.a_2 action = (a7.a_2) value;
+                composer.q(false);
+                Palette palette = this.item;
+                TripUiKt.ActionCard(action, null, false, null, null, null,
+                    D0.e_2.c(34878494, new BookingScreenContent(palette, 3), composer), composer, 805306374, 510);
                 return N6.D_2.a;
             }
             default: {

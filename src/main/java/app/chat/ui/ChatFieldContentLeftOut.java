@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.ChatFieldContent.invoke whose kinds nothing in the program builds (built: 1 EditorToolbarKt, 16 MomentComposeContent), moved verbatim. They name classes that exist nowhere in the tree (app.trips.ResetAction, StateResetAction, StateSetter, widgets.StateWriteAction, common.StateChangeAction, ValueSetter, BookingScreenContent).
+// Never listed: the cases of app.chat.ui.ChatFieldContent.invoke whose kinds nothing in the program builds (built: 1 EditorToolbarKt, 16 MomentComposeContent), moved verbatim. They name classes that exist nowhere in the tree (app.trips.ResetAction, StateResetAction, StateSetter, widgets.StateWriteAction, common.StateChangeAction, ValueSetter, BookingScreenContent). Kinds 14 and 15 (two action cards over app.moments.ToggleStateAction) are back in ChatFieldContent, built by nothing.
 package app.chat.ui;
 
 import app.imports.BookingScreenContent;
@@ -180,49 +180,6 @@ final class ChatFieldContentLeftOut {
                 composer.q(false);
                 i0.l_2.a(value, (a7.c_2) updated, fill, false, style, null, null, true, 0, 0, null, null, null, colorFilter, null, composer, 100663728, 24576, 48856);
                 composer.q(true);
-                return N6.D_2.a;
-            }
-            case 14: {
-                v0.o_2 composer = (v0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
-                    return N6.D_2.a;
-                }
-                composer.W(-647682868);
-                Object value = composer.L();
-                if (value == v0.l_2.a) {
-                    v0.Z_2 state = this.text;
-                    value = new ToggleStateAction(23, state);
-                    composer.g0(value);
-                }
-                a7.a_2 action = (a7.a_2) value;
-                composer.q(false);
-                Palette palette = this.item;
-                // Kinds 14, 15 and the default render BookingScreenContent, with 1, 3 and 7,
-                // instead of SectionContent. Their actions come from ToggleStateAction with 23 and
-                // 25, and from ResetStateAction with 11.
-                TripUiKt.ActionCard(action, null, false, null, null, null,
-                    D0.e_2.c(813627768, new BookingScreenContent(palette, 1), composer), composer, 805306374, 510);
-                return N6.D_2.a;
-            }
-            case 15: {
-                v0.o_2 composer = (v0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
-                    return N6.D_2.a;
-                }
-                composer.W(815778184);
-                Object value = composer.L();
-                if (value == v0.l_2.a) {
-                    v0.Z_2 state = this.text;
-                    value = new ToggleStateAction(25, state);
-                    composer.g0(value);
-                }
-                a7.a_2 action = (a7.a_2) value;
-                composer.q(false);
-                Palette palette = this.item;
-                TripUiKt.ActionCard(action, null, false, null, null, null,
-                    D0.e_2.c(34878494, new BookingScreenContent(palette, 3), composer), composer, 805306374, 510);
                 return N6.D_2.a;
             }
         }

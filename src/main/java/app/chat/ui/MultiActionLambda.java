@@ -31,6 +31,14 @@ import java.util.Iterator;
 import java.util.List;
 import android.content.Context;
 import android.net.Uri;
+import app.models.CountryRings;
+import app.models.WorldMap;
+import app.poster.CountryCount;
+import app.poster.PassportStats;
+import app.trips.BeenThereKind;
+import app.trips.SaveProgress;
+import app.trips.SavingState;
+import java.util.Set;
 
 /**
  * Dispatches on kind to one of sixteen callbacks. The four Object fields hold different types per
@@ -287,6 +295,97 @@ public final class MultiActionLambda implements a7.c_2 {
                     default:
                         throw new N6.f_2(0);
                 }
+            }
+            case 3: {
+                n1.k_2 semantics = (n1.k_2) value;
+                b7.j_2.e(semantics, "$this$semantics");
+                SavingState savingState = (SavingState) this.source;
+                // Picks the content description by state type. SaveProgress uses target,
+                // BeenThereKind uses secondary, and anything else uses callback.
+                String contentDesc = savingState instanceof SaveProgress ? (String) this.target : savingState instanceof BeenThereKind ? (String) this.secondary : (String) this.callback;
+                n1.u_2.f(semantics, contentDesc);
+                return N6.D_2.a;
+            }
+            case 14: {
+                N0.c_2 click = (N0.c_2) value;
+                long canvasPacked = ((a1.G_2) this.source).i0;
+                // The high 32 bits hold the canvas width and the low 32 bits hold the height.
+                float canvasW = (int) (canvasPacked >> 32);
+                float canvasH = (int) (canvasPacked & 4294967295L);
+                Iterable passportCountries = ((PassportStats) this.callback).countryList;
+                Set visitedSet = (Set) this.secondary;
+                b7.j_2.e(visitedSet, "visited");
+                // Before layout the size is zero. The division below needs a nonzero size, so the
+                // target is then set to null.
+                boolean hasSize = canvasW > 0.0f && canvasH > 0.0f;
+                CountryCount countryCount = null;
+                if (hasSize) {
+                    // Map the tapped canvas point to longitude/latitude
+                    double lon = (N0.c_2.e(click.a) / canvasW) * 360.0d - 180.0d;
+                    double lat = 90.0d - (N0.c_2.f(click.a) / canvasH) * 180.0d;
+                    Iterable shapes = WorldMap.buildShapes();
+                    Object obj = null;
+                    for (Object next : shapes) {
+                        CountryRings s = (CountryRings) next;
+                        // Only visited countries are hit-tested, so taps on other countries select
+                        // nothing.
+                        boolean visited = s.iso2 != null && visitedSet.contains(s.iso2);
+                        boolean contains = false;
+                        // The first shape containing the point wins, in buildShapes order.
+                        if (visited) {
+                            Iterator<float[]> ringIterator = s.rings.iterator();
+                            while (true) {
+                                if (ringIterator.hasNext()) {
+                                    float[] ring = ringIterator.next();
+                                    // A ring needs at least three (x, y) points, which is six
+                                    // floats. Shorter rings are skipped.
+                                    if (ring.length >= 6) {
+                                        // Even-odd ray casting over the ring's (x, y) pairs
+                                        int j = ring.length - 2;
+                                        boolean inside = false;
+                                        for (int i = 0; i < ring.length; i += 2) {
+                                            double xi = ring[i];
+                                            double yi = ring[i + 1];
+                                            double xj = ring[j];
+                                            double yj = ring[j + 1];
+                                            // The straddle test guarantees yi != yj before the
+                                            // division, so no division by zero happens.
+                                            if ((yi > lat) != (yj > lat) && lon < ((xj - xi) * ((lat - yi) / (yj - yi))) + xi) {
+                                                inside = !inside;
+                                            }
+                                            j = i;
+                                        }
+                                        if (inside) {
+                                            contains = true;
+                                            break;
+                                        }
+                                    }
+                                } else {
+                                    break;
+                                }
+                            }
+                        }
+                        if (contains) {
+                            obj = next;
+                            break;
+                        }
+                    }
+                    CountryRings hitCountry = (CountryRings) obj;
+                    if (hitCountry != null) {
+                        // A hit country missing from the passport list also leaves the target
+                        // null.
+                        Iterator countryIterator = passportCountries.iterator();
+                        while (countryIterator.hasNext()) {
+                            CountryCount next2 = (CountryCount) countryIterator.next();
+                            if (b7.j_2.a(next2.iso2, hitCountry.iso2)) {
+                                countryCount = next2;
+                                break;
+                            }
+                        }
+                    }
+                }
+                ((v0.Z_2) this.target).setValue(countryCount);
+                return N6.D_2.a;
             }
             default: {
                 Context context = (Context) this.source;
