@@ -104,6 +104,96 @@ public final class SwitchableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
 
+            case 0: {
+                o_2 composer = (o_2) composerArg;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    // state must hold a non-null CalendarDate, since toString is called on it
+                    // directly.
+                    String formattedDate = ((CalendarDate) this.state.getValue()).toString();
+                    composer.W(-1581116474);
+                    // A new action is built and passed to g0 only when L() returns l_2.a; any
+                    // other result is cast and used as the click handler.
+                    Object remembered = composer.L();
+                    if (remembered == l_2.a) {
+                        remembered = new StateClickAction(26, onAction);
+                        composer.g0(remembered);
+                    }
+                    a_2 onClick = (a_2) remembered;
+                    composer.q(false);
+                    app.trips4.BookScreens.SectionHeader(formattedDate, onClick, composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                o_2 composer2 = (o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.C()) {
+                    composer2.P();
+                } else {
+                    // Differs from mode 0 only in the action's first argument (27 instead of 26)
+                    // and the W key.
+                    String formattedDate2 = ((CalendarDate) this.state.getValue()).toString();
+                    composer2.W(-1581108604);
+                    Object remembered = composer2.L();
+                    if (remembered == l_2.a) {
+                        remembered = new StateClickAction(27, onAction);
+                        composer2.g0(remembered);
+                    }
+                    a_2 onClick = (a_2) remembered;
+                    composer2.q(false);
+                    app.trips4.BookScreens.SectionHeader(formattedDate2, onClick, composer2, 48);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                o_2 composer6 = (o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.C()) {
+                    composer6.P();
+                } else {
+                    // In modes 5 and 6 the fields swap roles: onAction holds the CalendarDate that
+                    // is displayed, while state is handed to the reset action.
+                    String formatDate2 = app.trip.TripScreens.formatDate((CalendarDate) this.onAction.getValue());
+                    composer6.W(-489499357);
+                    Z_2 stateRef = this.state;
+                    boolean invalid = composer6.g(stateRef);
+                    Object remembered = composer6.L();
+                    // Unlike the other modes, the action is also rebuilt whenever g(stateRef)
+                    // returns true, not only when L() yields l_2.a, so a new state reference gets
+                    // a fresh action.
+                    if (invalid || remembered == l_2.a) {
+                        remembered = new app.trip.StateResetAction(10, stateRef);
+                        composer6.g0(remembered);
+                    }
+                    a_2 onClick = (a_2) remembered;
+                    composer6.q(false);
+                    app.trip.TripScreens.ClickableLabel(formatDate2, false, (kotlin.jvm.functions.Function0) onClick, composer6, 0, 2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                o_2 composer7 = (o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer7.C()) {
+                    composer7.P();
+                } else {
+                    String formatDate3 = app.trip.TripScreens.formatDate((CalendarDate) this.onAction.getValue());
+                    composer7.W(-489490076);
+                    Z_2 stateRef = this.state;
+                    // Same rebuild rule as mode 5; only the action's first argument (11 instead of
+                    // 10) and the W key differ.
+                    boolean invalid2 = composer7.g(stateRef);
+                    Object remembered = composer7.L();
+                    if (invalid2 || remembered == l_2.a) {
+                        remembered = new app.trip.StateResetAction(11, stateRef);
+                        composer7.g0(remembered);
+                    }
+                    a_2 onClick = (a_2) remembered;
+                    composer7.q(false);
+                    app.trip.TripScreens.ClickableLabel(formatDate3, false, (kotlin.jvm.functions.Function0) onClick, composer7, 0, 2);
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 o_2 composer12 = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.C()) {
