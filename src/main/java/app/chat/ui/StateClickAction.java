@@ -22,10 +22,13 @@ public final class StateClickAction implements a7.a_2 {
             case 18:
                 this.state.setValue(Collections.emptyList());
                 return N6.D_2.a;
+            case 23:
+            case 24:
+            case 25:
             case 26:
             case 27:
-                // The time label chip's tap (app.ui3.TimeLabelContent kind 0), and a date header's (SwitchableLambda modes 0
-                // and 1): it sets the flag that its held state shows.
+                // The time label chip's tap (app.ui3.TimeLabelContent kind 0), and a date or time label's (SwitchableLambda
+                // modes 0 to 4): it sets the flag that its held state shows.
                 this.state.setValue(Boolean.TRUE);
                 return N6.D_2.a;
             default:

@@ -15,6 +15,9 @@ import a7.c_2;
 import v0.Z_2;
 import v0.l_2;
 import v0.o_2;
+import app.models.TimeOfDay;
+import v0.S0_2;
+import java.util.Arrays;
 
 
 /**
@@ -191,6 +194,78 @@ public final class SwitchableLambda implements Function2 {
                     a_2 onClick = (a_2) remembered;
                     composer7.q(false);
                     app.trip.TripScreens.ClickableLabel(formatDate3, false, (kotlin.jvm.functions.Function0) onClick, composer7, 0, 2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                o_2 composer3 = (o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.C()) {
+                    composer3.P();
+                } else {
+                    String formatDate = app.trip.TripScreens.formatDate((CalendarDate) this.state.getValue());
+                    composer3.W(713328432);
+                    Object remembered = composer3.L();
+                    if (remembered == l_2.a) {
+                        remembered = new StateClickAction(23, onAction);
+                        composer3.g0(remembered);
+                    }
+                    a_2 onClick = (a_2) remembered;
+                    composer3.q(false);
+                    app.trip.TripScreens.ClickableLabel(formatDate, false, (kotlin.jvm.functions.Function0) onClick, composer3, 384, 2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                o_2 composer4 = (o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.C()) {
+                    composer4.P();
+                } else {
+                    S0_2 value = this.state;
+                    TimeOfDay timeOfDay = (TimeOfDay) value.getValue();
+                    // Zero-pads both fields to two digits, so hour 9 and minute 5 become "09:05";
+                    // a null time yields null here, and the placeholder resource is used below.
+                    String valueOf3 = timeOfDay != null ? String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(timeOfDay.hour), Integer.valueOf(timeOfDay.minute)}, 2)) : null;
+                    composer4.W(713336825);
+                    String stringResource4 = valueOf3 == null ? ExploreUi.getStringResource(2131692069, composer4) : valueOf3;
+                    composer4.q(false);
+                    // The null flag is read from state again and passed to the label together with
+                    // the text, so the label is told when the placeholder is shown.
+                    boolean isNull = ((TimeOfDay) value.getValue()) == null;
+                    composer4.W(713342791);
+                    Object remembered = composer4.L();
+                    if (remembered == l_2.a) {
+                        remembered = new StateClickAction(24, onAction);
+                        composer4.g0(remembered);
+                    }
+                    a_2 onClick = (a_2) remembered;
+                    composer4.q(false);
+                    app.trip.TripScreens.ClickableLabel(stringResource4, isNull, (kotlin.jvm.functions.Function0) onClick, composer4, 384, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                o_2 composer5 = (o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.C()) {
+                    composer5.P();
+                } else {
+                    S0_2 value2 = this.state;
+                    CalendarDate calendarDate = (CalendarDate) value2.getValue();
+                    String valueOf4 = calendarDate != null ? app.trip.TripScreens.formatDate(calendarDate) : null;
+                    composer5.W(-1757474182);
+                    String stringResource5 = valueOf4 == null ? ExploreUi.getStringResource(2131692069, composer5) : valueOf4;
+                    composer5.q(false);
+                    // As in mode 3, an unset date shows the placeholder resource and the label is
+                    // told the value is null.
+                    boolean isNull2 = ((CalendarDate) value2.getValue()) == null;
+                    composer5.W(-1757470988);
+                    Object remembered = composer5.L();
+                    if (remembered == l_2.a) {
+                        remembered = new StateClickAction(25, onAction);
+                        composer5.g0(remembered);
+                    }
+                    a_2 onClick = (a_2) remembered;
+                    composer5.q(false);
+                    app.trip.TripScreens.ClickableLabel(stringResource5, isNull2, (kotlin.jvm.functions.Function0) onClick, composer5, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
