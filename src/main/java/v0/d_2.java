@@ -43,6 +43,11 @@ public final class d_2 {
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /** A picked date's field (SwitchableLambda mode 10): the date's text, tapped to run onClick, as BookScreens.SectionHeader draws it. */
+    public static void L(String text, a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.trips4.BookScreens.SectionHeader(text, onClick, composer, changed);
+    }
+
     /** A labelled action (BooleanFlagDispatchLambda variant 5 restarts it): its text, tapped to run onClick, bold while flag is set (BookScreens.showLabelText). */
     public static void M(int changed, kotlin.jvm.functions.Function0 onClick, String text, androidx.compose.runtime.Composer composer, boolean flag) {
         app.trips4.BookScreens.showLabelText(changed, onClick, text, composer, flag);

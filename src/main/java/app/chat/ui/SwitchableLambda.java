@@ -18,6 +18,10 @@ import v0.o_2;
 import app.models.TimeOfDay;
 import v0.S0_2;
 import java.util.Arrays;
+import app.trips3.AccessibilityAction;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 
 /**
@@ -266,6 +270,35 @@ public final class SwitchableLambda implements Function2 {
                     a_2 onClick = (a_2) remembered;
                     composer5.q(false);
                     app.trip.TripScreens.ClickableLabel(stringResource5, isNull2, (kotlin.jvm.functions.Function0) onClick, composer5, 384, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                o_2 composer11 = (o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer11.C()) {
+                    composer11.P();
+                } else {
+                    // state must hold a non-null CalendarDate here, since toLocalDate is called on
+                    // it directly.
+                    CalendarDate calendarDate4 = (CalendarDate) this.state.getValue();
+                    LocalDate localDate = calendarDate4.toLocalDate();
+                    String format;
+                    // Day without padding, short month name in the default locale, four-digit
+                    // year; when no LocalDate is available the date's own toString is shown
+                    // instead.
+                    if (localDate == null || (format = localDate.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault()))) == null) {
+                        format = calendarDate4.toString();
+                    }
+
+                    composer11.W(1016323375);
+                    Object remembered = composer11.L();
+                    if (remembered == l_2.a) {
+                        remembered = new AccessibilityAction(12, onAction);
+                        composer11.g0(remembered);
+                    }
+                    a_2 action = (a_2) remembered;
+                    composer11.q(false);
+                    v0.d_2.L(format, action, composer11, 48);
                 }
                 return Unit.INSTANCE;
             }
