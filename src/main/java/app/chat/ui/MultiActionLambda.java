@@ -39,6 +39,7 @@ import app.trips.BeenThereKind;
 import app.trips.SaveProgress;
 import app.trips.SavingState;
 import java.util.Set;
+import app.chat2.UriImportCoroutine;
 
 /**
  * Dispatches on kind to one of sixteen callbacks. The four Object fields hold different types per
@@ -385,6 +386,15 @@ public final class MultiActionLambda implements a7.c_2 {
                     }
                 }
                 ((v0.Z_2) this.target).setValue(countryCount);
+                return N6.D_2.a;
+            }
+            case 8: {
+                List uris = (List) value;
+                b7.j_2.e(uris, "uris");
+                // An empty pick launches nothing.
+                if (!uris.isEmpty()) {
+                    m7.J_2.t((m7.G_2) this.source, null, null, new UriImportCoroutine(uris, (Context) this.secondary, (ChatThread) this.callback, (v0.Z_2) this.target, null), 3);
+                }
                 return N6.D_2.a;
             }
             default: {

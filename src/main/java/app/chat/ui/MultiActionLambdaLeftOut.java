@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.MultiActionLambda.invoke whose kinds nothing in the program builds (built: 5 ExpenseLoader, 7 PosterArt, 10 MentionSheetContent), moved verbatim. They name classes that exist nowhere in the tree (ReservationAction, BeenThereKind, UriImportCoroutine) and a coroutines-internal field. Kinds 3 (a saving state's description) and 14 (a tap on the world map) are back in MultiActionLambda, built by nothing.
+// Never listed: the cases of app.chat.ui.MultiActionLambda.invoke whose kinds nothing in the program builds (built: 5 ExpenseLoader, 7 PosterArt, 10 MentionSheetContent), moved verbatim. They name classes that exist nowhere in the tree (ReservationAction, BeenThereKind, UriImportCoroutine) and a coroutines-internal field. Kinds 3 (a saving state's description), 8 (several picked photos or videos sent to the chat, each through UriErrorResolver: app.chat2.UriImportCoroutine written) and 14 (a tap on the world map) are back in MultiActionLambda, built by nothing.
 package app.chat.ui;
 
 import app.chat2.ChatThread;
@@ -67,15 +67,6 @@ final class MultiActionLambdaLeftOut {
                     ((v0.Z_2) this.secondary).setValue(it);
                 }
                 ((v0.Z_2) this.callback).setValue(null);
-                return N6.D_2.a;
-            }
-            case 8: {
-                List uris = (List) value;
-                b7.j_2.e(uris, "uris");
-                // An empty pick launches nothing.
-                if (!uris.isEmpty()) {
-                    m7.J_2.t((m7.G_2) this.source, null, null, new UriImportCoroutine(uris, (Context) this.secondary, (ChatThread) this.callback, (v0.Z_2) this.target, null), 3);
-                }
                 return N6.D_2.a;
             }
         }
