@@ -106,21 +106,6 @@ final class MultiLambdaLeftOut {
                 // Cleanup receives the very observer registered just above, so it can be detached
                 // later.
                 return new CleanupAction(host, daysOpenedObserver, lifecycleHolder, windowFocusCheck, 0);
-            case 11:
-                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
-                n1.u_2.f(semanticsScope2, ((Context) this.first).getString(2131689541));
-                n1.u_2.e(semanticsScope2, (String) this.second, new AccessibilityAction(2, (MutableState) this.third));
-                return Unit.INSTANCE;
-            case 13:
-                DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
-                LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, (LiveLocationSharer) this.second, (AppContainer) this.third);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                // The observer is added when the effect starts. The returned slot holds the same
-                // owner and handler, so the pairing stays exact.
-                lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
-                return new ComposableSlot(7, lifecycleOwner, lifecycleEventHandler);
             case 17:
                 b0.g_2 lazyListScope = (b0.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
@@ -139,20 +124,6 @@ final class MultiLambdaLeftOut {
                 int i = iArr[0];
                 iArr[0] = i + 1;
                 return new CancelOnDispose(lifecycleScope, z ? m7.J_2.t((CoroutineScope) this.second, null, null, new RetryCoroutine((ExploreViewModel) this.third, null), 3) : null, 2);
-            case 21:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                MutableState mutableState5 = (MutableState) this.third;
-                // The pending URI is read and then cleared before branching, so it is consumed
-                // exactly once whichever path runs. If the result is accepted but no URI was
-                // pending, the fallback callback runs.
-                Uri uri = (Uri) mutableState5.getValue();
-                mutableState5.setValue(null);
-                if (booleanValue2 && uri != null) {
-                    ((MutableState) this.second).setValue(new ImageListState(ComposeHelpers.singletonListOf(uri)));
-                } else {
-                    ((Function0) this.first).invoke();
-                }
-                return Unit.INSTANCE;
             default:
                 List list9 = (List) obj;
                 Intrinsics.checkNotNullParameter(list9, "removed");

@@ -145,6 +145,38 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import app.trip.BestEntryFinder;
+import app.trip.DayDropTarget;
+import app.trip.TripScreens;
+import app.icons.AppIcons;
+import app.icons.Icon;
+import app.models.Hotel;
+import app.models.HotelEnrichment;
+import app.ui4.ButtonStyle;
+import app.models.TripFolder;
+import app.networking.DateTimeUtils;
+import app.networking.SharedAirport;
+import app.networking.SharedFlight;
+import app.networking.WallTime;
+import app.theme.Spacing;
+import collections.ArrayUtils;
+import java.time.temporal.ChronoUnit;
+import java.util.Set;
+import ui.HorizontalAlignment;
+import app.models.Inviter;
+import app.models.Summary;
+import app.models.TripInvitation;
+import app.theme.AppSizes;
+import app.trips5.AppUiHelpers;
+import app.ui4.AvatarSize;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import app.models.TripPlanBody;
+import app.models.TripPlanDay;
+import app.ui4.CardStyle;
+import app.networking.SharedStay;
+import app.models.FriendProfile;
+import app.ui4.CameraRequestHelper;
+import androidx.compose.foundation.layout.RowScope;
 
 
 /**
@@ -896,6 +928,410 @@ public final class TripComposables implements Function3 {
                 return renderTagRow(receiver, composerObj, changedObj);
             case 28:
                 return renderItemRow(receiver, composerObj, changedObj);
+            case 8:
+                return renderItemsHeader(receiver, composerObj, changedObj);
+            case 11:
+                return renderHotelCard(receiver, composerObj, changedObj);
+            case 21:
+                return renderPrivacyButtons(receiver, composerObj, changedObj);
+            case 22:
+                return renderAttachFolder(receiver, composerObj, changedObj);
+            // Kind 4: flight card. Host is the Locale, state the SharedFlight and payload the
+            // Palette. The nodes are: outer column, padded inner column, header row, route
+            // row, times row with a weighted departure column and an end-aligned arrival column,
+            // and finally a hairline and a footer row.
+            case 4:
+                {
+                    Object localeValue = hostValue;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        a0.e_2 top = Arrangements.top;
+                        HorizontalAlignment start = Alignment.start;
+                        ColumnMeasurePolicy outerPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        NodeFactory constructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        Updater.set(setMeasurePolicy, outerPolicy, composer);
+                        NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+                        Updater.set(setLocalMap, localMap, composer);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                        Updater.set(setModifier, materialized, composer);
+                        float horizontalPadding = 14;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding);
+                        float verticalPadding = 10;
+                        SpacedArrangement sectionSpacing = Arrangements.spacedBy(verticalPadding);
+                        Object flightValue = stateValue;
+                        ColumnMeasurePolicy innerPolicy = ColumnFactory.columnMeasurePolicy(sectionSpacing, start, composer, 6);
+                        int innerKeyHash = composer.compoundKeyHash;
+                        Object colorsValue = payloadValue;
+                        CompositionLocalMap innerLocalMap = composer.currentLocalMap();
+                        Modifier innerMaterialized = ComposedModifiers.materialize(paddedModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, innerPolicy, composer);
+                        Updater.set(setLocalMap, innerLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, innerMaterialized, composer);
+                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        float rowSpacing = 8;
+                        RowMeasurePolicy headerPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap headerLocalMap = composer.currentLocalMap();
+                        Modifier headerMaterialized = ComposedModifiers.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, headerPolicy, composer);
+                        Updater.set(setLocalMap, headerLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, headerMaterialized, composer);
+                        SharedFlight flight = (SharedFlight) flightValue;
+                        String airlineCode = flight.airlineIata;
+                        ContentScreensKt.showShapedImage(airlineCode, null, 28, null, null, null, composer, 384, 58);
+                        TextStyle2 label = TextStyle2.LABEL;
+                        Palette colors = (Palette) colorsValue;
+                        long primaryText = colors.primaryText;
+                        ContentScreensKt.TextLabel(flight.airlineName, label, null, primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        String flightNumber = flight.number;
+                        // A null flight number is shown as an empty label, so the header row keeps
+                        // three children.
+                        ContentScreensKt.TextLabel(flightNumber == null ? "" : flightNumber, label, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer,
+                                1572912, 0, 4020);
+                        composer.end(true);
+                        RowMeasurePolicy routePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
+                        int routeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap routeLocalMap = composer.currentLocalMap();
+                        Modifier routeMaterialized = ComposedModifiers.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, routePolicy, composer);
+                        Updater.set(setLocalMap, routeLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), routeKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(routeKeyHash, composer, routeKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, routeMaterialized, composer);
+                        SharedAirport departure = flight.from;
+                        String departureCode = departure.iata;
+                        TextStyle2 h1 = TextStyle2.H1;
+                        ContentScreensKt.TextLabel(departureCode, h1, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        // Both connector lines have weight 1, so they split the width left between
+                        // the two airport codes equally around the plane icon.
+                        Modifier lineWeight = RowWeight.weight(modifier, 1.0F);
+                        float lineHeight = (float) 1.5;
+                        Modifier lineSized = androidx.compose.foundation.layout.d_2.g(lineWeight, lineHeight);
+                        long lineColor = colors.line;
+                        Modifier line = androidx.compose.foundation.a_2.b(lineSized, lineColor, rectangle);
+                        BoxFactory.Spacer(line, composer, 0);
+                        AppIcons.Icon(Icon.PLANE, null, 15, new O0.x_2(colors.secondaryText), null, composer, 390, 18);
+                        BoxFactory.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(RowWeight.weight(modifier,
+                                1.0F), lineHeight), lineColor, rectangle), composer, 0);
+                        SharedAirport arrival = flight.to;
+                        ContentScreensKt.TextLabel(arrival.iata, h1, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        composer.end(true);
+                        a0.g_2 rowStart = Arrangements.start;
+                        VerticalAlignment rowTop = Alignment.top;
+                        RowMeasurePolicy timesPolicy = LayoutPolicies.rowMeasurePolicy(rowStart, rowTop, composer, 0);
+                        int timesKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap timesLocalMap = composer.currentLocalMap();
+                        Modifier timesMaterialized = ComposedModifiers.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, timesPolicy, composer);
+                        Updater.set(setLocalMap, timesLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timesKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(timesKeyHash, composer, timesKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, timesMaterialized, composer);
+                        Modifier departureModifier = RowWeight.weight(modifier, 1.0F);
+                        ColumnMeasurePolicy departurePolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
+                        int departureKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap departureLocalMap = composer.currentLocalMap();
+                        Modifier departureMaterialized = ComposedModifiers.materialize(departureModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, departurePolicy, composer);
+                        Updater.set(setLocalMap, departureLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), departureKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(departureKeyHash, composer, departureKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, departureMaterialized, composer);
+                        Set patterns = DateTimeUtils.usCountryCodes;
+                        WallTime departureTime = flight.departure;
+                        String departureClock = departureTime != null ? departureTime.time : null;
+                        Locale locale = (Locale) localeValue;
+                        // A missing departure WallTime or time string is passed as null; a null
+                        // result is shown as "—".
+                        String formattedDeparture = DateTimeUtils.formatLocalTime(departureClock, locale);
+                        String departureText = formattedDeparture == null ? "\u2014" : formattedDeparture;
+                        TextStyle2 body = TextStyle2.BODY;
+                        ContentScreensKt.TextLabel(departureText, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        String departureCity = departure.city;
+                        String departureName;
+                        // The label falls back from the city to the airport name and then to an
+                        // empty string, so the column always keeps its second line.
+                        if (departureCity == null && (departureCity = departure.airport) == null) {
+                            departureName = "";
+                        } else {
+                            departureName = departureCity;
+                        }
+                        ContentScreensKt.TextLabel(departureName, label, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        composer.end(true);
+                        HorizontalAlignment end = Alignment.end;
+                        ColumnMeasurePolicy arrivalPolicy = ColumnFactory.columnMeasurePolicy(top, end, composer, 48);
+                        int arrivalKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap arrivalLocalMap = composer.currentLocalMap();
+                        Modifier arrivalMaterialized = ComposedModifiers.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, arrivalPolicy, composer);
+                        Updater.set(setLocalMap, arrivalLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), arrivalKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(arrivalKeyHash, composer, arrivalKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, arrivalMaterialized, composer);
+                        WallTime arrivalTime = flight.arrival;
+                        // Whole days between departure and arrival dates; 0 when they can't be parsed.
+                        int dayOffset;
+                        if (departureTime != null) {
+                            String departureDate = departureTime.date;
+                            if (departureDate != null) {
+                                String arrivalDate;
+                                Integer offset;
+                                if (arrivalTime != null && (arrivalDate = arrivalTime.date) != null) {
+                                    Object days;
+                                    try {
+                                        // The days are counted from departure to arrival, so an
+                                        // arrival dated earlier than the departure gives a
+                                        // negative number. That number is dropped when the suffix
+                                        // is built.
+                                        days = (int) ChronoUnit.DAYS.between(LocalDate.parse(departureDate), LocalDate.parse(arrivalDate));
+                                    } catch (Throwable error) {
+                                        days = d7.a_2.G(error);
+                                    }
+                                    Integer zero = 0;
+                                    offset = ((Number) (days instanceof kotlin.Result.Failure ? zero : days)).intValue();
+                                } else {
+                                    offset = null;
+                                }
+                                if (offset != null) {
+                                    dayOffset = offset;
+                                } else {
+                                    dayOffset = 0;
+                                }
+                            } else {
+                                dayOffset = 0;
+                            }
+                        } else {
+                            dayOffset = 0;
+                        }
+                        String formattedArrival = DateTimeUtils.formatLocalTime(arrivalTime != null ? arrivalTime.time : null, locale);
+                        // A "+N" suffix is appended only when the offset is positive. Arriving one
+                        // calendar day after departure gives, for example, "07:10 +1". Same-day or
+                        // negative offsets add nothing, and a missing time shows as "—".
+                        String arrivalText = ComposeHelper.concat2(formattedArrival == null ? "\u2014" : formattedArrival, dayOffset > 0 ? " +" + dayOffset : "");
+                        ContentScreensKt.TextLabel(arrivalText, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        String arrivalCity = arrival.city;
+                        String arrivalName;
+                        if (arrivalCity == null && (arrivalCity = arrival.airport) == null) {
+                            arrivalName = "";
+                        } else {
+                            arrivalName = arrivalCity;
+                        }
+                        ContentScreensKt.TextLabel(arrivalName, label, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        // This closes the arrival column, the times row and the padded inner
+                        // column, in that order. The hairline and the footer that follow therefore
+                        // sit in the outer column, outside the inner padding. The closes must
+                        // balance the opens above.
+                        ComposeHelper.endGroups(composer, true, true, true);
+                        BoxFactory.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
+                                1.0F), Spacing.hairline), lineColor, rectangle), composer, 0);
+                        // The footer gets its own horizontal and vertical padding because it sits
+                        // outside the padded inner column.
+                        Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding);
+                        RowMeasurePolicy footerPolicy = LayoutPolicies.rowMeasurePolicy(rowStart, rowTop, composer, 0);
+                        int footerKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap footerLocalMap = composer.currentLocalMap();
+                        Modifier footerMaterialized = ComposedModifiers.materialize(footerModifier, composer);
+                        NodeFactory footerConstructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(footerConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(ComposeNodeFactory.setMeasurePolicy, footerPolicy, composer);
+                        Updater.set(ComposeNodeFactory.setCompositionLocalMap, footerLocalMap, composer);
+                        NodeSetter footerSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
+                        }
+                        Updater.set(ComposeNodeFactory.setModifier, footerMaterialized, composer);
+                        String terminalLabel = ExploreUi.getStringResource(2131690506, composer);
+                        String gateLabel = ExploreUi.getStringResource(2131690471, composer);
+                        String terminal = departure.terminal;
+                        String terminalText = terminal != null ? ComposeHelper.concat2(terminalLabel, terminal) : null;
+                        String gate = departure.gate;
+                        // Null parts are dropped before joining with " · ". With a terminal and no
+                        // gate only the terminal text remains, and with neither the label is
+                        // empty. The terminal label is joined to its value with no separator,
+                        // while the gate label gets a space.
+                        String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{terminalText, gate != null ? ComposeHelper.concat3(gateLabel, " ", gate) : null}),
+                                " \u00b7 ", null, null, null, 62);
+                        Modifier detailsModifier = RowWeight.weight(modifier, 1.0F);
+                        ContentScreensKt.TextLabel(details, label, detailsModifier, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
+                        Number durationMinutes = flight.blockMinutes;
+                        // Duration and aircraft are joined the same way. If both are null, an
+                        // empty label is still drawn.
+                        ContentScreensKt.TextLabel(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{durationMinutes != null
+                                ? DateTimeFormats.formatDuration(Integer.valueOf(durationMinutes.intValue()), locale) : null, flight.aircraft}), " \u00b7 ", null,
+                                null, null, 62), label, null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
+                                4084);
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 13:
+                return renderFlightCard(receiver, composerObj, changedObj);
+            case 3:
+                {
+                    FlowRowScope scope = (FlowRowScope) receiver;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                    // This uses the same change-bit normalisation as the media grid: the scope's
+                    // stability is computed when the caller did not supply it, and the group is
+                    // skipped only if the masked value is 18.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Object[] titleArgs = new Object[1];
+                        // Kind 3: plan day heading in a FlowRow. The payload is the TripPlanDay,
+                        // host the TripPlanBody and state the Palette.
+                        TripPlanDay day = (TripPlanDay) payloadValue;
+                        titleArgs[0] = day.day;
+                        String title = ExploreUi.getFormattedString(2131692165, titleArgs, composer);
+                        TextStyle2 h3 = TextStyle2.H3;
+                        Palette colors = (Palette) stateValue;
+                        ContentScreensKt.TextLabel(title, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        TripPlanBody plan = (TripPlanBody) hostValue;
+                        String startDate = plan.startDate;
+                        // Date of this day: plan start plus (day number - 1).
+                        CalendarDate dayDate;
+                        if (startDate != null) {
+                            CalendarDate.Companion.getClass();
+                            // A null or unparsable start date leaves dayDate null and hides the
+                            // date label. Day 1 lands on the start date itself and day 3 lands two
+                            // days after it.
+                            CalendarDate start = SimpleDateUtils.parse(startDate);
+                            CalendarDate shifted;
+                            String shiftedText;
+                            if (start != null && (shifted = start.plusDays(day.day - 1)) != null) {
+                                // The shifted date goes through its string form and is parsed
+                                // again, so a date whose text cannot be parsed back also ends up
+                                // with no label.
+                                shiftedText = shifted.toString();
+                            } else {
+                                shiftedText = null;
+                            }
+                            if (shiftedText != null) {
+                                dayDate = SimpleDateUtils.parse(shiftedText);
+                            } else {
+                                dayDate = null;
+                            }
+                        } else {
+                            dayDate = null;
+                        }
+                        composer.startReplaceGroup(-455734666);
+                        if (dayDate != null) {
+                            ContentScreensKt.TextLabel(DateTimeFormats.formatWeekdayDateInDefaultLocale(dayDate), TextStyle2.LABEL, new VerticalAlignElement(), colors.secondaryText, false, false, 0, 0,
+                                    null, null, 0.0F, 0, composer, 48, 0, 4080);
+                        }
+                        composer.end(false);
+                        String city = day.city;
+                        if (city != null && city.length() != 0) {
+                            // Locale.ROOT makes the case folding independent of the device
+                            // language. Otherwise a language with special casing rules could make
+                            // equal names compare unequal.
+                            Locale locale = Locale.ROOT;
+                            String cityLower = city.toLowerCase(locale);
+                            Intrinsics.checkNotNullExpressionValue(cityLower, "toLowerCase(...)");
+                            String destinationLower = plan.city.toLowerCase(locale);
+                            Intrinsics.checkNotNullExpressionValue(destinationLower, "toLowerCase(...)");
+                            // A city that matches the plan destination apart from case, such as
+                            // "Paris" and "paris", is hidden, because the chip would repeat the
+                            // destination. A null or empty city is hidden too.
+                            if (cityLower.equals(destinationLower)) {
+                                city = null;
+                            }
+                        } else {
+                            city = null;
+                        }
+                        composer.startReplaceGroup(-455726812);
+                        if (city != null) {
+                            ExploreUi.StyledText(city, CardStyle.SKY, new VerticalAlignElement(), false, false, null, composer, 48, 56);
+                        }
+                        composer.end(false);
+                        String summary = day.title;
+                        // day.summary is read without a null check, so it has to be non-null. An
+                        // empty summary draws nothing, and any other value is shown prefixed with
+                        // "· ".
+                        if (summary.length() > 0) {
+                            ContentScreensKt.TextLabel("\u00b7 ".concat(summary), TextStyle2.LABEL, new VerticalAlignElement(), colors.tertiaryText, false, false,
+                                    1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4016);
+                        }
+                    }
+                    return unit;
+                }
+            case 7:
+                return renderCardDetails(receiver, composerObj, changedObj);
+            case 24:
+                return renderProfileHeader(receiver, composerObj, changedObj);
             default:
                 {
                     // Kind 29 and above: place card of a question's first place. Host is the
@@ -918,5 +1354,651 @@ public final class TripComposables implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    // Kind 8 (s9): built only by app.trip.GroupedListContent, which nothing in the tree constructs; it names DragDropState,
+    // DayDropTarget, DragDropModifiers and PlanItem, which exist nowhere (BestEntryFinder/TripMarker hold that drag state). Moved verbatim.
+    /**
+     * Kind 8: day-items header and drop target. The payload is the DragDropState, host the List
+     * whose size is shown and state the Palette.
+     */
+    private final Object renderItemsHeader(Object receiver, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BestEntryFinder dragState = (BestEntryFinder) payload;
+            // Highlighted while an item is dragged over this header.
+            int highlighted = dragState.first.getValue() != null && Intrinsics.areEqual(dragState.findBest(), new DayDropTarget(null)) ? 1 : 0;
+            // The drop target is registered with a DayDropTarget(null) constructed here. The
+            // highlight check above compares against another new instance, so DayDropTarget
+            // equality has to be by value for the highlight ever to turn on.
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(TripScreens.withLayoutState(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE,
+                    1.0F), dragState, new DayDropTarget(null)), highlighted != 0 ? ThemeColors.selectedBackground : O0.x_2.g, Shapes.medium), 0.0F, 4, 0.0F, 6, 5);
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.bottom, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(headerModifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodeFactory.setMeasurePolicy, rowPolicy, composer);
+            Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
+            String title = ExploreUi.getStringResource(2131692114, composer);
+            TextStyle2 h3 = TextStyle2.H3;
+            Palette colors = (Palette) state;
+            ContentScreensKt.TextLabel(title, h3, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            // The count is formatted with the first locale of the current Configuration, so
+            // grouping follows the UI language. In an English locale 1234 becomes "1,234".
+            String count = NumberFormat.getIntegerInstance(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a))
+                    .getLocales().get(0)).format(Integer.valueOf(((List) host).size()));
+            Intrinsics.checkNotNullExpressionValue(count, "format(...)");
+            ContentScreensKt.TextLabel(count, TextStyle2.LABEL, null, colors.secondaryText, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 11: hotel summary row. The payload is the Palette, state the Hotel and host the
+     * subtitle String.
+     */
+    private final Object renderHotelCard(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Updater.set(setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Updater.set(setModifier, materialized, composer);
+            Modifier iconModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 36), ThemeColors.heroBackground,
+                    Shapes.small);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
+            int iconKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap iconLocalMap = composer.currentLocalMap();
+            Modifier iconMaterialized = ComposedModifiers.materialize(iconModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            Updater.set(setLocalMap, iconLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, iconMaterialized, composer);
+            Icon hotelIcon = Icon.HOTEL_SLEEPING;
+            Palette colors = (Palette) payload;
+            long iconTint = colors.iconTint;
+            AppIcons.Icon(hotelIcon, null, 17, new O0.x_2(iconTint), null, composer, 390, 18);
+            composer.end(true);
+            // The text column has weight 1, so it takes the width left after the 36-wide icon box.
+            // Long names are kept to one line by the maxLines value of 1 passed to the labels.
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.q(RowWeight.weight(modifier, 1.0F), Insets.medium, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            int textKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap textLocalMap = composer.currentLocalMap();
+            Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocalMap, textLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, textMaterialized, composer);
+            Hotel hotel = (Hotel) state;
+            HotelEnrichment enrichment = hotel.enrichmentData;
+            String name;
+            // The enrichment display name is preferred. When there is no enrichment, or it has no
+            // display name, the hotel's own name is used.
+            if (enrichment == null || (name = enrichment.name) == null) {
+                name = hotel.hotelName;
+            }
+            TextStyle2 label = TextStyle2.LABEL;
+            ContentScreensKt.TextLabel(name, label, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            ContentScreensKt.TextLabel((String) host, label, null, colors.secondaryText, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 21: two-button sheet. The payload is the Palette, state the primary button's
+     * action and host the outline button's action.
+     */
+    private final Object renderPrivacyButtons(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$ImprintSheet");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            float horizontalPadding = Insets.insetLarge;
+            Modifier sheetModifier = SharedKt.withSystemBarsPadding(androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0F, 2));
+            a0.g_2 rowStart = Arrangements.start;
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(Insets.medium), Alignment.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(sheetModifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodeFactory.setMeasurePolicy, columnPolicy, composer);
+            Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
+            String title = ExploreUi.getStringResource(2131689795, composer);
+            TextStyle2 h2 = TextStyle2.H2;
+            Palette colors = (Palette) payload;
+            ContentScreensKt.TextLabel(title, h2, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131689888, composer), TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                    48, 0, 4084);
+            String primaryLabel = ExploreUi.getStringResource(2131689886, composer);
+            Modifier primaryModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            com.google.android.gms.common.internal.s_2.n(primaryLabel, (ClickAction) state, primaryModifier, null, null, false, false, false, null, composer,
+                    384, 504);
+            String secondaryLabel = ExploreUi.getStringResource(2131689896, composer);
+            ButtonStyle outline = ButtonStyle.OUTLINE;
+            Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            com.google.android.gms.common.internal.s_2.n(secondaryLabel, (ClickAction) this.host, secondaryModifier, outline, null, false, false, false, null,
+                    composer, 3456, 496);
+            // The trailing spacer repeats the horizontal padding as bottom space below the last
+            // button.
+            BoxFactory.Spacer(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), composer, 6);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22: folder row with an add button. The payload is the Palette, host the TripFolder
+     * and state the add action.
+     */
+    private final Object renderAttachFolder(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            a0.g_2 rowStart = Arrangements.start;
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(Insets.medium), centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Updater.set(setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Updater.set(setModifier, materialized, composer);
+            Icon folderIcon = Icon.ATTACH_FOLDER;
+            Palette colors = (Palette) payload;
+            long folderTint = colors.tertiaryText;
+            AppIcons.Icon(folderIcon, null, 22, new O0.x_2(folderTint), null, composer, 390, 18);
+            Modifier textModifier = RowWeight.weight(modifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            int textKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap textLocalMap = composer.currentLocalMap();
+            Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocalMap, textLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, textMaterialized, composer);
+            Object[] countArgs = new Object[1];
+            TripFolder folder = (TripFolder) this.host;
+            ContentScreensKt.TextLabel(folder.name, TextStyle2.H3, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            int tripCount = folder.fileCount;
+            countArgs[0] = tripCount;
+            // The trip count serves as both the plural quantity and the format argument. A count
+            // of 1 selects the "one" form and 5 the "other" form in English.
+            ContentScreensKt.TextLabel(ExploreUi.pluralString(2131558401, tripCount, countArgs, composer), TextStyle2.MICRO, null, colors.secondaryText, true, false, 0, 0, null, null, 0.0F, 0,
+                    composer, 24624, 0, 4068);
+            composer.end(true);
+            // The add target is a separate 44-wide box with its own click, so clicks on the rest
+            // of the row do not trigger it.
+            Modifier addModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(modifier, 44), false,
+                    null, new n1.h_2(0), (ClickAction) state, 3);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
+            int addKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap addLocalMap = composer.currentLocalMap();
+            Modifier addMaterialized = ComposedModifiers.materialize(addModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            Updater.set(setLocalMap, addLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(addKeyHash, composer, addKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, addMaterialized, composer);
+            Icon plusIcon = Icon.PLUS;
+            long accent = ThemeColors.accent;
+            AppIcons.Icon(plusIcon, null, 18, new O0.x_2(accent), ExploreUi.getStringResource(2131689700, composer), composer, 3462, 2);
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 13: trip invitation row. The payload is the inviter's display name, state the
+     * TripInvitation and host the Palette.
+     */
+    private final Object renderFlightCard(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                    AppSizes.touchTarget, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            a0.g_2 rowStart = Arrangements.start;
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(Insets.medium), centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Updater.set(setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Updater.set(setModifier, materialized, composer);
+            AvatarSize avatarSize = AvatarSize.SM;
+            TripInvitation invitation = (TripInvitation) state;
+            Inviter inviter = invitation.inviter;
+            String photoUrl = inviter.photoUrl;
+            String inviterName = (String) payload;
+            // The avatar gets the inviter name, photo URL and user id. The name doubles as the
+            // avatar label.
+            AppUiHelpers.Avatar(inviterName, null, avatarSize, 0L, false, photoUrl, null, inviter.id, composer, 384, 90);
+            Modifier textModifier = RowWeight.weight(modifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(2), Alignment.start, composer, 6);
+            int textKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap textLocalMap = composer.currentLocalMap();
+            Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocalMap, textLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, textMaterialized, composer);
+            // The message arguments are positional: index 0 is the inviter's name and index 1 the
+            // trip title, and the string resource expects that order.
+            Object[] messageArgs = new Object[2];
+            messageArgs[0] = inviterName;
+            Summary trip = invitation.trip;
+            messageArgs[1] = trip.name;
+            String message = ExploreUi.getFormattedString(2131692151, messageArgs, composer);
+            TextStyle2 label = TextStyle2.LABEL;
+            Palette colors = (Palette) this.host;
+            ContentScreensKt.TextLabel(message, label, null, colors.primaryText, false, false, 2, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            ContentScreensKt.TextLabel(DateTimeFormats.formatDayMonthRange(trip.startDate, trip.endDate), TextStyle2.MICRO, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer,
+                    1572912, 0, 4020);
+            composer.end(true);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            Modifier boxMaterialized = ComposedModifiers.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            Updater.set(setLocalMap, boxLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, boxMaterialized, composer);
+            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131692152, composer), label, null, ThemeColors.accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
+                    4084);
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 7: stay card. The payload is a SharedStay, state holds the Palette and host the
+     * Locale used for dates and times. The tree is an outer column holding a hero box and a padded
+     * body column; the body column holds a label row followed by the name, the address and the
+     * date line.
+     */
+    private final Object renderCardDetails(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        // A value of 16 in these two bits means the receiver is known to be unchanged. Only then,
+        // and only if the composer allows skipping, is the whole group reused as it was. Any other
+        // combination runs the body again.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            a0.e_2 top = Arrangements.top;
+            HorizontalAlignment start = Alignment.start;
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            // Every layout node in this file follows the same protocol. It is started as reusable,
+            // created only when the composer is inserting and otherwise reused. Then the measure
+            // policy, composition locals, key hash and modifier are set. Each node has to be
+            // closed later with end(true), or the group stack goes out of balance.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Updater.set(setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            // The key hash is written on first insertion or when the stored value differs from the
+            // current one, so an unchanged node is not touched.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Updater.set(setModifier, materialized, composer);
+            Modifier heroModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
+                    1.0F), 150), ThemeColors.heroBackground, O0.V_2.a_3);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
+            int heroKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap heroLocalMap = composer.currentLocalMap();
+            Modifier heroMaterialized = ComposedModifiers.materialize(heroModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            Updater.set(setLocalMap, heroLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), heroKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(heroKeyHash, composer, heroKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, heroMaterialized, composer);
+            // Box children are drawn in order, so the sleeping icon lies underneath the image. It
+            // stays visible when there is no image URL or while the image has not loaded.
+            Icon sleepingIcon = Icon.SLEEPING;
+            long heroTint = O0.x_2.c(0.6F, ThemeColors.heroIconTint);
+            AppIcons.Icon(sleepingIcon, null, 30, new O0.x_2(heroTint), null, composer, 3462, 18);
+            SharedStay stay = (SharedStay) payload;
+            String imageUrl = stay.photoUrl;
+            // The replace group opens whether or not an image exists, so the slot structure stays
+            // the same when the URL appears or disappears between compositions.
+            composer.startReplaceGroup(142780651);
+            if (imageUrl != null) {
+                app.images.RemoteImage.show(imageUrl, androidx.compose.foundation.layout.d_2.c, null, 0L, 1000, null, null, null, null, composer,
+                        24624, 492);
+            }
+            composer.end(false);
+            // end(false) closes the image group and end(true) closes the hero box. Reversing the
+            // order would unbalance the groups.
+            composer.end(true);
+            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(modifier, 14);
+            float gap = 4;
+            ColumnMeasurePolicy bodyPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
+            int bodyKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap bodyLocalMap = composer.currentLocalMap();
+            Modifier bodyMaterialized = ComposedModifiers.materialize(bodyModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, bodyPolicy, composer);
+            Updater.set(setLocalMap, bodyLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, bodyMaterialized, composer);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy labelPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
+            int labelKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap labelLocalMap = composer.currentLocalMap();
+            Modifier labelMaterialized = ComposedModifiers.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, labelPolicy, composer);
+            Updater.set(setLocalMap, labelLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, labelMaterialized, composer);
+            Icon hotelIcon = Icon.HOTEL_BED;
+            Palette colors = (Palette) state;
+            long secondaryText = colors.secondaryText;
+            AppIcons.Icon(hotelIcon, null, 12, new O0.x_2(secondaryText), null, composer, 390, 18);
+            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131690696, composer), TextStyle2.MICRO, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                    48, 0, 4084);
+            composer.end(true);
+            TextStyle2 h3 = TextStyle2.H3;
+            ContentScreensKt.TextLabel(stay.name, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            composer.startReplaceGroup(142799552);
+            String address = stay.address;
+            if (address != null) {
+                ContentScreensKt.TextLabel(address, TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            }
+            composer.end(false);
+            Set patterns = DateTimeUtils.usCountryCodes;
+            String[] checkInParts = new String[2];
+            WallTime checkIn = stay.checkIn;
+            String checkInDate = checkIn.date;
+            Locale locale = (Locale) this.host;
+            checkInParts[0] = DateTimeUtils.formatDayAndMonth(checkInDate, locale);
+            checkInParts[1] = DateTimeUtils.formatLocalTime(checkIn.time, locale);
+            // Null parts are dropped before joining. A date with no time gives just the date, and
+            // when both are null the check-in text is empty but the arrow is still drawn.
+            String checkInText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(checkInParts), " \u00b7 ", null, null, null, 62);
+            WallTime checkOut = stay.checkOut;
+            String checkOutText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{DateTimeUtils.formatDayAndMonth(checkOut.date, locale), DateTimeUtils.formatLocalTime(checkOut.time, locale)}), " \u00b7 ", null, null,
+                    null, 62);
+            composer.startReplaceGroup(142811944);
+            int nights = stay.nights;
+            String nightsText;
+            // Zero or negative nights add no suffix at all, including the " · " separator.
+            if (nights <= 0) {
+                nightsText = "";
+            } else {
+                String nightsLabel;
+                // Exactly one night uses its own string resource with a literal 1, and any other
+                // positive count uses a different resource. The two branches open replace groups
+                // with different keys, so the composer treats a switch between them as a change of
+                // content.
+                if (nights == 1) {
+                    composer.startReplaceGroup(142813560);
+                    nightsLabel = ExploreUi.getFormattedString(2131692276, new Object[]{1}, composer);
+                } else {
+                    composer.startReplaceGroup(142815292);
+                    nightsLabel = ExploreUi.getFormattedString(2131692271, new Object[]{nights}, composer);
+                }
+                composer.end(false);
+                nightsText = " \u00b7 " + nightsLabel;
+            }
+            composer.end(false);
+            // Example result: "<check-in> → <check-out> · <nights label>". The nights part is left
+            // out when nights is 0 or less.
+            ContentScreensKt.TextLabel(checkInText + " \u2192 " + checkOutText + nightsText, TextStyle2.LABEL, null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
+                    0, 4084);
+            // These calls close the body column and then the outer column; the label row was
+            // already closed above.
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 24: trailing part of a profile header row. The payload is the FriendProfile, state the
+     * Palette and host the rename action.
+     */
+    private final Object renderProfileHeader(Object receiver, Object composerObj, Object changedObj) {
+        RowScope scope = (RowScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TravellerProfileHeader");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-616492183);
+            boolean blocked = ((FriendProfile) payload).blockedByMe;
+            Palette colors = (Palette) state;
+            // The blocked icon has its own replace group, so blocking or unblocking does not shift
+            // the rename button's slots.
+            if (blocked) {
+                Icon blockedIcon = Icon.BLOCK_USER;
+                long blockedTint = colors.secondaryText;
+                AppIcons.Icon(blockedIcon, null, 16, new O0.x_2(blockedTint), null, composer, 390, 18);
+            }
+            composer.end(false);
+            // The rename button is a touch-target-sized clickable box with a content description,
+            // so the icon-only control is announced.
+            H0.q_2 renameModifier = (H0.q_2) CameraRequestHelper.withLocalizedLabel(2131690550, 0,
+                    androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, AppSizes.touchTarget),
+                    false, null, new n1.h_2(0), (ClickAction) this.host, 3), composer);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(renameModifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodeFactory.setMeasurePolicy, boxPolicy, composer);
+            Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
+            Icon renameIcon = Icon.RENAME_FRIEND;
+            long renameTint = colors.secondaryText;
+            AppIcons.Icon(renameIcon, null, 17, new O0.x_2(renameTint), null, composer, 390, 18);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
     }
 }
