@@ -340,7 +340,7 @@ class StandInServer {
             "ai" -> tripPlans.route(c) ?: aiWrites.route(c)
             "friend-lists" -> friendLists.route(c)
             "backup-key" -> BackupKeys.route(c)
-            "analytics" -> SessionStats.route(c)
+            "analytics" -> SessionStats.route(c) ?: UsageEvents.route(c)
             "diagnostics" -> diagnostics.route(c)
             "saved-places" -> savedPlaces.route(c)
             // The trips and notes a place may be added to (AddTargets): the user's own notes, the trips they may change.

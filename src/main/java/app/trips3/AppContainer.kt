@@ -450,6 +450,9 @@ class AppContainer(context: Context) {
     @JvmField
     val syncSettings: PermissionLogger = analytics
 
+    /** That switch as a fixed choice sets it (SetFlagAction). */
+    fun getSettings(): UsageConsent = UsageConsent(analytics)
+
     /** The moments feed under the name the chat events use. */
     fun moments(): MomentsFeedStore = moments
 
@@ -679,6 +682,23 @@ class AppContainer(context: Context) {
     /** The user whose trips are shown (SelectedTripLoader writes the signed-in user's id). */
     @JvmField
     val selection: TripSelection = TripSelection()
+
+    // What SyncScheduler runs while the app is started: the screen sessions, the sync, the usage events' upload.
+    @JvmField
+    val sessionTracker: ScreenSessionTracker = ScreenSessionTracker(screenCache, analytics, prefs)
+
+    @JvmField
+    val tripSync: PeriodicSync = PeriodicSync(this)
+
+    @JvmField
+    val authManager: AuthManager = AuthManager(passport)
+
+    @JvmField
+    val uploadQueue: UsageUploadQueue = UsageUploadQueue(analytics)
+
+    /** The chat connection watchLifecycleJob holds open while the app is started. */
+    @JvmField
+    val jobHolder: ChatJobHolder = ChatJobHolder(apiClient)
 }
 
 /** Sets the account the backend syncs ([PassportApi.uidState]) and reads its profile again ([AuthSession.refresh]). */

@@ -52,3 +52,18 @@ class SettingsRepository(@JvmField val locale: LocaleStore) {
     @JvmField
     val settings: MutableState<AppLocale> = locale.current
 }
+
+/**
+ * The usage-sharing consent as a fixed choice sets it (SetFlagAction, AppContainer.getSettings): the same write as the
+ * settings' switch (ChatEventHandler's default kind): kept in the prefs; turned off, the queued events go and the
+ * logger's listeners are told.
+ */
+class UsageConsent(private val logger: analytics.PermissionLogger) {
+    fun setFlag(enabled: Boolean) {
+        logger.prefs.edit().putBoolean("usage_events_sharing", enabled).apply()
+        if (!enabled) {
+            logger.pending = emptyList()
+            for (listener in logger.listeners) listener()
+        }
+    }
+}

@@ -10,8 +10,11 @@ import app.trips5.fetchTrips
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.builtins.ListSerializer
 
-/** Whether a trip is under way today ([hasCurrentTrip]), once the trips have loaded ([currentTripLoaded]). */
-class CurrentTripState {
+/**
+ * Whether a trip is under way today ([hasCurrentTrip]), once the trips have loaded ([currentTripLoaded]). The first
+ * commit's frames re-enter its loads as app.data.SuspendTarget's run: [loadFrom] the cache, [sync] with the server.
+ */
+class CurrentTripState : app.data.SuspendTarget {
     val currentTripLoaded = mutableStateOf(false)
     val currentTrip = mutableStateOf(false)
     var hasCurrentTrip by currentTrip
@@ -41,6 +44,10 @@ class CurrentTripState {
         update(loaded)
         cache.save("custom_trips", ListSerializer(CustomTrip.serializer()), loaded)
     }
+
+    override suspend fun run(cache: app.cache.CacheManager?) = loadFrom(cache!!)
+
+    override suspend fun run(client: app.networking.ApiClient?, cache: app.cache.CacheManager?) = sync(client!!, cache!!)
 }
 
 /** The number of unread notifications the home screen's badge shows. */

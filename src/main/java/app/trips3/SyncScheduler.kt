@@ -1,6 +1,6 @@
 package app.trips3
 
-import app.tracking.ScreenSession
+import analytics.SessionState as ScreenSession
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable

@@ -12,7 +12,7 @@ internal class WhenStartedCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs the block each time the owner reaches STARTED and cancels it on STOP.
         stateFlow.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            app.trips3.SyncScheduler()
+            app.trips3.SyncScheduler(viewModel).invoke(this)
         }
     }
 }

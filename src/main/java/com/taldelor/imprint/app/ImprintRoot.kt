@@ -8,6 +8,7 @@ import app.trips3.AppContainer
 import app.trips3.AppContextInitializer
 import app.trips3.CrashReportLoader
 import app.trips3.ScreenContent2
+import app.trips3.WhenStartedCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,6 +26,9 @@ fun ImprintRoot(appContainer: AppContainer, activity: MainActivity) {
     // The last runs' crash files and process exits, sent while usage sharing is on (the first commit's CrashReportLoader).
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(appContainer) { withContext(Dispatchers.IO, CrashReportLoader(appContainer, null) as suspend CoroutineScope.() -> Unit) }
+    // While the app is started: a screen session and a sync every five minutes; on stop the session is kept and the
+    // sessions and usage events are sent (the first commit's WhenStartedCollector -> SyncScheduler).
+    LaunchedEffect(appContainer) { WhenStartedCollector(activity, appContainer).invoke(this) }
     val content = remember(appContainer, activity) { ScreenContent2(appContainer, activity, 1) }
     content.invoke(currentComposer, 0)
 }
