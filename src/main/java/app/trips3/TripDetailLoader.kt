@@ -5,8 +5,8 @@ import app.chat.ui.TripUiSupport
 import app.models.FolderKind
 import app.models.Reservation as Reservation2
 import app.models.TripBundle
-import app.trip.Caption
-import app.trip.ItemEntry
+import app.models.TripFolder as Caption
+import app.networking.TripSplitPoint as ItemEntry
 import app.trips5.AppUiHelpers
 
 class TripDetailLoader(
