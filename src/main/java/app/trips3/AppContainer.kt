@@ -676,6 +676,13 @@ class AppContainer(context: Context) {
     @JvmField
     val authRepository: UserSessionSync = UserSessionSync(passport, session)
 
+    /** The signed-in account's profile read again as a check ends (QueryValidationCoroutine). */
+    val userReloader: UserSessionSync get() = authRepository
+
+    /** Runs a check's step (QueryValidationCoroutine). */
+    @JvmField
+    val taskRunner: TaskRunner = TaskRunner()
+
     /** Keeps the name typed for a new trip (TripNameSave; null clears it), in [prefs]. */
     fun saveTripName(name: String?) = prefs.edit().putString("new_trip_name", name).apply()
 
@@ -708,6 +715,8 @@ class UserSessionSync(private val passport: PassportApi, private val session: Au
     }
 
     suspend fun refresh() = session.refresh()
+
+    suspend fun reloadUser() = refresh()
 }
 
 /** The user whose trips the screens show. */

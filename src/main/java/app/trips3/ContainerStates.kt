@@ -67,3 +67,24 @@ class UsageConsent(private val logger: analytics.PermissionLogger) {
         }
     }
 }
+
+/** Runs a step of a check and tells whether it went through (QueryValidationCoroutine): false on a failure. */
+class TaskRunner {
+    suspend fun run(task: suspend () -> Unit): Boolean =
+        try {
+            task()
+            true
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+}
+
+/** The chats read again (SocialRepository.loadConversations), the step QueryValidationCoroutine runs. */
+class ConversationLoadTask(private val container: AppContainer, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend () -> Unit {
+    override suspend fun invoke() {
+        container.socialRepository().loadConversations()
+    }
+}

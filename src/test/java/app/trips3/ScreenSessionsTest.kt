@@ -41,6 +41,7 @@ class ScreenSessionsTest {
 
     @Test
     fun aStoppedAppSendsItsSessionOnlyWhileSharingIsOn() {
+        synchronized(SessionStats.sessions) { SessionStats.sessions.clear() }
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         container.prefs.edit().putBoolean("usage_events_sharing", false).commit()
         visitChatsAndStop()
