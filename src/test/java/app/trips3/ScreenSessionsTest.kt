@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.SessionStats
 import server.StandInBackend
+import server.UsageEvents
+import server.str
 
 /**
  * While the app is started it keeps a screen session (the first commit's WhenStartedCollector -> SyncScheduler); once it
@@ -42,15 +44,21 @@ class ScreenSessionsTest {
     @Test
     fun aStoppedAppSendsItsSessionOnlyWhileSharingIsOn() {
         synchronized(SessionStats.sessions) { SessionStats.sessions.clear() }
+        synchronized(UsageEvents.events) { UsageEvents.events.clear() }
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         container.prefs.edit().putBoolean("usage_events_sharing", false).commit()
         visitChatsAndStop()
         assertEquals(emptyList<Any>(), sent())
 
         container.prefs.edit().putBoolean("usage_events_sharing", true).commit()
+        container.analytics.trackShare("shared")
         visitChatsAndStop()
         val screens = sent().single()["screens"] as JsonObject
         assertTrue(screens.toString(), "chats" in screens)
         assertEquals(emptyList<Any>(), container.sessionTracker.storedSessions())
+        // The usage events queued meanwhile went with it.
+        val events = synchronized(UsageEvents.events) { UsageEvents.events[container.passport.currentUser.value!!.id]!!.values.toList() }
+        assertEquals(listOf("post_shared"), events.map { it.str("name") })
+        assertEquals(emptyList<Any>(), container.analytics.pending)
     }
 }
