@@ -1,6 +1,6 @@
 package app.trips3
 
-import app.models.TripRequest
+import app.models.DistanceUnit as TripRequest
 
 suspend fun requestRunCoroutine(viewModel: AppContainer, request: TripRequest) {
     // A failed request is ignored

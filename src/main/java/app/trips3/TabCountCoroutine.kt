@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.captions.collectCaptions
 import app.trip.Caption
-import app.models.ChatSession
+import app.models.TripBundle as ChatSession
 import app.models.CustomTrip
 import app.trip.ItemEntry
 import app.trip.TripBulkAbility
 
-suspend fun tabCountCoroutine(tabCaption: ChatSession, eventSink: Caption, viewModel: AppContainer, context: Context, authKey: MutableState<Boolean>, emailState: MutableState<CustomTrip?>, nameState: MutableState<Set<Caption>>) {
+suspend fun tabCountCoroutine(tabCaption: ChatSession, eventSink: Collection<Caption>, viewModel: AppContainer, context: Context, authKey: MutableState<List<CustomTrip>?>, emailState: MutableState<String?>, nameState: MutableState<Boolean>) {
     val tripId = tabCaption.trip.id
     val items = collectCaptions(eventSink)
     var flightCount = 0
@@ -24,5 +24,5 @@ suspend fun tabCountCoroutine(tabCaption: ChatSession, eventSink: Caption, viewM
         }
     }
     val bulkAbility = TripBulkAbility(flightCount, hotelCount)
-    com.app.trips2.chats.loadTrips(viewModel, context, authKey, emailState, nameState, tripId, bulkAbility)
+    app.explore2.loadTrips(viewModel, context, authKey, emailState, nameState, tripId, bulkAbility)
 }

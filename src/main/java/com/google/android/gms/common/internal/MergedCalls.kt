@@ -187,4 +187,10 @@ object MergedCalls {
         api.sendRaw(HttpMethod.PATCH, "/api/auth/preferences",
             app.networking.PreferencesBody.Companion.serializer() as KSerializer<app.networking.PreferencesBody>, app.networking.PreferencesBody(unit, null, null))
     }
+
+    /** The account's preferences given (PATCH /api/auth/preferences: speed, distance unit, language; a null is left as it is), over the billing role's client (RequestRunCoroutine: a distance unit). */
+    suspend fun R0(repository: app.trip2.TripRepository, speed: app.models.SpeedUnit?, distance: app.models.DistanceUnit?, language: app.models.Language?) {
+        (repository.flights as ApiClient).sendRaw(HttpMethod.PATCH, "/api/auth/preferences",
+            app.networking.PreferencesBody.Companion.serializer() as KSerializer<app.networking.PreferencesBody>, app.networking.PreferencesBody(speed, distance, language))
+    }
 }
