@@ -450,6 +450,9 @@ class AppContainer(context: Context) {
     @JvmField
     val syncSettings: PermissionLogger = analytics
 
+    /** That switch as a fixed choice sets it (SetFlagAction). */
+    fun getSettings(): UsageConsent = UsageConsent(analytics)
+
     /** The moments feed under the name the chat events use. */
     fun moments(): MomentsFeedStore = moments
 
@@ -673,12 +676,36 @@ class AppContainer(context: Context) {
     @JvmField
     val authRepository: UserSessionSync = UserSessionSync(passport, session)
 
+    /** The signed-in account's profile read again as a check ends (QueryValidationCoroutine). */
+    val userReloader: UserSessionSync get() = authRepository
+
+    /** Runs a check's step (QueryValidationCoroutine). */
+    @JvmField
+    val taskRunner: TaskRunner = TaskRunner()
+
     /** Keeps the name typed for a new trip (TripNameSave; null clears it), in [prefs]. */
     fun saveTripName(name: String?) = prefs.edit().putString("new_trip_name", name).apply()
 
     /** The user whose trips are shown (SelectedTripLoader writes the signed-in user's id). */
     @JvmField
     val selection: TripSelection = TripSelection()
+
+    // What SyncScheduler runs while the app is started: the screen sessions, the sync, the usage events' upload.
+    @JvmField
+    val sessionTracker: ScreenSessionTracker = ScreenSessionTracker(screenCache, analytics, prefs)
+
+    @JvmField
+    val tripSync: PeriodicSync = PeriodicSync(this)
+
+    @JvmField
+    val authManager: AuthManager = AuthManager(passport)
+
+    @JvmField
+    val uploadQueue: UsageUploadQueue = UsageUploadQueue(analytics)
+
+    /** The chat connection watchLifecycleJob holds open while the app is started. */
+    @JvmField
+    val jobHolder: ChatJobHolder = ChatJobHolder(apiClient)
 }
 
 /** Sets the account the backend syncs ([PassportApi.uidState]) and reads its profile again ([AuthSession.refresh]). */
@@ -688,6 +715,8 @@ class UserSessionSync(private val passport: PassportApi, private val session: Au
     }
 
     suspend fun refresh() = session.refresh()
+
+    suspend fun reloadUser() = refresh()
 }
 
 /** The user whose trips the screens show. */
