@@ -7,14 +7,17 @@ import app.models.Flight
 import app.trip2.TripRepository
 import app.trips3.AppContainer
 import app.trips3.TripTimeZoneTracker
-import app.ui.util.loadTrips
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The trips' flight sync as the app's start runs it (MainActivity): the signed-in user's trips and flights load into the
- * container's trip store ([loadTrips] through a [TripSyncer]), then [LifecycleObserverJob] keeps [PeriodicSyncLoop]
+ * container's trip store through a [TripSyncer], each snapshot handed to the first commit's [UploadRecordsJob] (the store,
+ * and once the flights loaded, the next-flight widget and the live cards), then [LifecycleObserverJob] keeps [PeriodicSyncLoop]
  * (the store, the next-flight widget and the live cards) running while the activity is started. Signed out, it waits
  * for the sign-in.
  */
@@ -23,12 +26,24 @@ fun startFlightSync(activity: ComponentActivity, container: AppContainer) {
     val store = container.tripSearch
     val loading = mutableStateOf(true)
     val paused = mutableStateOf(false)
-    val error = mutableStateOf<String?>(null)
     activity.lifecycleScope.launch {
         // Signed out at the start, the sync waits for the sign-in (the first run's sign-in screen) rather than never running.
         val user = container.passport.session().currentUser?.uid ?: container.passport.currentUser.filterNotNull().first().id
-        if (user != null) loadTrips(container, repository, store, store, activity, loading, error, store, store, null)
+        // Each snapshot the load delivers goes to the store, the next-flight widget and the live cards (UploadRecordsJob).
+        if (user != null) loadStartTrips(container, repository, UploadRecordsJob(activity, container, store, loading), loading)
         LifecycleObserverJob(user, activity, repository, activity, container, loading, paused, store).execute()
+    }
+}
+
+/** The start's load of the trips into [job] (under the trips' lock, as app.ui.util.loadTrips); a failed load leaves the store as it was. */
+private suspend fun loadStartTrips(container: AppContainer, repository: TripSyncer, job: UploadRecordsJob, loading: MutableState<Boolean>) {
+    try {
+        container.cacheRegistry.mutexByTrip.withLock { repository.withLoading(container.tripSearch.getState(), job) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: Exception) {
+    } finally {
+        loading.value = false
     }
 }
 

@@ -3,6 +3,10 @@ package app.trips
 import android.content.Context
 import app.trips3.AppContainer
 import androidx.compose.runtime.MutableState
+import app.flights.tracking.LiveCardNotifier
+import app.flights.widget.FlightWidgetUpdater
+import app.models.Flight
+import app.ui.util.setBooleanState
 import java.time.Instant
 
 internal class UploadRecordsJob(
@@ -16,16 +20,16 @@ internal class UploadRecordsJob(
     // back to true.
     state.setState(appState)
     // Clear the loading flag once any results are present.
-    if (appState.flights.isNotEmpty() || appState.flightsLoaded.isNotEmpty() ||
-        appState.trips.isNotEmpty() || appState.events.isNotEmpty()) setBooleanState(flag, false)
+    if (appState.flights.isNotEmpty() || appState.countedFlights.isNotEmpty() ||
+        appState.trips.isNotEmpty() || appState.reservations.isNotEmpty()) setBooleanState(flag, false)
     // Update widget and notifications
-    if (!appState.shouldRefreshWidgets) return
-    val flightLimits = appState.flightsLoaded
+    if (!appState.flightsLoaded) return
+    @Suppress("UNCHECKED_CAST") val flightLimits = appState.mergedFlights() as List<Flight>
     FlightWidgetUpdater.refreshNextFlight(context, flightLimits, Instant.now())
-    // The third argument is true when live cards are disabled or suppressed.
+    // The third argument lets auto-start run, as the periodic sync (PeriodicSyncLoop) hands it.
     LiveCardNotifier.syncLiveCards(
         context,
         flightLimits,
-        !owner.liveCardSettings.enabled.value || owner.liveCardSettings.isSuppressed())
+        !owner.subscriptions.isReady.value || owner.subscriptions.hasActiveSubscription())
   }
 }
