@@ -31,6 +31,11 @@ class RatingStore(
     @JvmField val clock: Clock = Clock.systemDefaultZone(),
     @JvmField val zoneProvider: () -> ZoneId = { ZoneId.systemDefault() },
 ) {
+    init {
+        // The static way to it (globals.AppGlobals.state) for code with no container at hand (app.ui4.ErrorViewLogger).
+        globals.AppGlobals.state.ratingStore = this
+    }
+
     /** Whether the host can show the prompt now; set by RatingPromptHost while it is composed. */
     @JvmField var focusCheck: (() -> Boolean)? = null
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 public final class AnimationRunner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    // Selects which branch runs: 0 and 1 reset a float state (kind 2, which fired an action, is in AnimationRunnerLeftOut).
+    // Selects which branch runs: 0 and 1 reset a float state, 2 fires a slider's gesture-end action.
     public final int kind;
     public final Object target;
 
@@ -32,8 +32,9 @@ public final class AnimationRunner extends SuspendLambda implements Function3<Ob
                 return new AnimationRunner((v0.c0_2) this.target, (Continuation) p3, 1).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                // Kind 2 (an action on an r0.h3_2) is in AnimationRunnerLeftOut.
-                return Unit.INSTANCE;
+                // Any kind other than 0 or 1 requires target to be an r0.h3_2, otherwise the cast
+                // throws.
+                return new AnimationRunner((r0.h3_2) this.target, (Continuation) p3, 2).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -56,6 +57,8 @@ public final class AnimationRunner extends SuspendLambda implements Function3<Ob
             }
             default: {
                 ResultKt.throwOnFailure(result);
+                r0.h3_2 ah = (r0.h3_2) this.target;
+                ah.j.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -49,6 +49,7 @@ import app.functions.ClickAction
 import app.functions.Function1 as FriendAction
 import app.trips.BannerState
 import app.trips3.AppContainer as AppGraph
+import app.trips.CollectTask
 import app.ui.AppButton
 import app.ui.ButtonVariant
 import app.errors.ErrorMapper
@@ -177,14 +178,20 @@ internal suspend fun loadMembers(
     onMembersChanged(saved)
 }
 
-/** The first commit's members refresh, [TripItemsRefresher]: fetched, then shown and saved when they changed. */
+/**
+ * The first commit's members refresh, [TripItemsRefresher]: fetched, then shown and saved when they changed; then again
+ * each time a push names the trip, until the sheet closes (the first commit's [app.trips.CollectTask]).
+ */
 internal suspend fun observeMembers(
     app: AppGraph,
     onMembersChanged: (List<TripMember>) -> Unit,
     tripId: String,
     scope: CoroutineScope,
     state: MutableState<List<TripMember>>,
-) = TripItemsRefresher(app, onMembersChanged, tripId, scope, state)()
+) {
+    TripItemsRefresher(app, onMembersChanged, tripId, scope, state)()
+    CollectTask(app, onMembersChanged, tripId, scope, state)(scope)
+}
 
 /** Saves the trip's member list where [loadMembers] reads it. */
 internal suspend fun persistMembers(app: AppGraph, tripId: String, members: List<TripMember>) {
