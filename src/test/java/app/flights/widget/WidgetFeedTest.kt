@@ -30,7 +30,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
-/** The placed next-flight widget fed from the start: the app's periodic flight sync brings a changed flight to it. */
+/** The placed next-flight widget fed from the start: the start's load puts the flight on it, the app's periodic flight sync brings its change. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetFeedTest {
     @get:Rule val backend = StandInBackend()
@@ -60,7 +60,9 @@ class WidgetFeedTest {
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
-        assertEquals(listOf(""), GlanceHost.rootOf(7)!!.texts())
+        // The start's load already puts it on the widget (UploadRecordsJob).
+        backend.settle { GlanceHost.rootOf(7)?.texts() }
+        assertTrue(GlanceHost.rootOf(7)!!.texts().containsAll(listOf("LH400", "In flight")))
 
         // The flight's departure delay comes in; a minute later the sync picks it up.
         runBlocking { api.send(HttpMethod.PATCH, "/api/flights/$id", json, buildJsonObject { put("departure_delay", 40) }, json, emptyList()) }
@@ -69,5 +71,7 @@ class WidgetFeedTest {
         val shown = GlanceHost.rootOf(7)!!.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("LH400", "FRA → JFK", "In flight")))
         assertTrue(File(app.filesDir, "next-flight.json").readText().contains("\"LH400\""))
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(40, (app.appContainer().tripSearch.getState().flights as List<app.models.Flight>).single().departureDelay)
     }
 }
