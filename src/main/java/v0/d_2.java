@@ -179,4 +179,18 @@ public final class d_2 {
     public static Object N(kotlin.coroutines.Continuation continuation, app.trips3.AppContainer container, String id, Z_2 sent, Z_2 busy) {
         return app.chat2.FriendProfileKt.changeFriendStatus(continuation, container, id, sent, busy);
     }
+
+    /**
+     * A field's Done (app.ui4.ActionBar, the confirm action of app.ui4.ScreenContent2's field): the keyboard hidden,
+     * then [onDone] handed the typed text (the ninth argument, the state the field shows and sets), the new flag and
+     * the three texts. The other states are the screen's own; the action reads none of them.
+     */
+    public static void g(boolean isNew, h1.U0_2 keyboard, m7.G_2 scope, Z_2 first, Z_2 second, Z_2 third, Z_2 fourth,
+            a7.h_2 onDone, Z_2 text, Z_2 sixth, Z_2 seventh, Z_2 eighth, boolean confirmed, String title, String subtitle,
+            String hint) {
+        if (keyboard != null) {
+            keyboard.hide();
+        }
+        onDone.invoke(text.getValue(), Boolean.valueOf(isNew), title, subtitle, hint);
+    }
 }

@@ -1,10 +1,13 @@
 package app.ui4
 
+import app.networking.ApiClient
+import app.networking.HttpMethod
 import app.progress.PageProgress
 import app.trips5.isCancellation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
@@ -64,6 +67,13 @@ object PageRepository {
 
     private suspend fun createNoteId(container: NoteDownloader): String =
         withContext(NonCancellable) { CreateNoteCoroutine(container).run() }
+
+    /** A page fetched from the backend on the IO dispatcher: GET [path] through [api], its body or the failure. */
+    @JvmStatic
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("fetchOnIo")
+    suspend fun fetchOnIo(api: ApiClient?, path: String?): Result<ByteArray> =
+        withContext(Dispatchers.IO) { runCatching { ApiClient.execute(api!!, HttpMethod.GET, path!!).body } }
 
     private fun cacheResult(noteId: String, items: Collection<String>) {
         // Empty results leave no cache entry.
