@@ -136,4 +136,16 @@ public final class TripUiSupport {
             a7.c_2 onOpen, H0.n_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.sync.SyncStepPartsKt.TripNoteSheet(container, state, skipDetails, onOpen, modifier, composer);
     }
+
+    /**
+     * The home's look back as the first commit's app.trip2.ModeLambda mode 0 restarts it (the container, the card's state,
+     * whether its details are left out): app.sync.TripNoteSheet, a trip's name opening that trip.
+     */
+    public static void composeBookmarkSection(app.trips3.AppContainer container, app.trip2.TripViewState state, boolean skipDetails,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.SyncStepPartsKt.TripNoteSheet(container, state, skipDetails, id -> {
+            container.navigator.open("trip", (String) id);
+            return kotlin.Unit.INSTANCE;
+        }, H0.n_2.a, composer);
+    }
 }

@@ -1,5 +1,6 @@
 package app.trip2;
 
+import app.chat.ui.TripUiSupport;
 import app.flight.ui.FlightDetailsKt;
 import app.theme.ThemeMode;
 import app.trips3.AppContainer;
@@ -25,13 +26,31 @@ public final class ModeLambda implements a7.e_2 {
         this.$strSrc = obj2;
     }
 
+    /**
+     * This constructor always sets mode 0, with $context an AppContainer and $strSrc a
+     * TripViewState.
+     */
+    public ModeLambda(AppContainer appContainer, TripViewState tripViewState, boolean z, int i) {
+        this.mode = 0;
+        this.$context = appContainer;
+        this.$strSrc = tripViewState;
+        this.alpha = z;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
-            // Mode 0 (the bookmark section; nothing builds it) is in ModeLambdaLeftOut.
+            case 0:
+                {
+                    // The flags differ per mode (49, 1, 385, 49). Each comes from a constant, not
+                    // from the incoming Integer.
+                    int changed = v0.p_2.h0(49);
+                    TripUiSupport.composeBookmarkSection((AppContainer) this.$context, (TripViewState) this.$strSrc, this.alpha, composer, changed);
+                    return N6.D_2.a;
+                }
             case 1:
                 {
                     int changed = v0.p_2.h0(1);

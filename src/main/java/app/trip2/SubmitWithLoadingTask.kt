@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.networking.WelcomeBackTrip
 import app.trips3.AppContainer
 import app.ui4.ToastState
+import app.ui4.showToast
 import com.google.android.gms.common.internal.s_2
 import kotlinx.coroutines.CancellationException
 

@@ -32,6 +32,11 @@ public final class TripViewState {
         this.detailsState = ComposerKt.mutableStateOf(null, empty);
     }
 
+    /** The welcome-back trip still waiting on its card (bookingState), which the card's actions clear once taken. */
+    public final MutableState2 getPending() {
+        return this.bookingState;
+    }
+
     /**
      * True when a booking is set or places is non-empty. Otherwise, unless skipDetails is set, a
      * hotel state counts, and so do details that have a trip and at least one post.

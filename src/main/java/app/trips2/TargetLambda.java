@@ -47,6 +47,9 @@ public final class TargetLambda implements a7.e_2 {
             case 2:
                 TileGrid.statTile((StatTile)first, (H0.n_2)second, composer, v0.p_2.h0(1));
                 return N6.D_2.a;
+            case 3:
+                ContentScreensKt.CircleStateControl((CircleState)first, (a7.a_2)second, composer, v0.p_2.h0(1));
+                return N6.D_2.a;
             case 4:
                 PanelContent.compactCard((AchievementCategory)first, (a7.c_2)second, composer, v0.p_2.h0(49));
                 return N6.D_2.a;

@@ -16,7 +16,7 @@ import app.networking.HttpMethod
 import app.networking.NetworkException
 import app.networking.ToNoteBody
 import app.networking.ToTripBody
-import app.places.addPlaceToNote
+import androidx.glance.appwidget.protobuf.h0_2
 import app.places.addPlaceToTrip
 import app.errors.ErrorMapper
 import app.trips.ui.TripUiHelpers
@@ -68,7 +68,7 @@ internal suspend fun _savedPlacesSyncJob(
             }
             is NoteRow -> {
                 for (place in request.places) {
-                    addPlaceToNote(appContainer.client, target.noteId, place as PlaceData, request.creditKind, request.creditPublicId)
+                    h0_2.q(appContainer.client, target.noteId, place as PlaceData, request.creditKind, request.creditPublicId)
                 }
                 appContainer.cache.remove("notes")
                 val noteTitle = targets.value?.notes?.filterIsInstance<AddTargetNote>()?.find { it.id == target.noteId }?.title ?: ""
@@ -95,7 +95,7 @@ internal suspend fun _savedPlacesSyncJob(
                     val locations = request.city?.let { listOf(NoteLocation(it)) }
                     val created = TripUiHelpers.postNote(appContainer.client, NoteDraft(title, null, null, locations, null, null, null, null, 0))
                     for (place in request.places) {
-                        addPlaceToNote(appContainer.client, created.id, place as PlaceData, request.creditKind, request.creditPublicId)
+                        h0_2.q(appContainer.client, created.id, place as PlaceData, request.creditKind, request.creditPublicId)
                     }
                     created
                 }

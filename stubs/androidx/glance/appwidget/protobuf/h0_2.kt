@@ -7,6 +7,7 @@ import app.models.PlaceData
 import app.models.SavedPlace
 import app.models.SavedPlaceSerializer
 import app.networking.ApiClient
+import app.places.addPlaceToNote
 import app.places.addPlaceToTrip
 import app.places.tickSavedPlace
 import app.trips3.AppContainer
@@ -76,6 +77,24 @@ fun Q(completion: Continuation<*>, api: ApiClient?, tripId: String?): Any? {
     return (MergedH0Calls::Q as (ApiClient, String, Continuation<*>) -> Any?)(api!!, tripId!!, frame)
 }
 
+/**
+ * A place added to note [noteId]'s place cards with its post credit (app.places.addPlaceToNote, as the first commit's
+ * SavedPlacesSyncJob called it under this name), in the form app.networking.SuspendStateMachine re-enters: a first
+ * call frames the caller's continuation, a resumed frame (its label's sign bit) answers the note.
+ */
+@Suppress("UNCHECKED_CAST")
+fun q(api: ApiClient?, noteId: String?, place: PlaceData?, creditKind: String?, creditPublicId: String?, continuation: Continuation<*>): Any? {
+    val resumed = continuation as? app.networking.SuspendStateMachine
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.SuspendStateMachine(T6.j_2.minified(continuation)).also { it.label = 1 }
+    return (::addPlaceToNote as (ApiClient, String, PlaceData, String?, String?, Continuation<*>) -> Any?)(
+        api!!, noteId!!, place!!, creditKind, creditPublicId, frame)
+}
+
 @Suppress("ObjectPropertyName")
 val h0_2: MergedH0Calls get() = MergedH0Calls
 
@@ -85,6 +104,12 @@ object MergedH0Calls {
 
     /** A saved place ticked off or unticked (PATCH /api/saved-places/{id}): the welcome-back card's tick. */
     suspend fun W(api: ApiClient, placeId: String, ticked: Boolean) = tickSavedPlace(api, placeId, ticked)
+
+    /** h0_2.q: a place added to a note's place cards with its post credit, through the form SuspendStateMachine re-enters. */
+    suspend fun q(api: ApiClient, noteId: String, place: PlaceData, creditKind: String?, creditPublicId: String?): app.models.Note =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            androidx.glance.appwidget.protobuf.q(api, noteId, place, creditKind, creditPublicId, it)
+        } as app.models.Note
 
     /** The user's saved places that trip [tripId] holds among its items, to tick off on its welcome-back card. */
     @Suppress("UNCHECKED_CAST")
