@@ -71,6 +71,11 @@ public final class ComposeUiUtilsKt {
         return d7.a_2.l0(modifier, state);
     }
 
+    /** Modifier.navigationBarsPadding() as the bookings' trip sheet (ImprintSheetContent) names it. */
+    public static androidx.compose.ui.KeptModifier withWindowInsets(H0.q_2 modifier) {
+        return navigationBarsPadding(modifier);
+    }
+
     /** Modifier.navigationBarsPadding() as the sheets name it (the stand-in's insets are zero). */
     public static androidx.compose.ui.KeptModifier withInsets(H0.q_2 modifier) {
         return navigationBarsPadding(modifier);

@@ -124,7 +124,7 @@ public final class Palette {
             footprintBorder, footprintRoute, footprintAirport;
 
     // ── the same colours under the names the Java screens read (set from the fields above) ──
-    public final long textPrimary, primaryText, text1, textStrong, bodyText, bodyColor, titleText, titleColor, onSurface, content, selectedText;
+    public final long textPrimary, primaryText, text1, textStrong, bodyText, bodyColor, titleText, titleColor, onSurface, content, selectedText, textColor;
     public final long textSecondary, secondaryText, labelColor, iconTint, mutedColor, secondaryColor, textLabel, text2n;
     public final long textMuted, textTertiary, mutedText, tertiaryText, muted, placeholder, unselectedText, subtle, hintColor;
     public final long background;
@@ -198,6 +198,7 @@ public final class Palette {
         this.onSurface = text;
         this.content = text;
         this.selectedText = text;
+        this.textColor = text;
         this.textSecondary = text2;
         this.secondaryText = text2;
         this.labelColor = text2;

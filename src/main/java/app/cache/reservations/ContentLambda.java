@@ -3,15 +3,12 @@ package app.cache.reservations;
 import app.functions.ClickAction;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Function;
+import kotlin.Function;
 import app.lang.Unit;
 import app.maps.glance.MapsHelper;
 import app.models.CalendarDate;
-import app.models.TripModel;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.sheets.TripSheets;
-import app.trips3.AppContainer;
 
 import java.util.List;
 
@@ -33,26 +30,6 @@ public final class ContentLambda implements Function2 {
     public final Object $items;
     public final Function $itemAction;
     public final int $changed1;
-
-    /**
-     * Trip sheet constructor. Fields are reused across types: the trip model goes in
-     * $overrideTitle, the container in $cacheDate, and the three extra actions in $subtitle,
-     * $items and $itemAction.
-     */
-    public ContentLambda(TripModel tripModel, int changed, ClickAction cancelAction, ClickAction primaryAction, ClickAction action, AppContainer appContainer, String message, boolean canDismiss, ClickAction action2, ClickAction action3, int changed1) {
-        this.kind = 1;
-        this.$overrideTitle = tripModel;
-        this.$changed = changed;
-        this.$cancelAction = cancelAction;
-        this.$primaryAction = primaryAction;
-        this.$subtitle = action;
-        this.$cacheDate = appContainer;
-        this.$message = message;
-        this.$canDismiss = canDismiss;
-        this.$items = action2;
-        this.$itemAction = action3;
-        this.$changed1 = changed1;
-    }
 
     public ContentLambda(String str, CalendarDate cacheDate, List list, ClickAction cancelAction, Function1 itemAction, String overrideTitle, boolean canDismiss, String subtitle, ClickAction primaryAction, int i, int i2) {
         this.kind = 0;
@@ -84,15 +61,8 @@ public final class ContentLambda implements Function2 {
                 MapsHelper.showBookingSheet(this.$message, (CalendarDate) this.$cacheDate, (List) this.$items, this.$cancelAction, (Function1) this.$itemAction, (String) this.$overrideTitle, this.$canDismiss, (String) this.$subtitle, clickAction, composer, changedFlags, i);
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Here $changed1 holds the flags, while $changed is forwarded unchanged as a
-                // regular parameter.
-                int changedFlags = ComposerKt.updateChangedFlags(this.$changed1 | 1);
-                TripSheets.showTripSheet((TripModel) this.$overrideTitle, this.$changed, this.$cancelAction, this.$primaryAction, (ClickAction) this.$subtitle, (AppContainer) this.$cacheDate, this.$message, this.$canDismiss, (ClickAction) this.$items, (ClickAction) this.$itemAction, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
+            // Kind 1 (the trip sheet; nothing builds it) is in ContentLambdaLeftOut.
         }
+        return Unit.INSTANCE;
     }
 }

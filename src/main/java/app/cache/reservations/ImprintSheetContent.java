@@ -9,7 +9,6 @@ import app.functions.ClickAction;
 import app.functions.Function1;
 import app.indication.RippleIndication;
 import app.lang.Unit;
-import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.BoxFactory;
 import app.layout.CardScope;
@@ -71,7 +70,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
     }
 
     @Override
-    public Object render(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -83,7 +82,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
             Modifier2 scrollModifier = ComposeUiUtilsKt.withScrollEnabled(CardScope.modifierFor(cardScope, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f)), ComposeUiUtilsKt.rememberScrollState(composer));
             float f = Insets.insetLarge;
             Modifier2 contentModifier = ComposeUiUtilsKt.withWindowInsets(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(scrollModifier, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, f, 7));
-            Arrangement top = Arrangement2.Top;
+            a0.e_2 top = Arrangement2.Top;
             ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangement2.spacedBy(Insets.insetSmall), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -270,6 +270,11 @@ public final class DateTimeFormats {
         return formatDateWithYear(calendarDate);
     }
 
+    /** formatDateWithYear under the name the bookings' trip sheet (ImprintSheetContent) calls it by. */
+    public static String formatDate(CalendarDate calendarDate) {
+        return formatDateWithYear(calendarDate);
+    }
+
     public static String formatDateWithYear(CalendarDate calendarDate) {
         Locale locale = Locale.getDefault();
         LocalDate localDate = calendarDate.toLocalDate();

@@ -23,6 +23,16 @@ public final class MapsHelper {
         return label + " " + trimmed;
     }
 
+    /**
+     * The bookings' trip sheet (the first commit's app.cache.reservations.ContentLambda kind 0 restarts it): its title and
+     * date, its error with a retry, a spinner while loading, the empty text, or the trips to pick one from; its dismiss.
+     */
+    public static void showBookingSheet(String title, app.models.CalendarDate date, java.util.List trips, app.functions.ClickAction onRetry,
+            app.functions.Function1 onPick, String emptyMessage, boolean loading, String error, app.functions.ClickAction onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.cache.reservations.BookingTripSheetKt.BookingTripSheet(title, date, trips, onRetry, onPick, emptyMessage, loading, error, onDismiss, composer);
+    }
+
     /** The author's link beside a post's or a person row's name: ComposeScreens.AuthorLink. */
     public static void AuthorRow(app.trips3.AppContainer container, String userId, String currentUserId, String name, H0.q_2 modifier,
             float size, a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
