@@ -25,6 +25,11 @@ public final class AppUiHelpers {
     private AppUiHelpers() {
     }
 
+    /** The app's country flag as the friends' travel card (app.trip2.CardListContent) calls it: app.ui.helpers.UiHelpers.flag, the same call. */
+    public static void CountryFlag(String iso2, Object modifier, int size, v0.o_2 composer, int changed, int defaults) {
+        app.ui.helpers.UiHelpers.flag(iso2, modifier, size, composer, changed, defaults);
+    }
+
     public static double coerceInDouble(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

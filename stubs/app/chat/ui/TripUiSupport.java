@@ -137,6 +137,11 @@ public final class TripUiSupport {
         app.sync.SyncStepPartsKt.TripNoteSheet(container, state, skipDetails, onOpen, modifier, composer);
     }
 
+    /** A friend's flight leg in the friends' travel card (the first commit's app.trip2.CardListContent kind 0): app.trip2.LegRow. */
+    public static void composeEntryRow(app.networking.Leg leg, androidx.compose.runtime.Composer composer, int changed) {
+        app.trip2.FriendTravelPartsKt.LegRow(leg, composer);
+    }
+
     /**
      * The home's look back as the first commit's app.trip2.ModeLambda mode 0 restarts it (the container, the card's state,
      * whether its details are left out): app.sync.TripNoteSheet, a trip's name opening that trip.

@@ -69,6 +69,9 @@ fun Divider(changed: Int, composer: Composer) = r0.composeHere(composer) {
 /** A thin rule between rows (lower-case name of the same divider). */
 fun divider(changed: Int, composer: Composer) = Divider(changed, composer)
 
+/** The same divider as the friends' travel cards name it (app.trip2.CardListContent, between cities). */
+fun renderDivider(changed: Int, composer: Composer) = Divider(changed, composer)
+
 /** The gap between two sections of a card. */
 fun SectionSpacer(changed: Int, composer: Composer) = r0.composeHere(composer) {
     Spacer(Modifier.height(Spacing.spaceMedium.dp))

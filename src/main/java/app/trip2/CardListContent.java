@@ -30,7 +30,7 @@ import app.ui4.AvatarSize;
 import java.util.Iterator;
 import java.util.List;
 
-import app.explore2.z0_2;
+import s6.z0_2;
 
 /**
  * Composes one of four card bodies from one unchecked list, chosen by kind: 0 reads FriendTravel
@@ -214,7 +214,7 @@ public final class CardListContent implements a7.f_2 {
                             List defaults = ModelDefaults.list;
                             // The thumbnail wins; url is used only when thumbnailUrl is null, and
                             // if both are null then null is passed on.
-                            String imageUrl = momentImage.thumbnailUrl;
+                            String imageUrl = momentImage.thumb;
                             if (imageUrl == null) {
                                 imageUrl = momentImage.url;
                             }
