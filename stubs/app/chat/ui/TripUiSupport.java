@@ -153,4 +153,19 @@ public final class TripUiSupport {
             return kotlin.Unit.INSTANCE;
         }, H0.n_2.a, composer);
     }
+
+    /**
+     * The app's own next trip's posts sheet (app.trip2.NextTripPostsSheet: the trip, its posts, Dismiss) under this holder's
+     * name, in a restart group whose restart is the first commit's ModeDispatch.
+     */
+    public static void composeShareSheet(app.networking.NextTripPosts posts, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.Y(-1417325363);
+        app.trip2.NextTripPostsSheetKt.NextTripPostsSheet(posts, onDismiss, onOpen, c);
+        v0.o0 scope = c.u();
+        if (scope != null && onDismiss instanceof a7.a_2 && onOpen instanceof a7.e_2) {
+            scope.d = new app.trip2.ModeDispatch(posts, (a7.a_2) onDismiss, (a7.e_2) onOpen, changed, 0);
+        }
+    }
 }

@@ -12,6 +12,8 @@ public final class NextTripPosts {
     public static final KSerializer[] serializers = {null, new InternalSerializers.ArrayListSerializer(NextTripPostSerializer.instance)};
     public final Trip2 trip;
     public final List posts;
+    /** The post the next trip's card shows and dismisses (StateAction mode 1): the first of [posts], null when there is none. */
+    public final Post post;
     public static final BodySerializerCompanion Companion = new BodySerializerCompanion();
     public static kotlinx.serialization.KSerializer<NextTripPosts> serializer() { return (kotlinx.serialization.KSerializer<NextTripPosts>) (Object) Companion.serializer(); }
 
@@ -51,5 +53,6 @@ public final class NextTripPosts {
         } else {
             this.posts = list;
         }
+        this.post = this.posts.isEmpty() ? null : (Post) this.posts.get(0);
     }
 }

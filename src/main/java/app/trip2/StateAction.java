@@ -1,7 +1,7 @@
 package app.trip2;
 
 import app.networking.NextTripPosts;
-import app.networking.TripPost;
+import app.networking.Post;
 import app.trips3.AppContainer;
 
 public final class StateAction implements a7.a_2 {
@@ -30,10 +30,10 @@ public final class StateAction implements a7.a_2 {
                 // The post id must be read before icon is cleared. In the other order it would
                 // always be null.
                 NextTripPosts value = (NextTripPosts) tripViewState.icon.getValue();
-                TripPost post;
+                Post post;
                 String id;
                 if (value != null && (post = value.post) != null) {
-                    id = post.id;
+                    id = post.publicId;
                 } else {
                     id = null;
                 }

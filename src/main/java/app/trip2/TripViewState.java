@@ -19,6 +19,9 @@ public final class TripViewState {
     public final MutableState2 hotelState;
     public final MutableState2 places;
     public final MutableState2 detailsState;
+    /** The trip of this day years ago (hotelState) and the next trip's posts (detailsState) under the names StateAction reads. */
+    public final MutableState2 scrollToItemUid;
+    public final MutableState2 icon;
 
     public TripViewState() {
         ComposerEmpty empty = ComposerEmpty.policy;
@@ -30,6 +33,8 @@ public final class TripViewState {
         // places must always hold a List, because hasData casts it and calls isEmpty on it.
         this.places = ComposerKt.mutableStateOf(EmptyBody.INSTANCE, empty);
         this.detailsState = ComposerKt.mutableStateOf(null, empty);
+        this.scrollToItemUid = this.hotelState;
+        this.icon = this.detailsState;
     }
 
     /** The welcome-back trip still waiting on its card (bookingState), which the card's actions clear once taken. */

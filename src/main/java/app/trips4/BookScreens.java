@@ -82,6 +82,70 @@ public final class BookScreens {
         return frame.result;
     }
 
+    /**
+     * The trip's share link as it stands ({@link ShareLinks#requestShareLinkOrDefault}, what it includes left as set), in
+     * the form app.networking.ResultContinuation3 re-enters: a resumed frame (its label's sign bit) answers the link.
+     */
+    public static Object v1(kotlin.coroutines.Continuation completion, app.networking.ApiClient client, String tripId) {
+        app.networking.ResultContinuation3 frame;
+        if (completion instanceof app.networking.ResultContinuation3
+                && (((app.networking.ResultContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.networking.ResultContinuation3) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.networking.ResultContinuation3(T6.j_2.minified(completion));
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            return ShareLinks.requestShareLinkOrDefault(client, tripId, null, frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
+    /**
+     * The bookings list loaded into its states (LaunchAction kind 0's LoadReservations), in the form
+     * app.cache.reservations.TripStateContinuation re-enters: [loading] is set while GET /api/reservations runs; the
+     * frame keeps [reservations] and [loading], and a resumed frame (its label's sign bit) puts the bookings in the first
+     * (a failure's message in [error], the list left as it was) and clears the second.
+     */
+    public static Object loadReservations(app.trips3.AppContainer container, app.runtime.MutableState loading, app.runtime.MutableState reservations,
+            app.runtime.MutableState error, kotlin.coroutines.Continuation completion) {
+        app.cache.reservations.TripStateContinuation frame;
+        if (completion instanceof app.cache.reservations.TripStateContinuation
+                && (((app.cache.reservations.TripStateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.cache.reservations.TripStateContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.cache.reservations.TripStateContinuation(completion);
+        }
+        Object list;
+        if (frame.label == 0) {
+            frame.tripsState = reservations;
+            frame.loadingState = loading;
+            frame.label = 1;
+            loading.setValue(Boolean.TRUE);
+            list = app.cache.reservations.ReservationsLoadKt.fetchReservations(container, error, frame);
+            if (list == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return list;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            list = frame.result;
+        }
+        if (list != null) {
+            frame.tripsState.setValue(list);
+        }
+        frame.loadingState.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The notices near a stay on a date, then a content slot: app.trips2.NearbyListKt.NearbyList (NoticeListContent restarts it). */
+    public static void NearbyList(java.util.List notices, app.models.Hotel hotel, H0.q_2 modifier, app.models.CalendarDate date, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.trips2.NearbyListKt.NearbyList(notices, hotel, modifier, date, content, composer);
+    }
+
     /** {@link ShareLinks#requestShareLinkOrDefault} for Java callers. */
     public static Object requestShareLinkOrDefault(app.networking.ApiClient client, String tripId, app.networking.Visibility items,
             kotlin.coroutines.Continuation<? super app.networking.TripShareLink> continuation) {

@@ -95,6 +95,42 @@ fun q(api: ApiClient?, noteId: String?, place: PlaceData?, creditKind: String?, 
         api!!, noteId!!, place!!, creditKind, creditPublicId, frame)
 }
 
+/**
+ * The signed-in user's conversation [conversationId] (among MergedCalls.K's list; null when they are in no such one), in
+ * the form app.networking.ResultContinuation2 re-enters: a resumed frame (its label's sign bit) answers it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun K(api: ApiClient?, conversationId: String?, continuation: Continuation<*>): Any? {
+    val resumed = continuation as? app.networking.ResultContinuation2
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.ResultContinuation2(continuation as Continuation<Any?>).also { it.label = 1 }
+    val find: suspend (ApiClient, String) -> app.models.Conversation? =
+        { client, id -> com.google.android.gms.common.internal.MergedCalls.K(client).firstOrNull { it.id == id } }
+    return (find as (ApiClient, String, Continuation<*>) -> Any?)(api!!, conversationId!!, frame)
+}
+
+/**
+ * A conversation's messages resumed from [before] (a message id; the newest when null): the next page of
+ * MergedCalls.x (50, the page ConversationSync asks for), in the form app.networking.StreamResumeContinuation re-enters.
+ */
+@Suppress("UNCHECKED_CAST")
+fun X(continuation: Continuation<*>, api: ApiClient?, conversationId: String?, before: String?): Any? {
+    val resumed = continuation as? app.networking.StreamResumeContinuation
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.StreamResumeContinuation(continuation).also { it.label = 1 }
+    val page: suspend (ApiClient, String, String?) -> app.models.ChatMessagePage =
+        { client, id, from -> com.google.android.gms.common.internal.MergedCalls.x(client, id, from, 50) }
+    return (page as (ApiClient, String, String?, Continuation<*>) -> Any?)(api!!, conversationId!!, before, frame)
+}
+
 @Suppress("ObjectPropertyName")
 val h0_2: MergedH0Calls get() = MergedH0Calls
 

@@ -3,6 +3,7 @@ package app.cache.reservations;
 import async.CoroutineLauncher;
 import app.functions.ClickAction;
 import app.lang.Unit;
+import app.moments.DeleteMessages;
 import v0.MutableState;
 import m7.CoroutineScope;
 import app.poster.ConnectionRefresher;
@@ -12,8 +13,8 @@ import app.trips3.AppContainer;
 
 /**
  * Each kind launches a different task in $warningScope, sharing the same container and state
- * holders. Any kind other than 2 and 3 takes the default branch (kinds 0 and 1, which nothing builds,
- * are in the never-listed LaunchActionLeftOut.java).
+ * holders. Kinds 0 to 3 each launch their own task (nothing builds 0 and 1); any other kind takes the
+ * default branch.
  */
 public final class LaunchAction implements ClickAction {
     public final int kind;
@@ -49,6 +50,29 @@ public final class LaunchAction implements ClickAction {
     public final Object invoke() {
         // Each kind launches its own coroutine task in the scope
         switch (this.kind) {
+            case 0: {
+                MutableState mutableState = this.$isLoading$delegate;
+                AppContainer appContainer = this.$deepLinkStateHolder;
+                MutableState mutableState2 = this.$warningPaymentId$delegate;
+                MutableState mutableState3 = this.$warningMessage$delegate;
+                // This task receives the loading state and the two warning states directly.
+                LoadReservations loadReservations = new LoadReservations(null, appContainer, mutableState, mutableState2, mutableState3);
+                CoroutineLauncher.launch(this.$warningScope, null, null, loadReservations, 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Kinds 1 and default clear the loading flag synchronously before launching, and
+                // their tasks are not given the loading state.
+                this.$isLoading$delegate.setValue(Boolean.FALSE);
+                AppContainer appContainer = this.$deepLinkStateHolder;
+                MutableState mutableState = this.$warningPaymentId$delegate;
+                MutableState mutableState2 = this.$warningMessage$delegate;
+                // The moments' messages deleted (app.moments.DeleteMessages, its run in this scope).
+                DeleteMessages deleteMessages = new DeleteMessages(appContainer, mutableState, mutableState2);
+                kotlin.jvm.functions.Function2 deleteTask = (s, c) -> deleteMessages.run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
+                CoroutineLauncher.launch(this.$warningScope, null, null, deleteTask, 3);
+                return Unit.INSTANCE;
+            }
             case 2: {
                 MutableState mutableState = this.$warningPaymentId$delegate;
                 MutableState mutableState2 = this.$warningMessage$delegate;

@@ -3,8 +3,8 @@ package app.cache.reservations;
 import app.runtime.MutableState;
 
 import app.trips4.BookScreens;
-import app.continuations.Continuation;
-import app.lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for BookScreens.loadReservations. result keeps the value it was resumed with, and

@@ -498,3 +498,32 @@ fun s(flight: app.models.Flight, modifier: Modifier?, onClick: Function0<*>?, on
             Text("${flight.originIata ?: ""} → ${flight.destinationIata ?: ""}", color = LocalAppColors.current.text2)
         }
     }
+
+/**
+ * A post's related posts from [cursor] (MergedCalls.t0, the same three arguments) in the form SuspendContinuation4
+ * re-enters: a resumed frame (its label's sign bit) answers the page; a minified caller's frame is wrapped.
+ */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun T0(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, noteId: String?, cursor: String?): Any? {
+    val resumed = continuation as? app.networking.SuspendContinuation4
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = if (continuation is T6.c_2) app.networking.SuspendContinuation4(continuation).also { it.label = 1 } else continuation
+    return (MergedCalls::t0 as (ApiClient, String, String, kotlin.coroutines.Continuation<*>) -> Any?)(api!!, noteId!!, cursor ?: "", frame)
+}
+
+/** A conversation's live location sharing stopped (MergedCalls.K0) in the form SuspendCallContinuation4 re-enters: a resumed frame answers. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun k0(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, conversationId: String?): Any? {
+    val resumed = continuation as? app.networking.SuspendCallContinuation4
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.SuspendCallContinuation4(continuation as kotlin.coroutines.jvm.internal.ContinuationImpl).also { it.label = 1 }
+    return (MergedCalls::K0 as (ApiClient, String, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, conversationId!!, frame)
+}
