@@ -90,6 +90,11 @@ public final class ComposeUiUtilsKt {
         return d7.a_2.P(modifier, state);
     }
 
+    /** Modifier.horizontalScroll(state) under the name a trips row gives it (app.trips2.TripItemsContent). */
+    public static androidx.compose.ui.KeptModifier withScrollState(H0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return horizontalScroll(modifier, state);
+    }
+
     /** The app's own default padding around a row or list (app.ui.util's withDefaultPadding): 8 dp on every side. */
     public static androidx.compose.ui.KeptModifier withDefaultPadding(H0.q_2 modifier) {
         return androidx.compose.foundation.layout.a_2.m(modifier, 8f);

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** A click that hands the captured value to the captured callback (PlaceNoteComponents' feed chip, kind 7: onSelectChip(chip)). */
-public final class ValueCallback implements a7.a_2 {
+public final class ValueCallback implements functions.ClickAction {
     public final int kind;
     public final a7.c_2 callback;
     public final Object value;

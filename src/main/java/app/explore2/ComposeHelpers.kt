@@ -525,3 +525,14 @@ fun tripCoverUrl(trip: app.models.CustomTrip, items: List<app.models.TripActivit
             scope.d = r6.a_2(message, onDismiss, changed, 1)
         }
     }
+
+/**
+ * A trip's subtitle in the trips row (app.trips2.TripItemsContent): its destination, its dates and its stays' names;
+ * [items] (the trip's entries) count when it has no stays.
+ */
+fun tripSubtitle(trip: app.models.CustomTrip, items: List<*>, hotels: List<*>): String {
+    val dates = listOfNotNull(trip.startDate?.toString(), trip.endDate?.toString()).joinToString(" – ")
+    val stays = hotels.mapNotNull { (it as app.models.Hotel).hotelName }.joinToString(", ")
+    return listOfNotNull(trip.destinationCity, dates.ifEmpty { null }, stays.ifEmpty { if (items.isEmpty()) null else items.size.toString() })
+        .joinToString(" · ")
+}

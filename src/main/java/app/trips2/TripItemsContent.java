@@ -12,7 +12,7 @@ import app.models.Hotel;
 import app.explore2.ComposeHelpers;
 import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
-import lambdas.BoundAction;
+import app.actions.ValueCallback;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
@@ -115,7 +115,7 @@ public final class TripItemsContent implements BoxScopeContent {
                 boolean changedInstance = composer.changedInstance(function1) | composer.changed(customTrip);
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == ComposerCompanion.EMPTY) {
-                    value = new BoundAction(4, function1, customTrip);
+                    value = new ValueCallback(4, function1, customTrip);
                     composer.updateRememberedValue(value);
                 }
                 ClickAction onClick = (ClickAction) value;
