@@ -136,4 +136,36 @@ public final class TripUiSupport {
             a7.c_2 onOpen, H0.n_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.sync.SyncStepPartsKt.TripNoteSheet(container, state, skipDetails, onOpen, modifier, composer);
     }
+
+    /** A friend's flight leg in the friends' travel card (the first commit's app.trip2.CardListContent kind 0): app.trip2.LegRow. */
+    public static void composeEntryRow(app.networking.Leg leg, androidx.compose.runtime.Composer composer, int changed) {
+        app.trip2.FriendTravelPartsKt.LegRow(leg, composer);
+    }
+
+    /**
+     * The home's look back as the first commit's app.trip2.ModeLambda mode 0 restarts it (the container, the card's state,
+     * whether its details are left out): app.sync.TripNoteSheet, a trip's name opening that trip.
+     */
+    public static void composeBookmarkSection(app.trips3.AppContainer container, app.trip2.TripViewState state, boolean skipDetails,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.SyncStepPartsKt.TripNoteSheet(container, state, skipDetails, id -> {
+            container.navigator.open("trip", (String) id);
+            return kotlin.Unit.INSTANCE;
+        }, H0.n_2.a, composer);
+    }
+
+    /**
+     * The app's own next trip's posts sheet (app.trip2.NextTripPostsSheet: the trip, its posts, Dismiss) under this holder's
+     * name, in a restart group whose restart is the first commit's ModeDispatch.
+     */
+    public static void composeShareSheet(app.networking.NextTripPosts posts, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.Y(-1417325363);
+        app.trip2.NextTripPostsSheetKt.NextTripPostsSheet(posts, onDismiss, onOpen, c);
+        v0.o0 scope = c.u();
+        if (scope != null && onDismiss instanceof a7.a_2 && onOpen instanceof a7.e_2) {
+            scope.d = new app.trip2.ModeDispatch(posts, (a7.a_2) onDismiss, (a7.e_2) onOpen, changed, 0);
+        }
+    }
 }

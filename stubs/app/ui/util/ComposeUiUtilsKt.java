@@ -71,6 +71,11 @@ public final class ComposeUiUtilsKt {
         return d7.a_2.l0(modifier, state);
     }
 
+    /** Modifier.navigationBarsPadding() as the bookings' trip sheet (ImprintSheetContent) names it. */
+    public static androidx.compose.ui.KeptModifier withWindowInsets(H0.q_2 modifier) {
+        return navigationBarsPadding(modifier);
+    }
+
     /** Modifier.navigationBarsPadding() as the sheets name it (the stand-in's insets are zero). */
     public static androidx.compose.ui.KeptModifier withInsets(H0.q_2 modifier) {
         return navigationBarsPadding(modifier);
@@ -83,6 +88,11 @@ public final class ComposeUiUtilsKt {
 
     public static androidx.compose.ui.KeptModifier horizontalScroll(H0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return d7.a_2.P(modifier, state);
+    }
+
+    /** Modifier.horizontalScroll(state) under the name a trips row gives it (app.trips2.TripItemsContent). */
+    public static androidx.compose.ui.KeptModifier withScrollState(H0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return horizontalScroll(modifier, state);
     }
 
     /** The app's own default padding around a row or list (app.ui.util's withDefaultPadding): 8 dp on every side. */
