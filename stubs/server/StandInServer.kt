@@ -248,8 +248,8 @@ class StandInServer {
                 }.also { if (key != null && it.status < 500) replies[key] = it }
             }
             ex.requestHeaders.getFirst("Idempotency-Key")?.let { reply.headers["Idempotency-Key"] = it }
-            send(ex, reply)
             synchronized(lock) { answered.merge(raw, 1, Int::plus) }
+            send(ex, reply)
         } catch (e: Exception) {
             runCatching { send(ex, Reply(500, rec("error" to e.toString()).json())) }
         } finally {
