@@ -72,8 +72,14 @@ public final class UiUtils {
         app.trips4.BookScreensUi.labeledTextField(label, value, placeholder, keyboardOptions, onValueChange, composer);
     }
 
+    /** The same labelled text field under the name ComposableWrapper case 0 and SheetContentLambda case 0 call it by. */
+    public static void TextInputField(String label, String value, String placeholder, i0.i0_2 keyboardOptions, boolean singleLine,
+            kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.trips4.BookScreensUi.labeledTextField(label, value, placeholder, keyboardOptions, onValueChange, composer);
+    }
+
     /** A date field that opens the day picker (app.sync.TripPlannerScreenKt.PlanDateField). */
-    public static void PickerField(String label, app.models.CalendarDate date, app.models.CalendarDate minDate, a7.c_2 onPick,
+    public static void PickerField(String label, app.models.CalendarDate date, app.models.CalendarDate minDate, kotlin.jvm.functions.Function1 onPick,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.sync.TripPlannerScreenKt.PlanDateField(label, date, minDate, onPick, composer, changed);
     }

@@ -53,6 +53,15 @@ public final class ComposableWrapper implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
+            case 0:
+                // The second argument must be a non-null Integer; it is only checked, never used.
+                v0.o_2 composer = (v0.o_2) obj;
+                ((Integer) obj2).getClass();
+                boolean z8 = this.f$4;
+                a7.c_2 function1 = (a7.c_2) this.f$2;
+                // f$6 is passed with its lowest bit forced on, so 4 becomes 5 and 5 stays 5.
+                app.ui.UiUtils.TextInputField((String) this.f$0, (String) this.f$1, (String) this.f$5, (i0.i0_2) this.f$3, z8, function1, composer, v0.p_2.h0(this.f$6 | 1));
+                return N6.D_2.a;
             case 1:
                 v0.o_2 composer2 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();

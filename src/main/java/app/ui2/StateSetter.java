@@ -32,6 +32,18 @@ public final class StateSetter implements a7.a_2 {
             case 1:
                 this.state.setValue(null);
                 return N6.D_2.a;
+            case 2:
+                {
+                    FirstChoice instance = FirstChoice.a;
+                    this.state.setValue(instance);
+                    return N6.D_2.a;
+                }
+            case 3:
+                {
+                    SecondChoice instance = SecondChoice.a;
+                    this.state.setValue(instance);
+                    return N6.D_2.a;
+                }
             case 4:
                 this.state.setValue(Boolean.FALSE);
                 return N6.D_2.a;

@@ -96,6 +96,10 @@ public final class StateSetter2 implements Function1 {
             this.state.setValue((List)input);
             return Unit.INSTANCE;
          }
+         case 9: {
+            this.state.setValue((SelectedOption)input);
+            return Unit.INSTANCE;
+         }
          case 10: {
             PlanRequest request = (PlanRequest)input;
             Intrinsics.checkNotNullParameter(request, "it");

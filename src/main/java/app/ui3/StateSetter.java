@@ -25,6 +25,19 @@ public final class StateSetter implements a7.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            case 0:
+                AdjustmentType adjustmentType = (AdjustmentType) obj;
+                Float f = (Float) obj2;
+                float floatValue = f;
+                app.ui.helpers.Intrinsics.e(adjustmentType, "which");
+                // A missing key counts as a change, so the first value for an adjustment is always
+                // written.
+                Float current = (Float) ((Map) this.state.getValue()).get(adjustmentType);
+                // Only replace the map when the stored value actually changes.
+                if (current == null || current.floatValue() != floatValue) {
+                    this.state.setValue(O6.E_2.b1((Map) this.state.getValue(), new N6.Pair(adjustmentType, f)));
+                }
+                break;
             case 1:
                 TripFolder tripFolder = (TripFolder) obj;
                 TripFolderFile tripFolderFile = (TripFolderFile) obj2;
