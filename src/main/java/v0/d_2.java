@@ -179,4 +179,9 @@ public final class d_2 {
     public static Object N(kotlin.coroutines.Continuation continuation, app.trips3.AppContainer container, String id, Z_2 sent, Z_2 busy) {
         return app.chat2.FriendProfileKt.changeFriendStatus(continuation, container, id, sent, busy);
     }
+
+    /** The open action app.ui3.CallbackInvoker (index 7) composes: app.ui3.CallbackActions.OpenAction. */
+    public static void w(a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.CallbackActions.OpenAction(onClick, composer, changed);
+    }
 }

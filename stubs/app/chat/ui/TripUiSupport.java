@@ -136,4 +136,9 @@ public final class TripUiSupport {
             a7.c_2 onOpen, H0.n_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.sync.SyncStepPartsKt.TripNoteSheet(container, state, skipDetails, onOpen, modifier, composer);
     }
+
+    /** A trip's action under the name app.ui3.CallbackInvoker (index 3) calls it by: app.ui3.CallbackActions.TripAction. */
+    public static void TripAction(a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.CallbackActions.TripAction(onClick, composer, changed);
+    }
 }

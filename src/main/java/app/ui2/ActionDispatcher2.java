@@ -1,4 +1,6 @@
 package app.ui2;
+import app.trips5.ContentScreensKt;
+import app.ui.UiUtils;
 
 import app.models.CalendarDate;
 import app.models.Flight;
@@ -131,6 +133,28 @@ public final class ActionDispatcher2 implements a7.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (kind) {
+            case 1:
+                {
+                    v0.o_2 composer = (v0.o_2) object;
+                    ((Integer) object2).intValue();
+                    int flags = v0.p_2.h0(changed | 1);
+                    a7.c_2 callback = (a7.c_2) fourth;
+                    int defaults = this.defaults;
+                    UiUtils.PickerField((String) second, (CalendarDate) this.first, (CalendarDate) this.third,
+                            callback, composer, flags, defaults);
+                    return N6.D_2.a;
+                }
+            case 3:
+                {
+                    v0.o_2 composer = (v0.o_2) object;
+                    ((Integer) object2).intValue();
+                    int flags = v0.p_2.h0(changed | 1);
+                    a7.c_2 callback = (a7.c_2) fourth;
+                    int defaults = this.defaults;
+                    ContentScreensKt.ResultRow((RegisteredEmail) this.first, (ApiClient) second,
+                            (H0.q_2) this.third, callback, composer, flags, defaults);
+                    return N6.D_2.a;
+                }
             case 2:
                 {
                     v0.o_2 composer = (v0.o_2) object;

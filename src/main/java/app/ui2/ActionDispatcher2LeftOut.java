@@ -1,13 +1,10 @@
 // Never listed: the cases of app.ui2.ActionDispatcher2.invoke whose kinds nothing in the program builds (only kind 4 is
-// built, as the restart of RangeSliderKt.rangeSlider), moved verbatim. They restart composables that are not in the tree in
-// these forms (h0_2.n, UiUtils.PickerField, ContentScreensKt.ResultRow, ComposeScreens.FindPeopleDialog,
-// FlightComponentsKt.LabeledValue).
+// built, as the restart of RangeSliderKt.rangeSlider; kinds 1 and 3 are back), moved verbatim. They restart composables
+// that are not in the tree in these forms (h0_2.n, ComposeScreens.FindPeopleDialog, FlightComponentsKt.LabeledValue).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
 import app.flights.tracking.FlightComponentsKt;
-import app.trips5.ContentScreensKt;
-import app.ui.UiUtils;
 import app.ui4.ComposeScreens;
 
 
@@ -22,28 +19,6 @@ final class ActionDispatcher2LeftOut {
                     int flags = v0.p_2.h0(this.defaults | 1);
                     androidx.glance.appwidget.protobuf.h0_2.n((AppContainer) this.first, (String) second,
                             (String) this.third, changed, (a7.a_2) fourth, composer, flags);
-                    return N6.D_2.a;
-                }
-            case 1:
-                {
-                    v0.o_2 composer = (v0.o_2) object;
-                    ((Integer) object2).intValue();
-                    int flags = v0.p_2.h0(changed | 1);
-                    a7.c_2 callback = (a7.c_2) fourth;
-                    int defaults = this.defaults;
-                    UiUtils.PickerField((String) second, (CalendarDate) this.first, (CalendarDate) this.third,
-                            callback, composer, flags, defaults);
-                    return N6.D_2.a;
-                }
-            case 3:
-                {
-                    v0.o_2 composer = (v0.o_2) object;
-                    ((Integer) object2).intValue();
-                    int flags = v0.p_2.h0(changed | 1);
-                    a7.c_2 callback = (a7.c_2) fourth;
-                    int defaults = this.defaults;
-                    ContentScreensKt.ResultRow((RegisteredEmail) this.first, (ApiClient) second,
-                            (H0.q_2) this.third, callback, composer, flags, defaults);
                     return N6.D_2.a;
                 }
             case 5:

@@ -1,4 +1,5 @@
 package app.ui2;
+import app.poster.ImageSaveTask;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -138,6 +139,13 @@ public final class ActionLambda3 implements a7.a_2 {
         Object first = this.firstArg;
 
         switch (this.kind) {
+            case 28: {
+                R0.d_2 layer = (R0.d_2) second;
+                v0.Z_2 errorState = (v0.Z_2) fourth;
+                ImageSaveTask saveJob = new ImageSaveTask((Context) third, layer, errorState, null);
+                m7.J_2.t((r7.e_2) first, null, null, saveJob, 3);
+                return unit;
+            }
             case 0: {
                 String iso2 = ((SavedCountry) fourth).iso2;
                 // The mapper must return a String or null, because its result is cast before it is

@@ -1,6 +1,6 @@
-// Never listed: the cases of app.ui2.ActionLambda3.invoke whose kinds nothing in the program builds (3, 14, 23, 28), moved
+// Never listed: the cases of app.ui2.ActionLambda3.invoke whose kinds nothing in the program builds (3, 14, 23; 28 is back), moved
 // verbatim. They name classes that exist nowhere in the tree (app.trip.NoFolderTarget/MultiFolderTarget, SendRequestWithTag,
-// app.snapshots.SnapshotCallbackJob, app.poster.ImageSaveTask with a layer).
+// app.snapshots.SnapshotCallbackJob).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
@@ -9,7 +9,6 @@ import app.networking.Trip2;
 import app.feed.SendRequestWithTag;
 
 import app.models.TripFolder;
-import app.poster.ImageSaveTask;
 import app.snapshots.SnapshotCallbackJob;
 import app.trip.FolderTarget;
 import app.trip.MultiFolderTarget;
@@ -59,13 +58,6 @@ final class ActionLambda3LeftOut {
                 return unit;
             }
 
-            case 28: {
-                R0.d_2 layer = (R0.d_2) second;
-                v0.Z_2 errorState = (v0.Z_2) fourth;
-                ImageSaveTask saveJob = new ImageSaveTask((Context) third, layer, errorState, null);
-                m7.J_2.t((r7.e_2) first, null, null, saveJob, 3);
-                return unit;
-            }
 
             case 14: {
                 ((v0.Z_2) third).setValue(null);

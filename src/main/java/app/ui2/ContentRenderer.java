@@ -1,4 +1,5 @@
 package app.ui2;
+import app.models.TripActivityItem;
 
 import app.ui3.NoteEditorState;
 import app.ui3.ReviewFilterPanels;
@@ -194,6 +195,26 @@ public final class ContentRenderer implements a7.f_2 {
         H0.q_2 emptyModifier = H0.n_2.a;
         v0.U_2 empty = v0.l_2.a;
         switch (this.caseIndex) {
+            case 5: {
+                v0.o_2 composer = (v0.o_2) composerObj;
+                int dirty = ((Number) changedObj).intValue();
+                if ((dirty & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    TripActivityItem place = (TripActivityItem) this.arg;
+                    String title = place.title;
+                    TextStyle2 style = TextStyle2.H3;
+                    Palette colors = (Palette) this.extra;
+                    ContentScreensKt.TextLabel(title, style, null, colors.textPrimary, false, false, 2, 0, null, null, 0.0F, 0,
+                            composer, 1572912, 0, 4020);
+                    String address = place.locationName;
+                    if (address != null) {
+                        ContentScreensKt.TextLabel(address, TextStyle2.LABEL, null, colors.textMuted, false, false, 1, 0, null,
+                                null, 0.0F, 0, composer, 1572912, 0, 4020);
+                    }
+                }
+                return unit;
+            }
             case 2: {
                 v0.o_2 composer = (v0.o_2) composerObj;
                 int dirty = ((Number) changedObj).intValue();

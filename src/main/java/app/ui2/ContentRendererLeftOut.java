@@ -1,5 +1,5 @@
 // Never listed: the cases of app.ui2.ContentRenderer.a (a composable content lambda) whose case numbers nothing in the
-// program builds (only 2, 4, 6-8, 10-12, 14-17, 19-22 and 29 are built), with the render methods only they call, moved verbatim.
+// program builds (only 2, 4, 6-8, 10-12, 14-17, 19-22 and 29 are built; case 5, a place's title and address, is back), with the render methods only they call, moved verbatim.
 // They compose screens and models that exist nowhere in the tree (app.ui4.TopBarButtons, app.components.RowParts,
 // app.flights.FlightCards, app.poster.PosterStats/ProviderGuide, app.models.RegionCatalog/VisitTime, app.sheets.SheetParts,
 // app.notes.NotesState, app.ui4.LiveLocationRows, ...).
@@ -21,7 +21,6 @@ import app.poster.ProviderLink;
 import app.ui5.MenuLambda;
 import androidx.compose.foundation.layout.FillElement;
 import app.models.LiveLocationFix;
-import app.models.TripActivityItem;
 import app.models.TripHelpers;
 import app.models.FlightPerformance;
 import app.models.Moment;
@@ -123,26 +122,6 @@ final class ContentRendererLeftOut {
                     composer.q(false);
                     Integer flags = 6;
                     ((D0.d_2) this.arg).a(onDismiss, composer, flags);
-                }
-                return unit;
-            }
-            case 5: {
-                v0.o_2 composer = (v0.o_2) composerObj;
-                int dirty = ((Number) changedObj).intValue();
-                if ((dirty & 0x11) == 16 && composer.C()) {
-                    composer.P();
-                } else {
-                    TripActivityItem place = (TripActivityItem) this.arg;
-                    String title = place.title;
-                    TextStyle2 style = TextStyle2.H3;
-                    Palette colors = (Palette) this.extra;
-                    ContentScreensKt.TextLabel(title, style, null, colors.textPrimary, false, false, 2, 0, null, null, 0.0F, 0,
-                            composer, 1572912, 0, 4020);
-                    String address = place.locationName;
-                    if (address != null) {
-                        ContentScreensKt.TextLabel(address, TextStyle2.LABEL, null, colors.textMuted, false, false, 1, 0, null,
-                                null, 0.0F, 0, composer, 1572912, 0, 4020);
-                    }
                 }
                 return unit;
             }

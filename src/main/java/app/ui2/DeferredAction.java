@@ -1,4 +1,5 @@
 package app.ui2;
+import app.trip.TripScreens;
 
 import androidx.compose.runtime.MutableState;
 
@@ -122,6 +123,17 @@ public final class DeferredAction implements a7.a_2 {
         Object primary = this.primary;
         Object tertiary = this.tertiary;
         switch (i) {
+            case 13:
+                MutableState flagState = (MutableState) tertiary;
+                // While the flag is set, this clears it and clears secondary instead of running
+                // primary.
+                if (TripScreens.readFlag(flagState)) {
+                    flagState.setValue(Boolean.FALSE);
+                    ((F0.y_2) secondary).clear();
+                } else {
+                    ((Function0) primary).invoke();
+                }
+                return unit;
             case 0:
                 ((MutableState) tertiary).setValue(Boolean.FALSE);
                 ((MutableState) secondary).setValue("reviews");

@@ -1,5 +1,5 @@
-// Never listed: the cases of app.ui2.DeferredAction.invoke whose kinds nothing in the program builds (2, 6, 13), moved verbatim: they name
-// classes or members that exist nowhere in the tree (Scope with a Country and SavedCity, RequestDraft, PlaceRef, TripScreens.readFlag).
+// Never listed: the cases of app.ui2.DeferredAction.invoke whose kinds nothing in the program builds (2, 6; 13 is back), moved verbatim: they name
+// classes or members that exist nowhere in the tree (Scope with a Country and SavedCity, RequestDraft, PlaceRef).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
@@ -7,7 +7,6 @@ import app.explore2.ComposeHelpers;
 import app.models.Country;
 import app.models.PlaceRef;
 import app.models.RequestDraft;
-import app.trip.TripScreens;
 
 
 final class DeferredActionLeftOut {
@@ -21,17 +20,6 @@ final class DeferredActionLeftOut {
                 RequestDraft requestDraft = (RequestDraft) secondary;
                 PlaceRef place = requestDraft.place;
                 ((AppContainer) primary).placesRepository.addTo(new AddToRequest(ComposeHelpers.toList(requestDraft.items), requestDraft.title, requestDraft.note, null, place != null ? place.id : null, place != null ? place.name : null, ComposeHelpers.toList(requestDraft.extras), requestDraft.title, 8));
-                return unit;
-            case 13:
-                MutableState flagState = (MutableState) tertiary;
-                // While the flag is set, this clears it and clears secondary instead of running
-                // primary.
-                if (TripScreens.readFlag(flagState)) {
-                    flagState.setValue(Boolean.FALSE);
-                    ((F0.y_2) secondary).clear();
-                } else {
-                    ((Function0) primary).invoke();
-                }
                 return unit;
         }
         return unit;

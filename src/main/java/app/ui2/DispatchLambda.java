@@ -1,4 +1,9 @@
 package app.ui2;
+import app.explore.ProfileFetchJob;
+import app.models.CalendarDate;
+import app.trip.TripScreens;
+import app.ui3.Countable;
+import app.ui3.NoteComposables;
 
 import android.content.Context;
 
@@ -59,6 +64,25 @@ public final class DispatchLambda implements a7.e_2 {
         // Cases 1, 23, 27 and 28 handle a value pair from a callback. Every other case renders UI
         // from a composer and an int.
         switch (this.selector) {
+            case 28:
+                PlaceSuggestion it3 = (PlaceSuggestion) p1;
+                String label3 = (String) p2;
+                b7.j_2.e(it3, "suggestion");
+                ((v0.Z_2) this.third).setValue(Boolean.FALSE);
+                m7.J_2.t((m7.G_2) this.second, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ProfileFetchJob((AppContainer) this.first, it3, label3, (v0.Z_2) this.fourth).run((kotlin.coroutines.Continuation) c), 3);
+                return N6.D_2.a;
+            // Every selector not listed above, including any out of range, lands here. A wrong
+            // selector renders results content instead of failing.
+            case 2:
+                v0.o_2 composer2 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                NoteComposables.NoteBlock((Countable) this.first, (List) this.second, (a7.c_2) this.fourth, (a7.c_2) this.third, composer2, v0.p_2.h0(385));
+                return N6.D_2.a;
+            case 9:
+                v0.o_2 composer9 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                TripScreens.dateTimeSection((String) this.first, (CalendarDate) this.second, (TimeOfDay) this.third, (H0.q_2) this.fourth, composer9, v0.p_2.h0(1));
+                return N6.D_2.a;
             case 0:
                 // The second argument is cast to Number only so that a wrong type fails here. Its
                 // value is never used.

@@ -1,7 +1,7 @@
 // Never listed: the cases of app.ui2.DispatchLambda.invoke whose selectors nothing in the program builds (only 0, 3, 10, 11,
-// 17, 19, 23, 26, 27 and 29 are built), with the selector-25 constructor, moved verbatim. They restart composables that are
-// not in the tree or name classes that exist nowhere (NoteComposables.NoteBlock, TripScreens.transportSection/
-// AttachmentList/showPeriodPicker/dateTimeSection/PrefillContainer, TripUiSupport.composeChecklistSection, FlightUiKt,
+// 17, 19, 23, 26, 27 and 29 are built; 2, 9 and 28 are back), with the selector-25 constructor, moved verbatim. They restart
+// composables that are not in the tree or name classes that exist nowhere (TripScreens.transportSection, and
+// AttachmentList/showPeriodPicker/PrefillContainer in this form: their Kotlin callbacks are typed, these are a7 lambdas; TripUiSupport.composeChecklistSection, FlightUiKt,
 // TripUiKt.ReviewDialog, ExploreUi.PlaceCard, PlaceItem, v0.d_2.a, ProfileFetchJob with a suggestion).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
@@ -11,7 +11,6 @@ import app.models.Trip;
 
 import app.billing.WelcomeTrialOffer;
 import app.chat.ui.TripUiSupport;
-import app.explore.ProfileFetchJob;
 import app.feature.explore.ExploreUi;
 import app.models.CalendarDate;
 import app.models.Entitlement;
@@ -19,8 +18,6 @@ import app.models.TransportType;
 import app.networking.ExpenseLedger;
 import app.trip.TripScreens;
 import app.trips4.BookScreens;
-import app.ui3.Countable;
-import app.ui3.NoteComposables;
 import app.ui4.FlightUiKt;
 import app.ui4.TripUiKt;
 import java.util.Set;
@@ -29,11 +26,6 @@ import java.util.Set;
 final class DispatchLambdaLeftOut {
     Object invoke(Object p1, Object p2) {
         switch (this.selector) {
-            case 2:
-                v0.o_2 composer2 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                NoteComposables.NoteBlock((Countable) this.first, (List) this.second, (a7.c_2) this.fourth, (a7.c_2) this.third, composer2, v0.p_2.h0(385));
-                return N6.D_2.a;
             case 4:
                 v0.o_2 composer4 = (v0.o_2) p1;
                 ((Number) p2).intValue();
@@ -53,11 +45,6 @@ final class DispatchLambdaLeftOut {
                 v0.o_2 composer7 = (v0.o_2) p1;
                 ((Number) p2).intValue();
                 TripScreens.showPeriodPicker((CalendarDate) this.first, (CalendarDate) this.second, (a7.a_2) this.third, (a7.e_2) this.fourth, composer7, v0.p_2.h0(385));
-                return N6.D_2.a;
-            case 9:
-                v0.o_2 composer9 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                TripScreens.dateTimeSection((String) this.first, (CalendarDate) this.second, (TimeOfDay) this.third, (H0.q_2) this.fourth, composer9, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 12:
                 v0.o_2 composer12 = (v0.o_2) p1;
@@ -89,15 +76,6 @@ final class DispatchLambdaLeftOut {
                 ((Number) p2).intValue();
                 ExploreUi.PlaceCard((app.models.PlaceItem) this.second, (Trip) this.third, (AppContainer) this.first, (a7.e_2) this.fourth, composer24, v0.p_2.h0(1));
                 return N6.D_2.a;
-            case 28:
-                PlaceSuggestion it3 = (PlaceSuggestion) p1;
-                String label3 = (String) p2;
-                b7.j_2.e(it3, "suggestion");
-                ((v0.Z_2) this.third).setValue(Boolean.FALSE);
-                m7.J_2.t((m7.G_2) this.second, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ProfileFetchJob((AppContainer) this.first, it3, label3, (v0.Z_2) this.fourth).run((kotlin.coroutines.Continuation) c), 3);
-                return N6.D_2.a;
-            // Every selector not listed above, including any out of range, lands here. A wrong
-            // selector renders results content instead of failing.
         }
         return unit;
     }

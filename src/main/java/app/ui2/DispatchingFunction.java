@@ -1,4 +1,26 @@
 package app.ui2;
+import app.models.TripActivityItem;
+import app.ui4.ComposeScreens;
+import app.ui4.PhotoUploadProgress;
+import app.trips3.ToggleReactionJobKt;
+import app.auth.AppUser;
+import app.auth.AuthScreenKt;
+import app.auth.PassportApi;
+import ui.Modifier;
+import async.CoroutineLauncher;
+import m7.CoroutineScope;
+import app.trip.DeItemThunk;
+import app.trip.DraftToggle;
+import app.models.Memory;
+import app.models.TripFolder;
+import app.models.TripFolderFile;
+import app.ui3.NoteComposables;
+import app.ui3.NoteEditorState;
+import app.ui.helpers.Intrinsics;
+import runtime.StateHolder;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 import app.models.TripPlanAllowance;
 import app.ui4.SegmentStyle;
@@ -76,6 +98,116 @@ public final class DispatchingFunction implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.selector) {
+            case 22:
+                TripActivityItem item22 = (TripActivityItem) arg1;
+                String emoji22 = (String) arg2;
+                // Both arguments are checked before any state is read, so a null item or emoji
+                // throws even when no user is signed in.
+                Intrinsics.checkNotNullParameter(item22, "item");
+                Intrinsics.checkNotNullParameter(emoji22, "emoji");
+                // A reaction is sent only when a user is present and has a non-null id. Otherwise
+                // the call returns quietly, with no error and no job.
+                AppUser user22 = (AppUser) ((StateHolder) this.second).getValue();
+                String userId22;
+                if (user22 != null) {
+                    userId22 = user22.id;
+                }
+                else {
+                    userId22 = null;
+                }
+                if (userId22 != null) {
+                    kotlin.jvm.functions.Function3 updater22 = (kotlin.jvm.functions.Function3) this.third;
+                    kotlin.jvm.functions.Function2 job0 = (s, c) -> ToggleReactionJobKt.toggleReactionJob(updater22, item22, emoji22, userId22, (kotlin.coroutines.Continuation) c);
+                    // The job runs in the scope held in first, and this call does not wait for it
+                    // to finish.
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, job0, 3);
+                }
+                return Unit.INSTANCE;
+            case 23:
+                PassportApi api23 = (PassportApi) this.first;
+                ModifierCompanion modifier1 = (ModifierCompanion) this.second;
+                Function0 slot23 = (Function0) this.third;
+                Composer composer18 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed19 = RecomposeScopeImplKt.updateChangedFlags(49);
+                AuthScreenKt.AuthScreen(api23, (functions.ClickAction) slot23, (ui.ModifierRoot) (Object) modifier1, composer18, changed19);
+                return Unit.INSTANCE;
+            case 24:
+                PassportApi api24 = (PassportApi) this.first;
+                Modifier modifier2 = (Modifier) this.second;
+                Function0 slot24 = (Function0) this.third;
+                Composer composer19 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed20 = RecomposeScopeImplKt.updateChangedFlags(1);
+                AuthScreenKt.ProviderList(api24, (functions.ClickAction) slot24, modifier2, composer19, changed20);
+                return Unit.INSTANCE;
+            case 26:
+                PhotoUploadProgress progress26 = (PhotoUploadProgress) this.first;
+                Modifier modifier26 = (Modifier) this.second;
+                Function0 slot26 = (Function0) this.third;
+                Composer composer21 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed22 = RecomposeScopeImplKt.updateChangedFlags(49);
+                ComposeScreens.UploadProgress(progress26, slot26, modifier26, composer21, changed22);
+                return Unit.INSTANCE;
+            case 28:
+                Map reactions28 = (Map) this.first;
+                String selected28 = (String) this.second;
+                Function1 slot28 = (Function1) this.third;
+                Composer composer23 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed24 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeScreens.ReactionBar(reactions28, selected28, slot28, composer23, changed24);
+                return Unit.INSTANCE;
+            case 3:
+                NoteEditorState editor0 = (NoteEditorState) this.first;
+                Function1 slot00 = (Function1) this.second;
+                Function1 slot3 = (Function1) this.third;
+                Composer composer3 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
+                NoteComposables.NoteToolbar(editor0, slot00, slot3, composer3, changed4);
+                return Unit.INSTANCE;
+            case 10:
+                // Returns a DraftToggle, or null when the folder has no entry in the state map, no
+                // file has the memory's id, or the filter in second declines.
+                TripFolder folder2 = (TripFolder) arg1;
+                Memory memory0 = (Memory) arg2;
+                Intrinsics.checkNotNullParameter(folder2, "folder");
+                Intrinsics.checkNotNullParameter(memory0, "memory");
+                // The map is read from state on every call, so the result follows its current
+                // value rather than a captured copy.
+                Iterable files = (List) ((Map) ((StateHolder) this.first).getValue()).get(folder2.id);
+                DraftToggle draftToggle0 = null;
+                if (files != null) {
+                    Iterator it3 = files.iterator();
+                    TripFolderFile file0 = null;
+                    while (it3.hasNext()) {
+                        TripFolderFile candidate10 = (TripFolderFile) it3.next();
+                        if (Intrinsics.areEqual(candidate10.id, memory0.id)) {
+                            file0 = candidate10;
+                            break;
+                        }
+                    }
+                    if (file0 != null) {
+                        Function2 filter10 = (Function2) this.second;
+                        // The filter must return a non-null Boolean, because unboxing a null
+                        // result throws.
+                        Object result = filter10.invoke(file0, folder2);
+                        if (!((Boolean) result).booleanValue()) {
+                            file0 = null;
+                        }
+                        if (file0 != null) {
+                            Function1 slot10 = (Function1) this.third;
+                            DeItemThunk deItemThunk0 = new DeItemThunk(slot10, file0, 0);
+                            // The privacy flag is read once, here. A later change to the file's
+                            // flag does not reach this toggle.
+                            boolean isPrivate0 = file0.isPrivate;
+                            draftToggle0 = new DraftToggle(isPrivate0, deItemThunk0);
+                        }
+                    }
+                }
+                return draftToggle0;
             case 1:
                 AppContainer container0 = (AppContainer) this.first;
                 String placeId0 = (String) this.second;

@@ -3,13 +3,13 @@
 // TripActionSheet.showActionDialog and SegmentStyle.SegmentLabel), moved verbatim. They restart composables that are not
 // in the tree and read models that exist nowhere (ScreenState, ReservationsState, PerkTheme, ItemSelection, ItemToggle,
 // Tag, ProfilePhotoBrowser, TripMembersScreen, ...).
+// Back in the class (issue 33): cases 3, 10, 22, 23, 24, 26 and 28.
 package app.ui2;
 
 import app.models.ProfilePhotoBrowser;
 
 import app.trip.BookingDraft;
 import app.trip.CardItemId;
-import app.trip.DeItemThunk;
 import app.trip.DraftToggle;
 import app.trip.ExpenseScreens;
 import app.trip.FieldStates;
@@ -22,43 +22,29 @@ import app.trip.TripMarker;
 import app.trip.TripScreens;
 import app.models.CalendarDate;
 import app.models.Flight;
-import app.models.Memory;
 import app.models.PlaceAttachment;
 import app.models.Tag;
 import app.models.TripActivityItem;
 import app.models.TripBundle;
-import app.models.TripFolder;
-import app.models.TripFolderFile;
 import app.networking.OnThisDayMemory;
 import app.networking.Post;
 import app.ui4.BookingRowActions;
-import app.ui4.ComposeScreens;
 import app.ui4.PerkTheme;
-import app.ui4.PhotoUploadProgress;
 import app.chat2.FriendProfileKt;
 import app.ui3.NoteComposables;
-import app.ui3.NoteEditorState;
 import app.ui.helpers.Intrinsics;
-import app.trips3.ToggleReactionJobKt;
 import app.trips4.BookScreens;
 import app.trips2.ItemHeader;
 import app.trips5.ContentScreensKt;
 import app.members.TripMembersScreen;
 import app.chat.ui.TripUiSupport;
-import app.auth.AppUser;
-import app.auth.AuthScreenKt;
-import app.auth.PassportApi;
 import app.icons.Icon;
 import androidx.glance.appwidget.protobuf.h0_2;
 import ui.Modifier;
 import core.IllegalStateError;
 import functions.ValueUpdater;
-import async.CoroutineLauncher;
-import m7.CoroutineScope;
-import runtime.StateHolder;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 
 final class DispatchingFunctionLeftOut {
@@ -95,15 +81,6 @@ final class DispatchingFunctionLeftOut {
                 ((Number) arg2).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(385);
                 BookScreens.ShowReservationsSheet(container1, reservations0, slot2, composer2, changed3);
-                return Unit.INSTANCE;
-            case 3:
-                NoteEditorState editor0 = (NoteEditorState) this.first;
-                Function1 slot00 = (Function1) this.second;
-                Function1 slot3 = (Function1) this.third;
-                Composer composer3 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                NoteComposables.NoteToolbar(editor0, slot00, slot3, composer3, changed4);
                 return Unit.INSTANCE;
             case 4:
                 PerkTheme theme0 = (PerkTheme) this.first;
@@ -203,46 +180,6 @@ final class DispatchingFunctionLeftOut {
                     }
                 }
                 return Unit.INSTANCE;
-            case 10:
-                // Returns a DraftToggle, or null when the folder has no entry in the state map, no
-                // file has the memory's id, or the filter in second declines.
-                TripFolder folder2 = (TripFolder) arg1;
-                Memory memory0 = (Memory) arg2;
-                Intrinsics.checkNotNullParameter(folder2, "folder");
-                Intrinsics.checkNotNullParameter(memory0, "memory");
-                // The map is read from state on every call, so the result follows its current
-                // value rather than a captured copy.
-                Iterable files = (List) ((Map) ((StateHolder) this.first).getValue()).get(folder2.id);
-                DraftToggle draftToggle0 = null;
-                if (files != null) {
-                    Iterator it3 = files.iterator();
-                    TripFolderFile file0 = null;
-                    while (it3.hasNext()) {
-                        TripFolderFile candidate10 = (TripFolderFile) it3.next();
-                        if (Intrinsics.areEqual(candidate10.id, memory0.id)) {
-                            file0 = candidate10;
-                            break;
-                        }
-                    }
-                    if (file0 != null) {
-                        Function2 filter10 = (Function2) this.second;
-                        // The filter must return a non-null Boolean, because unboxing a null
-                        // result throws.
-                        Object result = filter10.invoke(file0, folder2);
-                        if (!((Boolean) result).booleanValue()) {
-                            file0 = null;
-                        }
-                        if (file0 != null) {
-                            Function1 slot10 = (Function1) this.third;
-                            DeItemThunk deItemThunk0 = new DeItemThunk(slot10, file0, 0);
-                            // The privacy flag is read once, here. A later change to the file's
-                            // flag does not reach this toggle.
-                            boolean isPrivate0 = file0.isPrivate;
-                            draftToggle0 = new DraftToggle(isPrivate0, deItemThunk0);
-                        }
-                    }
-                }
-                return draftToggle0;
             case 11:
                 Function1 slot11 = (Function1) this.first;
                 ModifierCompanion modifier11 = (ModifierCompanion) this.second;
@@ -326,49 +263,6 @@ final class DispatchingFunctionLeftOut {
                 int changed17 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TripUiSupport.showPostCard(post20, modifier0, slot20, composer16, changed17);
                 return Unit.INSTANCE;
-            case 22:
-                TripActivityItem item22 = (TripActivityItem) arg1;
-                String emoji22 = (String) arg2;
-                // Both arguments are checked before any state is read, so a null item or emoji
-                // throws even when no user is signed in.
-                Intrinsics.checkNotNullParameter(item22, "item");
-                Intrinsics.checkNotNullParameter(emoji22, "emoji");
-                // A reaction is sent only when a user is present and has a non-null id. Otherwise
-                // the call returns quietly, with no error and no job.
-                AppUser user22 = (AppUser) ((StateHolder) this.second).getValue();
-                String userId22;
-                if (user22 != null) {
-                    userId22 = user22.id;
-                }
-                else {
-                    userId22 = null;
-                }
-                if (userId22 != null) {
-                    kotlin.jvm.functions.Function3 updater22 = (kotlin.jvm.functions.Function3) this.third;
-                    kotlin.jvm.functions.Function2 job0 = (s, c) -> ToggleReactionJobKt.toggleReactionJob(updater22, item22, emoji22, userId22, (kotlin.coroutines.Continuation) c);
-                    // The job runs in the scope held in first, and this call does not wait for it
-                    // to finish.
-                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, job0, 3);
-                }
-                return Unit.INSTANCE;
-            case 23:
-                PassportApi api23 = (PassportApi) this.first;
-                ModifierCompanion modifier1 = (ModifierCompanion) this.second;
-                Function0 slot23 = (Function0) this.third;
-                Composer composer18 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed19 = RecomposeScopeImplKt.updateChangedFlags(49);
-                AuthScreenKt.AuthScreen(api23, (functions.ClickAction) slot23, (ui.ModifierRoot) (Object) modifier1, composer18, changed19);
-                return Unit.INSTANCE;
-            case 24:
-                PassportApi api24 = (PassportApi) this.first;
-                Modifier modifier2 = (Modifier) this.second;
-                Function0 slot24 = (Function0) this.third;
-                Composer composer19 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed20 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AuthScreenKt.ProviderList(api24, (functions.ClickAction) slot24, modifier2, composer19, changed20);
-                return Unit.INSTANCE;
             case 25:
                 Icon icon25 = (Icon) this.first;
                 String tag1 = (String) this.second;
@@ -377,24 +271,6 @@ final class DispatchingFunctionLeftOut {
                 ((Number) arg2).intValue();
                 int changed21 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ContentScreensKt.showLabeledIcon(icon25, tag1, label25, composer20, changed21);
-                return Unit.INSTANCE;
-            case 26:
-                PhotoUploadProgress progress26 = (PhotoUploadProgress) this.first;
-                Modifier modifier26 = (Modifier) this.second;
-                Function0 slot26 = (Function0) this.third;
-                Composer composer21 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed22 = RecomposeScopeImplKt.updateChangedFlags(49);
-                ComposeScreens.UploadProgress(progress26, slot26, modifier26, composer21, changed22);
-                return Unit.INSTANCE;
-            case 28:
-                Map reactions28 = (Map) this.first;
-                String selected28 = (String) this.second;
-                Function1 slot28 = (Function1) this.third;
-                Composer composer23 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed24 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeScreens.ReactionBar(reactions28, selected28, slot28, composer23, changed24);
                 return Unit.INSTANCE;
             default:
                 // This branch handles selector 29 and every value outside 0 to 28.

@@ -41,6 +41,10 @@ public final class PlaceActionLambda implements a7.Function0 {
     public final Object invoke() {
         // Every branch returns N6.Unit.a. The ids nothing builds are in PlaceActionLambdaLeftOut.
         switch (this.id) {
+            case 14:
+                // The && short-circuits, so c() runs only when the state holds true; the state
+                // must hold a non-null Boolean, since unboxing null throws NullPointerException.
+                return (Boolean) ((v0.S0_2) this.argument).getValue() && ((b0.D_2) this.receiver).c();
             case 2:
                 {
                     AppContainer container = (AppContainer) this.receiver;

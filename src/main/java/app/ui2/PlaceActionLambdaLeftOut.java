@@ -2,6 +2,7 @@
 // and 29 are built: PlaceScreens, ContentRenderer, NoteEditorLambda, TripMenuRowsLambda), moved verbatim. They read models
 // that exist nowhere in the tree (app.models Tag/TagGroup/TagCatalog/MenuOption/OptionItem/FilterItem/..., app.search,
 // app.editor, app.media.MediaPicker, RouteHandler, OptionSelection/FilterSelection/PlaceSelection).
+// Back in the class (issue 33): case 14.
 package app.ui2;
 
 import app.models.ActionItem;
@@ -116,10 +117,6 @@ final class PlaceActionLambdaLeftOut {
                     m7.J_2.t((m7.CoroutineScope) this.receiver, null, null, task, 3);
                     return N6.Unit.a;
                 }
-            case 14:
-                // The && short-circuits, so c() runs only when the state holds true; the state
-                // must hold a non-null Boolean, since unboxing null throws NullPointerException.
-                return (Boolean) ((v0.S0_2) this.argument).getValue() && ((b0.D_2) this.receiver).c();
             case 15:
                 {
                     ((a7.Function1) this.receiver).invoke((EditorAction) this.argument);

@@ -182,6 +182,14 @@ public final class ScreenAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 1:
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter(list, "uris");
+                // An empty selection launches nothing.
+                if (!list.isEmpty()) {
+                    CoroutineLauncher.launch((e_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadPlacePhotosTaskKt.loadPlacePhotosTask(list, (F0.B_2) this.repository, (MutableState) this.state, (Context) this.extra, (MutableState) this.onResult, (kotlin.coroutines.Continuation) c), 3);
+                }
+                return Unit.INSTANCE;
             case 0:
                 String cursor = (String) obj;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");

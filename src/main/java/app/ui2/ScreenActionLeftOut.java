@@ -3,6 +3,7 @@
 // nowhere in the tree (LoadPlacePhotosTaskKt, PaywallActions, KeyLambda, ContentTypeLambda, ItemListContent,
 // PushSettingUpdater, BookingScreenContent).
 // The cases read the same fields and locals as the method they came from.
+// Back in the class (issue 33): case 1.
 package app.ui2;
 
 import app.auth.SignInContentLambda;
@@ -23,14 +24,6 @@ import h1.U0_2;
 final class ScreenActionLeftOut {
     Object invoke(Object obj) {
         switch (this.kind) {
-            case 1:
-                List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "uris");
-                // An empty selection launches nothing.
-                if (!list.isEmpty()) {
-                    CoroutineLauncher.launch((e_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadPlacePhotosTaskKt.loadPlacePhotosTask(list, (F0.B_2) this.repository, (MutableState) this.state, (Context) this.extra, (MutableState) this.onResult, (kotlin.coroutines.Continuation) c), 3);
-                }
-                return Unit.INSTANCE;
             case 4:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

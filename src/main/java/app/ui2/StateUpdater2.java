@@ -1,4 +1,5 @@
 package app.ui2;
+import app.ui4.AudienceDialogs;
 
 import app.trip.Caption;
 
@@ -67,6 +68,18 @@ public final class StateUpdater2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
+            case 22:
+                FriendList friendList = (FriendList) obj;
+                Intrinsics.e(friendList, "it");
+                this.x.setValue(null);
+                AudienceDialogs.removeAudienceEntry(this.y, friendList);
+                return Unit.INSTANCE;
+            case 24:
+                FriendList friendList2 = (FriendList) obj;
+                Intrinsics.e(friendList2, "it");
+                this.x.setValue(Boolean.FALSE);
+                AudienceDialogs.removeAudienceEntry(this.y, friendList2);
+                return Unit.INSTANCE;
             case 0:
                 CalendarDate calendarDate = (CalendarDate) obj;
                 Intrinsics.e(calendarDate, "it");

@@ -1,35 +1,17 @@
 package app.ui3;
 
-// Project code moved verbatim out of ActionHandler and never listed: its variants 0 (app.cards.SummaryCards.SummaryCard), 2-4
-// (TripScreens.startLoadWithContext, a RunDeleteAttachmentJob launch, SessionSyncTaskKt.sessionSyncTask: ChatActions exists
-// nowhere), 6 (ComposeScreens.ComposeScreen) and the default (BillingScreens.BillingScreen); nothing in the program creates
+// Project code moved verbatim out of ActionHandler and never listed (variants 2-4 are back, issue 33): its variants 0 (app.cards.SummaryCards.SummaryCard), 6 (ComposeScreens.ComposeScreen) and the default (BillingScreens.BillingScreen); nothing in the program creates
 // these variants (EditorToolbarKt and ArticleContent create 1 and 5).
 
-import app.auth.AppUser;
 import app.cards.SummaryCards;
-import app.models.Hotel;
-import app.models.PlaceAttachment;
-import app.models.Snapshot;
-import app.models.TripActivityItem;
-import app.models.TripBundle;
 import app.networking.ApiClient;
-import app.networking.Transfer;
 import app.poster.BillingScreens;
-import app.theme.HapticFeedbackPlayer;
-import app.trip.CreateExpenseJob;
-import app.trip.TripScreens;
 import app.trips3.AppContainer;
-import app.trips3.RunDeleteAttachmentJob;
-import app.trips3.SessionSyncTaskKt;
-import app.ui4.ArticleContent;
 import app.ui4.ComposeScreens;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 final class ActionHandlerLeftOut implements a7.Function2 {
     public final int variant;
@@ -94,82 +76,6 @@ final class ActionHandlerLeftOut implements a7.Function2 {
                 a7.Function1 function1 = (a7.Function1) this.sixth;
                 H0.q_2 value = (H0.q_2) this.seventh;
                 SummaryCards.SummaryCard((ApiClient) this.first, (String) this.second, (String) this.third, (List) this.fourth, (a7.Function1) this.fifth, function1, value, composer, flags);
-                return N6.Unit.INSTANCE;
-            }
-            case 2: {
-                Transfer transfer = (Transfer) obj;
-                String code = (String) obj2;
-                app.ui.helpers.Intrinsics.e(transfer, "x");
-                app.ui.helpers.Intrinsics.e(code, "code");
-                // The job combines the container and string captured at construction with the
-                // transfer and code passed to this call.
-                kotlin.jvm.functions.Function2 job = (s, c) -> new CreateExpenseJob((AppContainer) this.first, (String) this.second, transfer, code).run((kotlin.coroutines.Continuation) c);
-                TripScreens.startLoadWithContext((r7.e_2) this.third, (v0.MutableState) this.fourth, (v0.MutableState) this.fifth, (Context) this.sixth, (v0.MutableState) this.seventh, job);
-                return N6.Unit.INSTANCE;
-            }
-            case 3: {
-                TripActivityItem tripActivityItem = (TripActivityItem) obj;
-                PlaceAttachment placeAttachment = (PlaceAttachment) obj2;
-                app.ui.helpers.Intrinsics.e(tripActivityItem, "item");
-                app.ui.helpers.Intrinsics.e(placeAttachment, "attachment");
-                AppContainer appContainer = (AppContainer) this.third;
-                TripBundle tripBundle = (TripBundle) this.fourth;
-                Context context = (Context) this.sixth;
-                HapticFeedbackPlayer hapticFeedbackPlayer = (HapticFeedbackPlayer) this.seventh;
-                a7.Function2 function2 = (a7.Function2) this.second;
-                v0.MutableState mutableState = (v0.MutableState) this.fifth;
-                // The item and the attachment both go into the job. Nothing is changed here before
-                // the job is handed to the scope held in first.
-                kotlin.jvm.functions.Function2 job = (s, c) -> new RunDeleteAttachmentJob(function2, appContainer, tripBundle, tripActivityItem, placeAttachment, mutableState, context, hapticFeedbackPlayer).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
-                m7.J_2.t((m7.CoroutineScope) this.first, null, null, job, 3);
-                return N6.Unit.INSTANCE;
-            }
-            case 4: {
-                Hotel hotel = (Hotel) obj;
-                String emoji = (String) obj2;
-                app.ui.helpers.Intrinsics.e(hotel, "hotel");
-                app.ui.helpers.Intrinsics.e(emoji, "emoji");
-                // With no user in the state, the tap does nothing and no sync task is created.
-                AppUser appUser = (AppUser) ((v0.MutableState) this.second).getValue();
-                String userId;
-                if (appUser != null) {
-                    userId = appUser.id;
-                } else {
-                    userId = null;
-                }
-                if (userId != null) {
-                    // Toggle the current user's entry in the reaction list for this emoji.
-                    Map reactions = hotel.reactions;
-                    app.ui.helpers.Intrinsics.e(reactions, "reactions");
-                    // An emoji with no entry yet falls back to a shared default list, so the add
-                    // branch below creates the key.
-                    List list = (List) reactions.get(emoji);
-                    if (list == null) {
-                        list = O6.x_2.a;
-                    }
-                    // All edits below go to the map returned here. That map, not hotel.reactions,
-                    // is what SessionSyncTask receives alongside the hotel.
-                    LinkedHashMap map = O6.E_2.e1(reactions);
-                    if (list.contains(userId)) {
-                        ArrayList remaining = O6.o_2.b3(list, userId);
-                        // If removing the user would leave no one, the emoji key is dropped
-                        // instead of being kept with an empty list.
-                        if (remaining.isEmpty()) {
-                            map.remove(emoji);
-                        } else {
-                            map.put(emoji, remaining);
-                        }
-                    } else {
-                        map.put(emoji, O6.o_2.d3(list, userId));
-                    }
-                    AppContainer appContainer = (AppContainer) this.fourth;
-                    Context context = (Context) this.sixth;
-                    HapticFeedbackPlayer hapticFeedbackPlayer = (HapticFeedbackPlayer) this.seventh;
-                    a7.Function2 function2 = (a7.Function2) this.third;
-                    v0.MutableState mutableState = (v0.MutableState) this.fifth;
-                    kotlin.jvm.functions.Function2 task = (s, c) -> SessionSyncTaskKt.sessionSyncTask(function2, appContainer, hotel, map, mutableState, context, hapticFeedbackPlayer, (kotlin.coroutines.Continuation) c);
-                    m7.J_2.t((m7.CoroutineScope) this.first, null, null, task, 3);
-                }
                 return N6.Unit.INSTANCE;
             }
             case 6: {

@@ -156,6 +156,34 @@ public final class ChatItemContent implements a7.e_2 {
         // composer.q(false) before the next sibling content. Adding or removing a conditional
         // block must keep those pairs balanced.
         switch (this.kind) {
+            case 7: {
+                v0.o_2 composer = (v0.o_2) obj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    AppContainer appContainer = (AppContainer) this.primary;
+                    // With no container, nothing is drawn for kind 7, and state is not read.
+                    if (appContainer != null) {
+                        v0.Z_2 scheduleState = (v0.Z_2) this.state;
+                        ScheduleItem scheduleItem = (ScheduleItem) scheduleState.getValue();
+                        composer.W(-284617952);
+                        Object remembered = composer.L();
+                        // The StateSetter writes into the same state read just above. It is stored
+                        // once, so a new state object passed later is not picked up by this
+                        // setter.
+                        if (remembered == composerEmpty) {
+                            remembered = new StateSetter(19, scheduleState);
+                            composer.g0(remembered);
+                        }
+                        a7.c_2 onSelect = (a7.c_2) remembered;
+                        composer.q(false);
+                        r7.e_2 items = (r7.e_2) this.text;
+                        TripUiKt.ShareSection(384, 96, appContainer, null, onSelect, (a7.c_2) this.callback, null,
+                                items, composer, scheduleItem);
+                    }
+                }
+                return unit;
+            }
             case 0: {
                 v0.o_2 composer = (v0.o_2) obj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {

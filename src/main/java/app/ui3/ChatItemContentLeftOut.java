@@ -1,43 +1,25 @@
 package app.ui3;
 
-// Project code moved verbatim out of ChatItemContent and never listed: its kinds 7 (a share section: TripUiKt.ShareSection),
+// Project code moved verbatim out of ChatItemContent and never listed (kind 7, a share section, is back, issue 33): its kinds
 // 8 (a moment's header, like and comment rows: TripHelpers.items, MomentPerson.username / accent, trips.TripsLambda),
 // 9 (a badge poster: PosterScreenKt.cardWidth / PosterCard) and the default (a flight stream block), on names that exist
 // nowhere; nothing in the program creates these kinds (it creates 0 and 6).
 
-import android.content.res.Configuration;
-import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui2.ActionLambda3;
-import app.ui2.ConstantDispatchLambda;
 
 import app.trips5.AppUiHelpers;
 import app.trips5.ContentScreensKt;
 
-import app.trips3.AppContainer;
 
 import app.explore.ComposableBlock;
-import app.explore.ExploreViewModel;
-import app.explore.StateSetter;
 
-import app.explore2.ComposeHelpers;
-import app.explore2.ExploreViewModel2;
 
 import app.icons.AppIcons;
 import app.icons.Icon;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
-import app.models.CalendarDate;
-import app.models.PlaceData;
-import app.models.LambdaDispatch;
 import app.models.Moment;
 import app.models.MomentPerson;
 import app.models.TripHelpers;
@@ -48,29 +30,17 @@ import app.trip.FlightStreamSnapshot;
 import app.poster.PosterScreenKt;
 import app.poster.PosterTheme;
 
-import r0.Y3_2;
 
-import app.imports.ScheduleItem;
 
 import app.theme.Palette;
-import app.theme.AppSizes;
 import app.theme.Insets;
-import app.theme.Spacing;
 import app.theme.TextStyle2;
-import app.theme.ThemeColors;
 
-import trip.DateItemAction;
-import app.trip.SetStateAction;
-import app.trip.TripScreens;
 
 import trips.TripsLambda;
 
 import app.ui4.AvatarSize;
-import app.ui4.ButtonStyle;
 import app.ui4.CameraRequestHelper;
-import app.ui4.ChipKt;
-import app.ui4.ChipSize;
-import app.ui4.TripUiKt;
 
 
 
@@ -269,34 +239,6 @@ final class ChatItemContentLeftOut implements a7.e_2 {
                     // the comment row. The header and like rows were already closed with
                     // composer.q(true). This matches the three true arguments.
                     A.f_2.z(composer, true, true, true);
-                }
-                return unit;
-            }
-            case 7: {
-                v0.o_2 composer = (v0.o_2) obj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
-                } else {
-                    AppContainer appContainer = (AppContainer) this.primary;
-                    // With no container, nothing is drawn for kind 7, and state is not read.
-                    if (appContainer != null) {
-                        v0.Z_2 scheduleState = (v0.Z_2) this.state;
-                        ScheduleItem scheduleItem = (ScheduleItem) scheduleState.getValue();
-                        composer.W(-284617952);
-                        Object remembered = composer.L();
-                        // The StateSetter writes into the same state read just above. It is stored
-                        // once, so a new state object passed later is not picked up by this
-                        // setter.
-                        if (remembered == composerEmpty) {
-                            remembered = new StateSetter(19, scheduleState);
-                            composer.g0(remembered);
-                        }
-                        a7.c_2 onSelect = (a7.c_2) remembered;
-                        composer.q(false);
-                        r7.e_2 items = (r7.e_2) this.text;
-                        TripUiKt.ShareSection(384, 96, appContainer, null, onSelect, (a7.c_2) this.callback, null,
-                                items, composer, scheduleItem);
-                    }
                 }
                 return unit;
             }

@@ -57,6 +57,13 @@ public final class ComposableLambda implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            case 2:
+                ((Integer) obj2).getClass();
+                v0.o_2 composer3 = (v0.o_2) obj;
+                // subject must hold a two-argument function and callback a one-argument one, so
+                // callers pass them in that order.
+                androidx.glance.appwidget.protobuf.h0_2.b(this.flag, (a7.e_2) this.subject, (a7.c_2) this.callback, composer3, v0.p_2.h0(385));
+                return N6.D_2.a;
             case 0:
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).getClass();

@@ -1,24 +1,17 @@
 package app.ui3;
 
-// Project code moved verbatim out of ComposableLambda and never listed: its variants 1, 2, 8, 10 and the default, restarts
-// of ToggleRows.showToggleRow, h0_2.b, PlaceCardKt.LocationCard (app.chat2.LocationItem), ImportScreenKt.ImportDetails
-// and v0.d_2.x; nothing in the program creates these variants (UsageScreenKt and TripActionSheet create 6 and 5). Variants 3, 4 and 7
+// Project code moved verbatim out of ComposableLambda and never listed: its variants 1, 8, 10 and the default, restarts
+// of ToggleRows.showToggleRow, PlaceCardKt.LocationCard (app.chat2.LocationItem), ImportScreenKt.ImportDetails
+// and v0.d_2.x; nothing in the program creates these variants (UsageScreenKt and TripActionSheet create 6 and 5). Variants 2 (h0_2.b, issue 33), 3, 4 and 7
 // (TripScreens.ShareVisibilityRow, PdfOptionsSection, AudienceDialogs.showTitleAndSubtitle) are back in ComposableLambda.
 
-import android.graphics.Bitmap;
 
 import app.chat2.LocationItem;
 import app.chat2.PlaceCardKt;
-import app.flights.widget.FlightWidgetSnapshot;
 import app.imports.ImportScreenKt;
 import app.models.NewsItem;
-import app.models.PlaceData;
 import app.networking.ImportJob;
 import app.trip.ui.ToggleRows;
-import app.trips3.PostKind;
-import app.trips3.TripActionSheet;
-import app.ui4.CameraRequestHelper;
-import app.ui4.UsageScreenKt;
 
 final class ComposableLambdaLeftOut implements a7.e_2 {
     public final boolean flag;
@@ -40,13 +33,6 @@ final class ComposableLambdaLeftOut implements a7.e_2 {
                 v0.o_2 composer2 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
                 ToggleRows.showToggleRow((Boolean) this.subject, (a7.c_2) this.callback, this.flag, composer2, v0.p_2.h0(1));
-                return N6.D_2.a;
-            case 2:
-                ((Integer) obj2).getClass();
-                v0.o_2 composer3 = (v0.o_2) obj;
-                // subject must hold a two-argument function and callback a one-argument one, so
-                // callers pass them in that order.
-                androidx.glance.appwidget.protobuf.h0_2.b(this.flag, (a7.e_2) this.subject, (a7.c_2) this.callback, composer3, v0.p_2.h0(385));
                 return N6.D_2.a;
             case 8:
                 v0.o_2 composer9 = (v0.o_2) obj;

@@ -1,4 +1,8 @@
 package app.ui3;
+import app.imports.ImportScreenKt;
+import app.models.ExploreCircle;
+import app.networking.ImportJob;
+import app.ui4.AudienceDialogs;
 
 import app.models.MyPost;
 import app.models.RegisteredEmail;
@@ -95,6 +99,29 @@ public final class DispatchAction implements Function2 {
       // Any kind not listed reaches the default branch, which expects a String in second and a
       // modifier in third.
       switch (this.kind) {
+         case 4: {
+            v0.o_2 composer = (v0.o_2)composerArg;
+            ((Integer)changedArg).intValue();
+            int flags = v0.p_2.h0(1 | 1);
+            AudienceDialogs.renderSummaryCard((ExploreCircle)this.third, this.flag, (Function0)this.first, (Function0)this.second, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            v0.o_2 composer = (v0.o_2)composerArg;
+            ((Integer)changedArg).intValue();
+            // Cases 6, 7, 8 and 12 pass 3072 | 1 rather than 1 | 1. If a case is moved, keep its
+            // constant with its composable.
+            int flags = v0.p_2.h0(3072 | 1);
+            ImportScreenKt.ImportSections((ImportJob)this.first, this.flag, (Function1)this.second, (Function1)this.third, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            v0.o_2 composer = (v0.o_2)composerArg;
+            ((Integer)changedArg).intValue();
+            int flags = v0.p_2.h0(3072 | 1);
+            ImportScreenKt.ImportFooter((ImportJob)this.third, this.flag, (Function0)this.first, (Function0)this.second, composer, flags);
+            return Unit.INSTANCE;
+         }
          case 2: {
             v0.o_2 composer = (v0.o_2)composerArg;
             ((Integer)changedArg).intValue();

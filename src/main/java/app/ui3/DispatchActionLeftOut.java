@@ -1,30 +1,19 @@
 package app.ui3;
 
 // Project code moved verbatim out of DispatchAction and never listed: its kinds 0 (UiUtils.ConfirmationDialog), 1
-// (TripUiHelpers.renderBookingCard), 3 (ChatContentKt.ItemChip on U0.f_2), 4 (AudienceDialogs.renderSummaryCard), 6-8
-// (ImportScreenKt.ImportSections / ImportFooter / ImportItem) and 11 (BillingScreens.showInviteCard): restarts of composables
-// that exist nowhere; nothing in the program creates these kinds (CardComposables creates 2 and 9).
+// (TripUiHelpers.renderBookingCard), 3 (ChatContentKt.ItemChip on U0.f_2), 8
+// (ImportScreenKt.ImportItem) and 11 (BillingScreens.showInviteCard): restarts of composables
+// that exist nowhere; nothing in the program creates these kinds (CardComposables creates 2 and 9). Kinds 4, 6 and 7 are back (issue 33).
 
 import app.imports.ImportScreenKt;
 import app.chat2.ChatContentKt;
-import app.models.ExploreCircle;
 import app.models.MyInvite;
-import app.models.MyPost;
-import app.models.RegisteredEmail;
 import app.networking.ApiClient;
-import app.networking.ImportJob;
 import app.networking.ImportTrip;
 import app.networking.TripLinkPreview;
 import app.poster.BillingScreens;
-import app.poster.SettingsComposablesKt;
 import app.trips.ui.TripUiHelpers;
-import app.trips3.AppContainer;
 import app.ui.UiUtils;
-import app.ui2.LaunchAction;
-import app.ui4.AudienceDialogs;
-import app.ui4.CameraRequestHelper;
-import app.ui4.CardComposables;
-import app.ui4.Photo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,29 +73,6 @@ final class DispatchActionLeftOut implements Function2 {
             ((Integer)changedArg).intValue();
             int flags = v0.p_2.h0(7 | 1);
             ChatContentKt.ItemChip((U0.f_2)this.second, (String)this.third, this.flag, (Function0)this.first, composer, flags);
-            return Unit.INSTANCE;
-         }
-         case 4: {
-            v0.o_2 composer = (v0.o_2)composerArg;
-            ((Integer)changedArg).intValue();
-            int flags = v0.p_2.h0(1 | 1);
-            AudienceDialogs.renderSummaryCard((ExploreCircle)this.third, this.flag, (Function0)this.first, (Function0)this.second, composer, flags);
-            return Unit.INSTANCE;
-         }
-         case 6: {
-            v0.o_2 composer = (v0.o_2)composerArg;
-            ((Integer)changedArg).intValue();
-            // Cases 6, 7, 8 and 12 pass 3072 | 1 rather than 1 | 1. If a case is moved, keep its
-            // constant with its composable.
-            int flags = v0.p_2.h0(3072 | 1);
-            ImportScreenKt.ImportSections((ImportJob)this.first, this.flag, (Function1)this.second, (Function1)this.third, composer, flags);
-            return Unit.INSTANCE;
-         }
-         case 7: {
-            v0.o_2 composer = (v0.o_2)composerArg;
-            ((Integer)changedArg).intValue();
-            int flags = v0.p_2.h0(3072 | 1);
-            ImportScreenKt.ImportFooter((ImportJob)this.third, this.flag, (Function0)this.first, (Function0)this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 8: {

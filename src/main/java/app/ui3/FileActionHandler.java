@@ -1,4 +1,8 @@
 package app.ui3;
+import app.trip.FolderPatchActionKt;
+import app.models.TripBundle;
+import app.models.TripFolder;
+import app.ui4.ToastState;
 
 import app.trips3.AppContainer;
 
@@ -70,6 +74,20 @@ public final class FileActionHandler implements a7.c_2 {
         Object context = this.context;
         Object owner = this.owner;
         switch (this.mode) {
+            case 1:
+                {
+                    TripFolder tripFolder = (TripFolder) argument;
+                    AppContainer appContainer = (AppContainer) context;
+                    TripBundle tripBundle = (TripBundle) target;
+                    Context appContext = (Context) pending;
+                    a7.a_2 onDone = (a7.a_2) holder;
+                    ToastState toastState = (ToastState) extra;
+                    kotlin.jvm.functions.Function2 action = (s, c) -> FolderPatchActionKt.PrivacyToggleAction(appContainer, tripBundle, tripFolder, toastState, appContext, (kotlin.jvm.functions.Function0) onDone, (kotlin.coroutines.Continuation) c);
+                    // The folder patch is handed to m7.J_2.t together with owner. The trip, toast
+                    // state and context are captured now, at callback time.
+                    m7.J_2.t((m7.G_2) owner, null, null, action, 3);
+                    return unit;
+                }
             case 4:
                 {
                     ExploreTab exploreTab = (ExploreTab) argument;

@@ -2,6 +2,7 @@
 // the chat backup folder pick of app.backup.BackupSection, and mode 4, the explore tab change, with its generic constructor), moved verbatim with their constructors. They name classes
 // that exist nowhere in the tree (FilePatchAction, FolderPatchActionKt, PlaceBridgeBlock, ClearOption, StartDateOption,
 // EndDateOption, UpdateSharing, ShareCoroutine, Chip, FlightScreenState, RefreshCacheOnce, CollectionSizes, ...).
+// Back in the class (issue 33): mode 1 (a folder's privacy toggle, FolderPatchActionKt.PrivacyToggleAction).
 // The cases read the same fields and locals as the method they came from.
 package app.ui3;
 
@@ -10,7 +11,6 @@ import app.trip.ClearOption;
 import app.trip.EndDateOption;
 import app.trip.FilePatchAction;
 import app.trip.FilterOption;
-import app.trip.FolderPatchActionKt;
 import app.trip.PlaceBridgeBlock;
 import app.trip.PlaceDayUtils;
 import app.trip.StartDateOption;
@@ -19,9 +19,7 @@ import app.trips3.AppContainer;
 import app.trips3.CancelOnDispose;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.DocumentsContract;
 
 import app.models.ActivityType;
 import app.models.CalendarDate;
@@ -29,7 +27,6 @@ import app.models.FlightScreenState;
 import app.models.Friend;
 import app.models.MomentAudienceChoice;
 import app.models.TripBundle;
-import app.models.TripFolder;
 import app.models.TripFolderFile;
 
 import app.networking.SharingFriend;
@@ -42,18 +39,11 @@ import app.ui4.ToastState;
 
 import app.chat2.MappingLambda;
 
-import app.backup.ChatBackupSettings;
-import app.backup.RetentionPeriod;
-import app.poster.ExportContinuationKt;
 import app.poster.UpdateSharing;
 import app.chips.Chip;
-import app.feed.ExploreTab;
-import app.feed.FeedViewModel;
-import app.feed.RefreshCacheOnce;
 import app.lists.CollectionSizes;
 import app.placeholders.EmptyStateBlock;
 import app.explore.ComposableBlock;
-import app.questions.SearchController;
 import app.settings.FilterField;
 import app.settings.ResumeRefresh;
 import app.share.ShareCoroutine;
@@ -181,20 +171,6 @@ final class FileActionHandlerLeftOut {
                     ((v0.Z_2) extra).setValue(value);
                     ((v0.Z_2) pending).setValue((String) context);
                     NoteComposables.setDragOffset(0.0F, (v0.c0_2) holder);
-                    return unit;
-                }
-            case 1:
-                {
-                    TripFolder tripFolder = (TripFolder) argument;
-                    AppContainer appContainer = (AppContainer) context;
-                    TripBundle tripBundle = (TripBundle) target;
-                    Context appContext = (Context) pending;
-                    a7.a_2 onDone = (a7.a_2) holder;
-                    ToastState toastState = (ToastState) extra;
-                    kotlin.jvm.functions.Function2 action = (s, c) -> FolderPatchActionKt.PrivacyToggleAction(appContainer, tripBundle, tripFolder, toastState, appContext, (kotlin.jvm.functions.Function0) onDone, (kotlin.coroutines.Continuation) c);
-                    // The folder patch is handed to m7.J_2.t together with owner. The trip, toast
-                    // state and context are captured now, at callback time.
-                    m7.J_2.t((m7.G_2) owner, null, null, action, 3);
                     return unit;
                 }
             case 2:

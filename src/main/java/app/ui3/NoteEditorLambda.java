@@ -1,4 +1,8 @@
 package app.ui3;
+import app.cache.reservations.Section;
+import app.cache.reservations.TripItemContent;
+import app.cache.reservations.TripSectionContent;
+import app.chat.ui.TripComposables;
 
 import app.models.Snapshot;
 import app.theme.Palette;
@@ -83,6 +87,28 @@ public final class NoteEditorLambda implements a7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
+            case 1:
+                b0.g_2 lazyListScope = (b0.g_2) obj;
+                v0.Z_2 errorState = this.errorState;
+                String error = (String) errorState.getValue();
+                if (error != null) {
+                    b0.g_2.e0(lazyListScope, "action-error", new D0.d_2(-2057269291, new ContentRenderer(6, error, errorState), true), 2);
+                }
+                List tabItems = (List) this.placeholder;
+                List pastItems = (List) this.baseUrl;
+                v0.Z_2 tabState = this.tabState;
+                b0.g_2.e0(lazyListScope, "tabs", new D0.d_2(1351202485, new TripComposables(15, tabItems, pastItems, (runtime.MutableState) tabState), true), 2);
+                // The upcoming list, unless another tab is selected.
+                if (((Section) tabState.getValue()) != Section.UPCOMING) {
+                    tabItems = pastItems;
+                }
+                if (tabItems.isEmpty()) {
+                    b0.g_2.e0(lazyListScope, "empty-tab", new D0.d_2(-274509126, new TripSectionContent(pastItems, (app.runtime.MutableState) tabState, 1), true), 2);
+                } else {
+                    MultiLambda multiLambda = new MultiLambda(7, new Bridge(10), tabItems);
+                    lazyListScope.f0(tabItems.size(), multiLambda, new IndexAccessLambda(3, tabItems), new D0.d_2(-632812321, new TripItemContent(tabItems, (List) this.tag, this.scope, (AppContainer) this.theme, this.html, (Context) this.holder, (app.runtime.MutableState) this.sessionState, (app.runtime.MutableState) errorState, (app.runtime.MutableState) this.bridge, (app.runtime.MutableState) this.extraState), true));
+                }
+                return N6.D_2.a;
             case 0:
                 Context context = (Context) obj;
                 WebView webView = new WebView(context);

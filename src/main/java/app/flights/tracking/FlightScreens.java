@@ -1467,4 +1467,14 @@ public abstract class FlightScreens {
         }
         return s6.z0_2.z1(segments);
     }
+
+    /** The top bar action under the name app.ui3.CallbackInvoker (index 1) calls it by: app.ui3.CallbackActions.TopBarAction. */
+    public static void TopBarAction(a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.CallbackActions.TopBarAction(onClick, composer, changed);
+    }
+
+    /** The bottom bar action (CallbackInvoker index 2): app.ui3.CallbackActions.BottomBarAction. */
+    public static void BottomBarAction(a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.CallbackActions.BottomBarAction(onClick, composer, changed);
+    }
 }

@@ -1,0 +1,5 @@
+// Made-up name for the function reference `localToScreen` over a text input node: the first commit's
+// app.imprint.NameLookupFunction in its mode 1 (a matrix handed to the node's layout coordinates).
+package holders
+
+typealias ReferenceHolder = app.imprint.NameLookupFunction
