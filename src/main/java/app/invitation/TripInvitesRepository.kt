@@ -141,13 +141,15 @@ class TripInvitesRepository(val prefs: SharedPreferences) {
         finally { _loading = false }
     }
 
-    /** "Not now": the invitation shown goes to the not-now ids (kept across starts) and the prompt closes. */
+    /**
+     * "Not now": the first commit's body of this reference (app.ui3.DispatchingAction kind 7): the invitation shown goes to
+     * the not-now ids (kept across starts), the queue is held for the session, and the prompt closes.
+     */
     fun dismiss() {
-        (status as? InvitationState)?.let { invites = invites.dismiss(it.invitation.id); persistNotNow() }
-        _status = null
+        app.ui3.DispatchingAction(0, this, TripInvitesRepository::class.java, "dismiss", "dismiss()V", 0, 7).invoke()
     }
 
-    private fun persistNotNow() {
+    fun persistNotNow() {
         prefs.edit { putStringSet(KEY_NOT_NOW, invites.dismissed.map { it as String }.toSet()) }
     }
 }

@@ -1,4 +1,7 @@
 package app.ui3;
+import app.invitation.CountingState;
+import app.invitation.InvitationState;
+import app.invitation.InvitesStatus;
 
 import app.trips.Snapshot;
 import app.trips.TripSearchState;
@@ -62,6 +65,33 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
     public final Object invoke() {
         Object receiver = this.receiver;
         switch (this.kind) {
+            case 7:
+                TripInvitesRepository tripInvitesRepository2 = (TripInvitesRepository) receiver;
+                // While counting, only status and error are cleared and the invitation queue is
+                // left unchanged.
+                if (tripInvitesRepository2.getStatus() instanceof CountingState) {
+                    if (tripInvitesRepository2.getStatus() instanceof CountingState) {
+                        tripInvitesRepository2.setStatus(null);
+                        tripInvitesRepository2.setError(null);
+                    }
+                } else {
+                    // Otherwise a shown invitation has its id added to the dismissed set, which is
+                    // then persisted through persistNotNow. The status and error are cleared
+                    // whether or not an invitation was shown.
+                    InvitesStatus status = tripInvitesRepository2.getStatus();
+                    InvitationState invitationState = status instanceof InvitationState ? (InvitationState) status : null;
+                    if (invitationState != null) {
+                        InvitationQueue invites = tripInvitesRepository2.getInvites();
+                        String id = invitationState.invitation.id;
+                        invites.getClass();
+                        b7.j_2.e(id, "id");
+                        tripInvitesRepository2.setInvites(InvitationQueue.copy$default(invites, null, O6.I_2.e0(invites.dismissed, id), 1));
+                        tripInvitesRepository2.persistNotNow();
+                    }
+                    tripInvitesRepository2.setStatus(null);
+                    tripInvitesRepository2.setError(null);
+                }
+                return N6.D_2.a;
             case 2:
                 kotlinx.coroutines.flow.MutableStateFlow editorState = ((NoteEditor) receiver).state;
                 // Writes a copy of the current editor state with the single flag argument passed

@@ -1,53 +1,29 @@
 package app.ui3;
 
 // Project code moved verbatim out of DispatchingAction and never listed: its kinds 0 and 1 (a note's retry and save-now
-// jobs, RetryBody / AddMembersBody), 6 (PromptController), 7 (the invitation's "not now", which TripInvitesRepository.dismiss() does), 8 and 9 (StepController)
+// jobs, RetryBody / AddMembersBody), 6 (PromptController), 8 and 9 (StepController)
 // and 11 (the landed flight's replay toggle). The named classes exist nowhere and nothing in the program creates these kinds;
-// the kinds it creates (2, 4, 5, 10) stay in DispatchingAction, and so does 3 (the sign-out reset, which the written
-// app.travel.ui.signOut builds).
+// the kinds it creates (2, 4, 5, 10) stay in DispatchingAction, and so do 3 (the sign-out reset, which the written
+// app.travel.ui.signOut builds) and 7 (the invitation's "not now", TripInvitesRepository.dismiss, issue 33).
 
-import app.trips.Snapshot;
-import app.trips.TripSearchState;
 
-import app.trips3.AppContainer;
-import app.trips3.LiveCardCleanup;
-import app.trips3.PendingRequests;
 
-import android.content.Context;
 
-import java.util.Set;
 
-import app.ui4.NotificationPrimerState;
 
-import app.chat2.ChatsState;
-import app.chat2.SocialRepository;
 
-import app.poster.BadgeScreenState;
-import app.poster.VisitCategory;
 
-import app.invitation.CountingState;
-import app.invitation.InvitationQueue;
-import app.invitation.InvitationState;
-import app.invitation.InvitesStatus;
 import app.invitation.TripInvitesRepository;
 
-import app.sync2.WalkthroughPrefs;
 
-import app.auth.PassportApi;
 
-import app.ui2.PlacesRepository;
 
-import app.moments.MomentsFeedState;
-import app.moments.MomentsFeedStore;
 
-import app.news.NewsRepository;
 
-import app.push.AnswerQueue;
 
 import app.flights.tracking.FlightTracker;
 import app.flights.tracking.TrackingState;
 
-import app.requests.RequestQueue;
 
 import app.prompts.PromptController;
 
@@ -108,33 +84,6 @@ final class DispatchingActionLeftOut extends b7.h_2 implements a7.a_2 {
                 return N6.D_2.a;
             case 6:
                 ((PromptController) receiver).activePrompt.setValue(null);
-                return N6.D_2.a;
-            case 7:
-                TripInvitesRepository tripInvitesRepository2 = (TripInvitesRepository) receiver;
-                // While counting, only status and error are cleared and the invitation queue is
-                // left unchanged.
-                if (tripInvitesRepository2.getStatus() instanceof CountingState) {
-                    if (tripInvitesRepository2.getStatus() instanceof CountingState) {
-                        tripInvitesRepository2.setStatus(null);
-                        tripInvitesRepository2.setError(null);
-                    }
-                } else {
-                    // Otherwise a shown invitation has its id added to the dismissed set, which is
-                    // then persisted through persistNotNow. The status and error are cleared
-                    // whether or not an invitation was shown.
-                    InvitesStatus status = tripInvitesRepository2.getStatus();
-                    InvitationState invitationState = status instanceof InvitationState ? (InvitationState) status : null;
-                    if (invitationState != null) {
-                        InvitationQueue invites = tripInvitesRepository2.getInvites();
-                        String id = invitationState.invitation.id;
-                        invites.getClass();
-                        b7.j_2.e(id, "id");
-                        tripInvitesRepository2.setInvites(InvitationQueue.copy(invites, null, O6.I_2.e0(invites.dismissed, id), 1));
-                        tripInvitesRepository2.persistNotNow();
-                    }
-                    tripInvitesRepository2.setStatus(null);
-                    tripInvitesRepository2.setError(null);
-                }
                 return N6.D_2.a;
             case 8:
                 StepController stepController = (StepController) receiver;

@@ -1,4 +1,5 @@
 package app.ui3;
+import java.util.List;
 import app.trip.FolderPatchActionKt;
 import app.models.TripBundle;
 import app.models.TripFolder;
@@ -74,6 +75,16 @@ public final class FileActionHandler implements a7.c_2 {
         Object context = this.context;
         Object owner = this.owner;
         switch (this.mode) {
+            case 0:
+                {
+                    ((W0.b_2) (W0.a_2) owner).a(0);
+                    float offset = NoteComposables.reorderOffset;
+                    List value = (List) ((v0.Z_2) target).getValue();
+                    ((v0.Z_2) extra).setValue(value);
+                    ((v0.Z_2) pending).setValue((String) context);
+                    NoteComposables.setDragOffset(0.0F, (v0.c0_2) holder);
+                    return unit;
+                }
             case 1:
                 {
                     TripFolder tripFolder = (TripFolder) argument;

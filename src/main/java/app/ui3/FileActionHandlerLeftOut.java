@@ -2,7 +2,8 @@
 // the chat backup folder pick of app.backup.BackupSection, and mode 4, the explore tab change, with its generic constructor), moved verbatim with their constructors. They name classes
 // that exist nowhere in the tree (FilePatchAction, FolderPatchActionKt, PlaceBridgeBlock, ClearOption, StartDateOption,
 // EndDateOption, UpdateSharing, ShareCoroutine, Chip, FlightScreenState, RefreshCacheOnce, CollectionSizes, ...).
-// Back in the class (issue 33): mode 1 (a folder's privacy toggle, FolderPatchActionKt.PrivacyToggleAction).
+// Back in the class (issue 33): modes 0 (a note reorder's drag ended: a long-press haptic, the order kept, the offset reset;
+// W0.a_2/b_2 are Compose's HapticFeedback) and 1 (a folder's privacy toggle, FolderPatchActionKt.PrivacyToggleAction).
 // The cases read the same fields and locals as the method they came from.
 package app.ui3;
 
@@ -163,16 +164,6 @@ final class FileActionHandlerLeftOut {
         switch (this.mode) {
             // Publishes the list from target into extra and stores the context string before the
             // drag offset is reset to 0.
-            case 0:
-                {
-                    ((W0.b_2) (W0.a_2) owner).a(0);
-                    float offset = NoteComposables.reorderOffset;
-                    List value = (List) ((v0.Z_2) target).getValue();
-                    ((v0.Z_2) extra).setValue(value);
-                    ((v0.Z_2) pending).setValue((String) context);
-                    NoteComposables.setDragOffset(0.0F, (v0.c0_2) holder);
-                    return unit;
-                }
             case 2:
                 {
                     TripFolderFile tripFolderFile = (TripFolderFile) argument;

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,7 @@ class InvitationPromptTest {
 
         prompt.dismiss()
         assertNull(prompt.status)
+        assertTrue(prompt.invites.heldForSession)
         // A new start reads the same preferences: the invitation is still pending but no longer offered.
         val restarted = TripInvitesRepository(c.prefs)
         restarted.fetchInvites(c.apiClient)
