@@ -195,6 +195,24 @@ public final class ContentRenderer implements a7.f_2 {
         H0.q_2 emptyModifier = H0.n_2.a;
         v0.U_2 empty = v0.l_2.a;
         switch (this.caseIndex) {
+            case 1: {
+                v0.o_2 composer = (v0.o_2) composerObj;
+                int dirty = ((Number) changedObj).intValue();
+                if ((dirty & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    // One chip per label; an empty label list draws nothing.
+                    for (String s : (List<String>) ((NoteReview) this.arg).ordered) {
+                        TextStyle2 style = TextStyle2.LABEL;
+                        Palette colors = (Palette) this.extra;
+                        h0.d_2 shape = Shapes.CHIP;
+                        ContentScreensKt.TextLabel(s, style, androidx.compose.foundation.layout.a_2.n(
+                                androidx.compose.foundation.a_2.b(emptyModifier, colors.chipBackground, shape), 8, 4),
+                                colors.textLabel, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
+                    }
+                }
+                return unit;
+            }
             case 5: {
                 v0.o_2 composer = (v0.o_2) composerObj;
                 int dirty = ((Number) changedObj).intValue();

@@ -1,10 +1,11 @@
 // Never listed: the cases of app.ui2.ContentRenderer.a (a composable content lambda) whose case numbers nothing in the
-// program builds (only 2, 4, 6-8, 10-12, 14-17, 19-22 and 29 are built; case 5, a place's title and address, is back), with the render methods only they call, moved verbatim.
+// program builds (only 2, 4, 6-8, 10-12, 14-17, 19-22 and 29 are built; case 5, a place's title and address, is back too), with the render methods only they call, moved verbatim.
 // They compose screens and models that exist nowhere in the tree (app.ui4.TopBarButtons, app.components.RowParts,
 // app.flights.FlightCards, app.poster.PosterStats/ProviderGuide, app.models.RegionCatalog/VisitTime, app.sheets.SheetParts,
 // app.notes.NotesState, app.ui4.LiveLocationRows, ...).
 // Also case 4 (built only by app.trip.GroupedListContent, which nothing builds; it reads TripBundle.pages/destinations, which
 // exist nowhere), moved verbatim.
+// Back in the class (issue 33): case 1 (a review's chips: what was ordered, NoteReview.ordered, which the case read as labels).
 package app.ui2;
 
 import app.ui4.AudienceDialogs;
@@ -82,24 +83,6 @@ final class ContentRendererLeftOut {
                         a7.a_2 onClick = (a7.a_2) cached;
                         composer.q(false);
                         TopBarButtons.action(icon, label, onClick, null, false, composer, 6, 24);
-                    }
-                }
-                return unit;
-            }
-            case 1: {
-                v0.o_2 composer = (v0.o_2) composerObj;
-                int dirty = ((Number) changedObj).intValue();
-                if ((dirty & 0x11) == 16 && composer.C()) {
-                    composer.P();
-                } else {
-                    // One chip per label; an empty label list draws nothing.
-                    for (String s : (List<String>) ((NoteReview) this.arg).labels) {
-                        TextStyle2 style = TextStyle2.LABEL;
-                        Palette colors = (Palette) this.extra;
-                        h0.d_2 shape = Shapes.CHIP;
-                        ContentScreensKt.TextLabel(s, style, androidx.compose.foundation.layout.a_2.n(
-                                androidx.compose.foundation.a_2.b(emptyModifier, colors.chipBackground, shape), 8, 4),
-                                colors.textLabel, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
                     }
                 }
                 return unit;

@@ -1,4 +1,5 @@
 package app.ui3;
+import app.poster.BillingScreens;
 import app.auth.AppUser;
 import app.models.Hotel;
 import app.models.PlaceAttachment;
@@ -75,6 +76,17 @@ public final class ActionHandler implements a7.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            default: {
+                v0.Composer composer = (v0.Composer) obj;
+                int flags = v0.p_2.h0(1794049);
+                AppContainer appContainer = (AppContainer) this.first;
+                String str = (String) this.second;
+                String str2 = (String) this.third;
+                a7.Function1 function1 = (a7.Function1) this.sixth;
+                a7.Function1 function12 = (a7.Function1) this.seventh;
+                BillingScreens.BillingScreen(appContainer, str, str2, (a7.Function0) this.fourth, (a7.Function1) this.fifth, function1, function12, composer, flags);
+                return N6.Unit.INSTANCE;
+            }
             case 2: {
                 Transfer transfer = (Transfer) obj;
                 String code = (String) obj2;
@@ -169,6 +181,5 @@ public final class ActionHandler implements a7.Function2 {
                 return N6.Unit.INSTANCE;
             }
         }
-        return N6.Unit.INSTANCE;
     }
 }

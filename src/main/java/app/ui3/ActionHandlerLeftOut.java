@@ -1,11 +1,10 @@
 package app.ui3;
 
-// Project code moved verbatim out of ActionHandler and never listed (variants 2-4 are back, issue 33): its variants 0 (app.cards.SummaryCards.SummaryCard), 6 (ComposeScreens.ComposeScreen) and the default (BillingScreens.BillingScreen); nothing in the program creates
+// Project code moved verbatim out of ActionHandler and never listed (variants 2-4 and the default, BillingScreens.BillingScreen, are back, issue 33): its variants 0 (app.cards.SummaryCards.SummaryCard) and 6 (ComposeScreens.ComposeScreen); nothing in the program creates
 // these variants (EditorToolbarKt and ArticleContent create 1 and 5).
 
 import app.cards.SummaryCards;
 import app.networking.ApiClient;
-import app.poster.BillingScreens;
 import app.trips3.AppContainer;
 import app.ui4.ComposeScreens;
 
@@ -90,17 +89,6 @@ final class ActionHandlerLeftOut implements a7.Function2 {
             }
             // Every variant without its own case lands here and is read as BillingScreen input.
             // This covers the two-int constructor's variants.
-            default: {
-                v0.Composer composer = (v0.Composer) obj;
-                int flags = v0.p_2.h0(1794049);
-                AppContainer appContainer = (AppContainer) this.first;
-                String str = (String) this.second;
-                String str2 = (String) this.third;
-                a7.Function1 function1 = (a7.Function1) this.sixth;
-                a7.Function1 function12 = (a7.Function1) this.seventh;
-                BillingScreens.BillingScreen(appContainer, str, str2, (a7.Function0) this.fourth, (a7.Function1) this.fifth, function1, function12, composer, flags);
-                return N6.Unit.INSTANCE;
-            }
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.ui3;
+import app.trip.FlightStreamSnapshot;
 
 import android.content.res.Configuration;
 import android.text.format.DateFormat;
@@ -156,6 +157,24 @@ public final class ChatItemContent implements a7.e_2 {
         // composer.q(false) before the next sibling content. Adding or removing a conditional
         // block must keep those pairs balanced.
         switch (this.kind) {
+            default: {
+                v0.o_2 composer = (v0.o_2) obj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    TextStyle2 labelStyle = TextStyle2.LABEL;
+                    Palette colors = (Palette) this.primary;
+                    long accent = colors.primary;
+                    H0.q_2 padding = androidx.compose.foundation.layout.a_2.q(H0.n_2.a, 4, 0.0F, 0.0F, 10, 6);
+                    ContentScreensKt.TextLabel((String) this.text, labelStyle, padding, accent, true, false, 0, 0, null,
+                            null, 0.0F, 0, composer, 25008, 0, 4064);
+                    c0.v_2.d(null, null, 0, null, null, null,
+                            D0.e_2.c(-1539951276, new ComposableBlock((FlightStreamSnapshot) this.state,
+                                    (a7.c_2) this.callback, colors, 12), composer),
+                            composer, 1573248, 59);
+                }
+                return unit;
+            }
             case 7: {
                 v0.o_2 composer = (v0.o_2) obj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
@@ -614,6 +633,5 @@ public final class ChatItemContent implements a7.e_2 {
                 return unit;
             }
         }
-        return N6.D_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui3;
 
-// Project code moved verbatim out of ChatItemContent and never listed (kind 7, a share section, is back, issue 33): its kinds
+// Project code moved verbatim out of ChatItemContent and never listed (kind 7, a share section, and the default, a flight stream block, are back, issue 33): its kinds
 // 8 (a moment's header, like and comment rows: TripHelpers.items, MomentPerson.username / accent, trips.TripsLambda),
-// 9 (a badge poster: PosterScreenKt.cardWidth / PosterCard) and the default (a flight stream block), on names that exist
+// 9 (a badge poster: PosterScreenKt.cardWidth / PosterCard), on names that exist
 // nowhere; nothing in the program creates these kinds (it creates 0 and 6).
 
 
@@ -12,7 +12,6 @@ import app.trips5.AppUiHelpers;
 import app.trips5.ContentScreensKt;
 
 
-import app.explore.ComposableBlock;
 
 
 import app.icons.AppIcons;
@@ -260,24 +259,6 @@ final class ChatItemContentLeftOut implements a7.e_2 {
             // Any kind outside 0–9 lands here, and it expects the fields laid out by the Palette
             // constructor. The header text sits above a block built from the FlightStreamSnapshot
             // in state.
-            default: {
-                v0.o_2 composer = (v0.o_2) obj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
-                } else {
-                    TextStyle2 labelStyle = TextStyle2.LABEL;
-                    Palette colors = (Palette) this.primary;
-                    long accent = colors.primary;
-                    H0.q_2 padding = androidx.compose.foundation.layout.a_2.q(H0.n_2.a, 4, 0.0F, 0.0F, 10, 6);
-                    ContentScreensKt.TextLabel((String) this.text, labelStyle, padding, accent, true, false, 0, 0, null,
-                            null, 0.0F, 0, composer, 25008, 0, 4064);
-                    c0.v_2.d(null, null, 0, null, null, null,
-                            D0.e_2.c(-1539951276, new ComposableBlock((FlightStreamSnapshot) this.state,
-                                    (a7.c_2) this.callback, colors, 12), composer),
-                            composer, 1573248, 59);
-                }
-                return unit;
-            }
         }
         return N6.D_2.a;
     }

@@ -1,4 +1,5 @@
 package app.ui3;
+import app.ui4.PhotoImportCoroutineKt;
 import app.cache.reservations.Section;
 import app.cache.reservations.TripItemContent;
 import app.cache.reservations.TripSectionContent;
@@ -87,6 +88,12 @@ public final class NoteEditorLambda implements a7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
+            default:
+                List uris = (List) obj;
+                if (!uris.isEmpty()) {
+                    m7.J_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PhotoImportCoroutineKt.photoImportCoroutine((kotlinx.coroutines.CoroutineScope) s, uris, this.html, this.errorState, this.tabState, this.sessionState, (Snapshot) this.baseUrl, (String) this.placeholder, (Context) this.tag, (v0.Z_2) this.theme, (v0.Z_2) this.holder, (AppContainer) this.bridge, (v0.Z_2) this.extraState, (kotlin.coroutines.Continuation) c), 3);
+                }
+                return N6.D_2.a;
             case 1:
                 b0.g_2 lazyListScope = (b0.g_2) obj;
                 v0.Z_2 errorState = this.errorState;
@@ -150,9 +157,6 @@ public final class NoteEditorLambda implements a7.c_2 {
                 editorRef.onInsert = placeActionLambda;
                 webView.setTag((String) this.tag);
                 return webView;
-            default:
-                // Modes 1 and 2 are left out (NoteEditorLambdaLeftOut.java): nothing builds them.
-                return N6.D_2.a;
         }
     }
 }
