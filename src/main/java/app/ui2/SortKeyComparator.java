@@ -3,7 +3,7 @@ package app.ui2;
 import android.util.Rational;
 
 import app.chat2.LiveLocationSharer;
-import app.explore2.ComposeHelpers;
+import kit.ComposeHelpers;
 import app.flight.display.FlightTimes;
 import app.maps.glance.MapsHelper;
 import app.models.CalendarDate;
@@ -19,10 +19,7 @@ import app.trip.SortComparator;
 import app.trips2.NoticeComparator;
 import app.ui.helpers.Checks;
 import app.ui.modifier.LayerKey;
-import core.Tuple;
-import keys.LongKeyMapper;
 import nodes.LayerNode;
-import ranking.RankedItem;
 import time.ClockZone;
 
 import java.time.Instant;
@@ -61,8 +58,8 @@ public final class SortKeyComparator implements Comparator {
                 compareNullable = ((DescendingComparator)inner).compare(o, o2);
                 if (compareNullable == 0) {
                     // o2 is passed before o, so ties fall back to position in the reverse of the
-                    // order used by most keys here.
-                    compareNullable = ComposeHelpers.compareNullable(((TimelineTrip)o2).position, ((TimelineTrip)o).position);
+                    // order used by most keys here: of two trips that start together, the later-ending first.
+                    compareNullable = ComposeHelpers.compareNullable(((TimelineTrip)o2).endDate, ((TimelineTrip)o).endDate);
                     break;
                 }
                 break;
@@ -119,11 +116,12 @@ public final class SortKeyComparator implements Comparator {
                 // Each fix is reduced to whether its userId equals the sharer's sessionId. o2's
                 // flag is passed first, so the session's own fix is ordered against the others in
                 // reverse of the boolean's natural order.
-                return ComposeHelpers.compareNullable(Checks.areEqual(liveLocationFix2.userId, liveLocationSharer.sessionId), Checks.areEqual(liveLocationFix.userId, liveLocationSharer.sessionId));
+                return ComposeHelpers.compareNullable(Checks.areEqual(liveLocationFix2.userId, liveLocationSharer.getSessionId()), Checks.areEqual(liveLocationFix.userId, liveLocationSharer.getSessionId()));
             }
             case 9: {
-                final LongKeyMapper mapper = (LongKeyMapper)inner;
-                return ComposeHelpers.compareNullable(mapper.map(((Number) o).longValue()), mapper.map(((Number) o2).longValue()));
+                // A key selector (kotlin's compareBy over Long ids).
+                final a7.c_2 mapper = (a7.c_2)inner;
+                return ComposeHelpers.compareNullable((Comparable)mapper.invoke(((Number) o).longValue()), (Comparable)mapper.invoke(((Number) o2).longValue()));
             }
             case 8: {
                 compareNullable = ((SortKeyComparator)inner).compare(o, o2);
@@ -212,7 +210,7 @@ public final class SortKeyComparator implements Comparator {
             case 2: {
                 compareNullable = ((SortComparator)inner).compare(o, o2);
                 if (compareNullable == 0) {
-                    compareNullable = ComposeHelpers.compareNullable((Comparable)((Tuple)o).first, (Comparable)((Tuple)o2).first);
+                    compareNullable = ComposeHelpers.compareNullable((Comparable)((N6.m_2)o).first, (Comparable)((N6.m_2)o2).first);
                     break;
                 }
                 break;
@@ -229,7 +227,8 @@ public final class SortKeyComparator implements Comparator {
             case 0: {
                 compareNullable = ((RatingComparator)inner).compare(o, o2);
                 if (compareNullable == 0) {
-                    compareNullable = ComposeHelpers.compareNullable(Integer.valueOf(((RankedItem) o).rank), Integer.valueOf(((RankedItem) o2).rank));
+                    // The elements are indexed values (mode 0 compares their values): ties by index.
+                    compareNullable = ComposeHelpers.compareNullable(Integer.valueOf(((O6.B_2) o).a), Integer.valueOf(((O6.B_2) o2).a));
                     break;
                 }
                 break;

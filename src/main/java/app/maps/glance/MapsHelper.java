@@ -48,4 +48,9 @@ public final class MapsHelper {
     public static boolean getBooleanState(v0.Z_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** Whether the trip runs on that day, both ends included: app.pager.PagerKt.isOngoingOn. */
+    public static boolean isDateInRange(app.models.CustomTrip trip, app.models.CalendarDate date) {
+        return app.pager.PagerKt.isOngoingOn(trip, date);
+    }
 }
