@@ -408,3 +408,7 @@ fun MessageBubble(text: String, onChange: a7.c_2, enabled: Boolean, onSelect: a7
         }
     }
 }
+
+/** Chat messages (app.ui2.ValueActionLambda kind 4): app.ui2.ValueActions.MessageList. */
+fun MessageList(messages: List<*>, highlighted: Boolean, composer: Composer, changed: Int) =
+    app.ui2.MessageList(messages, highlighted, composer, changed)

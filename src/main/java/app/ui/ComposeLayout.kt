@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -33,4 +34,15 @@ fun ActionLink(name: String, action: a7.a_2, composer: Composer, changed: Int) =
     r0.composeRestartable(composer, -2091623497, app.ui2.NamedActionLambda(name, action, changed, 3)) {
         val palette = LocalPalette.current
         AppText(name, TextRole.BODY, color = palette.accent, modifier = Modifier.clickable(role = Role.Button) { action.invoke() })
+    }
+
+/** The signed-in account's name (else its e-mail, else a signed-out word), in the accent colour while [active]
+ *  (app.ui2.ValueActionLambda's default kind). */
+fun SessionContent(container: app.trips3.AppContainer, active: Boolean, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, -604872385, app.ui2.ValueActionLambda(container, active, changed, 6)) {
+        val palette = LocalPalette.current
+        val user = container.session.currentUser.collectAsState().value
+        val name = user?.displayName ?: user?.email
+            ?: androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.session_content_signed_out)
+        AppText(name, TextRole.BODY, color = if (active) palette.accent else palette.ink, maxLines = 1)
     }

@@ -5,11 +5,11 @@ import app.icons.Icon;
 import app.maps.glance.MapsHelper;
 import app.models.ConversationMember;
 import app.prompts.Prompter;
-import app.trip.ui.GuardToggles;
+import app.trip.ui.TripScreens;
 import app.trips3.AppContainer;
 import app.ui.ComposeLayout;
 import app.ui4.CheckedState;
-import app.ui4.MemberCards;
+import components.ComposeHelpers;
 import app.ui4.PlaceCards;
 
 import java.util.List;
@@ -70,14 +70,14 @@ public final class ValueActionLambda implements a7.e_2 {
                 ((Integer)o2).getClass();
                 final Object target4 = this.target;
                 // Unlike the other cases, this one passes enabled before target.
-                GuardToggles.showGuardToggle(this.enabled,
+                TripScreens.showGuardToggle(this.enabled,
                         (CheckedState)target4, composer, v0.p_2.h0(1));
                 return N6.D_2.a;
             }
             case 3: {
                 ((Integer)o2).getClass();
                 final Object target5 = this.target;
-                PlaceCards.PlaceCard((Integer)target5,
+                PlaceCards.MarkerBadge((Integer)target5,
                         this.enabled, composer, v0.p_2.h0(1));
                 return N6.D_2.a;
             }
@@ -91,7 +91,7 @@ public final class ValueActionLambda implements a7.e_2 {
             case 5: {
                 ((Integer)o2).getClass();
                 final Object target7 = this.target;
-                MemberCards.MemberCard((ConversationMember)target7,
+                ComposeHelpers.MemberRow((ConversationMember)target7,
                         this.enabled, composer, v0.p_2.h0(1));
                 return N6.D_2.a;
             }

@@ -53,4 +53,14 @@ public final class MapsHelper {
     public static boolean isDateInRange(app.models.CustomTrip trip, app.models.CalendarDate date) {
         return app.pager.PagerKt.isOngoingOn(trip, date);
     }
+
+    /** A feedback icon, accented while selected: app.ui2.ValueActions.FeedbackIcon. */
+    public static void showFeedbackIcon(app.icons.Icon icon, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.ValueActions.FeedbackIcon(icon, selected, composer, changed);
+    }
+
+    /** A prompter's prompt with its dismiss button: app.ui2.ValueActions.PrompterContent. */
+    public static void showPrompter(app.prompts.Prompter prompter, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.ValueActions.PrompterContent(prompter, enabled, composer, changed);
+    }
 }
