@@ -203,4 +203,9 @@ public final class d_2 {
         }
         onDone.invoke(text.getValue(), Boolean.valueOf(isNew), title, subtitle, hint);
     }
+
+    /** The open action app.ui3.CallbackInvoker (index 7) composes: app.ui3.CallbackActions.OpenAction. */
+    public static void w(a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.CallbackActions.OpenAction(onClick, composer, changed);
+    }
 }

@@ -168,4 +168,9 @@ public final class TripUiSupport {
             scope.d = new app.trip2.ModeDispatch(posts, (a7.a_2) onDismiss, (a7.e_2) onOpen, changed, 0);
         }
     }
+
+    /** A trip's action under the name app.ui3.CallbackInvoker (index 3) calls it by: app.ui3.CallbackActions.TripAction. */
+    public static void TripAction(a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.CallbackActions.TripAction(onClick, composer, changed);
+    }
 }

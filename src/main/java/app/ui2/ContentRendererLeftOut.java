@@ -1,10 +1,11 @@
 // Never listed: the cases of app.ui2.ContentRenderer.a (a composable content lambda) whose case numbers nothing in the
-// program builds (only 2, 4, 6-8, 10-12, 14-17, 19-22 and 29 are built), with the render methods only they call, moved verbatim.
+// program builds (only 2, 4, 6-8, 10-12, 14-17, 19-22 and 29 are built; case 5, a place's title and address, is back too), with the render methods only they call, moved verbatim.
 // They compose screens and models that exist nowhere in the tree (app.ui4.TopBarButtons, app.components.RowParts,
 // app.flights.FlightCards, app.poster.PosterStats/ProviderGuide, app.models.RegionCatalog/VisitTime, app.sheets.SheetParts,
 // app.notes.NotesState, app.ui4.LiveLocationRows, ...).
 // Also case 4 (built only by app.trip.GroupedListContent, which nothing builds; it reads TripBundle.pages/destinations, which
 // exist nowhere), moved verbatim.
+// Back in the class (issue 33): case 1 (a review's chips: what was ordered, NoteReview.ordered, which the case read as labels).
 package app.ui2;
 
 import app.ui4.AudienceDialogs;
@@ -21,7 +22,6 @@ import app.poster.ProviderLink;
 import app.ui5.MenuLambda;
 import androidx.compose.foundation.layout.FillElement;
 import app.models.LiveLocationFix;
-import app.models.TripActivityItem;
 import app.models.TripHelpers;
 import app.models.FlightPerformance;
 import app.models.Moment;
@@ -87,24 +87,6 @@ final class ContentRendererLeftOut {
                 }
                 return unit;
             }
-            case 1: {
-                v0.o_2 composer = (v0.o_2) composerObj;
-                int dirty = ((Number) changedObj).intValue();
-                if ((dirty & 0x11) == 16 && composer.C()) {
-                    composer.P();
-                } else {
-                    // One chip per label; an empty label list draws nothing.
-                    for (String s : (List<String>) ((NoteReview) this.arg).labels) {
-                        TextStyle2 style = TextStyle2.LABEL;
-                        Palette colors = (Palette) this.extra;
-                        h0.d_2 shape = Shapes.CHIP;
-                        ContentScreensKt.TextLabel(s, style, androidx.compose.foundation.layout.a_2.n(
-                                androidx.compose.foundation.a_2.b(emptyModifier, colors.chipBackground, shape), 8, 4),
-                                colors.textLabel, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
-                    }
-                }
-                return unit;
-            }
             case 3: {
                 v0.o_2 composer = (v0.o_2) composerObj;
                 int dirty = ((Number) changedObj).intValue();
@@ -123,26 +105,6 @@ final class ContentRendererLeftOut {
                     composer.q(false);
                     Integer flags = 6;
                     ((D0.d_2) this.arg).a(onDismiss, composer, flags);
-                }
-                return unit;
-            }
-            case 5: {
-                v0.o_2 composer = (v0.o_2) composerObj;
-                int dirty = ((Number) changedObj).intValue();
-                if ((dirty & 0x11) == 16 && composer.C()) {
-                    composer.P();
-                } else {
-                    TripActivityItem place = (TripActivityItem) this.arg;
-                    String title = place.title;
-                    TextStyle2 style = TextStyle2.H3;
-                    Palette colors = (Palette) this.extra;
-                    ContentScreensKt.TextLabel(title, style, null, colors.textPrimary, false, false, 2, 0, null, null, 0.0F, 0,
-                            composer, 1572912, 0, 4020);
-                    String address = place.locationName;
-                    if (address != null) {
-                        ContentScreensKt.TextLabel(address, TextStyle2.LABEL, null, colors.textMuted, false, false, 1, 0, null,
-                                null, 0.0F, 0, composer, 1572912, 0, 4020);
-                    }
                 }
                 return unit;
             }
