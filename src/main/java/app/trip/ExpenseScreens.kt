@@ -23,6 +23,11 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -162,6 +167,10 @@ fun showConfirmDialog(
     }
 }
 
+/** [showCategoryTotals] in the form the first commit's budget card (ItemCard) calls: its changed flags first. */
+fun showCategoryTotals(@Suppress("UNUSED_PARAMETER") changed: Int, currency: String, list: List<TripExpense>, composer: Composer) =
+    r0.composeHere(composer) { showCategoryTotals(currency, list) }
+
 @Composable
 fun showCategoryTotals(currency: String, list: List<TripExpense>) {
     val currentTheme = LocalThemeStore.current
@@ -210,7 +219,17 @@ fun showBudgetSummary(
     onClick: (CalendarDate?) -> Unit
 ) {
     val currentTheme = LocalThemeStore.current
-    val tripInfo = trip.trip
+    // The trip as the budget's save last answered it (TripBudgetUpdater), else as handed in.
+    val tripState = remember(trip) { mutableStateOf<TripBundle?>(trip) }
+    val budgetError = remember(trip) { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val view = LocalView.current
+    val saveBudget = remember(trip) {
+        app.trips3.ActionLauncher(scope as m7.G_2, appContainer, trip, tripState as v0.Z_2<*>, budgetError as v0.Z_2<*>, context,
+            app.theme.HapticFeedbackPlayer(view), 3)
+    }
+    val tripInfo = (tripState.value ?: trip).trip
     // Falls back to "USD" when the trip has no base currency, and every amount on this screen is
     // formatted with it.
     val currency = tripInfo.currency ?: "USD"
@@ -244,9 +263,10 @@ fun showBudgetSummary(
     // the budget does not count as over.
     val overBudget = budget != null && spent > budget
 
-    var summaryVersion by remember { mutableStateOf(false) }
-    var showSplit by remember { mutableStateOf(false) }
-    var summaryText by remember { mutableStateOf("") }
+    // The budget card's states (ItemCard): the grouped list shown, the budget's editor open, the amount typed.
+    val summaryVersion = remember { mutableStateOf(false) }
+    val showSplit = remember { mutableStateOf(false) }
+    val summaryText = remember { mutableStateOf("") }
     val pendingSplit = remember { mutableStateOf<SplitPrefill?>(null) }
 
     val title = stringResource(R.string.msg_flight_total)
@@ -256,25 +276,21 @@ fun showBudgetSummary(
             .padding(Dimens.insetLarge),
         verticalArrangement = Arrangement.spacedBy(Dimens.sectionGap)
     ) {
+        // The first commit's budget card (ItemCard): spent against the budget with its bar, Set/Edit budget (the amount
+        // field showConfirmDialog; app.trips3.ActionLauncher's budget kind saves it, the trip the server answers kept in
+        // tripState), and the toggle of the grouped expenses below. The sums in the ledger's other currencies follow it.
         SectionCard {
             Column {
-                GlyphSlot(text = title, role = TextType.BODY, color = currentTheme.text)
-                LinearProgressIndicator(progress = { progress.toFloat() })
-                for ((code, amount) in spentBy.ifEmpty { mapOf(currency to 0.0) }) {
-                    GlyphSlot(text = formatCurrencyWhole(code, amount), role = TextType.BODY, color = currentTheme.text)
+                ItemCard(saveBudget, items, currency, budget, progress, title, overBudget, spent, currentTheme.palette,
+                    showSplit as v0.Z_2<*>, summaryText as v0.Z_2<*>, summaryVersion as v0.Z_2<*>).a(this, currentComposer, 0)
+                for ((code, amount) in spentBy) {
+                    if (code != currency) GlyphSlot(text = formatCurrencyWhole(code, amount), role = TextType.BODY, color = currentTheme.text)
                 }
-                // The budget figure appears only once spending exceeds it.
-                if (overBudget) {
-                    GlyphSlot(
-                        text = formatCurrencyWhole(currency, budget ?: 0.0),
-                        role = TextType.BODY,
-                        color = currentTheme.text
-                    )
-                }
+                budgetError.value?.let { GlyphSlot(text = it, role = TextType.LABEL, color = currentTheme.textSecondary) }
             }
         }
         // The grouped list needs both summaryVersion set and at least one qualifying expense.
-        if (summaryVersion && items.isNotEmpty()) {
+        if (summaryVersion.value && items.isNotEmpty()) {
             // The click handler is remembered around pendingSplit, and pendingSplit's value is
             // what PrefillTripContent receives as prefill.
             showGroupedExpenses(items, currency, remember(items) {

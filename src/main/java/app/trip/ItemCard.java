@@ -1,10 +1,9 @@
 package app.trip;
 
-import app.actions.ResetAction;
 import app.flight.display.DateTimeFormats;
 import app.ui2.DeferredAction;
 import app.ui2.SemanticsMapper;
-import app.text.TextViews;
+import app.trips5.ContentScreensKt;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.TextStyle2;
@@ -123,7 +122,7 @@ public final class ItemCard implements a7.f_2 {
       composer.q(false);
       H0.q_2 titleModifier = n1.m_2.b(modifier, false, titleSemantics);
       String label = this.$label;
-      TextViews.TextLabel(label, titleStyle, titleModifier, titleColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
+      ContentScreensKt.TextLabel(label, titleStyle, titleModifier, titleColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
       B6.x_2.V(androidx.compose.foundation.layout.d_2.t(a0.B0_2.a(modifier, 1.0F), Insets.spacing), composer);
       String currencyCode = this.$currencyCode;
       Double limit = this.$limit;
@@ -160,7 +159,7 @@ public final class ItemCard implements a7.f_2 {
         composer.W(-1962165622);
         Object resetRemembered = composer.L();
         if (resetRemembered == empty) {
-          resetRemembered = new ResetAction(20, textState);
+          resetRemembered = new StateSetter3(20, textState);
           composer.g0(resetRemembered);
         }
         a7.c_2 onTextChange = (a7.c_2)resetRemembered;
@@ -175,14 +174,14 @@ public final class ItemCard implements a7.f_2 {
           composer.g0(confirmRemembered);
         }
         a7.a_2 onConfirm = (a7.a_2)confirmRemembered;
-        Object dismissRemembered = ComposeHelper.nextGroupRemembered(-1962144079, composer, false);
+        Object dismissRemembered = ComposeHelper.nextGroupRememberedValue(-1962144079, composer, false);
         if (dismissRemembered == empty) {
-          dismissRemembered = new TransportFilterChips(3, expandedState);
+          dismissRemembered = new SetStateAction(3, expandedState);
           composer.g0(dismissRemembered);
         }
         a7.a_2 onDismiss = (a7.a_2)dismissRemembered;
         composer.q(false);
-        ExpenseScreens.showConfirmDialog(text, onTextChange, onConfirm, onDismiss, composer, 3120);
+        ExpenseScreens.showConfirmDialog(text, (kotlin.jvm.functions.Function1) onTextChange, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, 3120);
         composer.q(false);
       } else {
         composer.W(-696763351);
@@ -232,7 +231,7 @@ public final class ItemCard implements a7.f_2 {
           // collection is set on both branches, so the emptiness check below always sees $items.
           collection = items;
           com.google.android.gms.common.internal.s_2.t(progress, barModifier, 0.0F, barColor, 0L, composer, 0, 20);
-          TextViews.TextLabel(ExploreUi.getFormattedString(2131692397, new Object[]{percent}, composer), TextStyle2.LABEL, null, palette.labelColor, true, false, 1, 0,
+          ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131692397, new Object[]{percent}, composer), TextStyle2.LABEL, null, palette.labelColor, true, false, 1, 0,
               null, null, 0.0F, 0, composer, 1597488, 0, 4004);
           composer.q(true);
         } else {
@@ -281,7 +280,7 @@ public final class ItemCard implements a7.f_2 {
           composer.W(2115813497);
           Object toggleRemembered = composer.L();
           if (toggleRemembered == empty) {
-            toggleRemembered = new TransportFilterChips(4, labelingState);
+            toggleRemembered = new SetStateAction(4, labelingState);
             composer.g0(toggleRemembered);
           }
           a7.a_2 onToggle = (a7.a_2)toggleRemembered;
@@ -294,7 +293,7 @@ public final class ItemCard implements a7.f_2 {
         // The limit != null check also keeps spent - limit from unboxing null. For example, spent
         // 120 with limit 100 shows 20 in the currency.
         if (overBudget && limit != null) {
-          TextViews.TextLabel(ExploreUi.getFormattedString(2131692070, new Object[]{DateTimeFormats.formatCurrencyWhole(currencyCode, spent - limit)}, composer), TextStyle2.LABEL, null,
+          ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131692070, new Object[]{DateTimeFormats.formatCurrencyWhole(currencyCode, spent - limit)}, composer), TextStyle2.LABEL, null,
               ThemeColors.waterColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
         }
         composer.q(false);

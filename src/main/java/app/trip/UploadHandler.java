@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.models.Reservation;
-import app.places.PlaceModel;
+import app.chat2.ChatThread;
 import app.places.PlaceUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +57,7 @@ public final class UploadHandler implements Function3 {
                     double firstValue = (Double) first;
                     double secondValue = (Double) second;
                     String label = (String) third;
-                    PlaceUpdate placeUpdate = new PlaceUpdate((PlaceModel) this.$apply, firstValue, secondValue, label, null);
+                    PlaceUpdate placeUpdate = new PlaceUpdate((ChatThread) this.$apply, firstValue, secondValue, label, null);
                     // In this branch $desc must be an m7.G_2, unlike the upload branches where it
                     // is a Function4. The same field holds a different type per variant.
                     m7.J_2.t((m7.G_2) this.$desc, null, null, placeUpdate, 3);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.cache.CacheKey
 import app.models.TripBundle
 import app.trips5.setPassportCount
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class ReloadCountersJob(
@@ -13,6 +14,10 @@ internal class ReloadCountersJob(
     private val forceRefresh: Boolean,
     private val flagState: MutableState<Boolean?>
 ) : suspend (CoroutineScope) -> Unit {
+    /** app.trip.FolderActionLambda's Boolean kind launches it, built with the launch's completion (null). */
+    constructor(loadingState: MutableState<Boolean>, viewModel: TripsViewModel, trip: TripBundle, forceRefresh: Boolean, flagState: MutableState<Boolean?>, completion: Continuation<*>?) :
+        this(loadingState, viewModel, trip, forceRefresh, flagState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Cleared before the request and set back to true only on failure.
         loadingState.value = false

@@ -1,0 +1,98 @@
+package app.trip
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.errors.ErrorMapper
+import app.models.AttachmentKind
+import app.models.TripBundle
+import app.models.TripFolder
+import app.models.TripFolderFile
+import app.trips3.AppContainer
+import app.trips5.createFolder
+import app.trips5.fetchFolderFiles
+import app.trips5.fetchFoldersOfKind
+import app.trips5.isCancellation
+import app.trips5.uploadFolderFile
+import app.ui.util.resolveMessage
+import app.ui4.ArticleContent
+import app.ui4.CardComposables
+import app.ui4.ToastState
+import app.ui4.TooLargeUploadException
+import app.ui4.UnreadablePhotoException
+import app.ui4.UploadResult
+import java.util.UUID
+
+// The picked files' import into a trip folder (LoadDocumentsJob, ImportUrisJob; LoadFolderContinuation re-enters
+// importPhotos under the name importCsv), written from their calls.
+
+/**
+ * The trip's folder of [kind] that picked files go to without a folder of their own: the first such folder the trip
+ * has, else one made under the name [nameRes] ([onComplete] runs then: the trip's folders changed). Without a trip, or
+ * when the lookup fails (its message shown in [messenger], a cancellation aside), null.
+ */
+suspend fun downloadPlace(
+    client: AppContainer, request: TripBundle?, context: Context, messenger: ToastState, onComplete: () -> Any?,
+    kind: AttachmentKind, nameRes: Int,
+): TripFolder? {
+    val tripId = request?.trip?.id ?: return null
+    val outcome = runCatching {
+        client.apiClient.fetchFoldersOfKind(tripId, kind).firstOrNull()
+            ?: createFolder(client.apiClient, tripId, context.getString(nameRes), kind).also { onComplete() }
+    }
+    outcome.exceptionOrNull()?.let { error ->
+        if (isCancellation(error)) throw error
+        ToastState.`showToast$default`(messenger, resolveMessage(ErrorMapper.toUiMessage(error), context), UploadResult.FAILURE, null, null, 12)
+    }
+    return outcome.getOrNull()
+}
+
+/**
+ * Uploads the picked [uris] into [folder] of [request]'s trip, one after the other: [uploading] is up meanwhile and
+ * [remaining] counts down from their number. A file that can't be read, is larger than 50 MiB, is not an image where
+ * [anyFile] is false, or fails to upload doesn't stop the batch: its line ("3 of 5: ...") goes into [messages] at the
+ * end. [uploaded] gets how many went up; then the folder's files are read again into [files] under its id and
+ * [onComplete] runs when any went up.
+ */
+@JvmName("importCsv")
+suspend fun importPhotos(
+    context: Context, onComplete: () -> Any?, uploading: MutableState<Boolean>, remaining: MutableIntState,
+    client: AppContainer, request: TripBundle?, messages: MutableState<List<String>>, uploaded: MutableState<Int?>,
+    files: MutableState<Map<String, List<TripFolderFile>>>, folder: TripFolder, uris: List<*>, anyFile: Boolean,
+) {
+    val tripId = request?.trip?.id ?: return
+    val strings = ArticleContent.buildPhotoStrings(context)
+    val resolver = context.contentResolver
+    val failures = mutableListOf<String>()
+    var done = 0
+    uploading.value = true
+    remaining.intValue = uris.size
+    try {
+        uris.forEachIndexed { index, item ->
+            val uri = item as Uri
+            val mime = resolver.getType(uri) ?: "application/octet-stream"
+            val bytes = runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+            val error: Throwable? = when {
+                bytes == null || (!anyFile && !mime.startsWith("image/")) -> UnreadablePhotoException()
+                bytes.size > 52428800 -> TooLargeUploadException()
+                else -> runCatching {
+                    val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { '.' in it }
+                        ?: "${UUID.randomUUID().toString().take(8)}." + mime.substringAfter('/').ifEmpty { "bin" }
+                    client.apiClient.uploadFolderFile(tripId, folder.id, name, mime, bytes)
+                }.exceptionOrNull()
+            }
+            if (error == null) done++
+            else if (isCancellation(error)) throw error
+            else failures.add(CardComposables.formatMessage(error, index + 1, uris.size, strings))
+            remaining.intValue = remaining.intValue - 1
+        }
+    } finally {
+        uploading.value = false
+        remaining.intValue = 0
+    }
+    uploaded.value = done
+    messages.value = failures
+    runCatching { fetchFolderFiles(client.apiClient, tripId, folder.id) }.onSuccess { files.value = files.value + (folder.id to it) }
+    if (done > 0) onComplete()
+}

@@ -1,0 +1,55 @@
+package app.trip
+
+import android.content.Intent
+import androidx.activity.compose.ComposeHost
+import app.trips5.fetchTrip
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/**
+ * The budget tab's card as the first commit draws it (ItemCard, in ExpenseScreens.showBudgetSummary): Set budget opens
+ * its amount field, Save sends the budget (app.trips3.ActionLauncher's budget kind) and the card shows spent of it; an
+ * amount with three decimals is refused and nothing is sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BudgetCardTest {
+    @get:Rule val backend = StandInBackend()
+
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    @Test
+    fun aBudgetSetOnTheBudgetTabReachesTheServerAndShows() {
+        val tripId = runBlocking { newTrip(container) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        settle()
+        root().find("Lisbon")!!.click(); settle()
+        root().find("Budget")!!.click(); settle()
+        val amount = { text: String -> root().all().first { it.label == "Expense name" && it.onValueChange != null }.input(text); settle() }
+
+        // Three decimals are refused: the field stays open and the server keeps no budget.
+        root().find("Set budget")!!.click(); settle()
+        amount("12.345")
+        root().find("Save")!!.click(); settle()
+        assertTrue(root().texts().toString(), root().all().any { it.label == "Expense name" })
+        assertNull(runBlocking { fetchTrip(container.apiClient, tripId) }.trip.totalBudget)
+
+        amount("1500")
+        root().find("Save")!!.click(); settle()
+        assertEquals(1500.0, runBlocking { fetchTrip(container.apiClient, tripId) }.trip.totalBudget!!, 0.0)
+        val shown = root().texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Trip expenses", "$0 of $1,500", "0%", "Edit budget")) && "Set budget" !in shown)
+    }
+}
