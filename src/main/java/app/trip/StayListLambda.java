@@ -70,10 +70,44 @@ public final class StayListLambda implements a7.c_2 {
         this.openOrHint = openOrHint;
     }
 
+    /**
+     * This constructor sets kind 0, the Visibility callback that applies new options to a set of
+     * states.
+     */
+    public StayListLambda(MutableState loadingState, MutableState busyState, r7.e_2 countOrScope, MutableState sectionTitle, MutableState items, MutableState sections, MutableState extra, MutableState paletteOrState, MutableState tripOrPalette, MutableState labelsOrState, MutableState onSelectOrState, AppContainer service, String openOrHint, MutableState onRemoveOrState) {
+        kind = 0;
+        this.loadingState = loadingState;
+        this.busyState = busyState;
+        this.countOrScope = countOrScope;
+        this.sectionTitle = sectionTitle;
+        this.items = items;
+        this.sections = sections;
+        this.extra = extra;
+        this.paletteOrState = paletteOrState;
+        this.tripOrPalette = tripOrPalette;
+        this.labelsOrState = labelsOrState;
+        this.onSelectOrState = onSelectOrState;
+        this.service = service;
+        this.openOrHint = openOrHint;
+        this.onRemoveOrState = onRemoveOrState;
+    }
+
     @Override
     public final Object invoke(Object a) {
         switch (kind) {
-            // Kind 1, the only kind built (TripCardsKt.renderTripTimeline); kinds 0 and 2 are in StayListLambdaLeftOut.
+            case 0:
+                {
+                    Visibility it = (Visibility) a;
+                    b7.j_2.e(it, "items");
+                    // loadingState is set to false before the new options are built and applied.
+                    this.loadingState.setValue(Boolean.FALSE);
+                    // Only the Visibility argument changes; the rest is copied from the
+                    // TripPdfOptions currently held in busyState.
+                    TripPdfOptions options = TripPdfOptions.copy((TripPdfOptions) this.busyState.getValue(), false, false, false, null, it, 15);
+                    TripScreens.applyOptions((r7.e_2) this.countOrScope, (MutableState) this.sectionTitle, (MutableState) this.items, (MutableState) this.sections, (MutableState) this.extra, (MutableState) this.paletteOrState, (MutableState) this.tripOrPalette, (MutableState) this.labelsOrState, (MutableState) this.onSelectOrState, (AppContainer) this.service, (String) this.openOrHint, (MutableState) this.onRemoveOrState, options);
+                    return N6.D_2.a;
+                }
+            // Kind 1 (TripCardsKt.renderTripTimeline); kind 2 is in StayListLambdaLeftOut.
             default:
                 {
                     b0.g_2 lazyList = (b0.g_2) a;

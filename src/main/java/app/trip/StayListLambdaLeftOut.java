@@ -1,6 +1,5 @@
-// Never listed: kinds 0 (the trip options sheet: TripScreens.applyOptions, which exists nowhere) and 2 (a review list with a
-// trailing TripContent entry, nowhere) of app.trip.StayListLambda, moved verbatim with their constructors; only kind 1
-// (TripCardsKt.renderTripTimeline) is built.
+// Never listed: kind 2 (a review list with a trailing TripContent entry in a form app.ui2.TripContent does not have) of
+// app.trip.StayListLambda, moved verbatim with its constructor; kind 0 is back in StayListLambda.
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
@@ -52,28 +51,6 @@ final class StayListLambdaLeftOut {
     public final int kind;
 
     /**
-     * This constructor sets kind 0, the Visibility callback that applies new options to a set of
-     * states.
-     */
-    public StayListLambdaLeftOut(MutableState loadingState, MutableState busyState, r7.e_2 countOrScope, MutableState sectionTitle, MutableState items, MutableState sections, MutableState extra, MutableState paletteOrState, MutableState tripOrPalette, MutableState labelsOrState, MutableState onSelectOrState, AppContainer service, String openOrHint, MutableState onRemoveOrState) {
-        kind = 0;
-        this.loadingState = loadingState;
-        this.busyState = busyState;
-        this.countOrScope = countOrScope;
-        this.sectionTitle = sectionTitle;
-        this.items = items;
-        this.sections = sections;
-        this.extra = extra;
-        this.paletteOrState = paletteOrState;
-        this.tripOrPalette = tripOrPalette;
-        this.labelsOrState = labelsOrState;
-        this.onSelectOrState = onSelectOrState;
-        this.service = service;
-        this.openOrHint = openOrHint;
-        this.onRemoveOrState = onRemoveOrState;
-    }
-
-    /**
      * This constructor sets kind 2, the state-driven LazyColumn. Here sectionTitle holds a List
      * and sections holds a nullable String.
      */
@@ -97,18 +74,6 @@ final class StayListLambdaLeftOut {
 
     public final Object invoke(Object a) {
         switch (this.kind) {
-            case 0:
-                {
-                    Visibility it = (Visibility) a;
-                    b7.j_2.e(it, "items");
-                    // loadingState is set to false before the new options are built and applied.
-                    this.loadingState.setValue(Boolean.FALSE);
-                    // Only the Visibility argument changes; the rest is copied from the
-                    // TripPdfOptions currently held in busyState.
-                    TripPdfOptions options = TripPdfOptions.copy((TripPdfOptions) this.busyState.getValue(), false, false, false, null, it, 15);
-                    TripScreens.applyOptions((r7.e_2) this.countOrScope, (MutableState) this.sectionTitle, (MutableState) this.items, (MutableState) this.sections, (MutableState) this.extra, (MutableState) this.paletteOrState, (MutableState) this.tripOrPalette, (MutableState) this.labelsOrState, (MutableState) this.onSelectOrState, (AppContainer) this.service, (String) this.openOrHint, (MutableState) this.onRemoveOrState, options);
-                    return N6.D_2.a;
-                }
             // Any kind other than 0 or 1 lands here, not only 2.
             default:
                 {

@@ -18,8 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Row content: the invitation list (variant 2, the only one built). Variants 0 (one menu row per attachment
- * triple) and 1 (one row per activity type) are in TripMenuRowsLambdaLeftOut.
+ * Row content: one row per activity type (variant 1) or the invitation list (variant 2, the only one built). Variant 0
+ * (one menu row per attachment triple) is in TripMenuRowsLambdaLeftOut.
  */
 public final class TripMenuRowsLambda implements BoxScopeContent {
     public final int variant;
@@ -39,8 +39,37 @@ public final class TripMenuRowsLambda implements BoxScopeContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
-            // Variant 2, the only one built (TripListContent: the trip invitations); variants 0 and 1 are in
-            // TripMenuRowsLambdaLeftOut.
+            case 1:
+                ColumnScopeLike columnScopeLike2 = (ColumnScopeLike) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScopeLike2, "$this$AddMenuRow");
+                if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
+                    Iterator it2 = this.$items.iterator();
+                    while (it2.hasNext()) {
+                        ActivityType activityType = (ActivityType) it2.next();
+                        Icon reservationType = TripScreens.toReservationType(activityType);
+                        String strTransportTypeLabel = TripScreens.transportTypeLabel(activityType, composer2);
+                        composer2.startReplaceGroup(-13191344);
+                        Function1 function12 = this.$onSelect;
+                        boolean changed2 = composer2.changed(function12) | composer2.changed(activityType);
+                        Object remembered2 = composer2.rememberedValue();
+                        if (changed2 || remembered2 == ComposerCompanion.EMPTY) {
+                            // Variant 0 of TripActionRunner wraps the activity type in a Booking
+                            // before passing it to the callback.
+                            remembered2 = new TripActionRunner(0, function12, activityType);
+                            composer2.updateRememberedValue(remembered2);
+                        }
+                        ClickAction onClick2 = (ClickAction) remembered2;
+                        composer2.end(false);
+                        com.google.android.gms.common.internal.s_2.h(reservationType, strTransportTypeLabel, null, 0.0f, onClick2, composer2, 0);
+                    }
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            // Variant 2 (TripListContent: the trip invitations); variant 0 is in TripMenuRowsLambdaLeftOut.
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer3 = (Composer) obj2;

@@ -1,5 +1,5 @@
-// Never listed: variants 0 (attachment menu rows) and 1 (activity type rows) of app.trip.TripMenuRowsLambda, moved verbatim;
-// only variant 2 (TripListContent) is built.
+// Never listed: variant 0 (attachment menu rows: its triples' third, handed to the callback, is a made-up ImportActionsKt
+// that no builder tells the type of) of app.trip.TripMenuRowsLambda, moved verbatim; variant 1 is back in TripMenuRowsLambda.
 package app.trip;
 
 import app.ui2.PlaceActionLambda;
@@ -75,36 +75,6 @@ final class TripMenuRowsLambdaLeftOut {
                     break;
                 } else {
                     composer.skipToGroupEnd();
-                    break;
-                }
-            case 1:
-                ColumnScopeLike columnScopeLike2 = (ColumnScopeLike) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScopeLike2, "$this$AddMenuRow");
-                if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
-                    Iterator it2 = this.$items.iterator();
-                    while (it2.hasNext()) {
-                        ActivityType activityType = (ActivityType) it2.next();
-                        Icon reservationType = TripScreens.toReservationType(activityType);
-                        String strTransportTypeLabel = TripScreens.transportTypeLabel(activityType, composer2);
-                        composer2.startReplaceGroup(-13191344);
-                        Function1 function12 = this.$onSelect;
-                        boolean changed2 = composer2.changed(function12) | composer2.changed(activityType);
-                        Object remembered2 = composer2.rememberedValue();
-                        if (changed2 || remembered2 == ComposerCompanion.EMPTY) {
-                            // Variant 0 of TripActionRunner wraps the activity type in a Booking
-                            // before passing it to the callback.
-                            remembered2 = new TripActionRunner(0, function12, activityType);
-                            composer2.updateRememberedValue(remembered2);
-                        }
-                        ClickAction onClick2 = (ClickAction) remembered2;
-                        composer2.end(false);
-                        com.google.android.gms.common.internal.s_2.h(reservationType, strTransportTypeLabel, null, 0.0f, onClick2, composer2, 0);
-                    }
-                    break;
-                } else {
-                    composer2.skipToGroupEnd();
                     break;
                 }
         }

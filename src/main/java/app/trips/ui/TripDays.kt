@@ -73,7 +73,7 @@ import app.trip.DayRows
 import app.trip.StayCallbacks
 import app.models.Flight
 import app.trips5.deleteTripItem
-import app.trip.reloadFolder
+import app.trip.FolderActionLambda
 import app.trip.FolderSyncTask
 import app.trip.formatDate
 import app.trip.showBudgetSummary
@@ -240,7 +240,7 @@ internal fun TripHotels(store: AppContainer, trip: TripBundle, onChanged: () -> 
 /**
  * A trip's folders of [kind] as the server holds them (ItemList), a new one made through UploadDocumentJob and one
  * renamed through RenameFolderCoroutine (RenameDialog), after which they are loaded again; a refused one shows in the
- * status toast. A folder's row shows its files while open (reloadFolder); Open shows them as FolderDetailContent
+ * status toast. A folder's row shows its files while open (FolderActionLambda kind 1); Open shows them as FolderDetailContent
  * (select, save to the device, delete); a folder, or a file by its cross, is deleted once confirmed (DeleteFolderCoroutine).
  */
 @Composable
@@ -281,7 +281,8 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
         expanded,
         { folder ->
             if (folder.id in expanded) expanded = expanded - folder.id
-            else { expanded = expanded + folder.id; scope.launch { reloadFolder(files, store, trip, loading, folder.id, false) } }
+            // The first commit's folder load (FolderActionLambda kind 1): its files loaded unless they are already.
+            else { expanded = expanded + folder.id; FolderActionLambda(scope as m7.G_2, files as v0.Z_2<*>, store, trip, loading as v0.Z_2<*>, 1).invoke(folder) }
         },
         null, { false }, null, { _, _ -> })
     val failed = stringResource(R.string.error_generic)
