@@ -28,6 +28,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
+import app.runtime.ComposeLayout;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
 
@@ -62,8 +63,8 @@ public final class TripScheduleLambda extends Lambda<Object> implements ComposeI
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposerEmpty empty = ComposerCompanion.EMPTY;
         switch (this.variant) {
-            // Kind 0, the only kind built; the other branch (a news row) is in TripScheduleLambdaLeftOut.
-            default:
+            // Kind 0 (MultiLambda: a photo's time chips).
+            case 0:
                 c0.l_2 rowScope = (c0.l_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
@@ -145,6 +146,47 @@ public final class TripScheduleLambda extends Lambda<Object> implements ComposeI
                     break;
                 } else {
                     composer.skipToGroupEnd();
+                    break;
+                }
+            // Any other kind: a news row (nothing builds it yet).
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int flags2 = ((Number) obj4).intValue();
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer2.changed(itemScope) ? 4 : 2;
+                }
+                if ((flags2 & 48) == 0) {
+                    flags2 |= composer2.changedInt(index2) ? 32 : 16;
+                }
+                if ((flags2 & 147) != 146 || !composer2.getSkipping()) {
+                    NewsItem target = (NewsItem) this.$times.get(index2);
+                    composer2.startReplaceGroup(-306410005);
+                    // Only unread items are highlighted, and only while the state flag is false.
+                    boolean highlighted = target.unread && !((Boolean) this.$selected$delegate.getValue()).booleanValue();
+                    // The inner group wraps the remembered click handler and the outer one the
+                    // whole row. Each end(false) closes one of them.
+                    composer2.startReplaceGroup(1929779975);
+                    Function1 function1 = (Function1) this.$colors;
+                    // Uses | so both changed checks always run and record their slots.
+                    boolean targetChanged = composer2.changed(function1) | composer2.changedInstance(target);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (targetChanged || remembered2 == empty) {
+                        // A click that hands this row's item to the callback.
+                        remembered2 = (ClickAction) () -> {
+                            function1.invoke(target);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    ClickAction onClick2 = (ClickAction) remembered2;
+                    composer2.end(false);
+                    ComposeLayout.NewsRow(target, highlighted, onClick2, composer2, 0);
+                    composer2.end(false);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

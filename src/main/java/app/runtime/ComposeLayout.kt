@@ -1,0 +1,25 @@
+package app.runtime
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.models.NewsItem
+
+/** Not outside code: the app's own layouts that app.trip.TripScheduleLambda imports under this name, written from its call. */
+object ComposeLayout {
+    /** A news item's row: its title (bold while [highlighted]: unread) over its summary; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun NewsRow(item: NewsItem, highlighted: Boolean, onClick: () -> Any?) {
+        Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(12.dp)) {
+            Text(item.title, fontWeight = if (highlighted) FontWeight.Bold else FontWeight.Normal)
+            if (item.summary.isNotEmpty()) Text(item.summary, maxLines = 2)
+        }
+    }
+}
