@@ -408,3 +408,21 @@ fun MessageBubble(text: String, onChange: a7.c_2, enabled: Boolean, onSelect: a7
         }
     }
 }
+
+/** ContentAction kind 2: a bottom sheet headed [title] with one field and its actions: Save hands the text typed to [onConfirm], Cancel and a swipe away [onDismiss]. */
+@Composable
+fun BottomSheetActions(title: String, onDismiss: () -> Any?, onConfirm: (String) -> Any?) {
+    var text by remember { mutableStateOf("") }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Text(title)
+            TextField(value = text, onValueChange = { text = it }, singleLine = true)
+            Row {
+                TextButton(onClick = { onDismiss() }) { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.action_cancel)) }
+                TextButton(enabled = text.isNotBlank(), onClick = { onConfirm(text.trim()) }) {
+                    Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.trip_screens_primary_text))
+                }
+            }
+        }
+    }
+}

@@ -276,3 +276,8 @@ private fun ImportInbox(container: AppContainer, onRun: () -> Unit) {
         run { remove(it) }, run { promote(it) }, container, a7.c_2 { onRun() }, photo.value, a7.a_2 { onRun() },
         a7.a_2 { picker.launch("image/*") }, 0, 0).invoke(currentComposer, 0)
 }
+
+/** ContentAction's other kinds: a dialog headed [title] with one field; Import hands the text typed to [onConfirm], Cancel [onDismiss]. */
+@Composable
+fun ImportDialog(title: String, onDismiss: () -> Any?, onConfirm: (String) -> Any?) =
+    app.trip.TextInputDialog(title, stringResource(R.string.import_button_label_text), onDismiss, onConfirm)

@@ -36,7 +36,7 @@ public final class ContentAction implements a7.e_2 {
             TripPlannerKt.showTextInputDialog(title, onDismiss, onConfirm, composer, changed);
             break;
          case 1:
-            TripScreens.RenameDialog(title, onDismiss, onConfirm, composer, changed);
+            TripScreens.RenameDialog(title, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onConfirm, composer, changed);
             break;
          case 2:
             ChatContentKt.BottomSheetActions(title, onDismiss, onConfirm, composer, changed);

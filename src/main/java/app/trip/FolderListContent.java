@@ -2,7 +2,7 @@ package app.trip;
 
 import java.util.List;
 
-import app.memories.MemoryCardKt;
+import app.trips5.ContentScreensKt;
 import app.models.Memory;
 
 /**
@@ -92,14 +92,14 @@ public final class FolderListContent extends b7.k_2 implements a7.g_2 {
 
          a7.a_2 onClick = (a7.a_2) remembered;
          composer.q(false);
-         MemoryCardKt.showMemory(memory, rowModifier, null, false, checked, selected, onClick, composer, 48, 12);
+         ContentScreensKt.showMemory(memory, rowModifier, null, false, checked, selected, onClick, composer, 48, 12);
          composer.W(-1180277360);
          // The caption shows only with multiSelect on and checkedState false. renderItem must
          // return a RouteType, or the cast fails.
          if (this.multiSelect && !(Boolean) checkedState.getValue()) {
             RouteType routeType = (RouteType) this.renderItem.invoke(memory);
             H0.q_2 captionModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            SettingsRows.showCaption(memory.fileName, routeType, captionModifier, composer, 384);
+            CaptionRow.content(memory.fileName, routeType, captionModifier, composer, 384);
          }
 
          A.f_2.z(composer, false, true, false);

@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.models.Memory;
-import app.ui.Components;
+import app.trips5.ContentScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,18 +99,18 @@ public final class GridItemContent implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.q(false);
-            Components.itemCard(memory, tileModifier, moreLabel, false, false, false, onClick, composer, 48, 56);
+            ContentScreensKt.showMemory(memory, tileModifier, moreLabel, false, false, false, onClick, composer, 48, 56);
             composer.W(-430575815);
             if ($builders) {
-                String caption = ((Memory) items.get(index)).caption;
-                ItemBadge badge;
+                String caption = ((Memory) items.get(index)).fileName;
+                RouteType badge;
                 // The last cell gets no badge and $sourceModel is not called for it, but its
                 // caption is still shown.
                 if (isLast) {
                     badge = null;
                 } else {
                     Object element = items.get(index);
-                    badge = (ItemBadge) $sourceModel.invoke(element);
+                    badge = (RouteType) $sourceModel.invoke(element);
                 }
                 CaptionRow.content(caption, badge, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), composer, 384);
             }

@@ -2,7 +2,7 @@ package app.trip;
 
 import app.ui2.SemanticsMapper;
 import app.ui3.IndexAccessLambda;
-import app.grid.ItemKeyLambda;
+import keys.ItemKeyLambda;
 
 import java.util.List;
 

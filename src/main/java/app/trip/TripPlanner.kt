@@ -2,7 +2,18 @@ package app.trip
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import com.taldelor.imprint.R
 import androidx.compose.runtime.MutableState
 import app.errors.ErrorMapper
 import app.models.AttachmentKind
@@ -95,4 +106,22 @@ suspend fun importPhotos(
     messages.value = failures
     runCatching { fetchFolderFiles(client.apiClient, tripId, folder.id) }.onSuccess { files.value = files.value + (folder.id to it) }
     if (done > 0) onComplete()
+}
+
+/** ContentAction kind 0: a dialog headed [title] with one text field; Save hands the text typed to [onConfirm], Cancel [onDismiss]. */
+@Composable
+fun showTextInputDialog(title: String, onDismiss: () -> Any?, onConfirm: (String) -> Any?) =
+    TextInputDialog(title, stringResource(R.string.trip_screens_primary_text), onDismiss, onConfirm)
+
+/** A dialog headed [title] with one text field; [confirmLabel]'s button hands the trimmed text on once it is not blank. */
+@Composable
+fun TextInputDialog(title: String, confirmLabel: String, onDismiss: () -> Any?, onConfirm: (String) -> Any?) {
+    var text by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text(title) },
+        text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true) },
+        confirmButton = { TextButton(enabled = text.isNotBlank(), onClick = { onConfirm(text.trim()) }) { Text(confirmLabel) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.action_cancel)) } },
+    )
 }
