@@ -11,17 +11,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -35,7 +32,6 @@ import app.theme.TextRole
 import app.trips3.AppContainer
 import app.trips5.TextLabel
 import app.trips5.deleteTripFile
-import app.trips5.showMemory
 import app.ui.components.RemoteImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -82,25 +78,6 @@ fun showLabelRow(
             if (onCancel != null) TextButton(onClick = onCancel) { Text(stringResource(R.string.cancel)) }
             TextButton(onClick = onDeleteAll, enabled = deleteEnabled) { Text(stringResource(R.string.card_composables_delete)) }
         }
-    }
-}
-
-/** The folder's memories as grid tiles: a tap opens the viewer at that memory, or marks it while selecting. */
-fun LazyGridScope.memoryGridItems(
-    items: List<Memory>, selected: SnapshotStateList<String>, anyPreview: Boolean, previewOf: (Memory) -> Any?,
-    selecting: MutableState<Boolean>, expandedId: MutableIntState,
-) {
-    items(items.size) { index ->
-        val memory = items[index]
-        showMemory(
-            memory,
-            subtitle = if (anyPreview) previewOf(memory)?.toString() else null,
-            highlighted = memory.id in selected,
-            onClick = {
-                if (!selecting.value) expandedId.intValue = index
-                else if (!selected.remove(memory.id)) selected.add(memory.id)
-            },
-        )
     }
 }
 

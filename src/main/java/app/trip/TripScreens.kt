@@ -1330,7 +1330,9 @@ val DEFAULT_SPEC = CalendarDate(1, 1, 1)
                 verticalArrangement = Arrangement.spacedBy(4.dp),
                 horizontalArrangement = Arrangement.spacedBy(4.dp),
             ) {
-                memoryGridItems(items, selected, anyPreview, previewOf, selecting, expandedId)
+                // The first commit's grid body: each memory's tile (a tap opens it, or marks it while selecting).
+                LazyGridContent(items, selected as F0.y_2, anyPreview, a7.c_2 { previewOf(it as Memory) }, selecting as v0.Z_2<*>,
+                    expandedId as v0.d0_2).invoke(this)
             }
             if (selecting.value) {
                 Column(

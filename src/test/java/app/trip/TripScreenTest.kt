@@ -482,6 +482,29 @@ class TripScreenTest {
     }
 
     @Test
+    fun anAlbumPhotoTappedOpensItAndWhileSelectingIsMarkedForDelete() {
+        val (activity, tripId) = openTrip {
+            UploadDocumentJob(container, fetchTrip(container.apiClient, it), "Beach", AttachmentKind.ALBUM, container.statusToast,
+                RuntimeEnvironment.getApplication()) {}.run()
+            val folder = container.apiClient.fetchFoldersOfKind(it, AttachmentKind.ALBUM).single()
+            container.apiClient.uploadFolderFile(it, folder.id, "sea.jpg", "image/jpeg", byteArrayOf(1, 2, 3))
+        }
+        ComposeHost.rootOf(activity)!!.find("Album")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Open")!!.click(); settle(activity)
+        // The first commit's grid (LazyGridContent, its tile FolderListContent): the photo's tile shows its picture.
+        fun tile() = ComposeHost.rootOf(activity)!!.all().first { it.text == null && it.label?.contains("sea.jpg") == true }
+        // Outside selection a tap opens the photo (ToggleSelectionAction: the viewer at its index).
+        tile().click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Close")!!.click(); settle(activity)
+        // While selecting a tap marks it, and Delete takes the marked one.
+        ComposeHost.rootOf(activity)!!.find("Select")!!.click(); settle(activity)
+        tile().click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Delete")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Delete" }.click(); settle(activity)
+        assertEquals(0, runBlocking { container.apiClient.fetchFoldersOfKind(tripId, AttachmentKind.ALBUM) }.single().fileCount)
+    }
+
+    @Test
     fun aDocsFoldersPdfIsSavedToTheDevicesFiles() {
         val (activity, _) = openTrip { folderWithAFile(it) }
         val resolver = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().contentResolver)
