@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards a value to a BadgeScreenState; {@code kind} selects the target. */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements a7.c_2 {
 
     public final int kind;
     public final BadgeScreenState flow;
