@@ -10,6 +10,11 @@ public interface DrawScope extends Q0.DrawScope {
         return g();
     }
 
+    /** The scope's draw context (a fresh one where the scope has none: nothing is drawn). */
+    default canvas.DrawContext getDrawContext() {
+        return F() instanceof canvas.DrawContext context ? context : new canvas.DrawContext();
+    }
+
     default float toPx(float dp) {
         return B(dp);
     }

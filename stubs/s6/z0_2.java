@@ -52,4 +52,16 @@ public final class z0_2 {
     public static P6.c_2 z1(java.util.List builder) {
         return ((P6.c_2) builder).build();
     }
+
+    /** Compose Constraints(maxWidth, maxHeight) with its defaults mask (bit 1: maxWidth, bit 3: maxHeight unbounded), packed as the stand-in's Constraints. */
+    public static long H(int maxWidth, int maxHeight, int mask) {
+        long width = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        long height = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Compose IntSize(width, height), packed. */
+    public static long M(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -61,7 +61,7 @@ public final class ScaledDrawing implements functions.Function1 {
                 ((CanvasTransform) recordScope.getDrawContext().transform).translate(-0.0f, -this.contentOffset);
             }
         } finally {
-            ComposeHelper.restore(k, e);
+            ComposeHelper.restoreDrawState(k, e);
         }
         return base.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // out, so no text overflows.
 package androidx.compose.ui.text
 
-class TextLayoutResult internal constructor() : p1.J_2 {
+class TextLayoutResult internal constructor() : p1.J_2(0L) {
     override val hasVisualOverflow: Boolean get() = false
     /** Nothing is laid out, so the text takes no room. */
     val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0, 0)
