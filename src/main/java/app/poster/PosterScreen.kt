@@ -133,3 +133,9 @@ fun trackShare(logger: analytics.PermissionLogger?, variant: Int?, kind: android
 
 /** Puts the journey poster of [kind] in the gallery through BitmapGallerySaver; true when it was written. */
 fun Context.saveGallerySucceeded(kind: PosterKind, image: Bitmap): Boolean = BitmapGallerySaver(this, kind, image, null).invokeSuspend(Unit) == true
+
+/** A poster's three options (app.chat2.SheetContentSwitch kind 2 is its restart): open, pick, dismiss, each on its button. */
+fun PosterOptions(content: a7.a_2, onAction: a7.a_2, onDismiss: a7.a_2, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 1447020313, app.chat2.SheetContentSwitch(content, onAction, onDismiss, changed, 2)) {
+        app.chat2.ActionButtons("Open poster" to content, "Poster option" to onAction, "Dismiss" to onDismiss)
+    }

@@ -84,3 +84,9 @@ suspend fun loadJourneyPosterArt(context: Context, subject: JourneyPosterSubject
     val codes = subject.stats.countryList.mapNotNull { (it as? CountryCount)?.iso2 }.toSet()
     return JourneyPosterArt(avatar, app.models.WorldMap.countries.filter { it.iso2 in codes })
 }
+
+/** A poster's three actions (app.chat2.SheetContentSwitch kind 1 is its restart): open, act, dismiss, each on its button. */
+fun PosterActions(content: a7.a_2, onAction: a7.a_2, onDismiss: a7.a_2, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 1447020312, app.chat2.SheetContentSwitch(content, onAction, onDismiss, changed, 1)) {
+        app.chat2.ActionButtons("Open poster" to content, "Poster action" to onAction, "Dismiss" to onDismiss)
+    }
