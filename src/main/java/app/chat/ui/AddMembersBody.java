@@ -35,7 +35,7 @@ import app.poster.CountryCount;
 import app.poster.FootprintSummary;
 import app.poster.PosterConfirmAction;
 import app.poster.SortMenuLambdas;
-import app.poster.StyleConfig;
+import app.poster.ThemeStyle;
 import app.trip.SemanticsAction;
 import app.theme.AppColors;
 import app.theme.ButtonStyleModifiers;
@@ -230,9 +230,9 @@ public final class AddMembersBody implements a7.e_2 {
             composer.P();
         } else {
             // fifth is a state holder here, and its current value is read on every pass. Kind 9
-            // instead casts fifth straight to StyleConfig, so the two kinds need different objects
+            // instead casts fifth straight to ThemeStyle, so the two kinds need different objects
             // in that slot.
-            StyleConfig style = (StyleConfig) ((v0.Z_2) this.fifth).getValue();
+            ThemeStyle style = (ThemeStyle) ((v0.Z_2) this.fifth).getValue();
             List items = (List) this.second;
             BillingScreens.PosterContent((R0.d_2) this.fourth, items, (Set) this.first, (FootprintSummary) this.third,
                     style, composer, 0);
@@ -583,7 +583,7 @@ public final class AddMembersBody implements a7.e_2 {
                         v0.p_2.c0(setModifier, innerMaterialized, composer);
                         UploadTerms terms = (UploadTerms) third;
                         // Without terms, only a short note is shown. With terms, two rows show
-                        // primaryValue and secondaryValue, followed by a link.
+                        // the standards and the responsibilities, followed by a link.
                         if (terms == null) {
                             composer.W(2132605072);
                             TextLabels.TextLabel(c0.v_2.c0(2131692502, composer), TextStyle2.MICRO, null, palette.text3,
@@ -591,8 +591,8 @@ public final class AddMembersBody implements a7.e_2 {
                             composer.q(false);
                         } else {
                             composer.W(2132903819);
-                            InfoRows.InfoRow(0, c0.v_2.c0(2131692505, composer), terms.primaryValue, composer);
-                            InfoRows.InfoRow(0, c0.v_2.c0(2131692504, composer), terms.secondaryValue, composer);
+                            InfoRows.InfoRow(0, c0.v_2.c0(2131692505, composer), terms.standards, composer);
+                            InfoRows.InfoRow(0, c0.v_2.c0(2131692504, composer), terms.responsibilities, composer);
                             String linkText = c0.v_2.c0(2131692503, composer);
                             TextStyle2 linkStyle = TextStyle2.LABEL;
                             long linkColor = ThemeColors.accentColor;
@@ -994,8 +994,8 @@ public final class AddMembersBody implements a7.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        StyleConfig style = (StyleConfig) fifth;
-                        // fifth must be a plain StyleConfig for this kind. Kind 10 expects a state
+                        ThemeStyle style = (ThemeStyle) fifth;
+                        // fifth must be a plain ThemeStyle for this kind. Kind 10 expects a state
                         // holder in the same slot and unwraps it.
                         BillingScreens.PosterSnapshot((R0.d_2) fourth, (List) second, (Set) first,
                                 (FootprintSummary) third, style, composer, 0);
