@@ -279,6 +279,8 @@ class AppContainer(context: Context) {
 
     @JvmField
     val tripRepository: TripRepository = trips
+    /** The billing role's repository, whose `reservations` is its loaded-flag flow (CombineTripsJob). */
+    val reservationSource: TripRepository get() = trips
 
     /** Play Billing: the store's offers and purchases; a verified purchase reloads [trips]' entitlement. */
     @JvmField

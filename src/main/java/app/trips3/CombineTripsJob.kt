@@ -1,5 +1,6 @@
 package app.trips3
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 class `CombineTripsJob`(
@@ -9,8 +10,8 @@ class `CombineTripsJob`(
         // combine emits only after both flows have emitted once; each pair is discarded, so this
         // just keeps both collected until they complete.
         combine(
-                `viewModel`.reservationSource.reservations,
-                `viewModel`.tripRepository.items
+                `viewModel`.reservationSource.reservations as Flow<*>,
+                `viewModel`.tripRepository.items as Flow<*>
             ) { reservation, tripItems ->
                 reservation to tripItems
             }
