@@ -5,7 +5,8 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Stands in for androidx.core's DrawableKt under a minified name: R toBitmap(width, height); K, the app's own call merged
- * here, an error's text (app.ui.util.resolveMessage with the composition's context).
+ * here, an error's text (app.ui.util.resolveMessage with the composition's context); i Glance's Spacer; a the app's
+ * body text (SignInContentLambda's default kind).
  */
 public final class g_2 {
     private g_2() {
@@ -18,5 +19,15 @@ public final class g_2 {
     public static String K(app.errors.UiMessage message, androidx.compose.runtime.Composer composer) {
         return app.ui.util.MessagesKt.resolveMessage(message,
             (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+    }
+    /** Glance's Spacer (a node that only takes its modifier's room). */
+    public static void i(androidx.glance.GlanceModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.layout.LayoutKt.Spacer(modifier, composer, changed, 0);
+    }
+
+    /** The app's body text of {@code text} (as app.ui.AppText draws it). */
+    public static void a(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AppText.Text(text, app.theme.TextStyle2.BODY, modifier, app.theme.ThemeColors.labelText, false, false, 0, 0, null, null,
+            0.0F, 0, composer, changed, 0, 4080);
     }
 }

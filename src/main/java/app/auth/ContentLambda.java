@@ -34,14 +34,14 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // branches are reordered.
                     int flags = v0.p_2.h0(7);
                     Function0<Unit> action = this.action;
-                    TripScreens.Content(flags, this.modifier, action, composer);
+                    TripScreens.showTripSelectionCard(this.modifier, action, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = v0.p_2.h0(1);
                     Function0<Unit> action = this.action;
-                    WidgetScreens.Content(flags, this.modifier, action, composer);
+                    WidgetScreens.Content(this.modifier, action, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -67,6 +67,11 @@ class PassportApi(
     /** Asks the sign-in service for a fresh token of the signed-in session. */
     suspend fun refresh(): String = fetchToken(true)
 
+    /** The public passport settings (GET /api/passport/public) through [client]; [path] overrides that path. */
+    suspend fun fetchConfig(client: app.networking.ApiClient?, path: String?): app.networking.PublicPassportSettings =
+        requireNotNull(client).fetchAndDecode(path ?: "/api/passport/public",
+            app.networking.PublicPassportSettings.Companion.serializer(), emptyList<Pair<String, String?>>())
+
     /** Ends the session at the sign-in service ([currentUser] turns null) and forgets the account's stored profile. */
     fun signOut() {
         firebase.signOut()

@@ -44,4 +44,18 @@ class PassportApiTest {
         assertEquals("https://img.example/ann.jpg", container.userStore.currentUser.value?.photoUrl)
         assertEquals(user.id, container.accounts.currentUser.value?.id)
     }
+    /** The public passport settings through the container's ApiClient; a refused request throws, the next one loads. */
+    @Test
+    fun fetchConfigLoadsThePublicSettings() = runBlocking {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        container.passport.handleCredential("ann@example.com", "Ann")
+        @Suppress("UNCHECKED_CAST")
+        container.apiClient.send(HttpMethod.PATCH, "/api/passport/public",
+            app.networking.PublicSettingsPatch.Companion.serializer() as kotlinx.serialization.KSerializer<app.networking.PublicSettingsPatch>,
+            app.networking.PublicSettingsPatch(8, null, null, null, "Lisbon", null),
+            app.networking.PublicPassportSettings.Companion.serializer(), emptyList())
+        server.refuseNext("/api/passport/public")
+        assertTrue(runCatching { container.passport.fetchConfig(container.apiClient, null) }.isFailure)
+        assertEquals("Lisbon", container.passport.fetchConfig(container.apiClient, null).livesIn)
+    }
 }

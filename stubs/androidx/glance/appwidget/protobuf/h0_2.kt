@@ -166,3 +166,8 @@ fun e(friends: List<*>?, members: List<*>?, remaining: Int?, loading: Boolean, o
 /** The invitations by e-mail, merged into this class too (the first commit's members sheet, its e-mail page): app.trips.EmailInviteForm. */
 fun b(loading: Boolean, onSend: (Any?, Any?) -> Any?, onExpand: (Any?) -> Any?, composer: Composer, changed: Int) =
     app.trips.EmailInviteForm(loading, onSend, onExpand, composer)
+
+/** Glance's Text (minified k): [text] in [style], at most [maxLines] lines. */
+@androidx.compose.runtime.Composable
+fun k(text: String, modifier: androidx.glance.GlanceModifier? = null, style: androidx.glance.text.TextStyle? = null, maxLines: Int = Int.MAX_VALUE) =
+    androidx.glance.text.Text(text, modifier ?: androidx.glance.GlanceModifier, style, maxLines)
