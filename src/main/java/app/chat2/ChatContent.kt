@@ -433,12 +433,12 @@ fun BottomSheetActions(title: String, onDismiss: () -> Any?, onConfirm: (String)
 
 /** Each labelled click of [actions] as its own button, in a row (the three-action bodies SheetContentSwitch restarts). */
 @Composable
-fun ActionButtons(vararg actions: Pair<String, a7.a_2>) = Row {
-    for ((label, click) in actions) TextButton(onClick = { click.invoke() }) { Text(label) }
+fun ActionButtons(vararg actions: Pair<Int, a7.a_2>) = Row {
+    for ((label, click) in actions) TextButton(onClick = { click.invoke() }) { Text(androidx.compose.ui.res.stringResource(label)) }
 }
 
 /** A chat's three actions (SheetContentSwitch kind 0 is its restart): open, act, dismiss, each on its button. */
 fun ChatActions(content: a7.a_2, onAction: a7.a_2, onDismiss: a7.a_2, composer: Composer, changed: Int) =
     r0.composeRestartable(composer, 1447020311, SheetContentSwitch(content, onAction, onDismiss, changed, 0)) {
-        ActionButtons("Open chat" to content, "Chat action" to onAction, "Dismiss" to onDismiss)
+        ActionButtons(com.taldelor.imprint.R.string.sheet_action_open_chat to content, com.taldelor.imprint.R.string.sheet_action_chat to onAction, com.taldelor.imprint.R.string.value_action_dismiss to onDismiss)
     }

@@ -137,5 +137,5 @@ fun Context.saveGallerySucceeded(kind: PosterKind, image: Bitmap): Boolean = Bit
 /** A poster's three options (app.chat2.SheetContentSwitch kind 2 is its restart): open, pick, dismiss, each on its button. */
 fun PosterOptions(content: a7.a_2, onAction: a7.a_2, onDismiss: a7.a_2, composer: Composer, changed: Int) =
     r0.composeRestartable(composer, 1447020313, app.chat2.SheetContentSwitch(content, onAction, onDismiss, changed, 2)) {
-        app.chat2.ActionButtons("Open poster" to content, "Poster option" to onAction, "Dismiss" to onDismiss)
+        app.chat2.ActionButtons(com.taldelor.imprint.R.string.sheet_action_open_poster to content, com.taldelor.imprint.R.string.sheet_action_poster_option to onAction, com.taldelor.imprint.R.string.value_action_dismiss to onDismiss)
     }

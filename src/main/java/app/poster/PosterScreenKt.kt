@@ -88,5 +88,5 @@ suspend fun loadJourneyPosterArt(context: Context, subject: JourneyPosterSubject
 /** A poster's three actions (app.chat2.SheetContentSwitch kind 1 is its restart): open, act, dismiss, each on its button. */
 fun PosterActions(content: a7.a_2, onAction: a7.a_2, onDismiss: a7.a_2, composer: Composer, changed: Int) =
     r0.composeRestartable(composer, 1447020312, app.chat2.SheetContentSwitch(content, onAction, onDismiss, changed, 1)) {
-        app.chat2.ActionButtons("Open poster" to content, "Poster action" to onAction, "Dismiss" to onDismiss)
+        app.chat2.ActionButtons(com.taldelor.imprint.R.string.sheet_action_open_poster to content, com.taldelor.imprint.R.string.sheet_action_poster to onAction, com.taldelor.imprint.R.string.value_action_dismiss to onDismiss)
     }

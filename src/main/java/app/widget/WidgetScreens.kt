@@ -9,4 +9,4 @@ import androidx.compose.ui.Modifier
 
 /** The widget screen (app.auth.ContentLambda's kind 1): a text button handing its click to [action]. */
 @Composable
-fun Content(modifier: Modifier, action: () -> Unit) = TextButton(onClick = action, modifier = modifier) { Text("Widget") }
+fun Content(modifier: Modifier, action: () -> Unit) = TextButton(onClick = action, modifier = modifier) { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.widget_screen_label)) }
