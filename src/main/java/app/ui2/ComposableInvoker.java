@@ -68,6 +68,16 @@ public final class ComposableInvoker implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            // Bit 0 is set before the call, so 6 becomes 7 and 7 stays 7.
+            int updatedFlags = v0.p_2.h0(this.changed | 1);
+            Function0 onClick = (Function0)this.arg1;
+            int defaults = this.changedFlags;
+            androidx.glance.appwidget.protobuf.h0_2.j(this.key, this.label, (Icon)this.value, this.enabled, (String)this.arg0, onClick, composer, updatedFlags, defaults);
+            return Unit.INSTANCE;
+         }
          case 1: {
             v0.o_2 composer = (v0.o_2)composerArg;
             ((Integer)changedArg).getClass();

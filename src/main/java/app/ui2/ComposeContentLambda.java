@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.theme.Palette;
 import app.trip2.TripLinkButtons;
 
-/** The timeline item's button row content (TripCardsKt): TripLinkButtons.LinkButtons of its three links. */
+/** The timeline item's button row content (TripCardsKt): TripLinkButtons.LinkButtons of its three links; kind 3 the note's ideas. */
 public final class ComposeContentLambda implements a7.f_2 {
     public final Uri mapsUri;
     public final Uri directionsUri;
@@ -25,10 +25,40 @@ public final class ComposeContentLambda implements a7.f_2 {
         this.palette = palette;
         this.kind = kind;
         this.flag = flag;
+        this.container = null;
+        this.editor = null;
+        this.bridge = null;
+        this.noteState = null;
+    }
+
+    public final app.trips3.AppContainer container;
+    public final app.ui3.NoteEditor editor;
+    public final app.ui3.EditorBridge bridge;
+    public final v0.Z_2 noteState;
+
+    /** Kind 3: the note's ideas (NoteEditorLazyColumn's "ideas" item), NoteComposables.NoteIdeas. */
+    public ComposeContentLambda(app.trips3.AppContainer container, app.ui3.NoteEditor editor, Context context,
+            app.ui3.EditorBridge bridge, v0.Z_2 noteState, int kind) {
+        this.mapsUri = null;
+        this.directionsUri = null;
+        this.attachmentUri = null;
+        this.context = context;
+        this.palette = null;
+        this.kind = kind;
+        this.flag = false;
+        this.container = container;
+        this.editor = editor;
+        this.bridge = bridge;
+        this.noteState = noteState;
     }
 
     @Override
     public final Object a(Object rowScope, Object composer, Object changed) {
+        if (this.kind == 3) {
+            app.ui3.NoteComposables.NoteIdeas(this.container, this.editor, this.context, this.bridge, this.noteState,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return N6.D_2.a;
+        }
         TripLinkButtons.LinkButtons(this.mapsUri, this.directionsUri, this.attachmentUri, this.context,
                 (androidx.compose.runtime.Composer) composer, 0);
         return N6.D_2.a;

@@ -24,6 +24,15 @@ public final class ComposeBlock implements a7.f_2, a7.e_2 {
     public final Object third;
     public final Object fourth;
 
+    /** Kind 0: the note's body (NoteEditorLazyColumn's "body:" item for an editor), NoteComposables.NoteBodyEditor. */
+    public ComposeBlock(NoteEditor editor, EditorBridge bridge, AppContainer container, v0.Z_2 focusState, int kind) {
+        this.kind = kind;
+        this.first = editor;
+        this.second = bridge;
+        this.third = container;
+        this.fourth = focusState;
+    }
+
     public ComposeBlock(PostDetailState state, Palette palette, AppContainer container, Note note, int kind) {
         this.kind = kind;
         this.first = state;
@@ -104,6 +113,10 @@ public final class ComposeBlock implements a7.f_2, a7.e_2 {
             return N6.D_2.a;
         }
         switch (this.kind) {
+            case 0:
+                NoteComposables.NoteBodyEditor((NoteEditor) this.first, (EditorBridge) this.second, (AppContainer) this.third,
+                        (v0.Z_2) this.fourth, composer, 0);
+                return N6.D_2.a;
             case 1:
                 app.moments.MomentsFeedPartsKt.FeedHeader((String) this.first, (AppContainer) this.second, (v0.Z_2) this.third,
                         (v0.Z_2) this.fourth, composer, 0);

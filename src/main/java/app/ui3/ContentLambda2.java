@@ -72,10 +72,11 @@ public final class ContentLambda2 implements BoxScopeContent {
      * a String, 2 a List<String>, 3 a non-null Hotel, 4 a FeedbackRequestType, and any other mode
      * a PostType.
      */
-    public ContentLambda2(Palette styles, MutableState state, int mode) {
+    public ContentLambda2(Palette styles, v0.Z_2 state, int mode) {
         this.mode = mode;
         this.styles = styles;
-        this.state = state;
+        // Every state the runtime makes is also a MutableState under this name.
+        this.state = (MutableState) state;
     }
 
     /**

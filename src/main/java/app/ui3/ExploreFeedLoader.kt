@@ -37,3 +37,7 @@ private class ExploreFeedLoader(
         feedState.value = filtered.take(8)
     }
 }
+
+/** The note's ideas (NoteComposables.NoteIdeas): this loader's finds in [cityName], into [feedState]. */
+internal suspend fun loadIdeas(cityName: String?, api: ApiClient, userId: String, feedState: MutableState<List<ExploreNote>>,
+                               scope: CoroutineScope) = ExploreFeedLoader(cityName, api, userId, feedState).run(scope)

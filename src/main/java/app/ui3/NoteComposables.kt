@@ -330,3 +330,39 @@ private fun NoteMenu(container: AppContainer, editor: NoteEditor, state: NoteEdi
     }
     error.value?.let { Text(it) }
 }
+
+/**
+ * The note's body for an editor (app.ui3.ComposeBlock kind 0, NoteEditorLazyColumn's "body:" item): the first commit's
+ * RichTextEditor over the note's html, each change handed to the editor (setContent), its focus into [focusState]; the
+ * toolbar's and the photos' scripts reach it through [bridge]. It starts from the html the note held when it loaded.
+ */
+@Composable
+internal fun NoteBodyEditor(editor: NoteEditor, bridge: EditorBridge, container: AppContainer, focusState: v0.Z_2<*>) {
+    val state by editor.uiState.collectAsState()
+    val initial = remember(state.note?.id) { state.contentHtml }
+    @Suppress("UNCHECKED_CAST")
+    EditorToolbarKt.RichTextEditor(initial, androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.note_body_placeholder),
+        bridge, a7.c_2 { html -> editor.setContent(html as String); Unit },
+        a7.c_2 { focused -> (focusState as MutableState<Any?>).value = focused; Unit },
+        container.api.baseUrl.toString(), H0.n_2.a, currentComposer as v0.o_2, 0)
+}
+
+/**
+ * The note's ideas (app.ui2.ComposeContentLambda kind 3, NoteEditorLazyColumn's "ideas" item): the first commit's
+ * ExploreFeedLoader's finds in the note's city, each a card whose tap puts it in the body at the caret (the first commit's
+ * CallbackFunction case 3: EditorBridge.insertPost2). Nothing shows for a note with no city or no finds.
+ */
+@Composable
+internal fun NoteIdeas(container: AppContainer, @Suppress("UNUSED_PARAMETER") editor: NoteEditor, context: android.content.Context,
+              bridge: EditorBridge, noteState: v0.Z_2<*>) {
+    val city = (noteState.value as NoteEditorState).note?.city
+    val finds = remember(city) { androidx.compose.runtime.mutableStateOf(emptyList<app.models.ExploreNote>()) }
+    val userId = container.passport.currentUser.value?.id ?: ""
+    LaunchedEffect(city) { loadIdeas(city, container.api, userId, finds, this) }
+    if (finds.value.isEmpty()) return
+    val embed = remember(context, bridge) { app.ui2.CallbackFunction(3, context, bridge) }
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.note_ideas_title, city ?: ""), fontWeight = FontWeight.SemiBold)
+        for (find in finds.value) app.feed.PlaceNoteComponents.noteCard(find, a7.a_2 { embed.invoke(find); Unit }, null, currentComposer as v0.o_2, 0)
+    }
+}

@@ -132,8 +132,8 @@ public final class NoteEditorLazyColumn implements a7.c_2 {
             bridge = writeBridge;
             NoteEditorState stateValue = (NoteEditorState) noteState.getValue();
             stateValue.getClass();
-            j7.m_2 tally = Achievements.tally;
-            int size = Achievements.itemsFor(stateValue.contentHtml).size();
+            text.matches.RegexPattern tally = NoteHtmlKt.blockPattern;
+            int size = NoteHtmlKt.parseBlocks(stateValue.contentHtml).size();
             StateSetter2 stateSetter = new StateSetter2(16, noteState);
             LazyBlockContent bodyItems = new LazyBlockContent(actions, onClick, noteState, 0);
             b0.g_2.g0(scope, size, stateSetter, new D0.d_2(-1938165354, bodyItems, true), 4);
@@ -159,9 +159,9 @@ public final class NoteEditorLazyColumn implements a7.c_2 {
         if (!((NoteEditorState) noteState.getValue()).canEdit()) {
             NoteEditorState stateValue = (NoteEditorState) noteState.getValue();
             stateValue.getClass();
-            j7.m_2 tally = Achievements.tally;
+            text.matches.RegexPattern tally = NoteHtmlKt.blockPattern;
             // A read-only note with no body items and no place cards gets the empty header.
-            if (Achievements.itemsFor(stateValue.contentHtml).isEmpty() && ((NoteEditorState) noteState.getValue()).placeCards.isEmpty()) {
+            if (NoteHtmlKt.parseBlocks(stateValue.contentHtml).isEmpty() && ((NoteEditorState) noteState.getValue()).placeCards.isEmpty()) {
                 SectionContent emptyHeader = new SectionContent(palette, 3);
                 b0.g_2.e0(scope, null, new D0.d_2(-719107902, emptyHeader, true), 3);
             }

@@ -3,6 +3,11 @@
 package androidx.glance.appwidget.protobuf
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import app.models.PlaceData
 import app.models.SavedPlace
 import app.models.SavedPlaceSerializer
@@ -171,3 +176,22 @@ fun b(loading: Boolean, onSend: (Any?, Any?) -> Any?, onExpand: (Any?) -> Any?, 
 @androidx.compose.runtime.Composable
 fun k(text: String, modifier: androidx.glance.GlanceModifier? = null, style: androidx.glance.text.TextStyle? = null, maxLines: Int = Int.MAX_VALUE) =
     androidx.glance.text.Text(text, modifier ?: androidx.glance.GlanceModifier, style, maxLines)
+
+/**
+ * A row to pick, merged into this class too (the first commit's add-to sheet's lists and places, app.ui2.ImprintSheetLambda;
+ * its restart app.ui2.ComposableInvoker kind 0): [imageUrl]'s picture, or [icon] without one, [title] over [subtitle],
+ * and a check mark while [selected]; a tap runs [onClick].
+ */
+@androidx.compose.runtime.Composable
+fun j(title: String, subtitle: String? = null, icon: app.icons.Icon, selected: Boolean, imageUrl: String? = null, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        if (imageUrl != null) app.ui.components.RemoteImage(imageUrl, androidx.compose.ui.Modifier.size(40.dp))
+        else app.icons.AppIcon(icon, 20)
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 12.dp)) {
+            androidx.compose.material3.Text(title)
+            if (!subtitle.isNullOrEmpty()) androidx.compose.material3.Text(subtitle)
+        }
+        if (selected) app.icons.AppIcon(app.icons.Icon.CHECK, 20)
+    }
+}

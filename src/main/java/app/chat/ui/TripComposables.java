@@ -196,7 +196,7 @@ public final class TripComposables implements Function3 {
      * The three constructors store the same fields but take them in different argument orders. The
      * order has to match the one the caller uses for the kind it creates.
      */
-    public TripComposables(int kind, Object payload, Object host, MutableState state) {
+    public TripComposables(int kind, Object payload, Object host, v0.Z_2 state) {
         this.kind = kind;
         this.payload = payload;
         this.host = host;
