@@ -151,6 +151,28 @@ public final class ActionFunction implements a7.c_2 {
                     }
                 }
                 return Boolean.FALSE;
+            case 1:
+                int intValue = ((Integer) obj).intValue();
+                B7.U_2 pluginGeneratedSerialDescriptor = (B7.U_2) obj2;
+                // The index must be within e, otherwise ArrayIndexOutOfBoundsException is thrown.
+                // The text is the entry from e, a colon and a space, then what k(index).b()
+                // returns.
+                return pluginGeneratedSerialDescriptor.e[intValue] + ": " + pluginGeneratedSerialDescriptor.k(intValue).b();
+            case 9:
+                b7.j_2.e((v0.H_2) obj, "$this$DisposableEffect");
+                // Each effect entry adds its own random UUID, so two live entries never share a
+                // key. The returned slot is built with the same id and state holder.
+                java.util.UUID randomUUID = java.util.UUID.randomUUID();
+                b7.j_2.b(randomUUID);
+                app.trips3.EmptyState emptyState = (app.trips3.EmptyState) obj2;
+                v0.g0_2 mutableState = emptyState.emptyValue;
+                mutableState.setValue(O6.I_2.e0((java.util.Set) mutableState.getValue(), randomUUID));
+                return new app.ui3.ComposableSlot(2, emptyState, randomUUID);
+            case 10:
+                String str2 = (String) obj;
+                b7.j_2.e(str2, "it");
+                // The push message's data map (R.f_2, an ArrayMap; a class R of this package hides that name here).
+                return (String) ((java.util.Map) ((i5.r_2) obj2).b()).get(str2);
             case 11:
                 O0.X_2 graphicsLayerScope = (O0.X_2) obj;
                 b7.j_2.e(graphicsLayerScope, "$this$graphicsLayer");

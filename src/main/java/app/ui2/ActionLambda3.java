@@ -139,6 +139,38 @@ public final class ActionLambda3 implements a7.a_2 {
         Object first = this.firstArg;
 
         switch (this.kind) {
+            case 3: {
+                ArrayList list = (ArrayList) second;
+                // The list size picks the target. 0 runs the no-folder action, 1 passes that one
+                // folder to the callback, and 2 or more sets the flag state to true.
+                int size = list.size();
+                app.trip.NoFolderTarget empty = app.trip.NoFolderTarget.INSTANCE;
+                app.trip.MultiFolderTarget multi = app.trip.MultiFolderTarget.INSTANCE;
+                Object target;
+                switch (size) {
+                    case 0 -> target = empty;
+                    case 1 -> target = new app.trip.FolderTarget((app.models.TripFolder) O6.o_2.f3(list));
+                    default -> target = multi;
+                }
+
+                if (target instanceof app.trip.FolderTarget) {
+                    app.trip.FolderTarget ft = (app.trip.FolderTarget) target;
+                    ((a7.c_2) first).invoke(ft.folder);
+                } else if (target.equals(empty)) {
+                    ((a7.a_2) third).invoke();
+                } else {
+                    // The switch above only produces these three targets, so this throw is never
+                    // reached. It stays as a guard if another target is added.
+                    if (!target.equals(multi)) {
+                        throw new N6.f_2(0);
+                    }
+
+                    Boolean yes = Boolean.TRUE;
+                    ((v0.Z_2) fourth).setValue(yes);
+                }
+
+                return unit;
+            }
             case 28: {
                 R0.d_2 layer = (R0.d_2) second;
                 v0.Z_2 errorState = (v0.Z_2) fourth;

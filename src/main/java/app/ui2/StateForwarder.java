@@ -103,6 +103,14 @@ public final class StateForwarder implements a7.c_2, functions.ValueCallback {
                 this.$state.setValue(null);
                 this.$callback.invoke(it5);
                 return unit;
+            case 9:
+                CalendarDate places = (CalendarDate) obj;
+                // The date is wrapped before forwarding, so callback must accept a PlaceWrapper
+                // rather than a CalendarDate.
+                this.$state.setValue(Boolean.FALSE);
+                app.trip.PlaceWrapper wrapper = new app.trip.PlaceWrapper(places);
+                this.$callback.invoke(wrapper);
+                return unit;
             case 13:
                 String bundle5 = (String) obj;
                 b7.j_2.e(bundle5, "id");

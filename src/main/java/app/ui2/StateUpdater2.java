@@ -68,6 +68,14 @@ public final class StateUpdater2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
+            case 20:
+                this.x.setValue(new app.moments.FriendsListLoaded((Integer) obj));
+                this.y.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 21:
+                this.x.setValue(new app.moments.MomentsQuery((String) obj));
+                this.y.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 22:
                 FriendList friendList = (FriendList) obj;
                 Intrinsics.e(friendList, "it");

@@ -12,7 +12,7 @@ public final class ActionSequence implements ClickAction {
     @Override
     public final Object invoke() {
         // Mode 0 reports to onResult before running the action. Mode 1 runs the action
-        // first and then reports "find:new". (The other modes' branch is in ActionSequenceLeftOut.)
+        // first and then reports "find:new". Any other mode reports the default import mode first.
         switch (this.mode) {
             case 0:
                 onResult.invoke(null);
@@ -22,8 +22,11 @@ public final class ActionSequence implements ClickAction {
                 action.invoke();
                 onResult.invoke("find:new");
                 return kotlin.Unit.INSTANCE;
+            default:
+                onResult.invoke(app.imports.ImportMode.DEFAULT);
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -52,6 +52,10 @@ public final class ClickActionHandler implements a7.a_2 {
                 O0.L_2 style = PlaceDayUtils.defaultStyle;
                 function1.invoke(j7.p_2.i1((String) mutableState.getValue()).toString());
                 break;
+            case 3:
+                mutableState.setValue(Boolean.FALSE);
+                function1.invoke(app.trip.MenuChoice.DEFAULT);
+                break;
             case 4:
                 // An empty result leaves both the state and the callback untouched. Otherwise the
                 // state is reset to "" before the callback receives the text.

@@ -30,6 +30,12 @@ public final class ComposableSlot implements v0.G_2 {
             app.chat2.ChatTracking.leave((app.trips3.AppContainer) previous, (String) controller);
         } else if (kind == 8) {
             app.chat2.ChatTracking.stopViewing((kotlinx.coroutines.Job) previous, (app.trips3.AppContainer) controller);
+        } else if (kind == 2) {
+            // app.ui2.ActionFunction kind 9: the entry's id leaves the set it joined when the effect came.
+            v0.g0_2 entries = ((app.trips3.EmptyState) previous).emptyValue;
+            java.util.Set left = new java.util.LinkedHashSet((java.util.Set) entries.getValue());
+            left.remove(controller);
+            entries.setValue(left);
         } else if (kind == 9) {
             // app.chat2.ComposeLambda kind 0 (the code scanner's camera): its frames' executor and the handler its codes go through.
             ((java.util.concurrent.ExecutorService) previous).shutdown();
