@@ -667,11 +667,7 @@ public abstract class FlightMapOverlays {
         }
         v0.o0 scope = composer.u();
         if (scope != null) {
-            // Its restart (app.ui3.ComposeLambda kind 7) is still in app.ui3's never-listed ComposeLambdaLeftOut.
-            scope.d = (a7.e_2) (c, i) -> {
-                VisitedSheet(flights, visited, places, layer, states, apiClient, rotation, onDismiss, (v0.o_2) c, v0.p_2.h0(changed | 1));
-                return N6.D_2.a;
-            };
+            scope.d = new app.ui3.ComposeLambda(flights, visited, places, layer, states, apiClient, rotation, onDismiss, changed);
         }
     }
 

@@ -73,6 +73,22 @@ public final class DispatchLambda implements a7.e_2 {
                 return N6.D_2.a;
             // Every selector not listed above, including any out of range, lands here. A wrong
             // selector renders results content instead of failing.
+            // Cases 6, 7 and 12 hand their a7 lambdas to the typed Kotlin callbacks as raw functions.
+            case 6:
+                v0.o_2 composer6 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                app.trip.TripScreens.AttachmentList((List) this.first, (kotlin.jvm.functions.Function0) (a7.a_2) this.third, (kotlin.jvm.functions.Function1) (a7.c_2) this.fourth, (kotlin.jvm.functions.Function1) (a7.c_2) this.second, composer6, v0.p_2.h0(1));
+                return N6.D_2.a;
+            case 7:
+                v0.o_2 composer7 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                app.trip.TripScreens.showPeriodPicker((app.models.CalendarDate) this.first, (app.models.CalendarDate) this.second, (kotlin.jvm.functions.Function0) (a7.a_2) this.third, (kotlin.jvm.functions.Function2) (a7.e_2) this.fourth, composer7, v0.p_2.h0(385));
+                return N6.D_2.a;
+            case 12:
+                v0.o_2 composer12 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                app.trip.TripScreens.PrefillContainer((app.networking.ExpenseLedger) this.first, (kotlin.jvm.functions.Function1) (a7.c_2) this.fourth, (kotlin.jvm.functions.Function1) (a7.c_2) this.second, (kotlin.jvm.functions.Function1) (a7.c_2) this.third, composer12, v0.p_2.h0(3457));
+                return N6.D_2.a;
             case 2:
                 v0.o_2 composer2 = (v0.o_2) p1;
                 ((Number) p2).intValue();

@@ -1,7 +1,7 @@
 // Never listed: the cases of app.ui2.DispatchLambda.invoke whose selectors nothing in the program builds (only 0, 3, 10, 11,
-// 17, 19, 23, 26, 27 and 29 are built; 2, 9 and 28 are back), with the selector-25 constructor, moved verbatim. They restart
-// composables that are not in the tree or name classes that exist nowhere (TripScreens.transportSection, and
-// AttachmentList/showPeriodPicker/PrefillContainer in this form: their Kotlin callbacks are typed, these are a7 lambdas; TripUiSupport.composeChecklistSection, FlightUiKt,
+// 17, 19, 23, 26, 27 and 29 are built; 2, 6, 7, 9, 12 and 28 are back: 6, 7 and 12 hand their a7 lambdas to
+// AttachmentList/showPeriodPicker/PrefillContainer's typed callbacks as raw functions, issue 33), with the selector-25 constructor, moved verbatim. They restart
+// composables that are not in the tree or name classes that exist nowhere (TripScreens.transportSection, TripUiSupport.composeChecklistSection, FlightUiKt,
 // TripUiKt.ReviewDialog, ExploreUi.PlaceCard, PlaceItem, v0.d_2.a, ProfileFetchJob with a suggestion).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
@@ -15,7 +15,6 @@ import app.feature.explore.ExploreUi;
 import app.models.CalendarDate;
 import app.models.Entitlement;
 import app.models.TransportType;
-import app.networking.ExpenseLedger;
 import app.trip.TripScreens;
 import app.trips4.BookScreens;
 import app.ui4.FlightUiKt;
@@ -35,21 +34,6 @@ final class DispatchLambdaLeftOut {
                 v0.o_2 composer5 = (v0.o_2) p1;
                 ((Number) p2).intValue();
                 TripScreens.transportSection((TransportType) this.first, (CalendarDate) this.second, (a7.a_2) this.third, (a7.c_2) this.fourth, composer5, v0.p_2.h0(385));
-                return N6.D_2.a;
-            case 6:
-                v0.o_2 composer6 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                TripScreens.AttachmentList((List) this.first, (a7.a_2) this.third, (a7.c_2) this.fourth, (a7.c_2) this.second, composer6, v0.p_2.h0(1));
-                return N6.D_2.a;
-            case 7:
-                v0.o_2 composer7 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                TripScreens.showPeriodPicker((CalendarDate) this.first, (CalendarDate) this.second, (a7.a_2) this.third, (a7.e_2) this.fourth, composer7, v0.p_2.h0(385));
-                return N6.D_2.a;
-            case 12:
-                v0.o_2 composer12 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                TripScreens.PrefillContainer((ExpenseLedger) this.first, (a7.c_2) this.fourth, (a7.c_2) this.second, (a7.c_2) this.third, composer12, v0.p_2.h0(3457));
                 return N6.D_2.a;
             case 13:
                 v0.o_2 composer13 = (v0.o_2) p1;

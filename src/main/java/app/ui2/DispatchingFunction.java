@@ -98,6 +98,45 @@ public final class DispatchingFunction implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.selector) {
+            // Cases 5, 6, 7 and 11 hand their callbacks to the typed Kotlin ones as raw functions.
+            case 5:
+                app.models.PlaceAttachment attachment0 = (app.models.PlaceAttachment) this.first;
+                Function1 slot5b = (Function1) this.second;
+                Function0 slot5 = (Function0) this.third;
+                Composer composer5 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
+                // The third slot is passed before the second; keep this order if the callee's
+                // parameters change.
+                app.trip.TripScreens.showAttachment(attachment0, (kotlin.jvm.functions.Function0) slot5, (kotlin.jvm.functions.Function1) slot5b, composer5, changed6);
+                return Unit.INSTANCE;
+            case 6:
+                List groups0 = (List) this.first;
+                String title0 = (String) this.second;
+                Function1 slot6 = (Function1) this.third;
+                Composer composer6 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed7 = RecomposeScopeImplKt.updateChangedFlags(385);
+                app.trip.ExpenseScreens.showGroupedExpenses(groups0, title0, (kotlin.jvm.functions.Function1) slot6, composer6, changed7);
+                return Unit.INSTANCE;
+            case 7:
+                String query0 = (String) this.first;
+                app.models.CalendarDate date0 = (app.models.CalendarDate) this.second;
+                Function0 slot7 = (Function0) this.third;
+                Composer composer7 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed8 = RecomposeScopeImplKt.updateChangedFlags(385);
+                app.trip.TripScreens.showDateHeader(query0, date0, (kotlin.jvm.functions.Function0) slot7, composer7, changed8);
+                return Unit.INSTANCE;
+            case 11:
+                Function1 slot11 = (Function1) this.first;
+                ModifierCompanion modifier11 = (ModifierCompanion) this.second;
+                Function0 slot11b = (Function0) this.third;
+                Composer composer9 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed10 = RecomposeScopeImplKt.updateChangedFlags(49);
+                app.trip.TripScreens.NewItemDialog((kotlin.jvm.functions.Function1) slot11, (kotlin.jvm.functions.Function0) slot11b, modifier11, composer9, changed10, 0);
+                return Unit.INSTANCE;
             case 22:
                 TripActivityItem item22 = (TripActivityItem) arg1;
                 String emoji22 = (String) arg2;

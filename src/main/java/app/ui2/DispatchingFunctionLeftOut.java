@@ -3,7 +3,9 @@
 // TripActionSheet.showActionDialog and SegmentStyle.SegmentLabel), moved verbatim. They restart composables that are not
 // in the tree and read models that exist nowhere (ScreenState, ReservationsState, PerkTheme, ItemSelection, ItemToggle,
 // Tag, ProfilePhotoBrowser, TripMembersScreen, ...).
-// Back in the class (issue 33): cases 3, 10, 22, 23, 24, 26 and 28.
+// Back in the class (issue 33): cases 3, 5 (TripScreens.showAttachment), 6 (ExpenseScreens.showGroupedExpenses), 7
+// (TripScreens.showDateHeader), 10, 11 (TripScreens.NewItemDialog), 22, 23, 24, 26 and 28; 5, 6, 7 and 11 hand their
+// callbacks to the typed Kotlin ones as raw functions.
 package app.ui2;
 
 import app.models.ProfilePhotoBrowser;
@@ -11,7 +13,6 @@ import app.models.ProfilePhotoBrowser;
 import app.trip.BookingDraft;
 import app.trip.CardItemId;
 import app.trip.DraftToggle;
-import app.trip.ExpenseScreens;
 import app.trip.FieldStates;
 import app.trip.ItemSelection;
 import app.trip.ItemToggle;
@@ -22,7 +23,6 @@ import app.trip.TripMarker;
 import app.trip.TripScreens;
 import app.models.CalendarDate;
 import app.models.Flight;
-import app.models.PlaceAttachment;
 import app.models.Tag;
 import app.models.TripActivityItem;
 import app.models.TripBundle;
@@ -92,35 +92,6 @@ final class DispatchingFunctionLeftOut {
                 // The Function0 from third is passed before the modifier from second.
                 NoteComposables.AddPhotoTile(theme0, slot4, modifier4, composer4, changed5);
                 return Unit.INSTANCE;
-            case 5:
-                PlaceAttachment attachment0 = (PlaceAttachment) this.first;
-                Function1 slot5b = (Function1) this.second;
-                Function0 slot5 = (Function0) this.third;
-                Composer composer5 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                // The third slot is passed before the second; keep this order if the callee's
-                // parameters change.
-                TripScreens.showAttachment(attachment0, slot5, slot5b, composer5, changed6);
-                return Unit.INSTANCE;
-            case 6:
-                List groups0 = (List) this.first;
-                String title0 = (String) this.second;
-                Function1 slot6 = (Function1) this.third;
-                Composer composer6 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed7 = RecomposeScopeImplKt.updateChangedFlags(385);
-                ExpenseScreens.showGroupedExpenses(groups0, title0, slot6, composer6, changed7);
-                return Unit.INSTANCE;
-            case 7:
-                String query0 = (String) this.first;
-                CalendarDate date0 = (CalendarDate) this.second;
-                Function0 slot7 = (Function0) this.third;
-                Composer composer7 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed8 = RecomposeScopeImplKt.updateChangedFlags(385);
-                TripScreens.showDateHeader(query0, date0, slot7, composer7, changed8);
-                return Unit.INSTANCE;
             case 8:
                 ConfirmRequest list0 = (ConfirmRequest) this.first;
                 Function0 slot8b = (Function0) this.second;
@@ -179,15 +150,6 @@ final class DispatchingFunctionLeftOut {
                         throw new IllegalStateError(0);
                     }
                 }
-                return Unit.INSTANCE;
-            case 11:
-                Function1 slot11 = (Function1) this.first;
-                ModifierCompanion modifier11 = (ModifierCompanion) this.second;
-                Function0 slot11b = (Function0) this.third;
-                Composer composer9 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed10 = RecomposeScopeImplKt.updateChangedFlags(49);
-                TripScreens.NewItemDialog(slot11, slot11b, modifier11, composer9, changed10);
                 return Unit.INSTANCE;
             case 12:
                 Double amount12 = (Double) arg1;

@@ -126,7 +126,18 @@ public final class MultiActionFunction implements a7.e_2 {
                 int changed7 = v0.p_2.h0(1);
                 ComposeScreens.PersonRow((String) this.title, (String) this.subtitle, (String) this.owner, (String) this.payload, (String) this.action, (String) this.trailing, composer7, changed7);
                 return N6.D_2.a;
+            // Case 4 and the default hand their a7 lambdas to the typed Kotlin callbacks as raw functions.
+            case 4:
+                v0.o_2 composer4 = (v0.o_2) first;
+                ((Integer) second).getClass();
+                int changed4 = v0.p_2.h0(24577);
+                app.trip.TripScreens.ItemsConfirmDialog((String) this.title, (String) this.subtitle, (List) this.owner, (kotlin.jvm.functions.Function1) (a7.c_2) this.payload, (kotlin.jvm.functions.Function1) (a7.c_2) this.action, (androidx.compose.ui.Modifier) (H0.q_2) this.trailing, composer4, changed4);
+                return N6.D_2.a;
             default:
+                v0.o_2 composer8 = (v0.o_2) first;
+                ((Integer) second).getClass();
+                int changed8 = v0.p_2.h0(221185);
+                app.ui4.AudienceDialogs.showFlightDetails((AppContainer) this.owner, (String) this.title, (FeedKind) this.subtitle, (kotlin.jvm.functions.Function0) (a7.a_2) this.action, (kotlin.jvm.functions.Function0) (a7.a_2) this.trailing, (kotlin.jvm.functions.Function1) (a7.c_2) this.payload, composer8, changed8);
                 return N6.D_2.a;
         }
     }

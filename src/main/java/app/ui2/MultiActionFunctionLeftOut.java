@@ -1,11 +1,11 @@
-// Never listed: the cases of app.ui2.MultiActionFunction.invoke whose kinds nothing in the program builds (0, 1, 4, 5, 6 and the default; only 3 is built, by CategoryUi), moved verbatim: they name
-// classes or members that exist nowhere in the tree (MapsHelper.showPlaceSheet, ComposeUiUtilsKt.MainContent, TripScreens.ItemsConfirmDialog, h0_2.d, v0.d_2.f, AudienceDialogs.showFlightDetails).
+// Never listed: the cases of app.ui2.MultiActionFunction.invoke whose kinds nothing in the program builds (0, 1, 5, 6; only 3 is built, by CategoryUi), moved verbatim: they name
+// classes or members that exist nowhere in the tree (MapsHelper.showPlaceSheet, ComposeUiUtilsKt.MainContent, h0_2.d, v0.d_2.f).
+// Back in the class (issue 33): 4 (TripScreens.ItemsConfirmDialog) and the default (AudienceDialogs.showFlightDetails), their
+// a7 lambdas handed to the typed Kotlin callbacks as raw functions.
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
 import app.maps.glance.MapsHelper;
-import app.ui4.AudienceDialogs;
-import app.trip.TripScreens;
 import app.ui.util.ComposeUiUtilsKt;
 
 
@@ -26,12 +26,6 @@ final class MultiActionFunctionLeftOut {
                 int changed2 = v0.p_2.h0(1);
                 ComposeUiUtilsKt.MainContent((AppContainer) this.owner, (H0.q_2) this.title, (a7.c_2) this.subtitle, (a7.c_2) this.payload, (a7.c_2) this.action, (a0.u0_2) this.trailing, composer2, changed2);
                 return N6.D_2.a;
-            case 4:
-                v0.o_2 composer4 = (v0.o_2) first;
-                ((Integer) second).getClass();
-                int changed4 = v0.p_2.h0(24577);
-                TripScreens.ItemsConfirmDialog((String) this.title, (String) this.subtitle, (List) this.owner, (a7.c_2) this.payload, (a7.c_2) this.action, (H0.q_2) this.trailing, composer4, changed4);
-                return N6.D_2.a;
             case 5:
                 v0.o_2 composer5 = (v0.o_2) first;
                 ((Integer) second).getClass();
@@ -43,12 +37,6 @@ final class MultiActionFunctionLeftOut {
                 ((Integer) second).getClass();
                 int changed6 = v0.p_2.h0(196609);
                 v0.d_2.f((a7.a_2) this.action, (a7.h_2) this.owner, (a7.e_2) this.title, (CalendarDate) this.subtitle, (MenuCloseBehavior) this.payload, (a7.a_2) this.trailing, composer6, changed6);
-                return N6.D_2.a;
-            default:
-                v0.o_2 composer8 = (v0.o_2) first;
-                ((Integer) second).getClass();
-                int changed8 = v0.p_2.h0(221185);
-                AudienceDialogs.showFlightDetails((AppContainer) this.owner, (String) this.title, (FeedKind) this.subtitle, (a7.a_2) this.action, (a7.a_2) this.trailing, (a7.c_2) this.payload, composer8, changed8);
                 return N6.D_2.a;
         }
         return unit;

@@ -57,6 +57,11 @@ public final class ComposableLambda implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            case 1:
+                v0.o_2 composer2 = (v0.o_2) obj;
+                ((Integer) obj2).getClass();
+                app.trip.ui.ToggleRows.showToggleRow((Boolean) this.subject, (a7.c_2) this.callback, this.flag, composer2, v0.p_2.h0(1));
+                return N6.D_2.a;
             case 2:
                 ((Integer) obj2).getClass();
                 v0.o_2 composer3 = (v0.o_2) obj;

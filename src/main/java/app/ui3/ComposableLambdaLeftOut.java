@@ -1,8 +1,8 @@
 package app.ui3;
 
-// Project code moved verbatim out of ComposableLambda and never listed: its variants 1, 8, 10 and the default, restarts
-// of ToggleRows.showToggleRow, PlaceCardKt.LocationCard (app.chat2.LocationItem), ImportScreenKt.ImportDetails
-// and v0.d_2.x; nothing in the program creates these variants (UsageScreenKt and TripActionSheet create 6 and 5). Variants 2 (h0_2.b, issue 33), 3, 4 and 7
+// Project code moved verbatim out of ComposableLambda and never listed: its variants 8, 10 and the default, restarts
+// of PlaceCardKt.LocationCard (app.chat2.LocationItem), ImportScreenKt.ImportDetails
+// and v0.d_2.x; nothing in the program creates these variants (UsageScreenKt and TripActionSheet create 6 and 5). Variants 1 (ToggleRows.showToggleRow, a switch, issue 33), 2 (h0_2.b, issue 33), 3, 4 and 7
 // (TripScreens.ShareVisibilityRow, PdfOptionsSection, AudienceDialogs.showTitleAndSubtitle) are back in ComposableLambda.
 
 
@@ -11,7 +11,6 @@ import app.chat2.PlaceCardKt;
 import app.imports.ImportScreenKt;
 import app.models.NewsItem;
 import app.networking.ImportJob;
-import app.trip.ui.ToggleRows;
 
 final class ComposableLambdaLeftOut implements a7.e_2 {
     public final boolean flag;
@@ -29,11 +28,6 @@ final class ComposableLambdaLeftOut implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 1:
-                v0.o_2 composer2 = (v0.o_2) obj;
-                ((Integer) obj2).getClass();
-                ToggleRows.showToggleRow((Boolean) this.subject, (a7.c_2) this.callback, this.flag, composer2, v0.p_2.h0(1));
-                return N6.D_2.a;
             case 8:
                 v0.o_2 composer9 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();

@@ -110,6 +110,22 @@ public final class ComposeLambda implements e_2 {
 
 
 
+    /**
+     * Kind 7. The Float stays boxed and is cast back unchanged, so a null here reaches
+     * VisitedSheet as null.
+     */
+    public ComposeLambda(List list, List list2, List list3, app.poster.VisitCategory visitCategory, app.poster.StateUpdater stateUpdater, app.networking.ApiClient apiClient, Float f, a_2 clickAction, int i) {
+        this.kind = 7;
+        this.first = list;
+        this.third = list2;
+        this.second = list3;
+        this.fourth = visitCategory;
+        this.seventh = stateUpdater;
+        this.eighth = apiClient;
+        this.sixth = f;
+        this.fifth = clickAction;
+    }
+
     @Override // a7.e_2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer. Another type throws ClassCastException at the
@@ -143,6 +159,11 @@ public final class ComposeLambda implements e_2 {
                 // Kind 5 stores its arguments in the same order the call takes them, unlike most
                 // other kinds.
                 CardComposables.ItemCard((AppContainer) this.first, (Question) this.second, (String) this.third, (c_2) this.fourth, (a_2) this.fifth, (a_2) this.sixth, (c_2) this.seventh, (c_2) this.eighth, composer6, p_2.h0(1));
+                return unit;
+            case 7:
+                o_2 composer8 = (o_2) obj;
+                ((Integer) obj2).getClass();
+                app.poster.FlightMapOverlays.VisitedSheet((List) this.first, (List) this.third, (List) this.second, (app.poster.VisitCategory) this.fourth, (app.poster.StateUpdater) this.seventh, (app.networking.ApiClient) this.eighth, (Float) this.sixth, (a_2) this.fifth, composer8, p_2.h0(12582913));
                 return unit;
             // Only kind 8 comes here, since the constructors set nothing outside 0 to 8.
             default:

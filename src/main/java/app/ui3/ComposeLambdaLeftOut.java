@@ -1,8 +1,8 @@
 package app.ui3;
 
 // Project code moved verbatim out of ComposeLambda and never listed: its kinds 1 (h0_2.m), 4 (app.ui4.ComposeHelpers.showGroupMenu),
-// 6 (s_2.m over app.trips.TripListData) and 7 (FlightMapOverlays.VisitedSheet, whose only caller is in FlightMapOverlaysLeftOut):
-// restarts of composables that exist nowhere; nothing in the program creates these kinds.
+// and 6 (s_2.m over app.trips.TripListData): restarts of composables that exist nowhere; nothing in the program creates
+// these kinds. Kind 7 (FlightMapOverlays.VisitedSheet's restart) is back in ComposeLambda (issue 33).
 
 import app.chat2.ChatsScreenKt;
 import app.chat2.FriendProfileKt;
@@ -10,11 +10,7 @@ import app.chat2.Tab;
 import app.models.Conversation;
 import app.models.MyPostsPage;
 import app.models.Question;
-import app.networking.ApiClient;
 import app.poster.BillingScreens;
-import app.poster.FlightMapOverlays;
-import app.poster.StateUpdater;
-import app.poster.VisitCategory;
 import app.trips.TripListData;
 import app.trips3.AppContainer;
 import app.ui4.CardComposables;
@@ -85,22 +81,6 @@ final class ComposeLambdaLeftOut implements e_2 {
         this.sixth = clickAction4;
     }
 
-    /**
-     * Kind 7. The Float stays boxed and is cast back unchanged, so a null here reaches
-     * VisitedSheet as null.
-     */
-    ComposeLambdaLeftOut(List list, List list2, List list3, VisitCategory visitCategory, StateUpdater stateUpdater, ApiClient apiClient, Float f, a_2 clickAction, int i) {
-        this.kind = 7;
-        this.first = list;
-        this.third = list2;
-        this.second = list3;
-        this.fourth = visitCategory;
-        this.seventh = stateUpdater;
-        this.eighth = apiClient;
-        this.sixth = f;
-        this.fifth = clickAction;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
@@ -121,11 +101,6 @@ final class ComposeLambdaLeftOut implements e_2 {
                 o_2 composer7 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 s_2.m((List) this.first, n_2.a, (u0_2) this.third, (c_2) this.fourth, (a_2) this.fifth, (a_2) this.second, (a_2) this.seventh, (List) this.eighth, (TripListData) this.sixth, composer7, p_2.h0(1572865));
-                return unit;
-            case 7:
-                o_2 composer8 = (o_2) obj;
-                ((Integer) obj2).getClass();
-                FlightMapOverlays.VisitedSheet((List) this.first, (List) this.third, (List) this.second, (VisitCategory) this.fourth, (StateUpdater) this.seventh, (ApiClient) this.eighth, (Float) this.sixth, (a_2) this.fifth, composer8, p_2.h0(12582913));
                 return unit;
         }
         return unit;

@@ -94,11 +94,30 @@ public final class DispatchAction implements Function2 {
    }
 
 
+   /**
+    * This constructor always sets kind 3. It matches ItemChip's reads: the icon in second, the
+    * label in third and the click callback in first.
+    */
+   public DispatchAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean flag, Function0 onClick, int changed) {
+      this.kind = 3;
+      this.second = icon;
+      this.third = label;
+      this.flag = flag;
+      this.first = onClick;
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       // Any kind not listed reaches the default branch, which expects a String in second and a
       // modifier in third.
       switch (this.kind) {
+         case 3: {
+            v0.o_2 composer = (v0.o_2)composerArg;
+            ((Integer)changedArg).intValue();
+            int flags = v0.p_2.h0(7 | 1);
+            app.chat2.ChatContentKt.ItemChip((androidx.compose.ui.graphics.vector.ImageVector)this.second, (String)this.third, this.flag, (Function0)this.first, composer, flags);
+            return Unit.INSTANCE;
+         }
          case 4: {
             v0.o_2 composer = (v0.o_2)composerArg;
             ((Integer)changedArg).intValue();

@@ -1,12 +1,11 @@
 package app.ui3;
 
 // Project code moved verbatim out of DispatchAction and never listed: its kinds 0 (UiUtils.ConfirmationDialog), 1
-// (TripUiHelpers.renderBookingCard), 3 (ChatContentKt.ItemChip on U0.f_2), 8
+// (TripUiHelpers.renderBookingCard), 8
 // (ImportScreenKt.ImportItem) and 11 (BillingScreens.showInviteCard): restarts of composables
-// that exist nowhere; nothing in the program creates these kinds (CardComposables creates 2 and 9). Kinds 4, 6 and 7 are back (issue 33).
+// that exist nowhere; nothing in the program creates these kinds (CardComposables creates 2 and 9). Kinds 3 (ChatContentKt.ItemChip, its U0.f_2 the ImageVector), 4, 6 and 7 are back (issue 33).
 
 import app.imports.ImportScreenKt;
-import app.chat2.ChatContentKt;
 import app.models.MyInvite;
 import app.networking.ApiClient;
 import app.networking.ImportTrip;
@@ -27,17 +26,6 @@ final class DispatchActionLeftOut implements Function2 {
    public final Object third;
    public final boolean flag;
 
-   /**
-    * This constructor always sets kind 3. It matches ItemChip's reads: the icon in second, the
-    * label in third and the click callback in first.
-    */
-   DispatchActionLeftOut(U0.f_2 icon, String label, boolean flag, Function0 onClick, int changed) {
-      this.kind = 3;
-      this.second = icon;
-      this.third = label;
-      this.flag = flag;
-      this.first = onClick;
-   }
    /**
     * This constructor always sets kind 0, with the ApiClient in third.
     */
@@ -66,13 +54,6 @@ final class DispatchActionLeftOut implements Function2 {
             ((Integer)changedArg).intValue();
             int flags = v0.p_2.h0(1 | 1);
             TripUiHelpers.renderBookingCard((TripLinkPreview)this.second, this.flag, (String)this.third, (Function0)this.first, composer, flags);
-            return Unit.INSTANCE;
-         }
-         case 3: {
-            v0.o_2 composer = (v0.o_2)composerArg;
-            ((Integer)changedArg).intValue();
-            int flags = v0.p_2.h0(7 | 1);
-            ChatContentKt.ItemChip((U0.f_2)this.second, (String)this.third, this.flag, (Function0)this.first, composer, flags);
             return Unit.INSTANCE;
          }
          case 8: {
