@@ -102,6 +102,12 @@ public final class ComposableLambda implements a7.e_2 {
                 ((Integer) obj2).getClass();
                 AudienceDialogs.showTitleAndSubtitle((PlaceSuggestion) this.subject, this.flag, (kotlin.jvm.functions.Function0) (a7.a_2) this.callback, composer8, v0.p_2.h0(1));
                 return N6.D_2.a;
+            case 8:
+                v0.o_2 composer9 = (v0.o_2) obj;
+                ((Integer) obj2).getClass();
+                // callback holds a modifier here, not a function.
+                app.chat2.PlaceCardKt.LocationCard((app.chat2.LocationData) this.subject, this.flag, (H0.q_2) this.callback, composer9, v0.p_2.h0(1));
+                return N6.D_2.a;
             case 9:
                 v0.o_2 composer10 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();

@@ -23,8 +23,8 @@ public final class ContentLambda implements a7.e_2 {
         v0.U_2 empty = v0.l_2.a;
         kotlin.Unit unit = N6.D_2.a;
         Object target = this.target;
-        // Cases 0 and 3 are the ones the program creates; the other bodies are in
-        // ContentLambdaLeftOut.
+        // Cases 0 and 3, and the default (ArticleContent creates 6), are the ones the program creates; the
+        // other bodies are in ContentLambdaLeftOut.
         switch (caseIndex) {
             case 0:
                 {
@@ -51,7 +51,30 @@ public final class ContentLambda implements a7.e_2 {
                     }
                     return unit;
                 }
+            default:
+                {
+                    v0.o_2 composer = (v0.o_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.P();
+                    } else {
+                        // The snapshot screen's action error dialog (ArticleContent): a ghost button that
+                        // dismisses the error, ExploreViewModel2Callback kind 1.
+                        String label = c0.v_2.c0(2131690145, composer);
+                        composer.W(502533271);
+                        app.explore2.ExploreViewModel2 viewModel = (app.explore2.ExploreViewModel2) target;
+                        boolean invalid = composer.i(viewModel);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == empty) {
+                            remembered = new app.explore2.ExploreViewModel2Callback(viewModel, 1);
+                            composer.g0(remembered);
+                        }
+                        a7.a_2 onClick = (a7.a_2) remembered;
+                        composer.q(false);
+                        com.google.android.gms.common.internal.s_2.n(label, onClick, null, app.ui4.ButtonStyle.GHOST,
+                                app.ui4.ChipSize.SMALL, false, false, false, null, composer, 27648, 484);
+                    }
+                    return unit;
+                }
         }
-        return N6.D_2.a;
     }
 }

@@ -1,17 +1,16 @@
 package app.ui3;
 
 // Project code moved verbatim out of ContentLambda and never listed: its cases 1 (an info card: app.feature.InfoItem), 2
-// (a.a_2.w), 4 (a group action card: TripUiKt.ActionCard, IconComposables.actionIcon), 5 and the default (a ghost button
-// on ExploreViewModelCallback / ExploreViewModel2Callback), on names that exist nowhere; nothing in the program creates
-// these cases (ReviewFilterPanels and RangeSliderKt create 0 and 3).
+// (a.a_2.w), 4 (a group action card: TripUiKt.ActionCard, IconComposables.actionIcon) and 5 (a ghost button on
+// ExploreViewModelCallback), on names that exist nowhere; nothing in the program creates these cases (ReviewFilterPanels
+// and RangeSliderKt create 0 and 3). The default (the same button on app.explore2.ExploreViewModel2Callback, written:
+// ArticleContent's action error dialog creates it as kind 6) is back in ContentLambda (issue 33).
 
 import app.chat2.GroupActionCallback;
 import app.chat2.IconComposables;
 import app.chat2.SocialRepository;
 import app.explore.ExploreViewModel;
 import app.explore.ExploreViewModelCallback;
-import app.explore2.ExploreViewModel2;
-import app.explore2.ExploreViewModel2Callback;
 import app.feature.InfoItem;
 import app.theme.Insets;
 import app.theme.TextStyle2;
@@ -140,30 +139,6 @@ final class ContentLambdaLeftOut implements a7.e_2 {
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
                             remembered = new ExploreViewModelCallback(viewModel, 1);
-                            composer.g0(remembered);
-                        }
-                        a7.a_2 onClick = (a7.a_2) remembered;
-                        composer.q(false);
-                        com.google.android.gms.common.internal.s_2.n(label, onClick, null, ButtonStyle.GHOST,
-                                ChipSize.SMALL, false, false, false, null, composer, 27648, 484);
-                    }
-                    return unit;
-                }
-            default:
-                {
-                    v0.o_2 composer = (v0.o_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.P();
-                    } else {
-                        // Same as case 5 except that it binds to ExploreViewModel2 and uses its
-                        // own W() key; changes to one usually belong in the other.
-                        String label = c0.v_2.c0(2131690145, composer);
-                        composer.W(502533271);
-                        ExploreViewModel2 viewModel = (ExploreViewModel2) target;
-                        boolean invalid = composer.i(viewModel);
-                        Object remembered = composer.L();
-                        if (invalid || remembered == empty) {
-                            remembered = new ExploreViewModel2Callback(viewModel, 1);
                             composer.g0(remembered);
                         }
                         a7.a_2 onClick = (a7.a_2) remembered;
