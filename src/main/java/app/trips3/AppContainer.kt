@@ -174,6 +174,9 @@ class AppContainer(context: Context) {
     @JvmField
     val bookingItem: ToastState = statusToast
 
+    @JvmField
+    val messageCenter: ToastState = statusToast
+
     /** The theme the settings chose (ImprintRoot, ThemeOrPlaceAction). */
     /** The install referrer's invite code, kept until it is redeemed (PendingNavigationEffect). */
     @JvmField

@@ -1,12 +1,10 @@
 package app.trips3
 
 import androidx.compose.runtime.MutableState
-import app.models.AccessRole
+import app.models.AccessLevel as AccessRole
 import app.trip.Caption
-import app.models.ChatSession
+import app.models.TripBundle as ChatSession
 import app.models.CustomTrip
-import app.models.loadTripItems
-import app.models.removeItem
 import kotlin.jvm.internal.Ref
 
 suspend fun itemFetchCoroutine(
@@ -30,5 +28,5 @@ suspend fun itemFetchCoroutine(
     val updated = removeItem(confirmationEntry, caption)
     // The state is set before refreshSession, so it already holds the session without the item.
     authKey.value = updated
-    com.app.trips2.chats.refreshSession(viewModel, updated, summary)
+    refreshSession(viewModel, updated, summary)
 }

@@ -3,9 +3,8 @@ package app.trips3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.trip.Caption
-import app.models.ChatSession
+import app.models.TripBundle as ChatSession
 import app.models.CustomTrip
-import app.models.showSavedMessage
 import app.theme.HapticFeedbackPlayer
 import kotlin.jvm.internal.Ref
 

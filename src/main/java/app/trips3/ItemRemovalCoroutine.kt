@@ -3,7 +3,7 @@ package app.trips3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.trip.Caption
-import app.models.ChatSession
+import app.models.TripBundle as ChatSession
 import app.networking.SharedEntryKind
 import app.theme.HapticFeedbackPlayer
 
@@ -24,5 +24,6 @@ suspend fun itemRemovalCoroutine(
     ChatActions.runAction(emailState, context, hapticFeedbackPlayer, action)
     // This update runs after runAction returns, whatever its result, so nameState changes even
     // when the action is not handled.
-    nameState.value = O6.I_2.b0(nameState.value, tabCaption)
+    @Suppress("UNCHECKED_CAST")
+    nameState.value = O6.I_2.b0(nameState.value, tabCaption) as Set<String>
 }
