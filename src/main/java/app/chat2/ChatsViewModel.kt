@@ -132,6 +132,9 @@ class ChatsViewModel(private val services: AppContainer) {
 
     fun selectTab(tab: Tab) = social.setSegment(tab)
 
+    /** [selectTab] under the name the first commit's OpenChatsAction calls it. */
+    fun p(tab: Tab) = selectTab(tab)
+
     /** Answers a friend request. */
     suspend fun respond(request: FriendRequest, accept: Boolean): Result<Unit> = social.sendFriendRequest(request, accept)
 

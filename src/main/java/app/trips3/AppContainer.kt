@@ -303,6 +303,9 @@ class AppContainer(context: Context) {
     /** The Chats tab's view model, over the repository above and the moments feed. */
     val chatsViewModel: app.chat2.ChatsViewModel by lazy { app.chat2.ChatsViewModel(this) }
 
+    /** The same view model under the getter OpenChatsAction calls (`k()`; its `p` the Chats tab's segment pick). */
+    fun k(): app.chat2.ChatsViewModel = chatsViewModel
+
     /** The Chats tab's unseen-moments badge. */
     val momentBadges: app.chat2.MomentBadges = app.chat2.MomentBadges()
 

@@ -30,6 +30,10 @@ object ChatActions {
     suspend fun runSync(errorState: MutableState<*>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
         runWithFeedback(errorState, context, haptics, block)
 
+    /** [runWithFeedback] under the names the trip's delete calls it (LiveCardRefresher). */
+    suspend fun runChecked(settings: MutableState<*>, appContext: Context, config: HapticFeedbackPlayer, client: suspend () -> Any?): Boolean =
+        runWithFeedback(settings, appContext, config, client)
+
     /** [runWithFeedback] under the names the price and date updates call it (tripPriceUpdate, TripBindingUpdate). */
     suspend fun runWithHaptics(control: MutableState<*>, context: Context, prefs: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
         runWithFeedback(control, context, prefs, block)

@@ -2,7 +2,7 @@ package app.trips3;
 
 import android.content.Context;
 import app.auth.AppUser;
-import app.effects.DisposableHandle;
+import app.effects.EffectDisposer;
 import app.explore.ExploreViewModel2;
 import app.explore.CircleLeaveJob;
 import app.models.FeedSort;
@@ -66,7 +66,7 @@ public final class EffectLambda implements a7.c_2 {
                 PrimerObserver observer = new PrimerObserver((NotificationPrimerState) this.third, (Context) second, 1);
                 androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) this.first;
                 lifecycle.a(observer);
-                return new DisposableHandle(10, lifecycle, observer);
+                return new EffectDisposer(10, lifecycle, observer);
             }
             case 3: {
                 FeedSort sort = (FeedSort) input;

@@ -3,7 +3,7 @@ package app.trips3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.explore2.restoreState
-import app.models.ChatSession
+import app.models.TripBundle as ChatSession
 import app.resources.ResourceLoader
 import app.state.Profile
 import app.theme.CollectionOps
@@ -11,7 +11,7 @@ import app.theme.HapticFeedbackPlayer
 import app.ui2.ActionFunction
 
 class LiveCardRefresher(
-    private val scope: Profile,
+    private val scope: Profile<PushedFrame>,
     private val service: AppContainer,
     private val client: ChatSession,
     private val settings: MutableState<Any?>,
@@ -44,8 +44,12 @@ class LiveCardRefresher(
     private val store24: MutableState<Any?>,
     private val store25: MutableState<Any?>,
     private val store26: MutableState<Any?>,
-    private val store27: MutableState<Any?>
-) {
+    private val store27: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // SessionLaunchAction launches it as a coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     // Runs the checked sync, then updates the profile and restores all state slots; when
     // runChecked returns false, neither happens.
     suspend fun run() {

@@ -42,3 +42,17 @@ class LocalizedStrings(
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
+
+/**
+ * The job EffectLambda kind 0 launches each time the screen resumes with a user signed in: the user's session read
+ * again from the server (AuthSession.refresh), so a change made elsewhere shows on return.
+ */
+class CitySelectionState(
+    private val viewModel: AppContainer,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { viewModel.refreshUser() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

@@ -12,3 +12,12 @@ suspend fun syncTripCache(viewModel: AppContainer, trip: TripBundle) {
     viewModel.cacheManager.remove("custom_trips")
     viewModel.cacheManager.remove(tripCacheKey(trip.trip.id))
 }
+
+/** The class form LiveCardRefresher runs behind the screen's error state: [syncTripCache] for the container and trip. */
+class SyncTripCache(
+    private val viewModel: AppContainer,
+    private val trip: TripBundle,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = syncTripCache(viewModel, trip)
+}

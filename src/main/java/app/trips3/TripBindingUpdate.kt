@@ -20,7 +20,7 @@ suspend fun CoroutineScope.tripBindingUpdate(
     context: Context,
     haptics: HapticFeedbackPlayer,
     pendingTripId: MutableState<String?>,
-    navigator: F0.y_2,
+    navigator: F0.y_2<PushedFrame>,
     state: MutableState<Any?>,
     showName: MutableState<Any?>,
     setShowName: MutableState<Any?>,

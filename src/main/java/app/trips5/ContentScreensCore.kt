@@ -1364,6 +1364,10 @@ suspend fun ApiClient.updateTrip(
     headers = emptyMap(),
 )
 
+/** [updateTrip] in the form TripBindingUpdate calls it, the client first. */
+@JvmName("updateTripOf")
+suspend fun updateTrip(client: ApiClient, tripId: String, patch: TripPatch): CustomTrip = client.updateTrip(tripId, patch)
+
 
 /** Set-typed component that provides a [LibraryVersion] built from the app [Context]. */
 fun libraryVersionComponent(
