@@ -50,6 +50,25 @@ public final class TripUiSupport {
         }
     }
 
+    /**
+     * The app's own item of the home's bottom navigation (app.trips3.BottomNavItem: the tab's icon, label and badge; a click
+     * hands the tab on, or on the selected tab reselects) under this holder's name, in a restart group whose restart is the
+     * first commit's TripSheetLambda.
+     */
+    public static void composeBottomNavigation(deeplink.MainTab tab, a7.c_2 onSelect, a7.a_2 onReselect, int badgeCount,
+            boolean selected, H0.q_2 modifier, int labelRes, int iconRes, int selectedIconRes, androidx.compose.runtime.Composer composer,
+            int changed) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.Y(-1417325370);
+        app.trips3.NavTabKt.BottomNavItem(tab, onSelect, onReselect, badgeCount, selected, modifier != null ? modifier : H0.n_2.a,
+                labelRes, iconRes, selectedIconRes, c, 0);
+        v0.o0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.trips3.TripSheetLambda(tab, onSelect, onReselect, badgeCount, selected, modifier, labelRes, iconRes,
+                    selectedIconRes, changed);
+        }
+    }
+
     public static boolean isTraceEnabled() {
         return android.os.Trace.isEnabled();
     }

@@ -240,4 +240,18 @@ public final class ComposeUiUtilsKt {
     public static androidx.compose.ui.KeptModifier withClip(H0.q_2 modifier) {
         return androidx.compose.ui.OutlinedSteps.clip(modifier, androidx.compose.ui.graphics.ShapesKt.getRectangleShape());
     }
+
+    /**
+     * The app's own tab bar of the home under its content (app.trips3.HomeTabBar) under this holder's name, in a restart
+     * group whose restart is the first commit's ShowDialogLambda kind 0.
+     */
+    public static void BottomTabBar(deeplink.MainTab active, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onMenuClick,
+            androidx.compose.ui.Modifier modifier, D0.d_2 content, v0.o_2 composer, int changed) {
+        composer.Y(-1417325371);
+        app.trips3.NavTabKt.HomeTabBar(active, onTabSelected, onMenuClick, modifier != null ? modifier : H0.n_2.a, content, composer, 0);
+        v0.o0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.trips3.ShowDialogLambda(active, onTabSelected, onMenuClick, modifier, content, changed);
+        }
+    }
 }

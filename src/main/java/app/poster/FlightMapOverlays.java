@@ -82,6 +82,13 @@ public abstract class FlightMapOverlays {
         worldGrid = s6.z0_2.z1(entryList);
     }
 
+    /** [ExpandButton] under the name its restart ShowDialogLambda (kind 1) calls it by, the click and modifier as their plain types. */
+    public static final void LabelButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            O0.x_2 tint, O0.x_2 background, v0.o_2 composer, int changed, int defaults) {
+        a7.a_2 click = onClick instanceof a7.a_2 ? (a7.a_2) onClick : onClick::invoke;
+        ExpandButton(label, click, (H0.q_2) modifier, tint, background, composer, changed, defaults);
+    }
+
     public static final void ExpandButton(String label, a7.a_2 onClick, H0.q_2 modifier, O0.x_2 tint,
             O0.x_2 background, v0.o_2 composer, int changed, int defaults) {
         b7.j_2.e(label, "label");

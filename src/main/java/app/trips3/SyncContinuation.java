@@ -1,7 +1,7 @@
 package app.trips3;
 
 import android.content.Context;
-import app.screens.TripScreens;
+import app.trip.ui.TripScreens;
 import app.trip.ItineraryBuilder;
 import app.trip.TripBulkAbility;
 
