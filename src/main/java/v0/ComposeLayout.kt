@@ -28,4 +28,9 @@ object ComposeLayout {
         }
         thread.scheduleSync(client)
     }
+
+    /** A title with two actions (app.trip.TripSectionContent kind 1 restarts it): app.trip's titleWithActions. */
+    @JvmStatic
+    fun TitleWithActions(title: String, primaryAction: a7.Function0, secondaryAction: a7.Function0, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.trip.titleWithActions(title, primaryAction, secondaryAction, composer, changed)
 }

@@ -173,4 +173,9 @@ public final class TripUiSupport {
     public static void TripAction(a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.CallbackActions.TripAction(onClick, composer, changed);
     }
+
+    /** The app's own option row (app.trip.OptionRows.optionRow) under this holder's name: app.trip.DeferredCall kind 1 restarts it. */
+    public static void OptionRow(int selected, int index, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.trip.OptionRows.optionRow(selected, index, onSelect, composer, changed);
+    }
 }

@@ -281,3 +281,10 @@ private fun ImportInbox(container: AppContainer, onRun: () -> Unit) {
 @Composable
 fun ImportDialog(title: String, onDismiss: () -> Any?, onConfirm: (String) -> Any?) =
     app.trip.TextInputDialog(title, stringResource(R.string.import_button_label_text), onDismiss, onConfirm)
+
+/** A field labelled [label] showing [value], at most [maxLines] lines (one when not above 0); each edit goes to [onValueChange] (app.trip.ComposableAction kind 2 restarts it). */
+fun LabeledTextField(label: String, onValueChange: a7.c_2, value: String, maxLines: Int, composer: androidx.compose.runtime.Composer, changed: Int) =
+    r0.composeRestartable(composer, 1004355367, app.trip.ComposableAction(label, onValueChange, value, maxLines, changed, 2)) {
+        androidx.compose.material3.OutlinedTextField(value = value, onValueChange = { onValueChange.invoke(it) }, label = { Text(label) },
+            singleLine = maxLines <= 1, maxLines = maxLines.coerceAtLeast(1))
+    }

@@ -80,7 +80,7 @@ public final class ComposableAction implements a7.e_2 {
                 H0.q_2 modifier3 = (H0.q_2) this.third;
                 int h04 = v0.p_2.h0(this.flags | 1);
                 int i4 = this.size;
-                BillingScreens.BillingSettingsScreen(container, now2, modifier3, composer, h04, i4);
+                BillingScreens.showSettings(container, now2, modifier3, composer, h04, i4);
                 return N6.D_2.a;
         }
     }

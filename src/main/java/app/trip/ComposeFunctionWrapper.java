@@ -3,7 +3,7 @@ package app.trip;
 import app.trips3.AppContainer;
 import app.models.Question;
 import app.models.TripBundle;
-import app.ui4.ComposeScreens;
+import app.explore.QuestionRows;
 
 /**
  * Restart lambda that re-invokes one of two composables with the captured arguments
@@ -80,7 +80,7 @@ public final class ComposeFunctionWrapper implements a7.e_2 {
                     // The argument order here differs from the constructor's order. Each field is
                     // cast back to the type the TripBundle constructor took, so reordering either
                     // side breaks the call.
-                    TripScreens.AttachmentEditForm(host, enabled, (FieldStates) content, (a7.f_2) onEvent,
+                    TripScreens.TripEditDialogs(host, enabled, (FieldStates) content, (a7.f_2) onEvent,
                             (a7.e_2) onPrimary, (a7.g_2) extra, (a7.e_2) onSecondary, (a7.f_2) onTertiary,
                             (a7.g_2) onDismiss, theme, composer, updatedFlags, changed);
                     return N6.D_2.a;
@@ -94,7 +94,7 @@ public final class ComposeFunctionWrapper implements a7.e_2 {
                     int changed = this.changed;
                     // This path relies on the fields captured by the Question constructor. The
                     // variant-0 fields would fail these casts.
-                    ComposeScreens.PollCard((Question) host, (a7.c_2) content, (a7.a_2) onEvent,
+                    QuestionRows.QuestionItem((Question) host, (a7.c_2) content, (a7.a_2) onEvent,
                             (H0.q_2) onTertiary, enabled, (a7.c_2) onPrimary, (a7.c_2) onSecondary, (a7.c_2) theme,
                             (AppContainer) extra, onDismiss, composer, updatedFlags, changed);
                     return N6.D_2.a;

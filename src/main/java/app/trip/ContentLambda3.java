@@ -2,6 +2,7 @@ package app.trip;
 
 import app.icons.Icon;
 import app.icons.IconKt;
+import app.sections.ListHeaders;
 import app.theme.Palette;
 import app.theme.Spacing;
 import app.theme.TextStyle2;
@@ -130,8 +131,7 @@ public final class ContentLambda3 implements Function3 {
                     }
                     return unit;
                 }
-            // Variant 2, and any variant not built (the count row is in ContentLambda3LeftOut).
-            default:
+            case 2:
                 {
                     a0.B_2 scope = (a0.B_2) p1;
                     v0.o_2 composer = (v0.o_2) p2;
@@ -201,6 +201,21 @@ public final class ContentLambda3 implements Function3 {
                         composer.q(true);
                         IconKt.Icon(Icon.CHEVRON_RIGHT, null, 14, new O0.x_2(colors.textSecondary), null, composer, 390, 18);
                         composer.q(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+                    v0.o_2 composer = (v0.o_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.P();
+                    } else {
+                        // In this branch captured must be a Function0. It is handed to countRow
+                        // together with total.
+                        ListHeaders.countRow(total, (Function0) captured, null, composer, 0);
                     }
                     return unit;
                 }

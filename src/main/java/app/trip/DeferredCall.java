@@ -42,7 +42,7 @@ public final class DeferredCall implements Function2 {
                 // Only kind 0 derives its flag from level, as level | 1: level 4 gives 5. The
                 // other kinds always pass 1 and hand level through unchanged.
                 int h0 = v0.p_2.h0(this.level | 1);
-                SettingsRows.Row(h0, this.index, (H0.q_2) this.payload, composer);
+                SettingsRows.SettingsRows(h0, this.index, (H0.Modifier) this.payload, composer);
                 return Unit.INSTANCE;
             }
             case 1: {

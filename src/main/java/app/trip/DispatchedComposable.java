@@ -4,6 +4,7 @@ import app.models.ChatMessage;
 import app.models.MomentComment;
 import app.chat2.PlaceCardKt;
 import app.trips3.AppContainer;
+import app.ui4.CameraRequestHelper;
 
 import java.util.List;
 
@@ -51,7 +52,13 @@ public final class DispatchedComposable implements a7.e_2 {
                 int iH02 = v0.p_2.h0(this.$stateConflict | 1);
                 TripScreens.showTripOptions((AppContainer) this.$callback2, (String) this.$callback, (String) this.$actionCallback, (kotlin.jvm.functions.Function0) this.$onAddAction, this.$forceRefresh, composer2, iH02);
                 return N6.D_2.a;
-            // Id 2, and any id not built (id 3, CommentField, is in DispatchedComposableLeftOut).
+            case 3:
+                v0.o_2 composer4 = (v0.o_2) obj;
+                ((Integer) obj2).intValue();
+                int iH04 = v0.p_2.h0(this.$stateConflict | 1);
+                CameraRequestHelper.CommentField((AppContainer) this.$callback2, (String) this.$onAddAction, (MomentComment) this.$callback, this.$forceRefresh, (a7.c_2) this.$actionCallback, composer4, iH04);
+                return N6.D_2.a;
+            // Id 2.
             default:
                 v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -71,6 +78,20 @@ public final class DispatchedComposable implements a7.e_2 {
         this.$onAddAction = str;
         this.$actionCallback = function1;
         this.$callback = modifierCompanion;
+        this.$stateConflict = i;
+    }
+
+    /**
+     * Id 3 calls CommentField. The String is stored in $onAddAction and the MomentComment in
+     * $callback.
+     */
+    public DispatchedComposable(AppContainer appContainer, String str, MomentComment momentComment, boolean z, a7.c_2 function1, int i) {
+        this.$r8$classId = 3;
+        this.$callback2 = appContainer;
+        this.$onAddAction = str;
+        this.$callback = momentComment;
+        this.$forceRefresh = z;
+        this.$actionCallback = function1;
         this.$stateConflict = i;
     }
 

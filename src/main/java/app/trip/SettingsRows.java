@@ -93,7 +93,7 @@ public abstract class SettingsRows {
         }
         v0.o0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsRowsRestart(changed, defaults, rowModifier);
+            scope.d = new DeferredCall(changed, defaults, rowModifier);
         }
     }
 

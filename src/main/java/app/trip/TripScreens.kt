@@ -2348,13 +2348,13 @@ fun TripEditDialogs(
     bundle: TripBundle,
     canEdit: Boolean,
     targets: TripEditTargets,
-    onSetCost: (TripActivityItem, Double?, String?) -> Unit,
-    onSetTime: (TripActivityItem, String) -> Unit,
-    onAddAttachment: (TripActivityItem, ByteArray, String, String) -> Unit,
-    onDeleteAttachment: (TripActivityItem, Attachment) -> Unit,
-    onSetHotelCost: (Hotel, Double?, String?) -> Unit = { _, _, _ -> },
-    onAddHotelAttachment: (Hotel, ByteArray, String, String) -> Unit = { _, _, _, _ -> },
-    onDeleteHotelAttachment: (Hotel, Attachment) -> Unit = { _, _ -> },
+    onSetCost: (TripActivityItem, Double?, String?) -> Any?,
+    onSetTime: (TripActivityItem, String) -> Any?,
+    onAddAttachment: (TripActivityItem, ByteArray, String, String) -> Any?,
+    onDeleteAttachment: (TripActivityItem, Attachment) -> Any?,
+    onSetHotelCost: (Hotel, Double?, String?) -> Any? = { _, _, _ -> },
+    onAddHotelAttachment: (Hotel, ByteArray, String, String) -> Any? = { _, _, _, _ -> },
+    onDeleteHotelAttachment: (Hotel, Attachment) -> Any? = { _, _ -> },
 ) {
     val trip = bundle.trip
 

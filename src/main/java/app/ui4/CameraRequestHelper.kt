@@ -263,4 +263,32 @@ object CameraRequestHelper {
     @JvmStatic
     fun showPostDetails(circle: app.models.ExploreCircle, label: String, busy: Boolean, onOpen: () -> Any?, onAction: () -> Any?,
         composer: Composer, changed: Int) = app.sync.CircleCard(circle, label, busy, onOpen, onAction, composer)
+
+    /**
+     * A moment's comment field (app.trip.DispatchedComposable id 3 restarts it): "Replying to" [replyTo]'s author when a
+     * reply, the text typed, any failure, and Send (while [enabled], the text not blank and nothing sending), which
+     * posts the text on the moment [momentId] (app.chat2.ConditionalAction kind 1) and hands the comment posted to [onPosted].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun CommentField(container: app.trips3.AppContainer, momentId: String, replyTo: app.models.MomentComment?, enabled: Boolean,
+        onPosted: a7.c_2, composer: Composer, changed: Int) =
+        r0.composeRestartable(composer, 1629414283, app.trip.DispatchedComposable(container, momentId, replyTo, enabled, onPosted, changed)) {
+            val context = LocalContext.current
+            val toast = LocalToastState.current
+            val focus = androidx.compose.ui.platform.LocalFocusManager.current as M0.j_2
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val draft = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+            val failure = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+            val sending = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            Column(Modifier.fillMaxWidth()) {
+                replyTo?.let { Text(stringResource(com.taldelor.imprint.R.string.report_sheet_content_text, it.author?.name ?: "")) }
+                androidx.compose.material3.OutlinedTextField(draft.value, { draft.value = it }, Modifier.fillMaxWidth())
+                failure.value?.let { Text(it) }
+                androidx.compose.material3.TextButton(enabled = enabled && draft.value.isNotBlank() && !sending.value, onClick = {
+                    app.chat2.ConditionalAction(scope as r7.e_2, sending as v0.MutableState<Any?>, container, momentId, draft.value, replyTo,
+                        focus, a7.Function1 { onPosted.invoke(it) }, draft as v0.MutableState<Any?>, failure as v0.MutableState<Any?>, toast, context).invoke()
+                }) { Text(stringResource(com.taldelor.imprint.R.string.moment_comment_send)) }
+            }
+        }
 }
