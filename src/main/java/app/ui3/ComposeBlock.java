@@ -15,7 +15,8 @@ import app.ui4.CardComposables;
  * over the text, its change callback and the save and cancel actions. Kind 22: the invite list's code card (LazyListContent), the
  * user's invite with the clipboard, the context to share from and the copied flag (app.poster.BillingScreens.InviteCodeCard).
  * Kind 5: a day's header in the trip's day list (GroupedListContent), DayListRows.DayHeader. Kind 6: the day row's activity
- * without a place (CardItemContent, a content slot taking no receiver), DayListRows.ActivityWithoutPlace.
+ * without a place (CardItemContent, a content slot taking no receiver), DayListRows.ActivityWithoutPlace. Kind 11: a hotel's stay
+ * badge (TripComposables2.HotelStatusBadge), its text in a line.
  */
 public final class ComposeBlock implements a7.f_2, a7.e_2 {
     public final int kind;
@@ -78,6 +79,15 @@ public final class ComposeBlock implements a7.f_2, a7.e_2 {
         this.fourth = mapper;
     }
 
+    /** Kind 11: a hotel's stay badge (app.trip.TripComposables2.HotelStatusBadge's card): the palette, the hotel and its text. */
+    public ComposeBlock(Palette palette, app.models.Hotel hotel, String text, int kind) {
+        this.kind = kind;
+        this.first = palette;
+        this.second = hotel;
+        this.third = text;
+        this.fourth = null;
+    }
+
     /** Kind 6's content slot: (composer, changed). */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
@@ -116,6 +126,10 @@ public final class ComposeBlock implements a7.f_2, a7.e_2 {
                         ((Palette) this.second).textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
                 return N6.D_2.a;
             }
+            case 11:
+                ContentScreensKt.TextLabel((String) this.third, TextStyle2.LABEL, androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Spacing.GAP, 0.0F, 2),
+                        ((Palette) this.first).textSecondary, false, false, 1, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
+                return N6.D_2.a;
             case 5:
                 DayListRows.DayHeader((java.util.List) this.first, this.second, (app.trip.BestEntryFinder) this.third,
                         (Palette) this.fourth, composer, 0);
