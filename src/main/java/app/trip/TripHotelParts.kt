@@ -59,7 +59,7 @@ fun HotelDetails(
     }
 }
 
-/** A folder's hotels: each opens on a tap and, when [canEdit], can be deleted; add, import and share below. */
+/** A folder's hotels, each as its hotel card: each opens on a tap and, when [canEdit], can be deleted; add, import and share below. */
 @Composable
 fun HotelListContent(
     isSelecting: Boolean, onAdd: () -> Unit, canEdit: Boolean, palette: AppColors, onSettings: () -> Unit, folder: TripFolder,
@@ -70,11 +70,13 @@ fun HotelListContent(
         TextLabel(folder.name, TextRole.H3, color = palette.textPrimary)
         if (isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
         else if (hotels.isEmpty()) TextButton(onClick = onRetry) { Text(stringResource(R.string.error_action)) }
+        // Each stay is the first commit's hotel card (TripComposables2.HotelCard: its name, dates, photo, map and ride
+        // links, details); a tap on it opens the stay, and Delete under it removes it.
         for (hotel in hotels) {
-            Row(Modifier.fillMaxWidth().clickable { onOpenHotel(hotel) }, verticalAlignment = Alignment.CenterVertically) {
-                TextLabel(hotel.hotelName, TextRole.BODY, Modifier.weight(1f), palette.textPrimary)
-                if (canEdit && !isSelecting) TextButton(onClick = { onDeleteHotel(hotel) }) { Text(stringResource(R.string.card_composables_delete)) }
+            Column(Modifier.fillMaxWidth().clickable { onOpenHotel(hotel) }) {
+                TripComposables2.HotelCard(hotel, null, null, androidx.compose.runtime.currentComposer as runtime.Composer, 0, 6)
             }
+            if (canEdit && !isSelecting) TextButton(onClick = { onDeleteHotel(hotel) }) { Text(stringResource(R.string.card_composables_delete)) }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (canEdit) TextButton(onClick = onAdd) { Text(stringResource(R.string.trip_screens_add_label)) }

@@ -339,9 +339,11 @@ class TripScreenTest {
         val root = { ComposeHost.rootOf(activity)!! }
         fun stays() = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/hotels", kotlinx.serialization.builtins.ListSerializer(json), emptyList()) }
             .map { it["hotel_name"]!!.jsonPrimitive.content to it["custom_trip_id"]!!.jsonPrimitive.content }
-        // The hotel screen (HotelScreen) in place of the days: the trip's name and its stays.
+        // The hotel screen (HotelScreen) in place of the days: the trip's name and its stays, each as the first commit's
+        // hotel card (TripComposables2.HotelCard) with its stay line.
         root().find("Hotels")!!.click(); settle(activity)
         assertTrue(root().dump(), root().texts().containsAll(listOf("Lisbon", "Hotel Avenida")) && "1 May 2026" !in root().texts())
+        assertTrue(root().dump(), root().texts().any { "2 nights" in it })
         root().find("Add")!!.click(); settle(activity)
         root().all().first { it.onValueChange != null }.input("Casa do Rio"); settle(activity)
         root().find("Save")!!.click(); settle(activity)
