@@ -1,7 +1,7 @@
 // Stand-in for Compose UI geometry under its minified names (see stubs/README.md): N0.c_2 boxed
 // Offset (a the packed value; e x, f y, i plus, h minus, j times, d distance), N0.f_2 boxed Size
 // (d width, b height, c min dimension), N0.d_2 Rect (a left, b top, c right, d bottom; a(offset) contains,
-// d() height, e() width).
+// d() height, e() width), N0.e_2 RoundRect (left, top, right, bottom and the four corners' radii, packed as Offsets).
 package N0
 
 import androidx.compose.ui.geometry.Offset
@@ -42,3 +42,8 @@ data class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
     /** Rect.width. */
     fun e(): Float = c - a
 }
+
+data class e_2(
+    @JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float,
+    @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long,
+)

@@ -12,6 +12,8 @@ interface d_2 : DrawScope {
     fun F(): E0.q_2? = null
     /** center: the middle of the drawing area, packed. */
     fun X(): Long = size.center.packedValue
+    /** A length in pixels as a font size in sp, packed (Density.toSp(Float); ImprintUtils.createLabel). */
+    fun m0(px: Float): Long = androidx.compose.ui.unit.packTextUnit(0x100000000L, px / density / fontScale).packedValue
 
     companion object {
         @JvmStatic fun A(scope: Any?, color: Any?, radius: Any?, center: Any?, style: Any?, blendMode: Any?, mask: Int) {}

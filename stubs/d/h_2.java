@@ -37,4 +37,14 @@ public final class h_2 {
     public static app.ui4.NotificationPrimerState S(app.ui4.ChatSection section, v0.o_2 composer) {
         return app.chat2.ChatsScreenPartsKt.rememberNotificationPrimer(section, composer, 0);
     }
+
+    /** rememberTextMeasurer(): one p1.L_2 kept in the composition (ImprintUtils.drawCard). */
+    public static p1.L_2 T(v0.o_2 composer) {
+        Object measurer = composer.L();
+        if (measurer == v0.l_2.a) {
+            measurer = new p1.L_2();
+            composer.g0(measurer);
+        }
+        return (p1.L_2) measurer;
+    }
 }

@@ -245,4 +245,9 @@ public final class AppUiHelpers {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    /** The app's Pro crown as app.ui4.ComposableSwitch kind 0 calls it: app.poster.AwardBadge.CrownIcon, the same call. */
+    public static void CrownIcon(float size, H0.q_2 modifier, v0.o_2 composer, int changed) {
+        app.poster.AwardBadge.CrownIcon(size, modifier, composer, changed);
+    }
 }

@@ -27,3 +27,6 @@ fun k(title: String?, content: Any?, composer: Composer, changed: Int) = r0.comp
         r0.invokeContent(content)
     }
 }
+
+/** w(scope, layout, topLeft): DrawScope.drawText(textLayoutResult, topLeft) (PosterCanvasDrawer's subtitle lines); nothing is drawn here. */
+fun w(scope: Q0.d_2, layout: p1.J_2, topLeft: Long) {}

@@ -18,4 +18,14 @@ public final class ActivityPage {
         ContentScreensKt.TextLabel(label, TextStyle2.LABEL, clickable, color, false, false, 0, 0, null, null, 0.0F, 0, composer,
                 changed & 0xe, 0, 4080);
     }
+
+    /** An award's tier ring, size dp (DetailsSection): AwardBadge.TierRing. */
+    public static void TierRing(float size, int changed, H0.q_2 modifier, String tier, v0.o_2 composer) {
+        AwardBadge.TierRing(size, changed, modifier, tier, composer);
+    }
+
+    /** An award's icon, size dp (DetailsSection): AwardBadge.AwardIcon. */
+    public static void AwardIcon(float size, int changed, H0.q_2 modifier, String url, v0.o_2 composer) {
+        AwardBadge.AwardIcon(size, changed, modifier, url, composer);
+    }
 }

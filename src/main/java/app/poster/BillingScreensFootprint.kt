@@ -11,18 +11,23 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
-// The footprint poster app.chat.ui.AddMembersBody draws (kind 10 on the screen, kind 9 as the captured snapshot).
+// The footprint poster app.chat.ui.AddMembersBody draws (kind 10 on the screen, kind 9 as the captured snapshot);
+// SelectionListContent is the restart of both (mode 0 the screen's, mode 1 the snapshot's).
 
 /**
  * The footprint poster in the frame the export captures through [layer]: the [summary]'s line and flags, each of the
  * [items] (the countries counted; those in [selected] marked) and the summary's note, in the [style]'s ink.
  */
 fun PosterContent(layer: R0.d_2, items: List<*>, selected: Set<*>, summary: FootprintSummary, style: ThemeStyle?, composer: Composer, changed: Int) =
-    ThemeWrapper(layer, { c: Composer, _: Int -> r0.composeHere(c) { FootprintPoster(items, selected, summary, style) } }, composer, changed)
+    r0.composeRestartable(composer, -1290245627, SelectionListContent(layer, items, selected as Set<Any?>, summary, style, changed, 0)) {
+        ThemeWrapper(layer, { c: Composer, _: Int -> r0.composeHere(c) { FootprintPoster(items, selected, summary, style) } }, currentComposer, changed)
+    }
 
 /** The footprint poster of [PosterContent] as the snapshot drawn for export, over the same values. */
 fun PosterSnapshot(layer: R0.d_2, items: List<*>, selected: Set<*>, summary: FootprintSummary, style: ThemeStyle?, composer: Composer, changed: Int) =
-    r0.composeHere(composer) { FootprintPoster(items, selected, summary, style) }
+    r0.composeRestartable(composer, 1457120931, SelectionListContent(layer, items, selected as Set<Any?>, summary, style, changed, 1)) {
+        FootprintPoster(items, selected, summary, style)
+    }
 
 @Composable
 private fun FootprintPoster(items: List<*>, selected: Set<*>, summary: FootprintSummary, style: ThemeStyle?) {

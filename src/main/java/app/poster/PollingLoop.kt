@@ -4,7 +4,7 @@ import a0.f_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.trips3.EffectLambda
-import app.ui.helpers.w_2
+import b7.w_2
 import v0.c0_2
 
 suspend fun startPollingLoop(

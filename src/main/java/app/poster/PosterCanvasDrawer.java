@@ -39,16 +39,16 @@ public final class PosterCanvasDrawer implements Function1 {
       // the poster is laid out on a 640 unit square
       float unit = Math.min(N0.f_2.d(scope.g()), N0.f_2.b(scope.g())) / 640.0F;
       long center = J4.b_2.k(N0.f_2.d(scope.g()) / 2.0F, N0.f_2.b(scope.g()) / 2.0F);
-      U.F_2 easing = PosterArt.standardEasing;
+      U.F_2 easing = ImprintUtils.cornerRadius;
       // With reduceMotion set, only the particles are skipped. The emblem, text and ribbons still
       // animate.
       if(!this.reduceMotion) {
-         float[][] shape = PosterArt.particleShape;
-         for(BurstGroup burst : (List<BurstGroup>)PosterArt.bursts) {
+         float[][] shape = ImprintUtils.pathPoints;
+         for(MessagePageContinuation burst : (List<MessagePageContinuation>)ImprintUtils.badgeParams) {
             float burstTime = elapsed - burst.startTime;
             // Bursts whose start time has not been reached draw nothing.
             if(!(burstTime <= 0.0F)) {
-               for(Particle particle : (List<Particle>)PosterArt.particles) {
+               for(OrbitPoint particle : (List<OrbitPoint>)ImprintUtils.ribbonParams) {
                   // Each particle travels over about 45 time units after its own delay. Example:
                   // burstTime 30 and delay 7.5 give flight 22.5 / 44.995 ≈ 0.5.
                   float flight = (burstTime - particle.delay) / 44.995F;
@@ -56,17 +56,17 @@ public final class PosterCanvasDrawer implements Function1 {
                      // Clamping to 1 holds a finished particle at its end point instead of
                      // overshooting.
                      float travel = easing.a(Math.min(1.0F, flight));
-                     float alpha = 1.0F - PosterArt.fadeEasing.a(Math.min(1.0F, flight));
+                     float alpha = 1.0F - ImprintUtils.offsetStart.a(Math.min(1.0F, flight));
                      // Nearly transparent particles are skipped so no path is built for them.
                      if(!(alpha <= 0.004F)) {
                         float curveX = particle.curveX;
                         float endX = particle.endX;
-                        float localX = PosterArt.curvePoint(particle.startX, curveX + endX, endX, travel);
+                        float localX = ImprintUtils.cubicBezier(particle.startX, curveX + endX, endX, travel);
                         float scale = burst.scale;
                         float scaledX = localX * scale;
                         float curveY = particle.curveY;
                         float endY = particle.endY;
-                        float scaledY = PosterArt.curvePoint(particle.startY, curveY + endY, endY, travel) * scale;
+                        float scaledY = ImprintUtils.cubicBezier(particle.startY, curveY + endY, endY, travel) * scale;
                         float rotation = burst.rotation;
                         // Converts the burst rotation from degrees to radians for sin and cos.
                         double radians = 0.017453292F * rotation;
@@ -80,9 +80,9 @@ public final class PosterCanvasDrawer implements Function1 {
                         float posterX = (float)Math.cos(tilt) * rotatedX - (float)Math.sin(tilt) * rotatedY + -18.0F;
                         float tiltX = (float)Math.sin(tilt) * rotatedX;
                         float posterY = rotatedY * (float)Math.cos(tilt) + tiltX + 1.375F;
-                        float spinPhase = PosterArt.phase(burstTime, 0.0F, 102.102F);
-                        float spinEased = PosterArt.spinEasing.a(spinPhase);
-                        float angle = PosterArt.lerp(particle.spin, 0.0F, spinEased) + rotation + 44.0F;
+                        float spinPhase = ImprintUtils.inverseLerp(burstTime, 0.0F, 102.102F);
+                        float spinEased = ImprintUtils.offsetEnd.a(spinPhase);
+                        float angle = ImprintUtils.lerp(particle.spin, 0.0F, spinEased) + rotation + 44.0F;
                         float size = scale * 0.8F * unit;
                         float left = posterX * unit + N0.c_2.e(center);
                         float top = N0.c_2.f(center) + posterY * unit;
@@ -108,7 +108,7 @@ public final class PosterCanvasDrawer implements Function1 {
                               path.d();
                               // colorIndex must be a valid index into particleColors, or get
                               // throws.
-                              Q0.d_2.r(scope, path, ((O0.x_2)PosterArt.particleColors.get(particle.colorIndex)).a, alpha, null, 56);
+                              Q0.d_2.r(scope, path, ((O0.x_2)ImprintUtils.gradientStops.get(particle.colorIndex)).a, alpha, null, 56);
                            } finally {
                               drawContext.g().j();
                               drawContext.x(savedSize);
@@ -124,15 +124,15 @@ public final class PosterCanvasDrawer implements Function1 {
       }
 
       // The emblem grows over the 0 to 60 window and settles over the 60 to 99 window.
-      float settle = easing.a(PosterArt.phase(elapsed, 60.0F, 99.0F));
-      float grow = easing.a(PosterArt.phase(elapsed, 0.0F, 60.0F));
-      float growScale = PosterArt.lerp(0.0F, 0.85F, grow);
+      float settle = easing.a(ImprintUtils.inverseLerp(elapsed, 60.0F, 99.0F));
+      float grow = easing.a(ImprintUtils.inverseLerp(elapsed, 0.0F, 60.0F));
+      float growScale = ImprintUtils.lerp(0.0F, 0.85F, grow);
       float remaining = 1.0F - settle;
       float settledScale = settle * 0.8F;
       // Once settle reaches 1, the scale is 0.8 times unit whatever growScale is, and the rotation
       // below becomes 0.
       float emblemScale = (growScale * remaining + settledScale) * unit;
-      float emblemRotation = PosterArt.lerp(-540.0F, 30.0F, grow) * remaining;
+      float emblemRotation = ImprintUtils.lerp(-540.0F, 30.0F, grow) * remaining;
       float centerX = N0.c_2.e(center);
       float centerY = N0.c_2.f(center);
       ((k5.c_2)scope.F().c).A(centerX, centerY);
@@ -146,10 +146,10 @@ public final class PosterCanvasDrawer implements Function1 {
             // Ring radii are in poster units and scale with the emblem.
             float outerRadius = 148.16F * emblemScale;
             Q0.d_2.A(scope, ringColor, outerRadius, 0L, null, 0, 120);
-            Q0.d_2.A(scope, PosterArt.innerCircleColor, 137.19F * emblemScale, 0L, null, 0, 120);
-            float[][][] emblem = PosterArt.emblemPaths;
+            Q0.d_2.A(scope, ImprintUtils.lightColor, 137.19F * emblemScale, 0L, null, 0, 120);
+            float[][][] emblem = ImprintUtils.curveControlPoints;
             for(float[][] points : emblem) {
-               Q0.d_2.r(scope, PosterArt.scaledPath(points, emblemScale), O0.x_2.d, 0.3F, null, 56);
+               Q0.d_2.r(scope, ImprintUtils.buildCurvePath(points, emblemScale), O0.x_2.d, 0.3F, null, 56);
             }
          } finally {
             drawContext.g().j();
@@ -162,9 +162,9 @@ public final class PosterCanvasDrawer implements Function1 {
       if(!(elapsed <= 15.0F)) {
          // Uses the same remaining and settledScale as the emblem, so the text ends at the same
          // 0.8 scale.
-         float textScale = (PosterArt.lerp(0.0F, 0.85F, easing.a(PosterArt.phase(elapsed, 15.0F, 60.0F))) * remaining + settledScale) * unit;
-         float drop = easing.a(PosterArt.phase(elapsed, 55.0F, 95.0F));
-         float lineOffset = drop * 1.375F + (1.0F - drop) * PosterArt.lerp(31.375F, -34.625F, easing.a(PosterArt.phase(elapsed, 15.0F, 55.0F)));
+         float textScale = (ImprintUtils.lerp(0.0F, 0.85F, easing.a(ImprintUtils.inverseLerp(elapsed, 15.0F, 60.0F))) * remaining + settledScale) * unit;
+         float drop = easing.a(ImprintUtils.inverseLerp(elapsed, 55.0F, 95.0F));
+         float lineOffset = drop * 1.375F + (1.0F - drop) * ImprintUtils.lerp(31.375F, -34.625F, easing.a(ImprintUtils.inverseLerp(elapsed, 15.0F, 55.0F)));
          long textCenter = J4.b_2.k(N0.c_2.e(center), lineOffset * textScale + N0.c_2.f(center));
          // A non-positive scale would give a zero or negative font size, so layout is skipped.
          if(!(textScale <= 0.0F)) {
@@ -178,7 +178,7 @@ public final class PosterCanvasDrawer implements Function1 {
             p1.L_2 style = this.textStyle;
             Iterator lineIterator = lines.iterator();
             while(lineIterator.hasNext()) {
-               layouts.add(PosterArt.layoutLine(scope, style, (String)lineIterator.next(), fontSize, maxWidth));
+               layouts.add(ImprintUtils.createLabel(scope, style, (String)lineIterator.next(), fontSize, maxWidth));
             }
 
             // shrink the font in up to two passes until the text block fits its box
@@ -212,7 +212,7 @@ public final class PosterCanvasDrawer implements Function1 {
                   layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                   // lines is iterated again here, so it must be re-iterable.
                   for(String line : (Iterable<String>)lines) {
-                     layouts.add(PosterArt.layoutLine(scope, style, line, fontSize, maxWidth));
+                     layouts.add(ImprintUtils.createLabel(scope, style, line, fontSize, maxWidth));
                   }
                }
             }
@@ -231,20 +231,20 @@ public final class PosterCanvasDrawer implements Function1 {
             }
          }
 
-         float ribbonPhase = PosterArt.phase(elapsed, 68.0F, 108.0F);
+         float ribbonPhase = ImprintUtils.inverseLerp(elapsed, 68.0F, 108.0F);
          if(!(ribbonPhase <= 0.0F)) {
             float spread = easing.a(ribbonPhase);
             // Ribbons fade in over the first sixth of their window: ribbonPhase × 6 reaches 1 at
             // 1/6.
             float ribbonAlpha = Math.min(1.0F, ribbonPhase * 6.0F);
             // each ribbon: start x, start y, end x, end y, width, height, rotation
-            for(float[] ribbon : PosterArt.ribbons) {
+            for(float[] ribbon : ImprintUtils.segmentPoints) {
                float originX = N0.c_2.e(center);
                // Positions and sizes scale with textScale, so ribbons track the text as it grows
                // and settles.
-               float x = PosterArt.lerp(ribbon[0], ribbon[2], spread) * textScale + originX;
+               float x = ImprintUtils.lerp(ribbon[0], ribbon[2], spread) * textScale + originX;
                float originY = N0.c_2.f(center);
-               float y = PosterArt.lerp(ribbon[1], ribbon[3], spread) * textScale + originY;
+               float y = ImprintUtils.lerp(ribbon[1], ribbon[3], spread) * textScale + originY;
                float width = ribbon[4] * 2.5F * textScale;
                float height = ribbon[5] * 2.5F * textScale;
                ((k5.c_2)scope.F().c).A(x, y);
@@ -261,7 +261,7 @@ public final class PosterCanvasDrawer implements Function1 {
                      long corner = B6.x_2.H(radius, radius);
                      O0.j_2 path = O0.V_2.i();
                      O0.T_2.b(path, new N0.e_2(-width / 2.0F, -height / 2.0F, width / 2.0F, height / 2.0F, corner, corner, corner, corner));
-                     Q0.d_2.r(scope, path, PosterArt.ribbonColor, ribbonAlpha, null, 56);
+                     Q0.d_2.r(scope, path, ImprintUtils.darkColor, ribbonAlpha, null, 56);
                   } finally {
                      drawContext.g().j();
                      drawContext.x(savedSize);

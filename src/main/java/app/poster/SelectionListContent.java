@@ -8,13 +8,13 @@ import java.util.Set;
  */
 public final class SelectionListContent implements functions.Function2 {
     public final List dataSource;
-    public final data.Repository items;
+    public final R0.d_2 items;
     public final FootprintSummary onSelect;
     public final Set selected;
-    public final StyleConfig styleConfig;
+    public final ThemeStyle styleConfig;
     public final int mode;
 
-    public SelectionListContent(data.Repository repository, List list, Set set, FootprintSummary footprintSummary, StyleConfig styleConfig, int i3, int i4) {
+    public SelectionListContent(R0.d_2 repository, List list, Set set, FootprintSummary footprintSummary, ThemeStyle styleConfig, int i3, int i4) {
         this.mode = i4;
         this.items = repository;
         this.dataSource = list;
@@ -30,11 +30,11 @@ public final class SelectionListContent implements functions.Function2 {
             // and any other value draws the section.
             case 0:
                 ((Integer) obj2).getClass();
-                BillingScreens.MapLayerPane(this.items, this.dataSource, this.selected, this.onSelect, this.styleConfig, (runtime.Composer) obj, runtime.ComposerKt.changedFlags(1));
+                BillingScreens.PosterContent(this.items, this.dataSource, this.selected, this.onSelect, this.styleConfig, (runtime.Composer) obj, runtime.ComposerKt.changedFlags(1));
                 return base.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                BillingScreens.MapSection(this.items, this.dataSource, this.selected, this.onSelect, this.styleConfig, (runtime.Composer) obj, runtime.ComposerKt.changedFlags(1));
+                BillingScreens.PosterSnapshot(this.items, this.dataSource, this.selected, this.onSelect, this.styleConfig, (runtime.Composer) obj, runtime.ComposerKt.changedFlags(1));
                 return base.Unit.INSTANCE;
         }
     }

@@ -605,4 +605,9 @@ public final class ComposeHelper {
     public static Object rememberedInNextGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return A.f_2.k(key, composer, isNode);
     }
+
+    /** Kotlin's lerp as the decompiled code folds it: (stop - start) * fraction + base (ImprintUtils.lerp). */
+    public static float interpolate(float stop, float start, float fraction, float base) {
+        return (stop - start) * fraction + base;
+    }
 }

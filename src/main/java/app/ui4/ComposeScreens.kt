@@ -99,6 +99,13 @@ object ComposeScreens {
         }
     }
 
+    /** An upload's progress bar at [progress] (0 to 1) in [modifier] (ComposableSwitch kind 1). */
+    @JvmStatic
+    @Composable
+    fun UploadProgressBar(progress: Float, modifier: H0.q_2?) {
+        LinearProgressIndicator(progress = { progress }, modifier = modifier ?: Modifier)
+    }
+
     /** A photo upload under way: its progress, done of total, and cancel. */
     @JvmStatic
     @Composable
