@@ -8,6 +8,7 @@ package app.ui4
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.drawText
 
 fun s(
     onClick: Function0<*>, modifier: H0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any?,
@@ -28,5 +29,7 @@ fun k(title: String?, content: Any?, composer: Composer, changed: Int) = r0.comp
     }
 }
 
-/** w(scope, layout, topLeft): DrawScope.drawText(textLayoutResult, topLeft) (PosterCanvasDrawer's subtitle lines); nothing is drawn here. */
-fun w(scope: Q0.d_2, layout: p1.J_2, topLeft: Long) {}
+/** w(scope, layout, topLeft): DrawScope.drawText(textLayoutResult, topLeft) (PosterCanvasDrawer's subtitle lines), handed on to the stand-in's. */
+fun w(scope: Q0.d_2, layout: p1.J_2, topLeft: Long) {
+    if (layout is androidx.compose.ui.text.TextLayoutResult) scope.drawText(layout, topLeft = androidx.compose.ui.geometry.Offset(topLeft))
+}
