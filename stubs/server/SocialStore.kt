@@ -776,7 +776,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
 
     // ── Passport and achievements ───────────────────────────────────────────────────
 
-    /** /api/passport/public: the public passport settings, stored as sent; /api/passport/timeline: past trips; .../compare/{id}. */
+    /** /api/passport/public: the public passport settings, stored as sent; /api/passport/timeline: past trips; .../visits: their places; .../compare/{id}. */
     private fun passport(c: Call): Reply? {
         val u = s.user(c.uid)!!
         return when (c.part(2)) {
@@ -799,6 +799,12 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 mapOf("id" to it.str("id"), "name" to it.str("name"), "startDate" to start.toString(), "endDate" to end.toString(),
                     "days" to end.toEpochDay() - start.toEpochDay() + 1, "countries" to listOfNotNull(it.str("destination_country")))
             }))
+            // PassportVisit {on, city, countryCode, tripId, tripName, source}: each past trip's destination, latest first.
+            "visits" -> ok(trips.visited(c.uid).trips.filter { it.str("destination_city") != null || it.str("destination_country") != null }
+                .sortedByDescending { it.str("start_date") }.map {
+                    mapOf("on" to (it.str("start_date") ?: it.str("end_date")), "city" to it.str("destination_city"),
+                        "countryCode" to it.str("destination_country"), "tripId" to it.str("id"), "tripName" to it.str("name").orEmpty(), "source" to "trip")
+                })
             // The recap of last year: {year, show}; shown while that year has past trips and it was neither opened nor
             // dismissed (POST .../recap/seen RecapSeenBody {year, action}).
             "recap" -> {

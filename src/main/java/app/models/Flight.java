@@ -16,6 +16,12 @@ import java.time.ZoneId;
  */
 public final class Flight {
     public static final DetailSerializers Companion = new DetailSerializers();
+
+    /** The serializer as Kotlin callers name it (Flight.serializer()): the companion's. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Flight> serializer() {
+        return (kotlinx.serialization.KSerializer<Flight>) (Object) Companion.serializer();
+    }
     public final String flightId;
     public final String flightIata;
     public final String flightNumber;

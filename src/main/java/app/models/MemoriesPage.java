@@ -13,6 +13,17 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class MemoriesPage {
 
   public static final PlaceSerializerProvider Companion = new PlaceSerializerProvider();
+
+
+  /** The serializer as Kotlin callers name it (MemoriesPage.serializer()): the companion's. */
+
+  @SuppressWarnings("unchecked")
+
+  public static kotlinx.serialization.KSerializer<MemoriesPage> serializer() {
+
+      return (kotlinx.serialization.KSerializer<MemoriesPage>) (Object) Companion.serializer();
+
+  }
   /**
    * Slots follow element order: memories, nextCursor, years, trips, total, tripCount. A null slot
    * marks a property without a list serializer.

@@ -6,6 +6,12 @@ package app.models;
  */
 public final class PassportVisit {
     public static final PassportVisitCompanion Companion = new PassportVisitCompanion();
+
+    /** The serializer as Kotlin callers name it (PassportVisit.serializer()): the companion's. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PassportVisit> serializer() {
+        return (kotlinx.serialization.KSerializer<PassportVisit>) (Object) Companion.serializer();
+    }
     public final CalendarDate visitedOn;
     public final String city;
     public final String countryCode;

@@ -14,7 +14,7 @@ import app.theme.ThemeColors;
 import app.trips.TripSheetLambda;
 import app.trips3.AppContainer;
 import app.trips5.AppUiHelpers;
-import app.trips5.TextLabels;
+import app.text.TextLabels;
 import app.ui.ComposeHelper;
 import app.ui.util.ComposeUiUtilsKt;
 import app.ui3.ComposeBlock;
@@ -92,7 +92,7 @@ public final class FlightSearchContent implements Function2 {
         } else {
             H0.n_2 modifier = H0.n_2.a;
             H0.q_2 padding = androidx.compose.foundation.layout.a_2.m(ComposeUiUtilsKt.withScrollEnabled(androidx.compose.foundation.layout.d_2.c,
-                    ComposeUiUtilsKt.rememberScrollState(composer)), Spacing.screenPadding);
+                    ComposeUiUtilsKt.rememberScrollState(composer)), Spacing.SCREEN);
             a0.g_2 top = a0.n_2.a;
             a0.i columnArrangement = a0.n_2.g(Spacing.sectionSpacing);
             H0.g_2 start = H0.b_2.Z;
