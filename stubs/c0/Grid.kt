@@ -13,7 +13,7 @@ class a_2(count: Int) : GridCells.Fixed(count)
 
 interface l_2 : LazyGridItemScope
 
-interface j_2 : LazyGridScope {
+interface j_2 : explore.LazyGridScope {
     /** items(count, key, contentType, itemContent) as an instance call; the content type is not kept. */
     @Suppress("UNCHECKED_CAST")
     fun e0(count: Int, key: kotlin.jvm.functions.Function1<*, *>?, contentType: kotlin.jvm.functions.Function1<*, *>?,

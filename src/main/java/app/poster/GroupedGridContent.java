@@ -13,7 +13,7 @@ import app.ui2.ComposeContentLambda;
 import app.ui2.ContentRenderer;
 import app.state.Profile;
 import app.sync.ScreenContentLambda;
-import text.Strings;
+import strings.Strings;
 import app.theme.Palette;
 import app.trips.InviteActionLambda;
 import app.trips.ItemSelector;
@@ -69,12 +69,12 @@ public final class GroupedGridContent implements Function1 {
                 LazyGridScope.item(gridScope, Strings.concat("h:", section.key), new LambdaDispatcher(11), new ComposableLambda(-1020411283, new ComposeContentLambda(section, this.itemStyle, this.items, this.callbacks, this.state, 23), true));
                 for (MemoryRun run : (List<MemoryRun>) section.runs) {
                     // Runs without a title get no title item, only their items.
-                    if (run.title != null) {
-                        LazyGridScope.item(gridScope, "m:" + run.key, new LambdaDispatcher(12), new ComposableLambda(-608869217, new ContentRenderer(29, run, this.callbacks), true));
+                    if (run.$label != null) {
+                        LazyGridScope.item(gridScope, "m:" + run.$key, new LambdaDispatcher(12), new ComposableLambda(-608869217, new ContentRenderer(29, run, this.callbacks), true));
                     }
                     // Item count is run.indices.size(), and each grid position is looked up
                     // through run.indices, so indices are positions in items, not item ids.
-                    gridScope.items(run.indices.size(), new ItemLambda(21, new ItemSelector(10, this.items), run.indices), new IndexAccessLambda(12, run.indices), new ComposableLambda(699646206, new ChipItemContent(run.indices, this.items, this.selectedKeys, this.onItemClick, this.state), true));
+                    gridScope.items(run.$indices.size(), new ItemLambda(21, new ItemSelector(10, this.items), run.$indices), new IndexAccessLambda(12, run.$indices), new ComposableLambda(699646206, new ChipItemContent(run.$indices, this.items, this.selectedKeys, this.onItemClick, this.state), true));
                 }
             } else {
                 // Reached only after every group has been emitted, so "more" is always the last

@@ -6,7 +6,10 @@ import android.net.Uri;
 import app.theme.Palette;
 import app.trip2.TripLinkButtons;
 
-/** The timeline item's button row content (TripCardsKt): TripLinkButtons.LinkButtons of its three links. */
+/**
+ * The timeline item's button row content (TripCardsKt): TripLinkButtons.LinkButtons of its three links; kind 23, a memories
+ * grid section's header (app.poster.GroupedGridContent): its title and, under it, its subtitle.
+ */
 public final class ComposeContentLambda implements a7.f_2 {
     public final Uri mapsUri;
     public final Uri directionsUri;
@@ -15,6 +18,7 @@ public final class ComposeContentLambda implements a7.f_2 {
     public final Palette palette;
     public final int kind;
     public final boolean flag;
+    public final app.poster.MemorySection section;
 
     public ComposeContentLambda(Uri mapsUri, Uri directionsUri, Uri attachmentUri, Context context, Palette palette,
             int kind, boolean flag) {
@@ -25,10 +29,33 @@ public final class ComposeContentLambda implements a7.f_2 {
         this.palette = palette;
         this.kind = kind;
         this.flag = flag;
+        this.section = null;
+    }
+
+    /** Kind 23: the section, the grid's menu, its memories, the palette and the selection flag (the header shows the first and the palette's inks). */
+    public ComposeContentLambda(app.poster.MemorySection section, app.ui4.MenuController menu, java.util.List items, Palette palette,
+            runtime.MutableState selecting, int kind) {
+        this.mapsUri = null;
+        this.directionsUri = null;
+        this.attachmentUri = null;
+        this.context = null;
+        this.palette = palette;
+        this.kind = kind;
+        this.flag = false;
+        this.section = section;
     }
 
     @Override
     public final Object a(Object rowScope, Object composer, Object changed) {
+        if (this.kind == 23) {
+            app.trips5.ContentScreensKt.TextLabel(this.section.title, app.theme.TextStyle2.H2, null, this.palette.textPrimary, false, false, 0, 0,
+                    null, null, 0.0F, 0, (v0.o_2) composer, 48, 0, 4084);
+            if (this.section.subtitle != null) {
+                app.trips5.ContentScreensKt.TextLabel(this.section.subtitle, app.theme.TextStyle2.LABEL, null, this.palette.textMuted, false, false,
+                        0, 0, null, null, 0.0F, 0, (v0.o_2) composer, 48, 0, 4084);
+            }
+            return N6.D_2.a;
+        }
         TripLinkButtons.LinkButtons(this.mapsUri, this.directionsUri, this.attachmentUri, this.context,
                 (androidx.compose.runtime.Composer) composer, 0);
         return N6.D_2.a;
