@@ -195,7 +195,7 @@ public final class TripItemsContent2 implements a7.g_2 {
                     tripHotels.add(next);
                 }
             }
-            String summary = ComposeHelpers.tripSummary(trip, segments, tripHotels);
+            String summary = ComposeHelpers.tripCoverUrl(trip, segments, tripHotels);
             int placeCount;
             if (segments.isEmpty()) {
                 placeCount = 0;
@@ -320,7 +320,7 @@ public final class TripItemsContent2 implements a7.g_2 {
             // The overlay gets the active flag, the trip and stateOf, so it can work out the date
             // again itself.
             D0.d_2 overlay = D0.e_2.c(-2132765248, new TripCardEffect(active, trip, stateOf), composer);
-            AddMembersBody.Content(trip, null, state, summary, placeCount, flightCount, hotelCount, trip.period,
+            AddMembersBody.Content(trip, null, state, summary, placeCount, flightCount, hotelCount, trip.totalBudget,
                     currency, people, onSelect, onDetails, overlay, composer, 0);
             composer.q(true);
         } else {
