@@ -1,15 +1,15 @@
 package app.trips2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
 import app.compose.ComposableLambda;
 import app.explore2.ComposeHelpers;
 import app.state.Profile;
-import data.ChatRepository;
+import app.chat2.SocialRepository;
 import app.trips.LoadBookingDetails;
-import data.TripSyncer;
+import app.trips.TripSyncer;
 import app.trips3.AppContainer;
 import app.ui.helpers.Intrinsics;
 import ui.Modifier2;
@@ -64,7 +64,7 @@ public final class TripScreenContent implements Function2 {
      * because any other value sends invoke into the string branch, whose casts expect the second
      * constructor's types.
      */
-    public TripScreenContent(List list, List list2, List list3, Map map, List list4, Modifier2 modifier2, Map map2, String str, List list5, PaddingValues paddingValues, Function1 function1, ClickAction clickAction, Function1 function12, AppContainer appContainer, Function1 function13, ClickAction clickAction2, Function1 function14, ChatRepository chatRepository, TripSyncer tripSyncer, LoadBookingDetails loadBookingDetails, List list6, Function1 function15, List list7, Function1 function16, List list8, Function1 function17, ComposableLambda composableLambda, int i, int i2) {
+    public TripScreenContent(List list, List list2, List list3, Map map, List list4, Modifier2 modifier2, Map map2, String str, List list5, PaddingValues paddingValues, Function1 function1, ClickAction clickAction, Function1 function12, AppContainer appContainer, Function1 function13, ClickAction clickAction2, Function1 function14, SocialRepository chatRepository, TripSyncer tripSyncer, LoadBookingDetails loadBookingDetails, List list6, Function1 function15, List list7, Function1 function16, List list8, Function1 function17, ComposableLambda composableLambda, int i, int i2) {
         this.mode = i2;
         this.trips = list;
         this.pinned = list2;
@@ -142,7 +142,7 @@ public final class TripScreenContent implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 // Arguments go out in the first constructor's parameter order, and each cast must
                 // match what that constructor stored in the field.
-                ComposeHelpers.tripsScreen(this.trips, (List) this.pinned, (List) this.archived, (Map) this.tripsByDate, (List) this.upcoming, (Modifier2) this.modifier, (Map) this.tripsByKey, (String) this.searchText, (List) this.drafts, (PaddingValues) this.padding, (Function1) this.onTripClick, (ClickAction) this.clickAction, (Function1) this.onLongPress, (AppContainer) this.scope, (Function1) this.onCoverAction, (ClickAction) this.onSelect, (Function1) this.onDelete, (ChatRepository) this.repository, (TripSyncer) this.loader, (LoadBookingDetails) this.details, (List) this.items, (Function1) this.onShare, (List) this.extras, (Function1) this.onArchive, (List) this.filters, (Function1) this.onPin, (ComposableLambda) this.content, composer, changed);
+                ComposeHelpers.tripsScreen(this.trips, (List) this.pinned, (List) this.archived, (Map) this.tripsByDate, (List) this.upcoming, (Modifier2) this.modifier, (Map) this.tripsByKey, (String) this.searchText, (List) this.drafts, (PaddingValues) this.padding, (Function1) this.onTripClick, (ClickAction) this.clickAction, (Function1) this.onLongPress, (AppContainer) this.scope, (Function1) this.onCoverAction, (ClickAction) this.onSelect, (Function1) this.onDelete, (SocialRepository) this.repository, (TripSyncer) this.loader, (LoadBookingDetails) this.details, (List) this.items, (Function1) this.onShare, (List) this.extras, (Function1) this.onArchive, (List) this.filters, (Function1) this.onPin, (ComposableLambda) this.content, composer, changed);
                 return Unit.INSTANCE;
             // Same call as mode 0. Only the place where the container and the flags are computed
             // differs.
@@ -150,7 +150,7 @@ public final class TripScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppContainer appContainer = (AppContainer) this.scope;
-                ComposeHelpers.tripsScreen(this.trips, (List) this.pinned, (List) this.archived, (Map) this.tripsByDate, (List) this.upcoming, (Modifier2) this.modifier, (Map) this.tripsByKey, (String) this.searchText, (List) this.drafts, (PaddingValues) this.padding, (Function1) this.onTripClick, (ClickAction) this.clickAction, (Function1) this.onLongPress, appContainer, (Function1) this.onCoverAction, (ClickAction) this.onSelect, (Function1) this.onDelete, (ChatRepository) this.repository, (TripSyncer) this.loader, (LoadBookingDetails) this.details, (List) this.items, (Function1) this.onShare, (List) this.extras, (Function1) this.onArchive, (List) this.filters, (Function1) this.onPin, (ComposableLambda) this.content, composer2, ComposerKt.updateChangedFlags(1));
+                ComposeHelpers.tripsScreen(this.trips, (List) this.pinned, (List) this.archived, (Map) this.tripsByDate, (List) this.upcoming, (Modifier2) this.modifier, (Map) this.tripsByKey, (String) this.searchText, (List) this.drafts, (PaddingValues) this.padding, (Function1) this.onTripClick, (ClickAction) this.clickAction, (Function1) this.onLongPress, appContainer, (Function1) this.onCoverAction, (ClickAction) this.onSelect, (Function1) this.onDelete, (SocialRepository) this.repository, (TripSyncer) this.loader, (LoadBookingDetails) this.details, (List) this.items, (Function1) this.onShare, (List) this.extras, (Function1) this.onArchive, (List) this.filters, (Function1) this.onPin, (ComposableLambda) this.content, composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 String kind = (String) obj;
