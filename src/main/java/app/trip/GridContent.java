@@ -12,7 +12,7 @@ import java.util.List;
  * Fills a LazyVerticalGrid with one cell per element of $bearing. Each cell is drawn by a
  * GridItemContent that receives the same captured values.
  */
-public final class GridContent implements Function1 {
+public final class GridContent implements a7.c_2 {
     public final List $bearing;
     public final int $type;
     public final Function0 $distance;

@@ -43,9 +43,9 @@ public final class GridLayoutContent implements a7.f_2 {
                 size = 1;
             }
             boolean usesStories = this.$usesStories;
-            // When $usesStories is set, each row also adds SettingsRows.measureSpacing to its
+            // When $usesStories is set, each row also adds SettingsRows.toggleSlotHeight to its
             // height.
-            float cellSize = f3 + (usesStories ? SettingsRows.measureSpacing(composer) : 0);
+            float cellSize = f3 + (usesStories ? SettingsRows.toggleSlotHeight(composer) : 0);
             c0.a_2 gridCells = new c0.a_2(3);
             a0.i spacing = a0.n_2.g(f);
             a0.i spacing2 = a0.n_2.g(f);
@@ -60,7 +60,7 @@ public final class GridLayoutContent implements a7.f_2 {
             if (zChanged || objL == v0.l_2.a) {
                 a7.a_2 clickAction = this.$onRetry;
                 a7.c_2 function1 = this.$onAdd;
-                GridItemRenderer gridItemRenderer = new GridItemRenderer(this.$width, clickAction, function1, this.$onRemove, list, this.$usesStories);
+                GridContent gridItemRenderer = new GridContent(this.$width, clickAction, function1, this.$onRemove, list, this.$usesStories);
                 composer.g0(gridItemRenderer);
                 objL = gridItemRenderer;
             }

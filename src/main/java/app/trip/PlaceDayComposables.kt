@@ -104,3 +104,41 @@ fun TripMenu(isEditable: Boolean, showTrailingItems: Boolean, onEditableItem: a7
                 .a(a0.B_2.a, currentComposer as v0.o_2, 0)
         }
     }
+
+/**
+ * A place picker for [trip] (PlaceDayUtils.PlacePicker, restarted by ShareSheetContent): a header with back, [title],
+ * help and share; the day the picks go to; a search field (each change to [onQueryChange], Search to [onSearch]); the
+ * [places], each by [itemContent] (or its text) with a tap handing it to [onSelect] and an up arrow handing
+ * [onReorder] its index and the one above; then [footerContent]. A null callback does nothing.
+ */
+fun PlacePicker(trip: app.models.TripBundle?, places: List<*>?, day: app.models.CalendarDate?, autoFocus: Boolean,
+                onQueryChange: a7.c_2?, onBack: a7.a_2?, onSelect: a7.c_2?, onHelpClick: a7.c_2?, onType: a7.e_2?,
+                onSearch: a7.c_2?, footerContent: a7.f_2?, onReorder: a7.e_2?, itemContent: a7.g_2?, onDismissRequest: a7.e_2?,
+                modifier: H0.q_2?, title: String?, onShare: a7.e_2?, settings: SelectionFactory?, composer: Composer,
+                changed: Int, changed1: Int) = r0.composeHere(composer) {
+    val query = remember { mutableStateOf("") }
+    androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+        TopBar({ onBack?.invoke() }, title) {
+            IconButton(onClick = { onHelpClick?.invoke(query.value) }) { Text("?") }
+            IconButton(onClick = { onShare?.invoke(trip, places) }) { app.icons.Icon(Icon.SHARE, null, Modifier, 24.dp) }
+        }
+        if (day != null && day != PlaceDayUtils.emptyDate) Text(day.toString(), Modifier.padding(horizontal = 16.dp))
+        Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.OutlinedTextField(value = query.value, singleLine = true,
+                onValueChange = { query.value = it; onQueryChange?.invoke(it) })
+            IconButton(onClick = { onSearch?.invoke(query.value) }) { app.icons.Icon(Icon.SEARCH, null, Modifier, 24.dp) }
+        }
+        places.orEmpty().forEachIndexed { index, place ->
+            Row(Modifier.clickable { onSelect?.invoke(place) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) {
+                    if (itemContent != null) itemContent.invoke(place, index, currentComposer, 0) else Text(place.toString())
+                }
+                if (index > 0) IconButton(onClick = { onReorder?.invoke(index, index - 1) }) {
+                    app.icons.Icon(Icon.CHEVRON_UP, null, Modifier, 18.dp)
+                }
+            }
+        }
+        r0.invokeScoped(footerContent, this)
+    }
+}

@@ -74,4 +74,12 @@ public final class PlaceDayUtils {
     public static app.models.PlaceData withPlaceDetails(app.models.TripActivityItem item) {
         return item.placeData;
     }
+    /** The trip's place picker (ShareSheetContent restarts it): PlaceDayComposables.PlacePicker. */
+    public static void PlacePicker(app.models.TripBundle trip, java.util.List places, CalendarDate day, boolean autoFocus,
+            a7.c_2 onQueryChange, a7.a_2 onBack, a7.c_2 onSelect, a7.c_2 onHelpClick, a7.e_2 onType, a7.c_2 onSearch,
+            a7.f_2 footerContent, a7.e_2 onReorder, a7.g_2 itemContent, a7.e_2 onDismissRequest, H0.q_2 modifier, String title,
+            a7.e_2 onShare, SelectionFactory settings, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        PlaceDayComposables.PlacePicker(trip, places, day, autoFocus, onQueryChange, onBack, onSelect, onHelpClick, onType, onSearch,
+                footerContent, onReorder, itemContent, onDismissRequest, modifier, title, onShare, settings, composer, changed, changed1);
+    }
 }

@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.models.CalendarDate;
-import app.models.ChatSession;
+import app.models.TripBundle;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * exactly as given.
  */
 public final class ShareSheetContent implements a7.e_2 {
-    public final ChatSession presenter;
+    public final TripBundle presenter;
     public final List recipients;
     public final CalendarDate initialDate;
     public final boolean originAutoFocus;
@@ -32,7 +32,7 @@ public final class ShareSheetContent implements a7.e_2 {
     public final int changed1;
 
     public ShareSheetContent(
-            ChatSession session, List list,
+            TripBundle session, List list,
             CalendarDate calendarDate, boolean z, a7.c_2 function1, a7.a_2 clickAction,
             a7.c_2 function12, a7.c_2 function13, a7.e_2 function2, a7.c_2 function14,
             a7.f_2 content, a7.e_2 function22, a7.g_2 function4, a7.e_2 function23,

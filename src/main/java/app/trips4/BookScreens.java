@@ -352,4 +352,9 @@ public final class BookScreens {
             a7.c_2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         app.sync.SyncStepPartsKt.PlanDayList(plan, day, kept, enabled, onToggle, composer);
     }
+    /** A trip section's row, as SectionLambda's other variant restarts it: app.trip.SectionRows.content. */
+    public static void content(app.models.TripSection section, kotlin.jvm.functions.Function0 onForward, kotlin.jvm.functions.Function0 onClock,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.trip.SectionRows.content(section, onForward, onClock, composer, changed);
+    }
 }
