@@ -30,4 +30,21 @@ public final class g_2 {
         app.ui.AppText.Text(text, app.theme.TextStyle2.BODY, modifier, app.theme.ThemeColors.labelText, false, false, 0, 0, null, null,
             0.0F, 0, composer, changed, 0, 4080);
     }
+
+    /**
+     * The app's own section title (RestartComposables.sectionHeaderText), text field (BookScreensUi.labeledTextField) and date
+     * field (the first commit's add-to sheet, app.ui2.ImprintSheetLambda).
+     */
+    public static void h(String title, v0.o_2 composer, int changed) {
+        app.ui2.RestartComposables.sectionHeaderText(title, composer, changed);
+    }
+
+    public static void e(String label, String value, Object modifier, Object placeholder, boolean singleLine, a7.c_2 onChange,
+            v0.o_2 composer, int changed) {
+        app.trips4.BookScreensUi.labeledTextField(label, value, null, null, onChange, composer);
+    }
+
+    public static void d(String label, f6.d1 date, f6.d1 earliest, a7.c_2 onChange, v0.o_2 composer, int changed, int mask) {
+        app.ui2.ImprintSheetPartsKt.dateField(label, date, (mask & 4) != 0 ? null : earliest, onChange, composer, 0);
+    }
 }

@@ -12,16 +12,16 @@ import java.util.Set;
 
 import app.ui4.f4_2;
 import app.ui4.k4_2;
-import app.ui4.w2_2;
+
 
 import app.chat2.h4_2;
 import app.chat2.i3_2;
 
 import app.poster.J2_2;
-import app.poster.f2_2;
-import app.poster.i4_2;
-import app.poster.j4_2;
-import app.poster.s3;
+import app.poster.ActionTask;
+import app.poster.PassportStats;
+import app.poster.BadgeScreenState;
+import app.poster.StateUpdater;
 import app.poster.s5_2;
 
 /**
@@ -47,7 +47,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
      * notesState, the name in selectedState, and the start and end date states in expandedState
      * and callback.
      */
-    public ImprintSheetLambda(a_2 state, o6.n_2 values, v0.Z_2 friendsState, v0.Z_2 notesState, String title, v0.Z_2 selectedState, v0.Z_2 expandedState, v0.Z_2 callback, v0.Z_2 labelState) {
+    public ImprintSheetLambda(a_2 state, app.theme.Palette values, v0.Z_2 friendsState, v0.Z_2 notesState, String title, v0.Z_2 selectedState, v0.Z_2 expandedState, v0.Z_2 callback, v0.Z_2 labelState) {
         this.kind = 0;
         this.state = state;
         this.values = values;
@@ -64,7 +64,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
      * Kind 1 stores title, values and friendsState as strings. The map body uses title as the
      * selected code and the other two as marker labels.
      */
-    public ImprintSheetLambda(List state, String title, String values, String friendsState, v0.d0_2 notesState, h4_2 selectedState, r7.e_2 expandedState, U5.B_2 callback, a7.a_2 labelState) {
+    public ImprintSheetLambda(List state, String title, String values, String friendsState, v0.d0_2 notesState, h4_2 selectedState, r7.e_2 expandedState, app.networking.ApiClient callback, a7.a_2 labelState) {
         this.kind = 1;
         this.state = state;
         this.title = title;
@@ -83,7 +83,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
      * body reads them back from those fields, so changing a parameter here needs the matching cast
      * there changed too.
      */
-    public ImprintSheetLambda(o6.n_2 values, a7.a_2 state, v0.Z_2 friendsState, r7.e_2 expandedState, U5.B_2 callback, String title, a7.c_2 onChange, String labelText, v0.Z_2 notesState) {
+    public ImprintSheetLambda(app.theme.Palette values, a7.a_2 state, v0.Z_2 friendsState, r7.e_2 expandedState, app.networking.ApiClient callback, String title, a7.c_2 onChange, String labelText, v0.Z_2 notesState) {
         this.kind = 2;
         this.values = values;
         this.state = state;
@@ -100,7 +100,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
      * Kind 3 keeps the List in callback and the Set in labelState, and drawModalContent casts them
      * back from those two fields.
      */
-    public ImprintSheetLambda(o6.n_2 values, R0.d_2 state, List list, Set set, z6.s1_2 title, v0.Z_2 friendsState, v0.Z_2 notesState, v0.Z_2 selectedState, v0.Z_2 expandedState) {
+    public ImprintSheetLambda(app.theme.Palette values, R0.d_2 state, List list, Set set, z6.s1_2 title, v0.Z_2 friendsState, v0.Z_2 notesState, v0.Z_2 selectedState, v0.Z_2 expandedState) {
         this.kind = 3;
         this.values = values;
         this.state = state;
@@ -114,10 +114,10 @@ public final class ImprintSheetLambda implements a7.f_2 {
     }
 
     /**
-     * Kind 4 holds three j4_2 values, in callback, labelState and title, and the default branch
+     * Kind 4 holds three BadgeScreenState values, in callback, labelState and title, and the default branch
      * reads a different value from each.
      */
-    public ImprintSheetLambda(i4_2 state, List values, z6.w1_2 notesState, f2_2 selectedState, a7.c_2 expandedState, j4_2 callback, v0.Z_2 friendsState, j4_2 labelState, j4_2 title) {
+    public ImprintSheetLambda(PassportStats state, List values, app.poster.CallbackAction notesState, ActionTask selectedState, a7.c_2 expandedState, BadgeScreenState callback, v0.Z_2 friendsState, BadgeScreenState labelState, BadgeScreenState title) {
         this.kind = 4;
         this.state = state;
         this.values = values;
@@ -175,8 +175,8 @@ public final class ImprintSheetLambda implements a7.f_2 {
             }
             v0.p_2.c0(g1.k_2.d, materialized, composer);
             String sheetTitle = c0.v_2.c0(2131691222, composer);
-            o6.v_2 titleStyle = o6.v_2.H2;
-            o6.n_2 colors = (o6.n_2) this.values;
+            app.theme.TextStyle2 titleStyle = app.theme.TextStyle2.H2;
+            app.theme.Palette colors = (app.theme.Palette) this.values;
             d.d_2.i(sheetTitle, titleStyle, null, colors.i, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             R0.d_2 providerValue = (R0.d_2) this.state;
             List options = (List) callback;
@@ -210,7 +210,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
             composer.q(false);
             k4_2.a(choiceItems, currentChoice, onChoiceChange, null, composer, 384, 8);
             String hint = c0.v_2.c0(2131691257, composer);
-            o6.v_2 labelStyle = o6.v_2.LABEL;
+            app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
             H0.q_2 hintModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             A1.i hintAlign = new A1.i(3);
             d.d_2.i(hint, labelStyle, hintModifier, colors.k, false, false, 0, 0, hintAlign, null, 0.0F, 0, composer, 197040, 0, 3792);
@@ -347,8 +347,8 @@ public final class ImprintSheetLambda implements a7.f_2 {
                         } else {
                             header = A2.d_2.o(composer, -1060162036, 2131689634, composer, false);
                         }
-                        o6.v_2 labelStyle = o6.v_2.LABEL;
-                        o6.n_2 colors = (o6.n_2) values;
+                        app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
+                        app.theme.Palette colors = (app.theme.Palette) values;
                         d.d_2.i(header, labelStyle, null, colors.k, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         // While data is null, s_2.u is called three times with 56, and the list,
                         // place, name and date sections are not composed. The error text below is
@@ -483,7 +483,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                             // The empty-place text comes after the add-place row. The list section
                             // above has no such text when data.b is empty.
                             if (placeList.isEmpty()) {
-                                d.d_2.i(c0.v_2.c0(2131689654, composer), o6.v_2.LABEL, null, colors.k, false, false, 0, 0, null,
+                                d.d_2.i(c0.v_2.c0(2131689654, composer), app.theme.TextStyle2.LABEL, null, colors.k, false, false, 0, 0, null,
                                         null, 0.0F, 0, composer, 48, 0, 4084);
                             }
                             composer.q(false);
@@ -602,7 +602,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                         String error = (String) ((v0.Z_2) labelState).getValue();
                         composer.W(-1060070116);
                         if (error != null) {
-                            d.d_2.i(error, o6.v_2.LABEL, null, o6.a_2.l, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                            d.d_2.i(error, app.theme.TextStyle2.LABEL, null, o6.a_2.l, false, false, 0, 0, null, null, 0.0F, 0, composer,
                                     3120, 0, 4084);
                         }
                         composer.q(false);
@@ -725,7 +725,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                             // runs on each pass even after one has returned true. With ||, the
                             // later calls would be skipped.
                             boolean changed = composer2.i(coroutineScope) | composer2.i(actionState);
-                            U5.B_2 controller = (U5.B_2) callback;
+                            app.networking.ApiClient controller = (app.networking.ApiClient) callback;
                             boolean changed2 = changed | composer2.i(controller);
                             a7.a_2 onDone = (a7.a_2) labelState;
                             boolean changed3 = changed2 | composer2.g(onDone);
@@ -753,7 +753,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                                 A.f_2.w(buttonGroup, composer2, buttonGroup, setBlock);
                             }
                             v0.p_2.c0(setModifier, modifier12, composer2);
-                            d.d_2.i(c0.v_2.c0(2131689903, composer2), o6.v_2.LABEL, null, O0.x_2.d, false, false, 0, 0, null,
+                            d.d_2.i(c0.v_2.c0(2131689903, composer2), app.theme.TextStyle2.LABEL, null, O0.x_2.d, false, false, 0, 0, null,
                                     null, 0.0F, 0, composer2, 3120, 0, 4084);
                             composer2.q(true);
                         }
@@ -807,9 +807,9 @@ public final class ImprintSheetLambda implements a7.f_2 {
                             composer3.W(1934050916);
                             composer3.W(-1184538369);
                             boolean noLists = friendLists.isEmpty();
-                            o6.n_2 colors3 = (o6.n_2) values;
+                            app.theme.Palette colors3 = (app.theme.Palette) values;
                             if (noLists) {
-                                d.d_2.i(c0.v_2.c0(2131690967, composer3), o6.v_2.LABEL, null, colors3.k, false, false, 0, 0, null,
+                                d.d_2.i(c0.v_2.c0(2131690967, composer3), app.theme.TextStyle2.LABEL, null, colors3.k, false, false, 0, 0, null,
                                         null, 0.0F, 0, composer3, 48, 0, 4084);
                             }
                             composer3.q(false);
@@ -830,7 +830,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                                 n1.h_2 ripple = h1.M_2.p(1, 181783016, composer3);
                                 r7.e_2 coroutineScope = (r7.e_2) selectedState;
                                 boolean scopeChanged = composer3.i(coroutineScope);
-                                U5.B_2 controller = (U5.B_2) expandedState;
+                                app.networking.ApiClient controller = (app.networking.ApiClient) expandedState;
                                 boolean changed = scopeChanged | composer3.i(controller) | composer3.i(friend);
                                 String userId = (String) title;
                                 boolean changed2 = changed | composer3.g(userId) | composer3.i(friendLists);
@@ -871,7 +871,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                                     A.f_2.w(rowGroup, composer3, rowGroup, setBlock);
                                 }
                                 v0.p_2.c0(g1.k_2.d, modifier18, composer3);
-                                o6.v_2 typeface = o6.v_2.LABEL;
+                                app.theme.TextStyle2 typeface = app.theme.TextStyle2.LABEL;
                                 long nameColor = colors3.i;
                                 p1.N_2 textStyle = new p1.N_2(0L, B6.x_2.z0(14), u1.j_2.e, null, null, 0L, null, null, 0, 0L,
                                         null, 16777209);
@@ -880,7 +880,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                                         3568);
                                 // The fourth argument is true exactly when friend.c contains
                                 // userId.
-                                w2_2.p(0, 2, composer3, friend.c.contains(userId), false);
+                                app.ui4.AudienceDialogs.CheckMark(0, 2, composer3, friend.c.contains(userId), false);
                                 composer3.q(true);
                                 H0.q_2 modifier19 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                                         1.0F), 1);
@@ -891,7 +891,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                             String errorText = (String) error.getValue();
                             composer3.W(-1184488182);
                             if (errorText != null) {
-                                d.d_2.i(errorText, o6.v_2.LABEL, null, o6.a_2.l, false, false, 0, 0, null, null, 0.0F, 0,
+                                d.d_2.i(errorText, app.theme.TextStyle2.LABEL, null, o6.a_2.l, false, false, 0, 0, null, null, 0.0F, 0,
                                         composer3, 3120, 0, 4084);
                             }
                             composer3.q(false);
@@ -920,11 +920,11 @@ public final class ImprintSheetLambda implements a7.f_2 {
                     if ((intValue4 & 0x11) == 16 && composer4.C()) {
                         composer4.P();
                     } else {
-                        j4_2 vm = (j4_2) callback;
-                        Integer selectedIndex = (Integer) vm.o.getValue();
+                        BadgeScreenState vm = (BadgeScreenState) callback;
+                        Integer selectedIndex = (Integer) vm.selectedIndex.getValue();
                         // onSelect is built anew on every pass, while onDismiss is created once
                         // and kept.
-                        s3 onSelect = new s3(vm, 3);
+                        StateUpdater onSelect = new StateUpdater(vm, 3);
                         composer4.W(1727118713);
                         Object dismiss = composer4.L();
                         // The dismiss handler holds friendsState and is built only when the slot
@@ -936,11 +936,11 @@ public final class ImprintSheetLambda implements a7.f_2 {
                         }
                         a7.a_2 onDismiss = (a7.a_2) dismiss;
                         composer4.q(false);
-                        boolean isExpanded = z0.k_2.m((j4_2) labelState);
-                        s5_2 uiState = (s5_2) ((j4_2) title).s.getValue();
-                        z6.w1_2 scrollState = (z6.w1_2) notesState;
-                        f2_2 isEditMode = (f2_2) selectedState;
-                        i4_2 listState = (i4_2) state;
+                        boolean isExpanded = z0.k_2.m((BadgeScreenState) labelState);
+                        s5_2 uiState = (s5_2) ((BadgeScreenState) title).filteredBadges.getValue();
+                        app.poster.CallbackAction scrollState = (app.poster.CallbackAction) notesState;
+                        ActionTask isEditMode = (ActionTask) selectedState;
+                        PassportStats listState = (PassportStats) state;
                         List imprints = (List) values;
                         z0.k_2.b(24576, onDismiss, (a7.c_2) expandedState, selectedIndex, imprints, composer4, scrollState, isEditMode, onSelect, listState, uiState, isExpanded);
                     }

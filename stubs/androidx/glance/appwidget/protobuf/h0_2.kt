@@ -183,8 +183,8 @@ fun k(text: String, modifier: androidx.glance.GlanceModifier? = null, style: and
  * and a check mark while [selected]; a tap runs [onClick].
  */
 @androidx.compose.runtime.Composable
-fun j(title: String, subtitle: String? = null, icon: app.icons.Icon, selected: Boolean, imageUrl: String? = null, onClick: () -> Unit) {
-    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+fun j(title: String, subtitle: String? = null, icon: app.icons.Icon, selected: Boolean, imageUrl: String? = null, onClick: Function0<*>) {
+    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = { onClick.invoke() }).padding(vertical = 8.dp),
         verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
         if (imageUrl != null) app.ui.components.RemoteImage(imageUrl, androidx.compose.ui.Modifier.size(40.dp))
         else app.icons.AppIcon(icon, 20)
