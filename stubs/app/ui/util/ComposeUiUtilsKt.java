@@ -128,9 +128,30 @@ public final class ComposeUiUtilsKt {
             a7.a_2 onCreateClick, a7.c_2 onRename, a7.c_2 onEdit, a7.c_2 onDelete, a7.c_2 itemCallback, boolean isExpanded,
             boolean isRefreshing, a7.a_2 onRefresh, a7.a_2 onDismiss, a7.c_2 onSearch, a7.e_2 onMove, a7.c_2 screenCallback,
             androidx.compose.runtime.Composer composer, int changed) {
+        ScratchbookTabContent(viewModel, notice, onSelect, onToggle, onCreateClick, onRename, onEdit, onDelete, itemCallback,
+                isExpanded, isRefreshing, onRefresh, onDismiss, onSearch, onMove, screenCallback, (v0.o_2) composer, changed);
+    }
+
+    /**
+     * The trips tab (TripsContent's 16 arguments in its order) under the name its restart, the first commit's
+     * SessionScreenLambda, calls: app.ui.util.TripsTab in a restart group (the segment row, the third argument a trip's
+     * id, the fourth the segment picked, the sixth a flight's id).
+     */
+    public static void ScratchbookTabContent(app.trips3.AppContainer viewModel, deeplink.Notice notice, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onCreateClick, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 itemCallback,
+            boolean isExpanded, boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function1 screenCallback,
+            v0.o_2 composer, int changed) {
+        composer.Y(1226040181);
         TripLoadsKt.TripsTab(viewModel, notice, segment -> { onToggle.invoke(segment); return kotlin.Unit.INSTANCE; },
                 tripId -> { onSelect.invoke(tripId); return kotlin.Unit.INSTANCE; },
-                flightId -> { onRename.invoke(flightId); return kotlin.Unit.INSTANCE; }, composer, changed);
+                flightId -> { onRename.invoke(flightId); return kotlin.Unit.INSTANCE; }, composer, 0);
+        v0.o0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.trips3.SessionScreenLambda(viewModel, notice, onSelect, onToggle, onCreateClick, onRename, onEdit,
+                    onDelete, itemCallback, isExpanded, isRefreshing, onRefresh, onDismiss, onSearch, onMove, screenCallback, changed);
+        }
     }
     /**
      * Not outside code: the project's trips reload (TripLoads.kt's loadTrips) in the form SheetContinuation re-enters:

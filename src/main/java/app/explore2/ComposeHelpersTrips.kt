@@ -81,3 +81,10 @@ fun restoreState(
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> m(state: MutableState<*>): MutableState<T> = state as MutableState<T>
+
+/**
+ * [loadTripData] under the name the first commit's frame `app.trips3.LoadContinuation` re-enters (its saved container,
+ * trip and conversation id are the three values that function keeps across its send).
+ */
+suspend fun load(container: app.trips3.AppContainer, bundle: app.models.TripBundle, conversationId: String?) =
+    loadTripData(container, bundle, conversationId)

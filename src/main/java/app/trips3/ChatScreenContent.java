@@ -98,7 +98,7 @@ public final class ChatScreenContent implements a7.e_2 {
                     // the stored instance is reused with the shapes and states it was first built
                     // with.
                     if (changed || remembered == empty) {
-                        ChatScreenArgs args = new ChatScreenArgs(this.shapes, this.theme, this.stateE, this.stateF, this.stateH, this.stateL, this.stateM, this.stateQ, this.stateX, this.stateY, this.stateZ, this.stateA0, this.stateB0, this.stateC0, this.stateD0, this.stateE0, this.stateF0, this.stateG0, this.stateH0, this.stateI0, this.stateJ0, this.stateK0, this.stateL0, this.stateM0, this.stateN0, this.stateO0, this.stateP0, this.stateQ0, this.stateR0, 20);
+                        TripSaveAction args = new TripSaveAction(this.shapes, this.theme, this.stateE, this.stateF, this.stateH, this.stateL, this.stateM, this.stateQ, this.stateX, this.stateY, this.stateZ, this.stateA0, this.stateB0, this.stateC0, this.stateD0, this.stateE0, this.stateF0, this.stateG0, this.stateH0, this.stateI0, this.stateJ0, this.stateK0, this.stateL0, this.stateM0, this.stateN0, this.stateO0, this.stateP0, this.stateQ0, this.stateR0, 20);
                         composer.g0(args);
                         remembered = args;
                     }
@@ -130,7 +130,7 @@ public final class ChatScreenContent implements a7.e_2 {
                     Object remembered = composer.L();
                     v0.U_2 empty = v0.l_2.a;
                     if (changed || remembered == empty) {
-                        ChatScreenArgs args = new ChatScreenArgs(this.shapes, this.theme, this.stateE, this.stateF, this.stateH, this.stateL, this.stateM, this.stateQ, this.stateX, this.stateY, this.stateZ, this.stateA0, this.stateB0, this.stateC0, this.stateD0, this.stateE0, this.stateF0, this.stateG0, this.stateH0, this.stateI0, this.stateJ0, this.stateK0, this.stateL0, this.stateM0, this.stateN0, this.stateO0, this.stateP0, this.stateQ0, this.stateR0, 23);
+                        TripSaveAction args = new TripSaveAction(this.shapes, this.theme, this.stateE, this.stateF, this.stateH, this.stateL, this.stateM, this.stateQ, this.stateX, this.stateY, this.stateZ, this.stateA0, this.stateB0, this.stateC0, this.stateD0, this.stateE0, this.stateF0, this.stateG0, this.stateH0, this.stateI0, this.stateJ0, this.stateK0, this.stateL0, this.stateM0, this.stateN0, this.stateO0, this.stateP0, this.stateQ0, this.stateR0, 23);
                         composer.g0(args);
                         remembered = args;
                     }
@@ -158,12 +158,12 @@ public final class ChatScreenContent implements a7.e_2 {
                         // after stateL0 and stateP0 last. That differs from args above; keep each
                         // order as it is, since all states share one type and a swap still
                         // compiles.
-                        rememberedRunner = new ChatScreenArgs(this.theme, this.shapes, this.stateE, this.stateF, this.stateH, this.stateL, this.stateM, this.stateQ, this.stateX, this.stateY, this.stateZ, this.stateA0, this.stateB0, this.stateC0, this.stateD0, this.stateE0, this.stateF0, this.stateG0, this.stateH0, this.stateI0, this.stateJ0, this.stateK0, this.stateL0, this.stateQ0, this.stateM0, this.stateN0, this.stateO0, this.stateR0, this.stateP0);
+                        rememberedRunner = new ChatScreenRunner(this.theme, this.shapes, this.stateE, this.stateF, this.stateH, this.stateL, this.stateM, this.stateQ, this.stateX, this.stateY, this.stateZ, this.stateA0, this.stateB0, this.stateC0, this.stateD0, this.stateE0, this.stateF0, this.stateG0, this.stateH0, this.stateI0, this.stateJ0, this.stateK0, this.stateL0, this.stateQ0, this.stateM0, this.stateN0, this.stateO0, this.stateR0, this.stateP0);
                         composer.g0(rememberedRunner);
                     }
                     a7.a_2 onRun = (a7.a_2) rememberedRunner;
                     composer.q(false);
-                    ImportScreenKt.ImportScreen(this.container, onOpen, importResult, setter, onRun, composer, 3072);
+                    ImportScreenKt.ImportScreen(this.container, (kotlin.jvm.functions.Function0) onOpen, importResult, (kotlin.jvm.functions.Function0) setter, (kotlin.jvm.functions.Function0) onRun, composer, 3072);
                 }
                 return N6.D_2.a;
             }

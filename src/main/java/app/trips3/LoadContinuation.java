@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of a suspended ComposeHelpers.load call between resumptions.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public TripsModel model;
+    public AppContainer model;
     public Object value;
     public String text;
     public Object pendingResult;
