@@ -151,10 +151,25 @@ public final class AppUiHelpers {
         BackHandler(changed, defaults, onBack, composer, enabled);
     }
 
-    /** The app's notification primer card (app.trips5.NotificationPrimerKt.ImprintContent) under this name. */
+    /** The app's notification primer card under this name too: PitchDialogView. */
     public static void ImprintContent(app.ui4.NotificationPrimerState state, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        NotificationPrimerKt.ImprintContent(state, modifier, composer, changed, defaults);
+        PitchDialogView(state, (H0.q_2) modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The app's notification primer card (app.trips5.NotificationPrimerKt.ImprintContent, over the first commit's card body
+     * PitchCardContent kind 0) in a restart group whose restart is the first commit's ComposableWrapper2 variant 0.
+     */
+    public static void PitchDialogView(app.ui4.NotificationPrimerState state, H0.q_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.Y(-1417325364);
+        NotificationPrimerKt.ImprintContent(state, modifier != null ? modifier : H0.n_2.a, c, 0, 0);
+        v0.o0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui4.ComposableWrapper2(state, modifier, changed, defaults);
+        }
     }
 
     /** The app's settings row (app.ui4.ComposeScreens.SettingsRow) under this name: title, modifier, description, click, selected. */

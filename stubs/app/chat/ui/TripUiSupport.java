@@ -173,4 +173,19 @@ public final class TripUiSupport {
     public static void TripAction(a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.CallbackActions.TripAction(onClick, composer, changed);
     }
+
+    /**
+     * A note's details (app.ui4.NoteDetails: its title opening it, its text and tags, its More button) under this holder's
+     * name, in a restart group whose restart is the first commit's app.ui4.DeferredContent with any id but 0 and 1.
+     */
+    public static void composeNoteDetails(app.models.Note note, a7.a_2 onOpen, H0.q_2 modifier, a7.a_2 onMore,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.Y(-1417325363);
+        app.ui4.NoteDetailsKt.NoteDetails(note, onOpen, modifier != null ? modifier : H0.n_2.a, onMore, c, 0);
+        v0.o0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui4.DeferredContent(note, onOpen, modifier, onMore, changed, defaults, 2);
+        }
+    }
 }

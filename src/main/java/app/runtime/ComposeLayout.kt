@@ -5,11 +5,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.models.NewsItem
+import com.taldelor.imprint.R
 
 /** Not outside code: the app's own layouts that app.trip.TripScheduleLambda imports under this name, written from its call. */
 object ComposeLayout {
@@ -21,5 +24,12 @@ object ComposeLayout {
             Text(item.title, fontWeight = if (highlighted) FontWeight.Bold else FontWeight.Normal)
             if (item.summary.isNotEmpty()) Text(item.summary, maxLines = 2)
         }
+    }
+
+    /** A screen title's action (app.trips.CardContent id 6, in the title's column): a button under its word running [onClick]. */
+    @JvmStatic
+    @Composable
+    fun ScreenTitle(onClick: () -> Any?) {
+        TextButton(onClick = { onClick() }) { Text(stringResource(R.string.screen_title_action)) }
     }
 }

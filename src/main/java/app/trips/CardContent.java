@@ -41,8 +41,7 @@ public final class CardContent implements BoxScopeContent {
         // The receiver type depends on $id. Ids 0, 1 and 7 expect a CardScope, 4 expects a
         // CardScope named Group, 6 expects a ColumnScopeLike, and 2, 3, 5 and the default expect a
         // LazyItemScope. Any id outside 0 to 7, negatives included, takes the default branch. A
-        // receiver of the wrong type fails at the cast. Id 6, which nothing builds, is in the
-        // never-listed CardContentLeftOut.java.
+        // receiver of the wrong type fails at the cast.
         switch (i) {
             case 0:
                 CardScope Card = (CardScope) obj;
@@ -139,6 +138,17 @@ public final class CardContent implements BoxScopeContent {
                     composer6.skipToGroupEnd();
                 } else {
                     BillingScreens.renderActionBar(clickAction, composer6, 0);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ColumnScopeLike ScreenTitle = (ColumnScopeLike) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(ScreenTitle, "$this$ScreenTitle");
+                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    app.runtime.ComposeLayout.ScreenTitle(clickAction, composer7, 0);
                 }
                 return Unit.INSTANCE;
             case 7:

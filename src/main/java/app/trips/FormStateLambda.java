@@ -1,6 +1,9 @@
 package app.trips;
 
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.glance.appwidget.protobuf.h0_2;
+
 import app.chat2.MappingLambda;
 
 import app.models.AiWriteFields;
@@ -56,9 +59,20 @@ public final class FormStateLambda implements Function1 {
         MutableState thirdState = this.thirdState;
         MutableState secondState = this.secondState;
         MutableState firstState = this.firstState;
-        // Kinds 0 and 1 (the keyboard submit and text-change paths), which nothing builds, are in the
-        // never-listed FormStateLambdaLeftOut.java.
         switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                // Keyboard submit: passes the first state's current text to h0_2.c with true.
+                h0_2.c(secondState, thirdState, firstState, (String) firstState.getValue(), true);
+                return unit;
+            case 1:
+                {
+                    String text = (String) obj;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    // Text-change path: the same call with the new text and false.
+                    h0_2.c(firstState, secondState, thirdState, text, false);
+                    return unit;
+                }
             case 2:
                 {
                     PromoteOutcome outcome = (PromoteOutcome) obj;

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -20,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.flight.display.FlightUnits
 import app.flight.ui.FlightProgressFacts
@@ -151,23 +154,32 @@ fun TripsSegmentContent(container: AppContainer, notice: Notice, modifier: Modif
     }
 
 /**
- * The invitations by e-mail (h0_2.b, the first commit's members sheet's e-mail page): the typed addresses, split at commas,
- * spaces and line breaks, sent at once as editors ([onSend] with the addresses and the role) unless one lacks an @ between
- * two parts, which is told under the field; Send is off while [loading]. [onExpand] (the sheet's paywall state) has no
- * control here: a send refused for the plan opens the paywall through the send itself (LoadRosterJob).
+ * The invitations by e-mail (h0_2.b, the first commit's members sheet's e-mail page): each address typed, ended by a comma,
+ * space or line break or by the keyboard's Done, is taken by the first commit's FormStateLambda (kind 1 the field's text,
+ * kind 0 its Done: h0_2.c), listed above the field, a mistyped one told under it; Send takes the field's text the same way,
+ * then sends the listed addresses at once as editors ([onSend] with the addresses and the role); Send is off while
+ * [loading]. [onExpand] (the sheet's paywall state) has no control here: a send refused for the plan opens the paywall
+ * through the send itself (LoadRosterJob).
  */
 fun EmailInviteForm(loading: Boolean, onSend: (Any?, Any?) -> Any?, @Suppress("UNUSED_PARAMETER") onExpand: (Any?) -> Any?,
     composer: Composer) = r0.composeHere(composer) {
-    val text = remember { mutableStateOf("") }
-    val invalid = remember { mutableStateOf(false) }
+    val emails = remember { mutableStateOf<Any?>(emptyList<String>()) }
+    val invalid = remember { mutableStateOf<Any?>(false) }
+    val text = remember { mutableStateOf<Any?>("") }
+    val onType = remember { FormStateLambda(emails as runtime.MutableState<*>, invalid as runtime.MutableState<*>, text as runtime.MutableState<*>, 1) }
+    val onDone = remember { FormStateLambda(text as runtime.MutableState<*>, emails as runtime.MutableState<*>, invalid as runtime.MutableState<*>, 0) }
     Column {
-        OutlinedTextField(text.value, { text.value = it; invalid.value = false }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.trip_screens_email_hint)) })
-        if (invalid.value) Text(stringResource(R.string.trip_screens_email_invalid))
+        for (each in emails.value as List<*>) Text(each.toString())
+        OutlinedTextField(text.value as String, { onType.invoke(it) }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.trip_screens_email_hint)) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { onDone.invoke(this) }))
+        if (invalid.value == true) Text(stringResource(R.string.trip_screens_email_invalid))
         TextButton(onClick = {
-            val emails = text.value.split(',', ' ', '\n').map { it.trim() }.filter { it.isNotEmpty() }
-            invalid.value = emails.isEmpty() || emails.any { it.indexOf('@') !in 1 until it.length - 1 }
-            if (!invalid.value) onSend(emails, AccessLevel.EDIT)
+            androidx.glance.appwidget.protobuf.c(emails, invalid, text, text.value as String, true)
+            val listed = emails.value as List<*>
+            if (listed.isEmpty()) invalid.value = true
+            if (invalid.value != true) onSend(listed, AccessLevel.EDIT)
         }, enabled = !loading) { Text(stringResource(R.string.trip_screens_send_invites)) }
     }
 }

@@ -18,4 +18,14 @@ public enum ChatSection {
     public final String getKey() {
         return key;
     }
+
+    /** The pitch card's title (PitchCardContent kind 0), the same for each place. */
+    public final int titleRes() {
+        return com.taldelor.imprint.R.string.notification_primer_title;
+    }
+
+    /** The pitch card's text (PitchCardContent kind 0), the same for each place. */
+    public final int bodyRes() {
+        return com.taldelor.imprint.R.string.notification_primer_body;
+    }
 }

@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * Restart lambda whose fields change meaning by classId. Ids 0 and 1 redraw a segmented control.
- * Any other id redraws note details (moved to DeferredContentLeftOut).
+ * Any other id redraws note details (TripUiSupport.composeNoteDetails: items the Note, text and modifier its two actions,
+ * callback its modifier).
  */
 public final class DeferredContent implements Function2 {
     public final int classId;
@@ -58,6 +59,10 @@ public final class DeferredContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+        int number6 = ComposerKt.updateChangedFlags(this.flags | 1);
+        ClickAction action = (ClickAction) this.modifier;
+        int number7 = this.changed;
+        TripUiSupport.composeNoteDetails((Note) this.items, (ClickAction) this.text, (H0.q_2) this.callback, action, baseCode, number6, number7);
         return Unit.INSTANCE;
     }
 }

@@ -171,3 +171,33 @@ fun b(loading: Boolean, onSend: (Any?, Any?) -> Any?, onExpand: (Any?) -> Any?, 
 @androidx.compose.runtime.Composable
 fun k(text: String, modifier: androidx.glance.GlanceModifier? = null, style: androidx.glance.text.TextStyle? = null, maxLines: Int = Int.MAX_VALUE) =
     androidx.glance.text.Text(text, modifier ?: androidx.glance.GlanceModifier, style, maxLines)
+
+/**
+ * An address typed into a list of e-mails, merged into this class too (the first commit's app.trips.FormStateLambda kinds 0
+ * and 1: the field's text change, and its keyboard submit with the field's text): a text ending in a comma, space or line
+ * break, or submitted, is taken as one address: a well-formed one joins [emails] (once) and empties [text], a mistyped one
+ * stays in the field with [invalid] set; any other text is kept as typed, [invalid] cleared.
+ */
+fun c(emails: androidx.compose.runtime.MutableState<Any?>, invalid: androidx.compose.runtime.MutableState<Any?>,
+    text: androidx.compose.runtime.MutableState<Any?>, typed: String, submitted: Boolean) {
+    if (!submitted && typed.lastOrNull().let { it != ',' && it != ' ' && it != '\n' }) {
+        text.value = typed
+        invalid.value = false
+        return
+    }
+    val address = typed.trim(',', ' ', '\n')
+    if (address.isEmpty()) {
+        text.value = ""
+        return
+    }
+    val at = address.indexOf('@')
+    if (at < 1 || at != address.lastIndexOf('@') || address.substring(at + 1).let { '.' !in it || it.endsWith('.') }) {
+        text.value = address
+        invalid.value = true
+        return
+    }
+    val listed = (emails.value as? List<*>).orEmpty()
+    if (address !in listed) emails.value = listed + address
+    text.value = ""
+    invalid.value = false
+}
