@@ -9,6 +9,9 @@ import app.chat.ui.ConvertingLambda;
 
 
 
+import androidx.glance.appwidget.protobuf.h0_2;
+
+import app.models.AccessLevel;
 import app.models.CalendarDate;
 import app.models.EarnedAward;
 import app.models.MentionedFriend;
@@ -185,6 +188,23 @@ public final class InviteActionLambda implements ClickAction {
         Object extra = this.extra;
         Object state = this.state;
         switch (this.kind) {
+            case 0:
+                {
+                    MutableState textState = (MutableState) state;
+                    String value = (String) textState.getValue();
+                    MutableState listState = (MutableState) subject;
+                    // Runs before the list is read, so the emptiness check below sees the list as
+                    // h0_2.c left it. The final true differs from the false passed on the
+                    // text-change path in FormStateLambda.
+                    h0_2.c((MutableState) extra, listState, textState, value, true);
+                    Collection selected = (List) listState.getValue();
+                    // An empty selection skips the callback, and the access level is not read.
+                    if (!selected.isEmpty()) {
+                        AccessLevel accessLevel = (AccessLevel) ((MutableState) payload).getValue();
+                        ((Function2) target).invoke(selected, accessLevel);
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     // Resets the screen: the itinerary tab, the second state false, an empty
@@ -314,7 +334,7 @@ public final class InviteActionLambda implements ClickAction {
                     }
                     return unit;
                 }
-            // The other kinds (0, 4, 5, 7 to 13, 15 and the save-image default), which nothing in the program
+            // The other kinds (5, 7 to 13, 15 and the save-image default), which nothing in the program
             // builds, are in the never-listed InviteActionLambdaLeftOut.java.
             default:
                 return unit;

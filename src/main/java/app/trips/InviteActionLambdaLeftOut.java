@@ -3,7 +3,8 @@
 // UpdateStateCoroutine(repository, friend, container, context), ApplyListCoroutine(thread, message, state), SaveCoroutine,
 // ReportTripEventCoroutine, RequestRunner/NearbyLoadTask, ScreenArgs/ShowSyncStatusTask, SaveBytesContinuation,
 // SaveImageTask(container, context, ...), h0_2.c), moved verbatim with their own constructors (kinds 5, 10, 11).
-// Only kind 3 (TripShareScreen) is built; kinds 1, 2, 6, 14, 16 and 17 compile and stay.
+// Only kind 3 (TripShareScreen) is built; kinds 0, 1, 2, 6, 14, 16 and 17 compile and stay (0 runs as the e-mail invite
+// page's Send).
 package app.trips;
 
 import android.content.Context;
@@ -132,23 +133,6 @@ final class InviteActionLambdaLeftOut {
 
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                {
-                    MutableState textState = (MutableState) state;
-                    String value = (String) textState.getValue();
-                    MutableState listState = (MutableState) subject;
-                    // Runs before the list is read, so the emptiness check below sees the list as
-                    // h0_2.c left it. The final true differs from the false passed on the
-                    // text-change path in FormStateLambda.
-                    h0_2.c((MutableState) extra, listState, textState, value, true);
-                    Collection selected = (List) listState.getValue();
-                    // An empty selection skips the callback, and the access level is not read.
-                    if (!selected.isEmpty()) {
-                        AccessLevel accessLevel = (AccessLevel) ((MutableState) payload).getValue();
-                        ((Function2) target).invoke(selected, accessLevel);
-                    }
-                    return unit;
-                }
             case 4:
                 {
                     String first = (String) subject;

@@ -156,18 +156,24 @@ fun TripsSegmentContent(container: AppContainer, notice: Notice, modifier: Modif
 /**
  * The invitations by e-mail (h0_2.b, the first commit's members sheet's e-mail page): each address typed, ended by a comma,
  * space or line break or by the keyboard's Done, is taken by the first commit's FormStateLambda (kind 1 the field's text,
- * kind 0 its Done: h0_2.c), listed above the field, a mistyped one told under it; Send takes the field's text the same way,
- * then sends the listed addresses at once as editors ([onSend] with the addresses and the role); Send is off while
- * [loading]. [onExpand] (the sheet's paywall state) has no control here: a send refused for the plan opens the paywall
- * through the send itself (LoadRosterJob).
+ * kind 0 its Done: h0_2.c), listed above the field, a mistyped one told under it; Send is the first commit's
+ * InviteActionLambda kind 0: the field's text taken the same way, then the listed addresses sent at once as editors
+ * ([onSend] with the addresses and the role), nothing sent while none is listed; Send is off while [loading]. [onExpand]
+ * (the sheet's paywall state) has no control here: a send refused for the plan opens the paywall through the send itself
+ * (LoadRosterJob).
  */
 fun EmailInviteForm(loading: Boolean, onSend: (Any?, Any?) -> Any?, @Suppress("UNUSED_PARAMETER") onExpand: (Any?) -> Any?,
     composer: Composer) = r0.composeHere(composer) {
-    val emails = remember { mutableStateOf<Any?>(emptyList<String>()) }
-    val invalid = remember { mutableStateOf<Any?>(false) }
-    val text = remember { mutableStateOf<Any?>("") }
-    val onType = remember { FormStateLambda(emails as runtime.MutableState<*>, invalid as runtime.MutableState<*>, text as runtime.MutableState<*>, 1) }
-    val onDone = remember { FormStateLambda(text as runtime.MutableState<*>, emails as runtime.MutableState<*>, invalid as runtime.MutableState<*>, 0) }
+    val emails = remember { mutableStateOf<Any?>(emptyList<String>()) as runtime.MutableState<Any?> }
+    val invalid = remember { mutableStateOf<Any?>(false) as runtime.MutableState<Any?> }
+    val text = remember { mutableStateOf<Any?>("") as runtime.MutableState<Any?> }
+    val role = remember { mutableStateOf<Any?>(AccessLevel.EDIT) as runtime.MutableState<Any?> }
+    val onType = remember { FormStateLambda(invalid, emails, text, 1) }
+    val onDone = remember { FormStateLambda(text, invalid, emails, 0) }
+    val send = remember(onSend) {
+        val sendAll = functions.Function2 { listed, level -> onSend(listed, level) }
+        InviteActionLambda(sendAll, role, text, invalid, emails, 0)
+    }
     Column {
         for (each in emails.value as List<*>) Text(each.toString())
         OutlinedTextField(text.value as String, { onType.invoke(it) }, Modifier.fillMaxWidth(),
@@ -175,12 +181,7 @@ fun EmailInviteForm(loading: Boolean, onSend: (Any?, Any?) -> Any?, @Suppress("U
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = { onDone.invoke(this) }))
         if (invalid.value == true) Text(stringResource(R.string.trip_screens_email_invalid))
-        TextButton(onClick = {
-            androidx.glance.appwidget.protobuf.c(emails, invalid, text, text.value as String, true)
-            val listed = emails.value as List<*>
-            if (listed.isEmpty()) invalid.value = true
-            if (invalid.value != true) onSend(listed, AccessLevel.EDIT)
-        }, enabled = !loading) { Text(stringResource(R.string.trip_screens_send_invites)) }
+        TextButton(onClick = { send.invoke() }, enabled = !loading) { Text(stringResource(R.string.trip_screens_send_invites)) }
     }
 }
 

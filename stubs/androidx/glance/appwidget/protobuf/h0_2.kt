@@ -174,11 +174,12 @@ fun k(text: String, modifier: androidx.glance.GlanceModifier? = null, style: and
 
 /**
  * An address typed into a list of e-mails, merged into this class too (the first commit's app.trips.FormStateLambda kinds 0
- * and 1: the field's text change, and its keyboard submit with the field's text): a text ending in a comma, space or line
+ * and 1: the field's keyboard submit with the field's text, and its text change; InviteActionLambda kind 0, the Send,
+ * submits the field's text before it reads the list): a text ending in a comma, space or line
  * break, or submitted, is taken as one address: a well-formed one joins [emails] (once) and empties [text], a mistyped one
  * stays in the field with [invalid] set; any other text is kept as typed, [invalid] cleared.
  */
-fun c(emails: androidx.compose.runtime.MutableState<Any?>, invalid: androidx.compose.runtime.MutableState<Any?>,
+fun c(invalid: androidx.compose.runtime.MutableState<Any?>, emails: androidx.compose.runtime.MutableState<Any?>,
     text: androidx.compose.runtime.MutableState<Any?>, typed: String, submitted: Boolean) {
     if (!submitted && typed.lastOrNull().let { it != ',' && it != ' ' && it != '\n' }) {
         text.value = typed
