@@ -120,6 +120,11 @@ public final class TripPlanView {
     /**
      * True only when status equals exactly "working".
      */
+    /** True once the plan is kept (as a trip or a note: kept holds where). */
+    public final boolean isFinalized() {
+        return this.kept != null && (this.kept.tripId != null || this.kept.noteId != null);
+    }
+
     public final boolean isWorking() {
         return b7.j_2.a(this.status, "working");
     }

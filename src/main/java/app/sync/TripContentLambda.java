@@ -68,6 +68,25 @@ public final class TripContentLambda implements a7.f_2 {
     public final Object fifth;
 
     /**
+     * Kind 0: first is the plan, second the coroutine scope and third the services. listState,
+     * filterState, selection, fourth and fifth are the state holders that the click handler
+     * captures.
+     */
+    public TripContentLambda(TripPlanView tripPlanView, boolean z, Palette palette, G_2 coroutineScope, AppContainer appServices, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5) {
+        this.kind = 0;
+        this.first = tripPlanView;
+        this.expanded = z;
+        this.colors = palette;
+        this.second = coroutineScope;
+        this.third = appServices;
+        this.listState = mutableState;
+        this.filterState = mutableState2;
+        this.selection = mutableState3;
+        this.fourth = mutableState4;
+        this.fifth = mutableState5;
+    }
+
+    /**
      * Kind 2: first, second and third are the menu actions, and selection, fourth and fifth are
      * strings. listState and filterState are only handed on to the item handlers.
      */
@@ -90,7 +109,45 @@ public final class TripContentLambda implements a7.f_2 {
         // kind is fixed by the constructor that was used, so each case can cast fields back to the
         // types that constructor stored.
         switch (this.kind) {
-            // Kind 2, the only kind built (CardComposables); kinds 0 and 1 are in TripContentLambdaLeftOut.
+            case 0:
+                B0_2 topBarScope = (B0_2) obj;
+                v0.o_2 composer = (v0.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                b7.j_2.e(topBarScope, "$this$PushedTopBar");
+                if ((intValue & 17) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    TripPlanView tripPlanView = (TripPlanView) this.first;
+                    boolean z = this.expanded;
+                    // The label appears only for a non-null plan that is not finalized, and only
+                    // while expanded is false. Otherwise this pass adds nothing.
+                    if (tripPlanView != null && !z && !tripPlanView.isFinalized()) {
+                        String stringResource = c0.v_2.c0(2131692195, composer);
+                        TextStyle2 textStyle2 = TextStyle2.LABEL;
+                        H0.n_2 modifierCompanion = H0.n_2.a;
+                        H0.q_2 clipped = z0_2.E1(modifierCompanion, Spacing.full);
+                        n1.h_2 role = new n1.h_2(0);
+                        composer.W(-1755638460);
+                        boolean i1 = composer.i((G_2) this.second);
+                        AppContainer appServices = (AppContainer) this.third;
+                        boolean i = i1 | composer.i(appServices);
+                        Object objL = composer.L();
+                        // The click handler is rebuilt when either check on the scope or the
+                        // services reports true, or when nothing is stored yet. Otherwise the
+                        // stored one is reused across recompositions.
+                        if (i || objL == v0.l_2.a) {
+                            // The plan's start over. The casts to Z_2 hold because the kind 0
+                            // constructor only accepts Z_2 for selection, fourth and fifth.
+                            objL = new StartOverAction((G_2) this.second, this.listState, appServices, this.filterState, (Z_2) this.selection, (Z_2) this.fourth, (Z_2) this.fifth);
+                            composer.g0(objL);
+                        }
+                        b7.h_2 onClick = (b7.h_2) objL;
+                        composer.q(false);
+                        ContentScreensKt.TextLabel(stringResource, textStyle2, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(clipped, false, null, role, (a7.a_2) onClick, 3), 10, 8), this.colors.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4080);
+                    }
+                }
+                return D_2.a;
+            // Kind 2 (CardComposables); kind 1 is in TripContentLambdaLeftOut.
             default:
                 a0.B_2 menuScope = (a0.B_2) obj;
                 v0.o_2 composer3 = (v0.o_2) obj2;

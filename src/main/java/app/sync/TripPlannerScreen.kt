@@ -37,8 +37,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The trip planner (route "tripPlanner", which the planner sheet's "Plan a trip" opens; the first commit's screen,
  * `BookScreens.showTripPlanner` with its body in the merged `b7.i`, exists nowhere): the plan the server holds
  * ([FetchCurrentTripPlan]), else the request field; a plan being made is polled ([PollTripPlanStatus]); a made one
- * shows its days, whose places a tap unticks, a change that revises it ([ReviseTripPlan]), start over
- * ([StartOverAction], which deletes it) and the ticked places kept as a trip ([GenerateTripPlan]) or as a post
+ * shows its days, whose places a tap unticks, a change that revises it ([ReviseTripPlan]), start over in its top bar
+ * (the first commit's TripContentLambda kind 0 -> [StartOverAction], which deletes it) and the ticked places kept as a trip ([GenerateTripPlan]) or as a post
  * ([GenerateTripNotes] through the first commit's NoteSaveAction kind 1), opened by [onOpenTrip] or [onOpenNote]; its top bar's
  * Back is [onBack].
  */
@@ -56,7 +56,7 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
     val name = remember { mutableStateOf("") }
     val startDate = remember { mutableStateOf<CalendarDate?>(CalendarDate.today()) }
     val formShown = remember { mutableStateOf(true) }
-    val unticked = remember { mutableStateOf(emptySet<String>()) }
+    val unticked = remember(plan.value?.id) { mutableStateOf(emptySet<String>()) }
     val loading = remember { mutableStateOf(false) }
     val notice = remember { mutableStateOf<String?>(null) }
     val done = remember { mutableStateOf(false) }
@@ -69,6 +69,11 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
     Column(Modifier.verticalScroll(scroll)) {
         // Its title, under the home's Back.
         app.ui4.TopBar(onBack, stringResource(R.string.trips_plan_trip_kind))
+        // Its start over (the first commit's top bar action, TripContentLambda kind 0 -> StartOverAction, which deletes the
+        // plan): shown while a plan is held and not kept, and nothing is loading.
+        TripContentLambda(current, loading.value, LocalPalette.current.palette, scope as m7.G_2, store, plan as v0.Z_2<*>,
+            request as v0.Z_2<*>, change as v0.Z_2<*>, startDate as v0.Z_2<*>, formShown as v0.Z_2<*>)
+            .a(a0.C0_2.a, currentComposer as v0.o_2, 0)
         allowance.value?.let { Text(stringResource(R.string.trip_planner_plans_left, it.left)) }
         notice.value?.let { Text(it) }
         error.value?.let { Text(it) }
@@ -126,11 +131,6 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
             app.ui3.NoteSaveAction(scope, plan as v0.Z_2<*>, pending as v0.Z_2<*>, done as v0.Z_2<*>, store, mutableStateOf(kept) as v0.Z_2<*>,
                 onOpenNote, context, loading as v0.Z_2<*>, notice as v0.Z_2<*>, error as v0.Z_2<*>).invoke()
         }, enabled = !loading.value && kept.isNotEmpty()) { Text(stringResource(R.string.trip_planner_save_as_note)) }
-        TextButton(onClick = {
-            unticked.value = emptySet()
-            StartOverAction(scope as m7.G_2, plan as v0.Z_2<*>, store, request as v0.Z_2<*>, change as v0.Z_2<*>, startDate as v0.Z_2<*>,
-                formShown as v0.Z_2<*>).invoke()
-        }, enabled = !loading.value) { Text(stringResource(R.string.trip_planner_start_over)) }
     }
 }
 
