@@ -195,3 +195,34 @@ fun j(title: String, subtitle: String? = null, icon: app.icons.Icon, selected: B
         if (selected) app.icons.AppIcon(app.icons.Icon.CHECK, 20)
     }
 }
+
+/**
+ * An address typed into a list of e-mails, merged into this class too (the first commit's app.trips.FormStateLambda kinds 0
+ * and 1: the field's keyboard submit with the field's text, and its text change; InviteActionLambda kind 0, the Send,
+ * submits the field's text before it reads the list): a text ending in a comma, space or line
+ * break, or submitted, is taken as one address: a well-formed one joins [emails] (once) and empties [text], a mistyped one
+ * stays in the field with [invalid] set; any other text is kept as typed, [invalid] cleared.
+ */
+fun c(invalid: androidx.compose.runtime.MutableState<Any?>, emails: androidx.compose.runtime.MutableState<Any?>,
+    text: androidx.compose.runtime.MutableState<Any?>, typed: String, submitted: Boolean) {
+    if (!submitted && typed.lastOrNull().let { it != ',' && it != ' ' && it != '\n' }) {
+        text.value = typed
+        invalid.value = false
+        return
+    }
+    val address = typed.trim(',', ' ', '\n')
+    if (address.isEmpty()) {
+        text.value = ""
+        return
+    }
+    val at = address.indexOf('@')
+    if (at < 1 || at != address.lastIndexOf('@') || address.substring(at + 1).let { '.' !in it || it.endsWith('.') }) {
+        text.value = address
+        invalid.value = true
+        return
+    }
+    val listed = (emails.value as? List<*>).orEmpty()
+    if (address !in listed) emails.value = listed + address
+    text.value = ""
+    invalid.value = false
+}
