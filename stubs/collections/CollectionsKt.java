@@ -1,8 +1,13 @@
 package collections;
 
-/** Stand-in for kotlin.collections {@code CollectionsKt} under the made-up holder collections.CollectionsKt (see stubs/README.md): throwIndexOverflow, getLastIndex (also lastIndex). */
+/** Stand-in for kotlin.collections {@code CollectionsKt} under the made-up holder collections.CollectionsKt (see stubs/README.md): throwIndexOverflow, getLastIndex (also lastIndex), listOf. */
 public final class CollectionsKt {
     private CollectionsKt() {
+    }
+
+    /** listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     public static void throwIndexOverflow() {

@@ -7,12 +7,11 @@ import app.trips.InviteActionLambda;
 import arrange.Arrangements;
 import arrange.ColumnPolicies;
 import arrange.ColumnPolicy;
-import arrange.PaddingValues;
 import arrange.RowPolicies;
 import arrange.RowPolicy;
-import arrange.RowWeight;
+import layout.RowWeight;
 import arrange.SpacedArrangement;
-import arrange.VerticalArrangement;
+import layoutkit.VerticalArrangement;
 import app.ui.helpers.Intrinsics;
 import collections.CollectionsKt;
 import common.GridCells;
@@ -37,19 +36,20 @@ import runtime.ComposerEmpty;
 import runtime.LocalScope;
 import runtime.MutableState;
 import runtime.NodeUpdater;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.state.Profile;
 import text.Texts;
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.Palette;
 import app.theme.TextStyle2;
-import app.trip.DispatchAction;
 import app.trip.ReplaceItemsAction;
 import app.trip.ResetState;
+import app.poster.GroupedGridContent;
+import app.poster.StateSetter2;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierBase;
+import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.ui4.ButtonStyle;
@@ -114,7 +114,7 @@ public final class SheetContent implements Function2 {
         final Palette palette = this.palette;
         // Receives true only when the palette is not dark.
         SystemBars.apply(!palette.isDark, composer, 0, 0);
-        ModifierBase base = ModifierBase.INSTANCE;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         Shape rectangle = Shapes.RECTANGLE;
         Modifier rootModifier = Layouts.systemBarsPadding(androidx.compose.foundation.a_2.b(fillElement, palette.background, rectangle));
@@ -151,7 +151,7 @@ public final class SheetContent implements Function2 {
 
         // Header row: title, counts and menu actions
         Modifier headerWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f);
-        float horizontalPadding = Dimens.horizontalPadding;
+        float horizontalPadding = Dimens.horizontalPadding.getValue();
         float verticalPadding = Dimens.verticalPadding;
         Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(headerWidth, horizontalPadding, verticalPadding);
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -189,12 +189,12 @@ public final class SheetContent implements Function2 {
             KeyHashes.apply(titleHash, composer, titleHash, setKeyHash);
         }
         NodeUpdater.set(setModifier, titleMaterialized, composer);
-        Texts.text(Strings.get(2131691203, composer), TextStyle2.H2, null, palette.title, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+        Texts.text(Strings.get(2131691203, composer), TextStyle2.H2, null, palette.titleText, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
         Object[] countArgs = new Object[2];
         MemoriesPage page = this.page;
-        List pageItems = page.items;
+        List pageItems = page.memories;
         int size = pageItems.size();
-        int selectableCount = page.selectableCount;
+        int selectableCount = page.total;
         countArgs[0] = selectableCount;
         countArgs[1] = pageItems.size();
         // The plural form is picked by the total item count, while the text gets the selectable
@@ -231,7 +231,7 @@ public final class SheetContent implements Function2 {
             // The toggle action is rebuilt only when a new selectableItems instance arrives;
             // otherwise the first one created is reused.
             if (itemsChanged || toggleAction == empty) {
-                toggleAction = new DispatchAction(selection, selectableItems, 1);
+                toggleAction = new ReplaceItemsAction((F0.y_2) selection, selectableItems, 1);
                 composer.updateRememberedValue(toggleAction);
             }
             ClickAction onToggle = (ClickAction) toggleAction;
@@ -292,7 +292,7 @@ public final class SheetContent implements Function2 {
         composer.end(false);
         SegmentedControls.segmentedControl(segments, selectedSegment, onSegmentChange, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), composer, 3456, 0);
         MenuController viewModel = this.viewModel;
-        MemoryProgress progress = (MemoryProgress) viewModel.progress.getValue();
+        MemoryProgress progress = (MemoryProgress) viewModel.menuState.getValue();
         // The group is opened even when there is no progress, so showing or hiding the block does
         // not shift the groups after it.
         composer.startGroup(1097047994);
@@ -314,7 +314,7 @@ public final class SheetContent implements Function2 {
                 KeyHashes.apply(progressHash, composer, progressHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, progressMaterialized, composer);
-            int progressTextId = progress.completed ? 2131691206 : 2131691209;
+            int progressTextId = !progress.isDeleting ? 2131691206 : 2131691209;
             Object[] progressArgs = new Object[2];
             int done = progress.done;
             progressArgs[0] = done;
@@ -328,12 +328,12 @@ public final class SheetContent implements Function2 {
             composer.end(true);
         }
         composer.end(false);
-        String message = (String) viewModel.message.getValue();
+        String message = (String) viewModel.pendingActions.getValue();
         // Like the progress block, this group is always opened so a message can come and go
         // without changing the slot layout.
         composer.startGroup(1097074487);
         if (message != null) {
-            Texts.text(message, label, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), 0.0f, verticalPadding, 0.0f, 0.0f, 13), palette.accent, false, false, 0, 0, null, null, 0.0f, 0, composer, 432, 0, 4080);
+            Texts.text(message, label, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), 0.0f, verticalPadding, 0.0f, 0.0f, 13), palette.accentColor, false, false, 0, 0, null, null, 0.0f, 0, composer, 432, 0, 4080);
         }
         composer.end(false);
 
@@ -344,7 +344,7 @@ public final class SheetContent implements Function2 {
         SpacedArrangement lineSpacing = Arrangements.spacedBy(spacing);
         float bottomPadding = Dimens.bottomPadding;
         // Sides and top use the shared header padding; only the bottom uses bottomPadding.
-        PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, bottomPadding);
+        a0.u0_2 contentPadding = new a0.u0_2(horizontalPadding, verticalPadding, horizontalPadding, bottomPadding);
         if (1.0f <= 0.0f) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
@@ -366,7 +366,7 @@ public final class SheetContent implements Function2 {
         gridChanged |= composer.changed(inviteAction);
         Object gridContent = composer.rememberedValue();
         if (gridChanged || gridContent == empty) {
-            gridContent = new SheetContentGrid(entries, detailed, viewModel, selectableItems, palette, selectionMode, selection, onItemClick, enabled, inviteAction);
+            gridContent = new GroupedGridContent(entries, detailed, viewModel, selectableItems, palette, selectionMode, selection, onItemClick, enabled, inviteAction);
             composer.updateRememberedValue(gridContent);
         }
         Function1 gridItems = (Function1) gridContent;
@@ -433,14 +433,14 @@ public final class SheetContent implements Function2 {
             boolean applyChanged = viewModelChanged | composer.changedInstance(pendingItems);
             Object applyAction = composer.rememberedValue();
             if (applyChanged || applyAction == empty) {
-                applyAction = new ReplaceItemsAction(viewModel, pendingItems, 1);
+                applyAction = new app.trip.DispatchAction(viewModel, pendingItems, 1);
                 composer.updateRememberedValue(applyAction);
             }
             ClickAction onApply = (ClickAction) applyAction;
             composer.end(false);
             // Apply is enabled only with a non-empty selection and while the view model is not
             // busy.
-            com.google.android.gms.common.internal.s_2.n(applyLabel, onApply, null, ButtonStyle.OUTLINE, null, false, !selection.isEmpty() && !viewModel.isBusy(), false, null, composer, 3072, 436);
+            com.google.android.gms.common.internal.s_2.n(applyLabel, onApply, null, ButtonStyle.OUTLINE, null, false, !selection.isEmpty() && !viewModel.isOpen(), false, null, composer, 3072, 436);
             String deleteLabel = Strings.get(2131690126, composer);
             composer.startGroup(-1664867226);
             Object deleteAction = composer.rememberedValue();
@@ -453,7 +453,7 @@ public final class SheetContent implements Function2 {
             ClickAction onDelete = (ClickAction) deleteAction;
             composer.end(false);
             // Delete is enabled under the same condition as apply.
-            com.google.android.gms.common.internal.s_2.n(deleteLabel, onDelete, null, ButtonStyle.DESTRUCTIVE, null, false, !selection.isEmpty() && !viewModel.isBusy(), false, null, composer, 3120, 436);
+            com.google.android.gms.common.internal.s_2.n(deleteLabel, onDelete, null, ButtonStyle.DESTRUCTIVE, null, false, !selection.isEmpty() && !viewModel.isOpen(), false, null, composer, 3120, 436);
             // Closes the button row, then the next end closes the bar column.
             composer.end(true);
             composer.end(true);

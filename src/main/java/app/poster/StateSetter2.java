@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One Function0 class serves many callbacks, and the id picks the value written to state.
  */
-public final class StateSetter2 implements a7.a_2 {
+public final class StateSetter2 implements functions.ClickAction {
     public final int $r8$classId;
     public final v0.Z_2 state;
 
