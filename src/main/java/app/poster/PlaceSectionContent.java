@@ -4,14 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import actions.PlaceListContent;
 import app.compose.ComposeUtils;
-import core.LazyValue;
 import core.Unit;
 import app.feature.explore.ExploreUi;
-import format.DateFormats;
 import functions.Function1;
 import functions.Function2;
 import graphics.BasicShapes;
-import graphics.ColorInt;
+import graphics.ColorValue;
 import app.ui.ComposeHelper;
 import input.PointerInputs;
 import kit.LayoutKit;
@@ -25,7 +23,6 @@ import measure.MeasurePolicy;
 import app.models.CalendarDate;
 import app.models.CountryNames;
 import modifier.Alignment;
-import modifier.BiasAlignment;
 import modifier.HorizontalAlignment;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -37,18 +34,16 @@ import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import app.ui.helpers.Intrinsics;
-import shape.RoundedShape;
-import state.Composer;
-import state.ComposerCompanion;
-import state.ComposerKt;
-import state.CompositionContext;
-import state.EmptyMarker;
-import state.MutableFloatState;
-import state.MutableState;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import compose.runtime.CompositionContext;
+import runtime.EmptyMarker;
+import runtime.MutableFloatState;
+import runtime.MutableState;
 import app.theme.AppSizes;
 import app.theme.Insets;
 import app.theme.Palette;
-import theme.Shapes;
 import app.theme.TextStyle2;
 import app.travel.ui.TravelComposables;
 import app.trips5.ContentScreensKt;
@@ -105,7 +100,7 @@ public final class PlaceSectionContent implements Function2 {
     Composer $composer = (Composer) obj;
     // Only the two low bits matter; a value of 2 means unchanged arguments.
     int changed = ((Number) obj2).intValue() & 3;
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     if (changed == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
       return unit;
@@ -124,7 +119,7 @@ public final class PlaceSectionContent implements Function2 {
     if (showGroups) {
       Modifier2 listModifier = androidx.compose.foundation.layout.a_2.q(ComposeUiUtilsKt.withDefaultPadding(modifierCompanion), 0.0f, topPadding, 0.0f, 0.0f, 13);
       long bg = theme.bg;
-      ColorInt colorInt = new ColorInt(bg);
+      ColorValue colorInt = new ColorValue(bg);
       ActionTask actionTask = this.$scrollState;
       TripListScreens.TripListContent(this.$section, this.$selectedTrip, actionTask, this.$onItemClick, listModifier, true, colorInt, $composer, 196608, 0);
       $composer.end(false);
@@ -172,7 +167,7 @@ public final class PlaceSectionContent implements Function2 {
     // The key is the constant Unit, so recomposition alone never gives the pointer input a new
     // key.
     Modifier2 pointerModifier = PointerInputs.pointerInput(backgroundModifier, unit, gestureHandler);
-    BiasAlignment center = Alignment.center;
+    H0.b_2 center = Alignment.center;
     MutableState showSuggestions = this.$showSuggestions;
     MutableState favoriteArtists = this.$favoriteArtists;
     Set exploredIndex = this.$exploredIndex;
@@ -208,7 +203,7 @@ public final class PlaceSectionContent implements Function2 {
     }
     NodeSetter setModifier = ComposeNodeFactory.setModifier;
     ComposerKt.set(setModifier, outerMaterialized, $composer);
-    RoundedShape roundedShape = Shapes.rounded;
+    h0.d_2 roundedShape = app.theme.AppShapes.rounded;
     Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierCompanion, theme.surface, roundedShape), 14, 9);
     MeasurePolicy cardPolicy = BoxFactory.boxMeasurePolicy(Alignment.topStart, false);
     int cardKeyHash = $composer.compoundKeyHash;
@@ -271,9 +266,9 @@ public final class PlaceSectionContent implements Function2 {
         ComposeHelper.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
       }
       ComposerKt.set(setModifier, rowMaterialized, $composer);
-      FlagViews.CountryFlag(selected.code, null, 16, $composer, 384, 2);
-      LazyValue countryNames = CountryNames.names;
-      ContentScreensKt.TextLabel(CountryNames.nameFor(selected.code), TextStyle2.LABEL, null, theme.text1, false, false, 1, 0, null, null, 0.0f, 0, $composer, 1572912, 0, 4020);
+      FlagViews.CountryFlag(selected.iso2, null, 16, $composer, 384, 2);
+      kotlin.Lazy countryNames = CountryNames.countryNames$delegate;
+      ContentScreensKt.TextLabel(CountryNames.localizedName(selected.iso2, java.util.Locale.getDefault()), TextStyle2.LABEL, null, theme.text1, false, false, 1, 0, null, null, 0.0f, 0, $composer, 1572912, 0, 4020);
       $composer.end(true);
       // This group and the next are opened even when their bodies do nothing, to keep the slot
       // structure stable.
@@ -284,12 +279,12 @@ public final class PlaceSectionContent implements Function2 {
       if (lastVisit == null) {
         caption = null;
       } else {
-        caption = ExploreUi.getFormattedString(2131691195, new Object[]{DateFormats.format(lastVisit)}, $composer);
+        caption = ExploreUi.getFormattedString(2131691195, new Object[]{app.trip.TripScreens.formatDate(lastVisit)}, $composer);
       }
       $composer.end(false);
       $composer.startReplaceGroup(-317381314);
       if (caption == null) {
-        int count = selected.count;
+        int count = selected.visits;
         // Singular or plural visit count text
         caption = ExploreUi.getFormattedString(count == 1 ? 2131692385 : 2131691177, new Object[]{count}, $composer);
       }

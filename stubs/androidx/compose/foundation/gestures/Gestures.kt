@@ -25,6 +25,9 @@ suspend fun PointerInputScope.detectTapGestures(onDoubleTap: ((Offset) -> Unit)?
 suspend fun PointerInputScope.detectDragGestures(onDragStart: (Offset) -> Unit = {}, onDragEnd: () -> Unit = {}, onDragCancel: () -> Unit = {},
                                                 onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit): Unit = awaitCancellation()
 
+suspend fun PointerInputScope.detectTransformGestures(panZoomLock: Boolean = false,
+                                                     onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit): Unit = awaitCancellation()
+
 suspend fun PointerInputScope.detectHorizontalDragGestures(onDragStart: (Offset) -> Unit = {}, onDragEnd: () -> Unit = {},
                                                           onDragCancel: () -> Unit = {},
                                                           onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit): Unit = awaitCancellation()
