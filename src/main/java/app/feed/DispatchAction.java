@@ -100,6 +100,15 @@ public final class DispatchAction implements Function2 {
                 }
                 break;
             }
+            case 8: {
+                object7 = (Composer)object;
+                ((Integer)object2).getClass();
+                n = RecomposeScopeImplKt.updateChangedFlags(385);
+                // ComposeLayout.ContainerPanel (a container, a dismiss, a created callback) is the new note's dialog, as
+                // SectionRenderer kind 1's ComposeLayout.containerScreen.
+                app.ui4.NoteDialogs.NoteDialog((AppContainer)this.first, (Function0)this.second, (Function1)this.third, (Composer)object7, n);
+                break;
+            }
             case 10: {
                 object7 = (Composer)object;
                 ((Integer)object2).getClass();

@@ -1,17 +1,9 @@
-// Never listed: cases 8, 6 and 4, moved here verbatim with their imports. Nothing constructs app.feed.DispatchAction
-// with those kinds (callers use 3, 10, 12 and 11; kind 1 only from BookingScreenLeftOut), and ComposeLayout.ContainerPanel,
+// Never listed: cases 6 and 4, moved here verbatim with their imports (case 8 is back in the class). Nothing constructs app.feed.DispatchAction
+// with those kinds (callers use 3, 10, 12 and 11; kind 1 only from BookingScreenLeftOut), and
 // app.ui4.ColumnMapping.MappingContent and CameraRequestHelper.showFlightInfo exist nowhere in the tree.
 /*
-import app.compose.ComposeLayout;
 import app.ui4.ColumnMapping;
 
-            case 8: {
-                object7 = (Composer)object;
-                ((Integer)object2).getClass();
-                n = RecomposeScopeImplKt.updateChangedFlags(385);
-                ComposeLayout.ContainerPanel((AppContainer)this.first, (Function0)this.second, (Function1)this.third, (Composer)object7, n);
-                break;
-            }
             case 6: {
                 object7 = (Composer)object;
                 ((Integer)object2).getClass();

@@ -1121,7 +1121,7 @@ public final class ScreenContent implements e_2 {
                         c_2 secondHandler = (c_2) cachedSecond;
                         composer.q(false);
                         String route = this.route;
-                        ArticleContent.renderContent(context, route, null, screenArgs, handler, secondHandler, composer,
+                        ArticleContent.renderContent(context, route, null, (functions.ClickAction) screenArgs, (functions.ValueCallback) handler::invoke, (functions.ValueCallback) secondHandler::invoke, composer,
                                 221184);
                     }
                     return D_2.a;

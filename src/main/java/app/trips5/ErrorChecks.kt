@@ -1,5 +1,3 @@
-@file:JvmName("ErrorChecks")
-
 package app.trips5
 
 import app.networking.NetworkError
@@ -15,3 +13,8 @@ fun isCancellation(error: Throwable): Boolean =
 /** [isCancellation] as the screens call it on the error. */
 @JvmName("isCancellationOf")
 fun Throwable.isCancellation(): Boolean = isCancellation(this)
+
+/** The check as app.feed.BatchSyncer and the Java screens name it, on an object. */
+object ErrorChecks {
+    @JvmStatic fun isCancellation(error: Throwable): Boolean = app.trips5.isCancellation(error)
+}

@@ -5006,6 +5006,12 @@ public abstract class CardComposables {
     }
 
 
+    /** Route "question" as app.trips3.ScreenContent calls it: {@link #QuestionScreen}, the same arguments, no modifier the plain one. */
+    public static final void DetailContent(AppContainer container, String questionId, H0.q_2 modifier, a7.a_2 onBack,
+            a7.c_2 onOpen, a7.c_2 onAnswerSelected, v0.o_2 composer, int changed) {
+        QuestionScreen(container, questionId, modifier != null ? modifier : H0.n_2.a, onBack, onOpen, onAnswerSelected, composer, changed);
+    }
+
     public static final void QuestionScreen(AppContainer container, String questionId, H0.q_2 modifier, a7.a_2 onBack,
             a7.c_2 onOpen, a7.c_2 onAnswerSelected, v0.o_2 composer, int changed) {
         composer.Y(1167908860);

@@ -255,6 +255,25 @@ object ComposeScreens {
      * [onResult]. Each change goes back to the store. Java calls it as (changed, modifier, container, onDismiss, onResult,
      * id, composer) (ComposableSection kind 0).
      */
+    /**
+     * Route "friend" as app.trips3.ScreenContent calls it: the person [userId]'s profile (app.chat2.FriendProfileScreen);
+     * Message opens the direct conversation with them ([onMessage] with its id), Posts and Compare hand on their id.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PersonProfileScreen(container: app.trips3.AppContainer, userId: String, onBack: a7.a_2, onMessage: a7.c_2,
+        modifier: Modifier?, onPosts: a7.c_2, onCompare: a7.c_2, composer: Composer, changed: Int) = r0.composeHere(composer) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        app.chat2.FriendProfileScreen(container, userId, { onBack.invoke() }, {
+            scope.launch { runCatching { com.google.android.gms.common.internal.s_2.j0(container.apiClient, it) }.onSuccess { chat -> onMessage.invoke(chat) } }
+        }, { onPosts.invoke(userId) }, { onCompare.invoke(userId) }, { onBack.invoke() }, {})
+    }
+
+    /** Route "moment" as app.trips3.ScreenContent calls it: the moment [id]'s screen ([OpenMoment], the same arguments). */
+    @JvmStatic
+    fun PostDetailScreen(changed: Int, modifier: Modifier?, container: app.trips3.AppContainer, onBack: a7.a_2, onResult: a7.c_2,
+        id: String, composer: Composer) = OpenMoment(changed, modifier, container, onBack, onResult, id, composer)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun OpenMoment(changed: Int, modifier: Modifier?, container: app.trips3.AppContainer, onDismiss: () -> Any?, onResult: (Any?) -> Any?,

@@ -121,6 +121,30 @@ object TripUiHelpers {
     }
 
     /**
+     * Route "trip" as app.trips3.ScreenContent calls it: the trip [tripId] read from the server, then its screen (a change
+     * reads it again); [onBack] and [onOpen] are the route's Back and the trip it would open instead, which the screen
+     * does not offer.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderTripScreen(store: app.trips3.AppContainer, tripId: String, onBack: a7.a_2, onOpen: a7.c_2,
+                         composer: androidx.compose.runtime.Composer, changed: Int) = r0.composeHere(composer) {
+        val version = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+        val trip = androidx.compose.runtime.produceState<app.models.TripBundle?>(null, tripId, version.intValue) {
+            value = runCatching { app.trips5.fetchTrip(store.apiClient, tripId) }.getOrNull() ?: value
+        }
+        trip.value?.let { renderTripScreen(store, it) { version.intValue++ } }
+    }
+
+    /** Route "join" as app.trips3.ScreenContent calls it: the invite [code]'s trip joined, its id to [onJoined]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderJoinTrip(store: app.trips3.AppContainer, code: String, onBack: a7.a_2, onJoined: a7.c_2,
+                       composer: androidx.compose.runtime.Composer, changed: Int) = r0.composeHere(composer) {
+        app.invitation.JoinTripScreen(store, code) { onJoined.invoke(it) }
+    }
+
+    /**
      * A note's photo ([bytes] of [mimeType], named [imageId]) kept with the note [noteId]: a multipart "file" to
      * /api/notes/{id}/images, as the token [authToken] gives signs it; the address it is kept under
      * (NoteImageUploadResponse.url).
