@@ -1,7 +1,7 @@
-// Never listed: the kinds 5, 7, 9 and 10 of app.explore.ComposableBlock, moved verbatim: nothing in the tree builds them
+// Never listed: the kinds 5, 9 and 10 of app.explore.ComposableBlock, moved verbatim (kind 7 is back in the class): nothing in the tree builds them
 // (kinds built: 0, 1, 2, 4, 8, 13, 14; kind 9 only inside FileActionHandler, which nothing
 // builds), and they call holders that exist nowhere (ComposeHelpers.trackCard, runtime.ComposeLayout.section,
-// FlightTimes.clock/referenceTime, TrackingState.selectedId, CardComposables.showImportList, poster.MapSizes/MapDrawer).
+// FlightTimes.clock/referenceTime, TrackingState.selectedId, poster.MapSizes/MapDrawer).
 package app.explore;
 
 import android.content.Context;
@@ -145,42 +145,6 @@ final class ComposableBlockLeftOut {
                     ComposeHelpers.trackCard(history, latitude, longitude, flightUnits, null, progressFacts, referenceTime, noSelection, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
-                }
-                return unit;
-            case 7:
-                ColumnScope card3 = (ColumnScope) receiver;
-                Composer composer6 = (Composer) composerArg;
-                intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(card3, "$this$Card");
-                if ((intValue & 17) != 16 || !composer6.isSkipping()) {
-                    ColumnMeasurePolicy columnPolicy2 = ColumnFactory.measurePolicy(Arrangement2.spacedBy(8), Alignment.START, composer6, 6);
-                    int keyHash2 = composer6.compositeKeyHash;
-                    CompositionContext locals2 = composer6.currentCompositionLocalMap();
-                    Modifier2 materialized2 = ModifierMaterializer.materialize(modifierCompanion, composer6);
-                    ComposeNode.COMPANION.getClass();
-                    NodeFactory nodeFactory2 = ComposeNodeFactory.CONSTRUCTOR;
-                    composer6.startNode();
-                    if (composer6.inserting) {
-                        composer6.createNode(nodeFactory2);
-                    } else {
-                        composer6.useNode();
-                    }
-                    ComposerKt.set(ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy2, composer6);
-                    ComposerKt.set(ComposeNodeFactory.SET_LOCALS, locals2, composer6);
-                    NodeSetter nodeSetter2 = ComposeNodeFactory.SET_KEY_HASH;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeHelper.reconcileCompositeKeyHash(keyHash2, composer6, keyHash2, nodeSetter2);
-                    }
-                    ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, materialized2, composer6);
-                    Object[] documentArgs = new Object[1];
-                    WaitingDocuments waitingDocuments = (WaitingDocuments) arg2Value;
-                    documentArgs[0] = waitingDocuments.documents;
-                    app.trips5.ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131690691, documentArgs, composer6), TextStyle2.H3, null, ((Palette) arg1Value).textPrimary, false, false, 0, 0,
-                            null, null, 0.0f, 0, composer6, 48, 0, 4084);
-                    CardComposables.showImportList(waitingDocuments, (ClickAction) contextValue, composer6, 0, 0);
-                    composer6.endGroup(true);
-                } else {
-                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 9:

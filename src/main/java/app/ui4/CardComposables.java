@@ -5006,6 +5006,12 @@ public abstract class CardComposables {
     }
 
 
+    /** The documents held back for a later read ({@link app.explore.ImportWaitingListKt#ImportWaitingList}), as app.explore.ComposableBlock kind 7 calls it. */
+    public static final void showImportList(app.networking.WaitingDocuments waiting, functions.ClickAction onOpen,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.explore.ImportWaitingListKt.ImportWaitingList(waiting, onOpen, composer, changed);
+    }
+
     /** Route "question" as app.trips3.ScreenContent calls it: {@link #QuestionScreen}, the same arguments, no modifier the plain one. */
     public static final void DetailContent(AppContainer container, String questionId, H0.q_2 modifier, a7.a_2 onBack,
             a7.c_2 onOpen, a7.c_2 onAnswerSelected, v0.o_2 composer, int changed) {
