@@ -613,6 +613,12 @@ fun Z_2<List<*>?>.getListState(): List<*>? {
         }
 
 
+/**
+ * The signed-in user's conversations loaded and kept under "conversations" (the frame trips3's RouteSuspendContinuation
+ * re-enters): the chats' SocialRepository.loadConversations, which does that job, into the chats' state.
+ */
+suspend fun loadConversations(container: AppContainer) = container.socialRepository().loadConversations()
+
 suspend fun AppContainer.sendSerializedRequest(trip: TripBundle) {
     // save counts the write before it writes, so it is counted even if the write throws.
     @Suppress("UNCHECKED_CAST")

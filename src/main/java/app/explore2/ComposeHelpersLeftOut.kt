@@ -4,8 +4,7 @@ package app.explore2
 // each is written over names that exist nowhere in the tree. setLightStatusBars: SystemBarsApi30, MapsHelper.setImmersiveMode; toIntRect: InsetsValues; MainTabHost and
 // TripsScreen (the Trips tab is app.ui.util.TripsContent): selectMainTab, BottomTabBar, tripStatus, FlightActions,
 // HotelActions, TripActions, TripsSegmentContent, ScratchbookTabContent, rememberTripsListState, resolveTimeZone;
-// loadConversations: AppContainer.auth, conversationRepository, conversationWatcher (SocialRepository.loadConversations
-// loads the conversations); navigateTo: AppContainer.router; handlePath (deep links are routed by
+// (loadConversations is back in ComposeHelpersCore.kt, over SocialRepository.loadConversations); navigateTo: AppContainer.router; handlePath (deep links are routed by
 // PendingNavigationEffect): openSection, openItem, openDeepLinkScreen and the screen-state types Screen,
 // ScratchbookScope, TripVerse, TripNotify, AiMessage, RouteStatsSheet, Weight. ClickableRow (the imports row): its
 // theme reads (o6.a_2, o6.p_2, o6.j_2, Palette.q) and icon calls (n6) are minified names nothing maps yet;
@@ -476,17 +475,6 @@ import v0.Z_2
                     hotelActions,
                 )
             }
-        }
-
-        suspend fun loadConversations(container: AppContainer) {
-            val user = container.auth.sessionStore.currentUser.value ?: return
-            val uid = user.uid ?: return
-            // A missing user, uid or fetch result returns silently and leaves the cached
-            // conversations as they were.
-            val conversations = container.conversationRepository.fetchConversations(uid) ?: return
-            // Only active conversations are watched, but the cache below stores the full list.
-            container.conversationWatcher.watch(conversations.filter { it.isActive }.map { it.id })
-            container.cache.put("conversations", ListSerializer(Conversation.serializer()), conversations)
         }
 
 // This file shows part of the ComposeHelpers object: the size-constraint helper, the
