@@ -36,6 +36,11 @@ public final class TripMenuRowsLambda implements BoxScopeContent {
         this.$onSelect = function1;
     }
 
+    /** The same with a plain one-argument callback (TripListContent). */
+    public TripMenuRowsLambda(int i, a7.c_2 onSelect, List list) {
+        this(i, (Function1) onSelect::invoke, list);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {

@@ -27,8 +27,29 @@ public final class ComposeContentLambda implements a7.f_2 {
         this.flag = flag;
     }
 
+    /** Kind 8: the trip list's invitation block (TripListContent), app.trips2.TripListRows.InvitationBlock. */
+    public java.util.Map offersById;
+    public app.models.CustomTrip trip;
+    public java.util.List sections;
+    public a7.c_2 onTripSelect;
+    public app.trips.LoadBookingDetails bookingDetails;
+
+    public ComposeContentLambda(java.util.Map offersById, app.models.CustomTrip trip, java.util.List sections, a7.c_2 onTripSelect,
+            app.trips.LoadBookingDetails bookingDetails, int kind) {
+        this(null, null, null, null, null, kind, false);
+        this.offersById = offersById;
+        this.trip = trip;
+        this.sections = sections;
+        this.onTripSelect = onTripSelect;
+        this.bookingDetails = bookingDetails;
+    }
+
     @Override
     public final Object a(Object rowScope, Object composer, Object changed) {
+        if (this.kind == 8) {
+            app.trips2.TripListRows.InvitationBlock(this.offersById, this.trip, this.onTripSelect, (androidx.compose.runtime.Composer) composer, 0);
+            return N6.D_2.a;
+        }
         TripLinkButtons.LinkButtons(this.mapsUri, this.directionsUri, this.attachmentUri, this.context,
                 (androidx.compose.runtime.Composer) composer, 0);
         return N6.D_2.a;

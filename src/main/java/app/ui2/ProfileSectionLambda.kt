@@ -42,13 +42,18 @@ class ProfileSectionLambda private constructor(
     internal constructor(entries: List<*>, currentIndex: Int?, places: ForecastRepository, clock: MutableState<*>, onOpen: a7.c_2,
                          palette: Palette) : this(1, entries, currentIndex, places, Pair(clock, onOpen))
 
+    /** Kind 5, the trip list's suggestions row (TripListContent): the drafts, each opened or removed, then the suggested trips, each opened or dismissed. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(drafts: List<*>, shared: List<*>, onOpen: a7.c_2, onRemove: a7.c_2, suggested: List<*>, onDismiss: a7.c_2, kind: Int) :
+        this(kind, drafts, suggested, onOpen, Pair(onRemove, onDismiss))
+
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
         if ((p3 as Number).toInt() and 17 == 16 && composer.skipping) {
             composer.skipToGroupEnd()
             return Unit
         }
-        r0.composeHere(composer) { if (kind == 0) TimeSlots() else Entries() }
+        r0.composeHere(composer) { when (kind) { 0 -> TimeSlots(); 5 -> Suggestions(); else -> Entries() } }
         return Unit
     }
 
@@ -92,6 +97,15 @@ class ProfileSectionLambda private constructor(
                 TripCardsKt.renderTripItem(entry, status, title?.let { places.cache[it.trim()] }, a7.a_2 { (onOpen as a7.c_2).invoke(entry) },
                     currentComposer as v0.o_2, 0)
             }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun Suggestions() {
+        val (onRemove, onDismiss) = fourth as Pair<*, *>
+        Column {
+            app.trips2.ItemRows(first as List<*>, third as a7.c_2, com.taldelor.imprint.R.string.common_remove, onRemove as a7.c_2)
+            app.trips2.ItemRows(second as List<*>, third as a7.c_2, com.taldelor.imprint.R.string.trip_items_content_dismiss_label, onDismiss as a7.c_2)
         }
     }
 }

@@ -6,6 +6,7 @@ import app.theme.FeedbackMoment;
 import app.theme.HapticFeedbackPlayer;
 import app.ui4.CardComposables;
 import app.ui4.SnapshotSheetContent;
+import app.trips2.TripListRows;
 
 /**
  * A merged composable content lambda, the kind picked by its constructor. Kind 0: the flight screen's content inside
@@ -62,8 +63,34 @@ public final class TripContent implements kotlin.jvm.functions.Function3 {
         this.onOpen = onOpen;
     }
 
+    /** Kind 2: the trip list's notices row (TripListContent), one line a notice, a click hands it to the notice callback. */
+    public java.util.List notices, sharedTrips;
+    public java.util.Map reservationsById;
+    public app.models.CalendarDate today;
+    public a7.c_2 onTripSelect, noticeCallback;
+    public app.trips.BookingCallback bookingCallback;
+    public app.bookings.TripSearchCallback searchCallback;
+
+    public TripContent(java.util.List notices, java.util.List sharedTrips, java.util.Map reservationsById, app.models.CalendarDate today,
+            a7.c_2 onTripSelect, a7.c_2 noticeCallback, app.trips.BookingCallback bookingCallback,
+            app.bookings.TripSearchCallback searchCallback, int kind) {
+        this((app.trips3.AppContainer) null, null, null, null, null, null, null, null, kind);
+        this.notices = notices;
+        this.sharedTrips = sharedTrips;
+        this.reservationsById = reservationsById;
+        this.today = today;
+        this.onTripSelect = onTripSelect;
+        this.noticeCallback = noticeCallback;
+        this.bookingCallback = bookingCallback;
+        this.searchCallback = searchCallback;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 2) {
+            TripListRows.ItemRows(this.notices, this.noticeCallback, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 4) {
             v0.o_2 c = (v0.o_2) composer;
             if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
