@@ -17,6 +17,8 @@ public abstract class IconComposables
     public static final D0.d_2 iconSettings;
     public static final D0.d_2 iconShare;
     public static final D0.d_2 iconDelete;
+    /** A confirm button's label (app.moments.ButtonLabels.confirmLabel), as app.chat.ui.AddMembersBody kind 4 shows it. */
+    public static final D0.d_2 confirmLabel = new D0.d_2(-1405163917, app.moments.ButtonLabels.confirmLabel, false);
     
     static {
         // All eleven fields are set only in this block. Reading any of them first makes

@@ -66,11 +66,31 @@ public final class TripActionRunner implements ClickAction {
     public final int variant;
     public final Object $title$delegate;
     public final Object $target$delegate;
+    /** The friend form's scope and its two states (the confirm's open flag, the friend it names); null in the others. */
+    public final m7.G_2 $scope;
+    public final v0.Z_2 $open$delegate;
+    public final v0.Z_2 $friend$delegate;
 
     public TripActionRunner(int i, Object obj, Object obj2) {
         this.variant = i;
         this.$title$delegate = obj;
         this.$target$delegate = obj2;
+        this.$scope = null;
+        this.$open$delegate = null;
+        this.$friend$delegate = null;
+    }
+
+    /**
+     * The friend form (app.chat.ui.AddMembersBody kind 4, its confirm): the confirm closed, then the friend removed
+     * through the repository (SocialRepository.removeFriend) in the scope.
+     */
+    public TripActionRunner(m7.G_2 scope, v0.Z_2 open, app.chat2.SocialRepository repository, Friend friend, v0.Z_2 named, int i) {
+        this.variant = i;
+        this.$scope = scope;
+        this.$open$delegate = open;
+        this.$title$delegate = repository;
+        this.$target$delegate = friend;
+        this.$friend$delegate = named;
     }
 
     /**
@@ -80,6 +100,9 @@ public final class TripActionRunner implements ClickAction {
         this.variant = 7;
         this.$target$delegate = tripEntry;
         this.$title$delegate = function1;
+        this.$scope = null;
+        this.$open$delegate = null;
+        this.$friend$delegate = null;
     }
 
     @Override
@@ -138,6 +161,15 @@ public final class TripActionRunner implements ClickAction {
                     return unit;
                 // The checked state is cleared before the wrapped action runs.
                 case 9:
+                    if (this.$scope != null) {
+                        this.$open$delegate.setValue(Boolean.FALSE);
+                        this.$friend$delegate.setValue(null);
+                        final app.chat2.SocialRepository social = (app.chat2.SocialRepository) obj2;
+                        final Friend friend = (Friend) obj;
+                        kotlin.jvm.functions.Function2 remove = (s, c) -> social.removeFriend(friend, (kotlin.coroutines.Continuation) c);
+                        m7.J_2.t(this.$scope, null, null, remove, 3);
+                        return unit;
+                    }
                     ((CheckedState) obj2).setChecked(false);
                     ((ClickAction) obj).invoke();
                     return unit;

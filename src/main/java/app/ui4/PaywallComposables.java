@@ -208,6 +208,11 @@ public abstract class PaywallComposables {
         PurchaseOptions(billingSession, feature, tripRepository, source, modifier, showManageSubscription, onPurchased, composer, changed, defaults);
     }
 
+    /** PlanFeatureList under the name the welcome offer (app.chat.ui.AddMembersBody kind 3) calls: what the plan gives. */
+    public static final void OfferCard(Entitlement entitlement, H0.q_2 modifier, v0.o_2 composer, int changed) {
+        PlanFeatureList(entitlement, modifier, composer, changed);
+    }
+
     public static final void PlanFeatureList(Entitlement entitlement, H0.q_2 modifier, v0.o_2 composer, int changed) {
         composer.Y(-970283704);
         // Skips only if entitlement's slot reports no change, the modifier's slot (taken only from

@@ -29,3 +29,11 @@ fun IconAction(icon: app.icons.Icon, label: String, onClick: a7.a_2, modifier: H
             androidx.compose.material3.Text(label)
         }
     }
+
+/** A close button: the close icon, labelled "Close"; a tap runs [onClose] (the welcome offer's header, app.chat.ui.AddMembersBody kind 3). */
+@Suppress("UNUSED_PARAMETER")
+fun CloseButton(onClose: a7.a_2, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    androidx.compose.material3.IconButton({ onClose.invoke() }) {
+        app.icons.Icon(app.icons.Icon.CLOSE, androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.card_composables_close_label), Modifier, 20f)
+    }
+}

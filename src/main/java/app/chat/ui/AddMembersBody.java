@@ -19,7 +19,7 @@ import app.icons.AppIcons;
 import app.icons.Icon;
 import app.lists.ListContent;
 import app.menus.DropdownContent;
-import app.messages.ClearMessagesAction;
+import app.cache.reservations.LaunchAction;
 import app.models.CountryNames;
 import app.models.Entitlement;
 import app.models.Friend;
@@ -943,7 +943,7 @@ public final class AddMembersBody implements a7.e_2 {
                             v0.Z_2 thirdState = (v0.Z_2) third;
                             v0.Z_2 firstState = (v0.Z_2) first;
                             v0.Z_2 fifthState = (v0.Z_2) fifth;
-                            remembered = new ClearMessagesAction(scope, firstState, container, thirdState, fifthState,
+                            remembered = new LaunchAction(scope, firstState, container, thirdState, fifthState,
                                     1);
                             composer.g0(remembered);
                         }

@@ -105,6 +105,30 @@ public final class MultiActionLambda implements a7.c_2 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 0: {
+                CalendarDate it = (CalendarDate) value;
+                b7.j_2.e(it, "picked");
+                // Picking the start replaces the end only when the end falls before the new start.
+                // The end then moves three days past the start, e.g. start 10 with end 8 gives end
+                // 13.
+                if (((app.trip.DayPickerMode) this.source) == app.trip.DayPickerMode.START) {
+                    v0.Z_2 targetState = (v0.Z_2) this.target;
+                    targetState.setValue(it);
+                    v0.Z_2 secondaryState = (v0.Z_2) this.secondary;
+                    CalendarDate currentSecond = (CalendarDate) secondaryState.getValue();
+                    if (currentSecond.compareTo(it) < 0) {
+                        CalendarDate nextDay = it.plusDays(3L);
+                        if (nextDay == null) {
+                            nextDay = it;
+                        }
+                        secondaryState.setValue(nextDay);
+                    }
+                } else {
+                    ((v0.Z_2) this.secondary).setValue(it);
+                }
+                ((v0.Z_2) this.callback).setValue(null);
+                return N6.D_2.a;
+            }
             case 1: {
                 CalendarDate day = (CalendarDate) value;
                 b7.j_2.e(day, "picked");
