@@ -7,6 +7,16 @@ package app.ui4;
 public abstract class FlightUiKt {
 
     /**
+     * The airport search dialog in the form app.chat.ui.DispatchLambda2 variant 5 restarts: PlaceSearch's dialog (its
+     * point may be null; its loader, a pick and a place handed on).
+     */
+    public static final void AirportSearchDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.Pair point, a7.g_2 loader,
+            kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onPlace, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PlaceSearch.AirportSearchDialog(onDismiss, point, loader, onSelect, onPlace, composer, changed, defaults);
+    }
+
+    /**
      * The Mercator y of a latitude, in degrees of longitude, growing southward as on screen: the
      * equator is 0, 74 degrees north about -112, 57 degrees south about 70.
      */

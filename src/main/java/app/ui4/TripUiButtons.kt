@@ -37,3 +37,16 @@ fun CloseButton(onClose: a7.a_2, composer: Composer, changed: Int) = r0.composeH
         app.icons.Icon(app.icons.Icon.CLOSE, androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.card_composables_close_label), Modifier, 20f)
     }
 }
+
+/**
+ * The top bar in the form app.chat.ui.DispatchLambda2 variant 6 restarts: [navigation] (when given) before the back
+ * button ([onBack]), the [title], then [actions] at its end.
+ */
+fun TopBar(onBack: kotlin.jvm.functions.Function0<*>, modifier: H0.n_2, title: String?, navigation: D0.d_2?, actions: a7.f_2,
+           composer: Composer, changed: Int, defaults: Int) =
+    r0.composeRestartable(composer, -1030431977, app.chat.ui.DispatchLambda2(title, onBack, modifier, navigation, actions, changed, defaults, 6)) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            navigation?.let { r0.invokeContent(it) }
+            TopBar({ onBack.invoke() }, title) { r0.invokeScoped(actions, this) }
+        }
+    }

@@ -31,7 +31,8 @@ public final class FirebaseAuth {
     private static final OkHttpClient http = new OkHttpClient();
 
     private final List<AuthStateListener> listeners = new ArrayList<>();
-    private volatile FirebaseUser currentUser;
+    /** The signed-in user (the service's own record, O4.e_2), under the field name the app reads it by; null signed out. */
+    public volatile N4.l_2 f;
 
     public static FirebaseAuth getInstance() {
         Object application;
@@ -46,7 +47,7 @@ public final class FirebaseAuth {
     }
 
     public FirebaseUser getCurrentUser() {
-        return currentUser;
+        return f;
     }
 
     public void addAuthStateListener(AuthStateListener listener) {
@@ -79,9 +80,9 @@ public final class FirebaseAuth {
                 throw new FirebaseAuthException("ERROR_INVALID_CREDENTIAL",
                         reply.optString("error", "The credential was refused (HTTP " + response.code() + ")"));
             }
-            FirebaseUser user = new FirebaseUser(reply.getString("uid"), reply.optString("email", null),
-                    reply.optString("displayName", null), reply.getString("token"));
-            currentUser = user;
+            O4.e_2 user = new O4.e_2(reply.getString("uid"), reply.optString("email", null),
+                    reply.optString("displayName", null), reply.getString("token"), System.currentTimeMillis());
+            f = user;
             notifyListeners();
             return user;
         } catch (IOException | JSONException e) {
@@ -90,7 +91,7 @@ public final class FirebaseAuth {
     }
 
     public void signOut() {
-        currentUser = null;
+        f = null;
         notifyListeners();
     }
 

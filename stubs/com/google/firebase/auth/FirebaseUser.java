@@ -6,13 +6,13 @@ package com.google.firebase.auth;
 
 import android.net.Uri;
 
-public final class FirebaseUser {
+public class FirebaseUser {
     private final String uid;
     private final String email;
     private final String displayName;
     private final String idToken;
 
-    FirebaseUser(String uid, String email, String displayName, String idToken) {
+    protected FirebaseUser(String uid, String email, String displayName, String idToken) {
         this.uid = uid;
         this.email = email;
         this.displayName = displayName;

@@ -9,6 +9,8 @@ import app.models.FriendList;
 
 
 import app.ui4.CardComposables;
+import app.ui4.FlightUiKt;
+import app.ui4.TripUiKt;
 import app.ui4.AudienceDialogs;
 
 import kotlin.Pair;
@@ -186,6 +188,16 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 UiHelpers.showEditFormScreen((AppContainer) this.first, (functions.Callback1) this.fifth, (functions.ClickAction) this.second, (TripCreateSeed) this.third, (functions.Callback2) this.fourth, (runtime.Composer) composer3, v0.p_2.h0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                FlightUiKt.AirportSearchDialog((Function0) this.first, (Pair) this.second, (a7.g_2) this.third, (Function2) this.fourth, (Function1) this.fifth, composer6, v0.p_2.h0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                TripUiKt.TopBar((Function0) this.second, (H0.n_2) this.third, (String) this.first, (D0.d_2) this.fourth, (a7.f_2) this.fifth, composer7, v0.p_2.h0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;

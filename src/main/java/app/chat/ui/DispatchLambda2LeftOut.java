@@ -1,4 +1,4 @@
-// Never listed: the restart cases of app.chat.ui.DispatchLambda2.invoke whose composables exist nowhere, so nothing builds them (PlaceDayUtils.DayPickerSection, BookScreens.DismissableSheet, TripUiHelpers.renderDatePicker, FlightUiKt.AirportSearchDialog, TripUiKt.TopBar), moved verbatim.
+// Never listed: the restart cases of app.chat.ui.DispatchLambda2.invoke whose composables exist nowhere, so nothing builds them (PlaceDayUtils.DayPickerSection, BookScreens.DismissableSheet, TripUiHelpers.renderDatePicker), moved verbatim; cases 5 and 6 are back in DispatchLambda2 (FlightUiKt.AirportSearchDialog, TripUiKt.TopBar written in their restart forms).
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
@@ -46,16 +46,6 @@ final class DispatchLambda2LeftOut {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 TripUiHelpers.renderDatePicker((CalendarDate) this.first, (Function0) this.second, (CalendarDate) this.third, (CalendarDate) this.fourth, (Function1) this.fifth, composer5, v0.p_2.h0(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
-                FlightUiKt.AirportSearchDialog((Function0) this.first, (Pair) this.second, (a7.g_2) this.third, (Function2) this.fourth, (Function1) this.fifth, composer6, v0.p_2.h0(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer7 = (Composer) obj;
-                ((Number) obj2).intValue();
-                TripUiKt.TopBar((Function0) this.second, (H0.n_2) this.third, (String) this.first, (D0.d_2) this.fourth, (a7.f_2) this.fifth, composer7, v0.p_2.h0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
         return null;
