@@ -37,3 +37,17 @@ private fun FootprintPoster(items: List<*>, selected: Set<*>, summary: Footprint
         summary.note?.let { Text(it, color = Color(ink.tertiary.toULong())) }
     }
 }
+
+/**
+ * The footprint's summary card as app.chat.ui.ComposableCall kind 20 restarts it: the [summary]'s line, its flags and
+ * its note in the [style]'s ink, in [modifier].
+ */
+fun SummaryCard(summary: FootprintSummary, style: ThemeStyle?, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 1744279261, app.chat.ui.ComposableCall(summary, style, modifier, changed, 20)) {
+        val ink = posterInk(style)
+        Column(modifier ?: androidx.compose.ui.Modifier) {
+            Text(summary.line, color = Color(ink.primary.toULong()))
+            Row { for (flag in summary.flags) Text(flag.toString()) }
+            summary.note?.let { Text(it, color = Color(ink.tertiary.toULong())) }
+        }
+    }

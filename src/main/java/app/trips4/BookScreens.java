@@ -231,6 +231,12 @@ public final class BookScreens {
         BookScreensUi.dismissableSheet(onDismiss, modifier, sheetState, content, composer, header);
     }
 
+    /** The note editor for a note (a new one when it is null), as app.chat.ui.ComposableCall kind 0 restarts it: BookScreensUi.newNoteScreen. */
+    public static void NewNoteScreen(app.trips3.AppContainer container, app.models.Note note, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BookScreensUi.newNoteScreen(container, note, onClose, composer, changed);
+    }
+
     /** A label over its content (a composable lambda). */
     public static void LabeledBox(String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         BookScreensUi.labeledBox(label, content, composer);

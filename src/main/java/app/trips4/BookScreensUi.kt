@@ -200,3 +200,13 @@ fun tripCover(trip: app.models.CustomTrip, modifier: Any?, date: app.models.Cale
             if (date != null) showTripDuration(trip, null, date, androidx.compose.runtime.currentComposer)
         }
     }
+
+/**
+ * The note editor for [note] (a new note when it is null; NoteComposables.NoteScreen), as BookScreens.NewNoteScreen
+ * and its restart, app.chat.ui.ComposableCall kind 0, compose it; [onClose] closes it.
+ */
+fun newNoteScreen(container: app.trips3.AppContainer, note: app.models.Note?, onClose: kotlin.jvm.functions.Function0<*>, composer: Composer,
+                  changed: Int) =
+    r0.composeRestartable(composer, -1871634425, app.chat.ui.ComposableCall(container, note, onClose, changed, 0)) {
+        app.ui3.NoteScreen(container, note?.id ?: "", null, { onClose.invoke() }, null, null, null, null)
+    }

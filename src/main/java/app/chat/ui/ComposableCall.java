@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposableLambda;
 import app.models.NewsItem;
+import app.models.Note;
 import app.models.NoteComment;
 import app.models.ReactionType;
 import app.models.TripBundle;
@@ -14,10 +15,13 @@ import app.networking.ApiClient;
 import app.poster.AssistantSheetKt;
 import app.poster.BillingScreens;
 import app.poster.CountryCount;
+import app.poster.FootprintSummary;
+import app.poster.ThemeStyle;
 import app.poster.VisitedPlace;
 import app.trip.ExpenseScreens;
 import app.trip.TripScreens;
 import app.trips3.AppContainer;
+import app.trips4.BookScreens;
 import app.ui3.Countable;
 import app.ui4.ArticleContent;
 import app.ui4.CameraRequestHelper;
@@ -209,6 +213,22 @@ public final class ComposableCall implements Function2 {
                 ((Number) obj2).intValue();
                 int i16 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CameraRequestHelper.showAttachmentButton((MediaSourceType) this.secondArg, (Modifier) this.thirdArg, (Function1) this.firstArg, composerObj13, i16);
+                return Unit.INSTANCE;
+            case 0:
+                // The incoming flags are cast to Number and then dropped. A non-Number throws
+                // ClassCastException.
+                Composer composerObj = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Recomposition uses the stored changedFlags with the lowest bit set. For example,
+                // stored 4 becomes 5 before the update.
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                BookScreens.NewNoteScreen ((AppContainer) this.secondArg, (Note) this.thirdArg, (Function0) this.firstArg, composerObj, i);
+                return Unit.INSTANCE;
+            case 20:
+                Composer composerObj21 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i26 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                BillingScreens.SummaryCard((FootprintSummary) this.secondArg, (ThemeStyle) this.thirdArg, (Modifier) this.firstArg, composerObj21, i26);
                 return Unit.INSTANCE;
             case 16:
                 Composer composerObj17 = (Composer) obj;

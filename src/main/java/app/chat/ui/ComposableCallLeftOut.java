@@ -1,4 +1,4 @@
-// Never listed: the restart cases of app.chat.ui.ComposableCall.invoke whose composables exist nowhere, so nothing builds them (BookScreens.NewNoteScreen, PlaceDayUtils.showPlaceImage, UiHelpers.showOnboardingScreen, TripSectionsKt.ListDialog with DialogConfig, ComposeLayout.NewsItemLayout, BillingScreens.SummaryCard with StyleConfig; kind 7, TripComposables2.HotelCard, whose composable has left the build; kind 6, TripScreens.showPointsDialog, built by nothing, whose composable has left the build for TripScreensUnused.kt), moved verbatim. Kinds 12 (CameraRequestHelper.showAttachmentButton) and 16 (app.ui4.ComposeHelpers.SettingsSection) are back in ComposableCall, those composables written from their calls; nothing builds either.
+// Never listed: the restart cases of app.chat.ui.ComposableCall.invoke whose composables exist nowhere, so nothing builds them (PlaceDayUtils.showPlaceImage, UiHelpers.showOnboardingScreen, TripSectionsKt.ListDialog with DialogConfig, ComposeLayout.NewsItemLayout; kind 7, TripComposables2.HotelCard, whose composable has left the build; kind 6, TripScreens.showPointsDialog, built by nothing, whose composable has left the build for TripScreensUnused.kt), moved verbatim. Kinds 0 (BookScreens.NewNoteScreen: the note editor, NoteComposables.NoteScreen), 12 (CameraRequestHelper.showAttachmentButton), 16 (app.ui4.ComposeHelpers.SettingsSection) and 20 (BillingScreens.SummaryCard, its StyleConfig the poster's ThemeStyle) are back in ComposableCall, those composables written from their calls; nothing builds either.
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
@@ -51,16 +51,6 @@ import kotlin.jvm.functions.Function3;
 final class ComposableCallLeftOut {
     Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
-            case 0:
-                // The incoming flags are cast to Number and then dropped. A non-Number throws
-                // ClassCastException.
-                Composer composerObj = (Composer) obj;
-                ((Number) obj2).intValue();
-                // Recomposition uses the stored changedFlags with the lowest bit set. For example,
-                // stored 4 becomes 5 before the update.
-                int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BookScreens.NewNoteScreen ((AppContainer) this.secondArg, (Note) this.thirdArg, (Function0) this.firstArg, composerObj, i);
-                return Unit.INSTANCE;
             case 3:
                 Composer composerObj4 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -93,12 +83,6 @@ final class ComposableCallLeftOut {
                 // changedFlags is passed third, between the modifier and the content lambda, while
                 // the update uses a fixed value.
                 ComposeLayout.NewsItemLayout(newsItem, (Modifier) this.thirdArg, i24, boxScopeContent, composerObj19, i23);
-                return Unit.INSTANCE;
-            case 20:
-                Composer composerObj21 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int i26 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BillingScreens.SummaryCard((FootprintSummary) this.secondArg, (StyleConfig) this.thirdArg, (Modifier) this.firstArg, composerObj21, i26);
                 return Unit.INSTANCE;
             case 6:
                 Composer composerObj7 = (Composer) obj;

@@ -3,7 +3,9 @@ package app.chat.ui;
 import androidx.compose.runtime.Composer;
 
 
+import app.models.CalendarDate;
 import app.models.Snapshot;
+import app.trips.ui.TripUiHelpers;
 import app.models.PlaceData;
 import app.models.FriendList;
 
@@ -188,6 +190,11 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 UiHelpers.showEditFormScreen((AppContainer) this.first, (functions.Callback1) this.fifth, (functions.ClickAction) this.second, (TripCreateSeed) this.third, (functions.Callback2) this.fourth, (runtime.Composer) composer3, v0.p_2.h0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                TripUiHelpers.renderDatePicker((CalendarDate) this.first, (Function0) this.second, (CalendarDate) this.third, (CalendarDate) this.fourth, (Function1) this.fifth, composer5, v0.p_2.h0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

@@ -1,4 +1,4 @@
-// Never listed: the restart cases of app.chat.ui.DispatchLambda2.invoke whose composables exist nowhere, so nothing builds them (PlaceDayUtils.DayPickerSection, BookScreens.DismissableSheet, TripUiHelpers.renderDatePicker), moved verbatim; cases 5 and 6 are back in DispatchLambda2 (FlightUiKt.AirportSearchDialog, TripUiKt.TopBar written in their restart forms).
+// Never listed: the restart cases of app.chat.ui.DispatchLambda2.invoke whose composables exist nowhere, so nothing builds them (PlaceDayUtils.DayPickerSection, BookScreens.DismissableSheet with its sheet types C3.i and r0.O2_2), moved verbatim; cases 4, 5 and 6 are back in DispatchLambda2 (TripUiHelpers.renderDatePicker, FlightUiKt.AirportSearchDialog, TripUiKt.TopBar written in their restart forms).
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
@@ -41,11 +41,6 @@ final class DispatchLambda2LeftOut {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 BookScreens.DismissableSheet((Function0) this.first, (H0.q_2) this.second, (C3.i) this.third, (O2_2) this.fourth, (D0.d_2) this.fifth, composer4, v0.p_2.h0(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            case 4:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                TripUiHelpers.renderDatePicker((CalendarDate) this.first, (Function0) this.second, (CalendarDate) this.third, (CalendarDate) this.fourth, (Function1) this.fifth, composer5, v0.p_2.h0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
         return null;

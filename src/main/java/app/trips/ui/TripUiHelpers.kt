@@ -14,6 +14,37 @@ import kotlinx.coroutines.launch
 
 /** Screen state that the app's services read. */
 object TripUiHelpers {
+    /**
+     * A day picked in a dialog, as app.chat.ui.DispatchLambda2 variant 4 restarts it: [selected] shown first; OK hands
+     * the picked day to [onPick] when it lies within [earliest]..[latest] (either may be null) and closes ([onDismiss]);
+     * Cancel closes.
+     */
+    @JvmStatic
+    fun renderDatePicker(selected: app.models.CalendarDate?, onDismiss: kotlin.jvm.functions.Function0<*>, earliest: app.models.CalendarDate?,
+                         latest: app.models.CalendarDate?, onPick: kotlin.jvm.functions.Function1<Any?, *>,
+                         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        r0.composeRestartable(composer, -1560385163, app.chat.ui.DispatchLambda2(selected, onDismiss, earliest, latest, onPick, changed, defaults, 4)) {
+            val utc = java.time.ZoneOffset.UTC
+            val state = androidx.compose.material3.rememberDatePickerState(selected?.toLocalDate()?.atStartOfDay(utc)?.toInstant()?.toEpochMilli())
+            val picked = state.selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).atZone(utc).toLocalDate() }
+                ?.let { app.models.CalendarDate(it.year, it.monthValue, it.dayOfMonth) }
+            val allowed = picked != null && (earliest == null || picked >= earliest) && (latest == null || picked <= latest)
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = { onPick.invoke(picked); onDismiss.invoke() }, enabled = allowed) {
+                        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+                    }
+                },
+                dismissButton = {
+                    androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) {
+                        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+                    }
+                },
+                text = { androidx.compose.material3.DatePicker(state) },
+            )
+        }
+
     /** The conversation the user has open, whose pushes show no notification; null when no chat is open. */
     @JvmField
     @Volatile
