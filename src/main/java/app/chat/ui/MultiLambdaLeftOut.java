@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.MultiLambda.invoke whose kinds nothing in the program builds (built: 0 ShareSheetContent, 1 CoverSheetContent, 2 PlaceListLoader, 3 and 25 StateAction, 8 TripShareScreen, 12 PaywallComposables; 16 is the QR scanner's preview factory, kept), moved verbatim. They name classes that exist nowhere in the tree (LifecycleHolder, ExploreState, app.trips3.AccessibilityAction, app.ui3.ComposableSlot, NoteItem, RetryCoroutine, ImageListState, IdSelector) and the lifecycle library's minified LifecycleResumeEffect scope.
+// Never listed: the cases of app.chat.ui.MultiLambda.invoke whose kinds nothing in the program builds (built: 0 ShareSheetContent, 1 CoverSheetContent, 2 PlaceListLoader, 3 and 25 StateAction, 8 TripShareScreen, 12 PaywallComposables; 16 is the QR scanner's preview factory, kept; the default, the memories' removal, is back in MultiLambda with app.memories.IdSelector written), moved verbatim. They name classes that exist nowhere in the tree (LifecycleHolder, ExploreState, app.trips3.AccessibilityAction, app.ui3.ComposableSlot, NoteItem, RetryCoroutine, ImageListState) and the lifecycle library's minified LifecycleResumeEffect scope.
 package app.chat.ui;
 
 import android.content.Context;
@@ -124,92 +124,6 @@ final class MultiLambdaLeftOut {
                 int i = iArr[0];
                 iArr[0] = i + 1;
                 return new CancelOnDispose(lifecycleScope, z ? m7.J_2.t((CoroutineScope) this.second, null, null, new RetryCoroutine((ExploreViewModel) this.third, null), 3) : null, 2);
-            default:
-                List list9 = (List) obj;
-                Intrinsics.checkNotNullParameter(list9, "removed");
-                collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list9, 10);
-                ArrayList arrayList6 = new ArrayList(collectionSizeOrDefault);
-                Iterator it7 = list9.iterator();
-                while (it7.hasNext()) {
-                    arrayList6.add(((Memory) it7.next()).id);
-                }
-                // Achieved entries are matched by memory id against the removed set, so duplicates
-                // in the removed list have no extra effect.
-                Set set6 = CollectionsKt.toSet(arrayList6);
-                List list10 = (List) ((BadgeScreenState) this.second).achievedBadges.getValue();
-                ArrayList arrayList7 = new ArrayList();
-                for (Object obj5 : list10) {
-                    if (!set6.contains(((Memory) obj5).id)) {
-                        arrayList7.add(obj5);
-                    }
-                }
-                ((BadgeScreenState) this.second).setAchievedBadges(arrayList7);
-                MemoriesPage memoriesPage = (MemoriesPage) this.first;
-                // An empty removal list leaves the page object untouched, but it is still written
-                // back to the state below.
-                if (!list9.isEmpty()) {
-                    collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list9, 10);
-                    ArrayList arrayList8 = new ArrayList(collectionSizeOrDefault);
-                    Iterator it8 = list9.iterator();
-                    while (it8.hasNext()) {
-                        arrayList8.add(((Memory) it8.next()).id);
-                    }
-                    set = CollectionsKt.toSet(arrayList8);
-                    Map countByKey = BookScreens.countByKey(new IdSelector(list9));
-                    Map countByKey2 = BookScreens.countByKey(new ListAccessor(1, list9));
-                    ArrayList arrayList9 = new ArrayList();
-                    for (Object obj6 : memoriesPage.memories) {
-                        if (!set.contains(((Memory) obj6).id)) {
-                            arrayList9.add(obj6);
-                        }
-                    }
-                    List<MemoryYear> list11 = memoriesPage.years;
-                    ArrayList arrayList10 = new ArrayList();
-                    for (MemoryYear memoryYear : list11) {
-                        // Each year's count drops by the number of removed memories with that
-                        // year. For example, 4 minus 1 gives 3, and 4 minus 4 removes the year
-                        // entirely, because only counts above zero are kept.
-                        int i2 = memoryYear.count;
-                        Integer num = (Integer) countByKey2.get(memoryYear.year);
-                        int intValue3 = i2 - (num != null ? num.intValue() : 0);
-                        MemoryYear copy = intValue3 > 0 ? new MemoryYear(memoryYear.year, intValue3) : null;
-                        if (copy != null) {
-                            arrayList10.add(copy);
-                        }
-                    }
-                    List<MemoryTrip> list12 = memoriesPage.trips;
-                    ArrayList arrayList11 = new ArrayList();
-                    for (MemoryTrip memoryTrip : list12) {
-                        // This works like the year counts, but keyed by trip id. A trip whose
-                        // count falls to 0 or below is removed; every other field is copied
-                        // unchanged.
-                        int i3 = memoryTrip.count;
-                        Integer num2 = (Integer) countByKey.get(memoryTrip.id);
-                        int intValue4 = i3 - (num2 != null ? num2.intValue() : 0);
-                        MemoryTrip copy2;
-                        if (intValue4 > 0) {
-                            String tripId = memoryTrip.id;
-                            Intrinsics.checkNotNullParameter(tripId, "id");
-                            String tripName = memoryTrip.name;
-                            Intrinsics.checkNotNullParameter(tripName, "name");
-                            copy2 = new MemoryTrip(tripId, tripName, memoryTrip.destination, memoryTrip.startDate, memoryTrip.endDate, memoryTrip.year, intValue4, memoryTrip.coverUrl, memoryTrip.mine);
-                        } else {
-                            copy2 = null;
-                        }
-                        if (copy2 != null) {
-                            arrayList11.add(copy2);
-                        }
-                    }
-                    // The total is clamped so it never goes negative. For example, a total of 2
-                    // with 3 removed gives 0.
-                    int size2 = memoriesPage.total - list9.size();
-                    if (size2 < 0) {
-                        size2 = 0;
-                    }
-                    memoriesPage = new MemoriesPage(arrayList9, memoriesPage.nextCursor, arrayList10, arrayList11, size2, memoriesPage.tripCount);
-                }
-                ((BadgeScreenState) this.third).errorState.setValue(memoriesPage);
-                return Unit.INSTANCE;
         }
         return null;
     }
