@@ -791,3 +791,92 @@ fun tripSubtitle(trip: app.models.CustomTrip, items: List<*>, hotels: List<*>): 
     return listOfNotNull(trip.destinationCity, dates.ifEmpty { null }, stays.ifEmpty { if (items.isEmpty()) null else items.size.toString() })
         .joinToString(" · ")
 }
+
+/**
+ * Opens the deep-link [path] (ProfileUpdateTask): the router gets it with the welcome-trial request, the session refresh
+ * and the has-trips check, each over [appContainer].
+ */
+suspend fun navigateTo(appContainer: AppContainer, path: String) {
+    val startWelcomeTrial = app.trips3.StartWelcomeTrialRequest(appContainer)
+    val refreshSession: suspend () -> Unit = { app.trips3.refreshSession(appContainer) }
+    val hasItems: suspend () -> Boolean = { app.trips3.hasItems(appContainer) }
+    appContainer.router.route(path, startWelcomeTrial, refreshSession, hasItems)
+}
+
+/**
+ * Routes [path] ("trip/42", "welcome-trial"): "welcome-trial" starts the trial, refreshes the session so the new
+ * entitlement shows, and lands on the trips tab when the user has a trip; any other path opens its first segment on
+ * the rest ([app.ui2.PlacesRepository.open], read by the home screen).
+ */
+suspend fun app.ui2.PlacesRepository.route(
+    path: String,
+    startWelcomeTrial: suspend () -> Any?,
+    refreshSession: suspend () -> Unit,
+    hasItems: suspend () -> Boolean,
+) {
+    if (path == "welcome-trial") {
+        startWelcomeTrial()
+        refreshSession()
+        if (hasItems()) open("tab", "trips")
+        return
+    }
+    open(path.substringBefore('/'), path.substringAfter('/', ""))
+}
+
+/**
+ * Routes the deep-link [path] over the home's navigation states (the trip screen's load, TabsLoadContinuation): the
+ * back stack and the 26 route states in [app.trips3.TripPlanRoutes]' order, then the feed kind, the saved-state holder,
+ * two overlay flags, the destination counter, the recap tab, the trips segment, the add-flight form, the scan sheet and
+ * the explore segment. The links TripPlanRoutes.openDestination doesn't know set their own states here; any other path
+ * opens through it. The open overlays close and the counter records the link.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+suspend fun handlePath(
+    appContainer: AppContainer, backStack: SnapshotStateList<*>,
+    currentRoute: MutableState<*>, selectedTripId: MutableState<*>, d1: MutableState<*>, d2: MutableState<*>,
+    d3: MutableState<*>, d4: MutableState<*>, d5: MutableState<*>, d6: MutableState<*>, d7: MutableState<*>,
+    d8: MutableState<*>, d9: MutableState<*>, d10: MutableState<*>, d11: MutableState<*>, d12: MutableState<*>,
+    d13: MutableState<*>, d14: MutableState<*>, d15: MutableState<*>, d16: MutableState<*>, d17: MutableState<*>,
+    mainTab: MutableState<*>, routeExtra: MutableState<*>, selectedTrip: MutableState<*>, selectedDay: MutableState<*>,
+    dayExpanded: MutableState<*>, selectedStop: MutableState<*>, stopExpanded: MutableState<*>,
+    feedKind: MutableState<*>, stateHolder: SaveableStateHolder, overlayOpen: MutableState<*>,
+    friendRequestsOpen: MutableState<*>, counter: MutableIntState, recapTabId: MutableState<*>, tripTab: MutableState<*>,
+    addFlightOpen: MutableState<*>, context: Context, scanOpen: MutableState<*>, exploreTab: MutableState<*>, path: String,
+) {
+    val routes = app.trips3.TripPlanRoutes(
+        backStack as SnapshotStateList<Any>, currentRoute as MutableState<String?>, selectedTripId as MutableState<String?>,
+        d1 as MutableState<String?>, d2 as MutableState<String?>, d3 as MutableState<String?>, d4 as MutableState<String?>,
+        d5 as MutableState<String?>, d6 as MutableState<String?>, d7 as MutableState<String?>, d8 as MutableState<String?>,
+        d9 as MutableState<String?>, d10 as MutableState<String?>, d11 as MutableState<String?>, d12 as MutableState<String?>,
+        d13 as MutableState<String?>, d14 as MutableState<String?>, d15 as MutableState<String?>, d16 as MutableState<String?>,
+        d17 as MutableState<String?>, mainTab as MutableState<MainTab>, routeExtra as MutableState<Any?>,
+        selectedTrip as MutableState<Any?>, selectedDay as MutableState<Any?>, dayExpanded as MutableState<Boolean>,
+        selectedStop as MutableState<Any?>, stopExpanded as MutableState<Boolean>,
+    )
+    val tab = mainTab as MutableState<MainTab>
+    val segment = path.substringAfter('/', "")
+    (overlayOpen as MutableState<Boolean>).value = false
+    (friendRequestsOpen as MutableState<Boolean>).value = false
+    counter.intValue++
+    when {
+        // A recap's year must be a number; other recap links change nothing.
+        path.startsWith("recap/") -> segment.toIntOrNull()?.let {
+            tab.value = MainTab.YOU
+            (recapTabId as MutableState<Any?>).value = it
+        }
+        path == "add-flight" || path == "next-flight" -> {
+            tab.value = MainTab.TRIPS
+            (tripTab as MutableState<Notice>).value = Notice.FLIGHTS
+            if (path == "add-flight") (addFlightOpen as MutableState<Boolean>).value = true
+        }
+        path == "scan" -> {
+            tab.value = MainTab.CHATS
+            (scanOpen as MutableState<Boolean>).value = true
+        }
+        else -> {
+            if (path.startsWith("news/") && segment.isNotEmpty()) (feedKind as MutableState<FeedKind>).value = FeedKind.PUSH
+            routes.openDestination(path, tripTab as MutableState<Notice>)
+            if (path == "tab/circle") (exploreTab as MutableState<ExploreTab>).value = ExploreTab.CIRCLE
+        }
+    }
+}

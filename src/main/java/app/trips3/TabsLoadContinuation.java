@@ -38,7 +38,7 @@ public final class TabsLoadContinuation extends T6.c_2 {
     public v0.Z_2 L$24;
     public v0.Z_2 L$25;
     public v0.Z_2 L$26;
-    public E0.e_2 L$27;
+    public E0.m_2 L$27;
     public v0.Z_2 L$28;
     public v0.Z_2 L$29;
     public Object result;

@@ -11,7 +11,7 @@ import app.tripdata.loadTripScreen
 class TripSyncer(
   private val args: TripScreenArgs?,
   private val viewModel: TripsViewModel,
-  private val controller: F0.y_2,
+  private val controller: F0.y_2<*>,
   private val state1: MutableState<*>,
   private val state2: MutableState<*>,
   private val state3: MutableState<*>,
