@@ -7,6 +7,8 @@ import kotlin.Function;
 import app.lang.Unit;
 import app.maps.glance.MapsHelper;
 import app.models.CalendarDate;
+import app.models.Trip;
+import app.trips3.AppContainer;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
@@ -46,6 +48,26 @@ public final class ContentLambda implements Function2 {
         this.$changed1 = i2;
     }
 
+    /**
+     * Trip sheet constructor. Fields are reused across types: the trip model goes in
+     * $overrideTitle, the container in $cacheDate, and the three extra actions in $subtitle,
+     * $items and $itemAction.
+     */
+    public ContentLambda(Trip tripModel, int changed, ClickAction cancelAction, ClickAction primaryAction, ClickAction action, AppContainer appContainer, String message, boolean canDismiss, ClickAction action2, ClickAction action3, int changed1) {
+        this.kind = 1;
+        this.$overrideTitle = tripModel;
+        this.$changed = changed;
+        this.$cancelAction = cancelAction;
+        this.$primaryAction = primaryAction;
+        this.$subtitle = action;
+        this.$cacheDate = appContainer;
+        this.$message = message;
+        this.$canDismiss = canDismiss;
+        this.$items = action2;
+        this.$itemAction = action3;
+        this.$changed1 = changed1;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -61,8 +83,15 @@ public final class ContentLambda implements Function2 {
                 MapsHelper.showBookingSheet(this.$message, (CalendarDate) this.$cacheDate, (List) this.$items, this.$cancelAction, (Function1) this.$itemAction, (String) this.$overrideTitle, this.$canDismiss, (String) this.$subtitle, clickAction, composer, changedFlags, i);
                 return Unit.INSTANCE;
             }
-            // Kind 1 (the trip sheet; nothing builds it) is in ContentLambdaLeftOut.
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Here $changed1 holds the flags, while $changed is forwarded unchanged as a
+                // regular parameter.
+                int changedFlags = ComposerKt.updateChangedFlags(this.$changed1 | 1);
+                TripSheets.showTripSheet((Trip) this.$overrideTitle, this.$changed, this.$cancelAction, this.$primaryAction, (ClickAction) this.$subtitle, (AppContainer) this.$cacheDate, this.$message, this.$canDismiss, (ClickAction) this.$items, (ClickAction) this.$itemAction, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
         }
-        return Unit.INSTANCE;
     }
 }

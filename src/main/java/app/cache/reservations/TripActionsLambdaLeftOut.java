@@ -1,51 +1,22 @@
-// Never listed: the kinds 0 to 7 of app.cache.reservations.TripActionsLambda, with their constructors, moved verbatim: nothing
-// in the program builds them (only kind 8, the share-link toggle of app.trip.CardContent, is built). They call coroutine
-// classes that exist nowhere or in another shape (Achievements(8 args), FetchTextCoroutine, LazyItemsContent, ItemKeyLambda,
-// ComposeContent(7 args), UploadImageJob(9 args), LoadStateAction(9 args), BookingScreenContent, AppContainer.people).
+// Never listed: kind 3 of app.cache.reservations.TripActionsLambda (a trips list with a "more" item), with its constructor,
+// moved verbatim: nothing in the program builds it, and its "more" item is app.trip.ComposeContent kind 5, which is in the
+// never-listed app/trip/ComposeContentLeftOut.java (its load-more action A6.Y_2 exists nowhere, nor any paged trips call).
 package app.cache.reservations;
 
-import app.chat2.FetchTextCoroutine;
-import app.chat2.LazyItemsContent;
-import app.chat2.StateUpdater2;
 import app.compose.ComposableLambda;
 import app.feed.TripListItem;
-import app.focus.FocusHandle;
-import app.functions.ClickAction;
-import app.functions.Function1;
 import app.functions.Function2;
-import app.imports.BookingScreenContent;
 import app.keys.ItemKeyLambda;
-import app.models.Moment;
-import app.models.MomentAudienceChoice;
-import app.models.Reservation;
-import app.moments.LoadStateAction;
-import app.moments.RefreshFeedCoroutineKt;
-import app.moments.UploadImageJob;
-import app.networking.UuidHolder;
-import app.poster.BillingScreens;
-import app.poster.HintItemRenderer;
-import app.poster.ListSectionContent;
-import app.poster.PosterDefaults;
 import app.theme.Palette;
 import app.trip.CardAction;
 import app.trip.ComposeContent;
-import app.trips.CardContent;
 import app.trips3.AppContainer;
 import app.ui3.IndexAccessLambda;
-import app.ui4.ToastState;
-
-import android.content.Context;
-import android.net.Uri;
 
 import app.ui.helpers.Intrinsics;
 
-import async.CoroutineLauncher;
-import m7.CoroutineScope;
 import app.scopes.ContextScope;
 
-import app.core.Unit;
-
-import app.runtime.ComposerStateHolder;
 import app.runtime.MutableState;
 
 import app.lazylist.LazyListScope;
@@ -53,52 +24,6 @@ import app.lazylist.LazyListScope;
 import java.util.List;
 
 final class TripActionsLambdaLeftOut {
-    /**
-     * Kind 0 stores the Context in callback and a String in extra.
-     */
-    public TripActionsLambda(Reservation reservation2, MutableState mutableState, ContextScope coroutineScope, MutableState mutableState2, MutableState mutableState3, AppContainer appContainer, String str, Context context) {
-        this.kind = 0;
-        this.source = reservation2;
-        this.loading = mutableState;
-        this.scope = coroutineScope;
-        this.trips = mutableState2;
-        this.selected = mutableState3;
-        this.store = appContainer;
-        this.extra = str;
-        this.callback = context;
-    }
-
-    /**
-     * Kind 1 stores the CoroutineScope in source and a MutableState in scope. Swapping them breaks
-     * the casts in invoke.
-     */
-    public TripActionsLambda(CoroutineScope coroutineScope, MutableState mutableState, AppContainer appContainer, String str, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4) {
-        this.kind = 1;
-        this.source = coroutineScope;
-        this.loading = mutableState;
-        this.store = appContainer;
-        this.extra = str;
-        this.trips = mutableState2;
-        this.selected = mutableState3;
-        this.callback = context;
-        this.scope = mutableState4;
-    }
-
-    /**
-     * Kind 2 stores the ComposerStateHolder in callback and the FocusHandle in extra.
-     */
-    public TripActionsLambda(AppContainer appContainer, UuidHolder uuidHolder, FocusHandle focusHandle, ContextScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ComposerStateHolder composerStateHolder) {
-        this.kind = 2;
-        this.loading = mutableState;
-        this.scope = coroutineScope;
-        this.store = appContainer;
-        this.source = uuidHolder;
-        this.extra = focusHandle;
-        this.trips = mutableState2;
-        this.selected = mutableState3;
-        this.callback = composerStateHolder;
-    }
-
     public TripActionsLambda(List list, Palette palette, AppContainer appContainer, Function2 function2, MutableState mutableState, ContextScope coroutineScope, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 3;
         this.source = list;
@@ -111,109 +36,8 @@ final class TripActionsLambdaLeftOut {
         this.selected = mutableState3;
     }
 
-    /**
-     * Kind 4 stores the Function1 in source and a String in selected.
-     */
-    public TripActionsLambda(ContextScope coroutineScope, Context context, String str, MutableState mutableState, MutableState mutableState2, AppContainer appContainer, Function1 function1, String str2) {
-        this.kind = 4;
-        this.scope = coroutineScope;
-        this.callback = context;
-        this.extra = str;
-        this.loading = mutableState;
-        this.trips = mutableState2;
-        this.store = appContainer;
-        this.source = function1;
-        this.selected = str2;
-    }
-
-    /**
-     * Kind 5 stores the CoroutineScope in source, the Moment in scope and the Function1 in
-     * selected.
-     */
-    public TripActionsLambda(MutableState mutableState, CoroutineScope coroutineScope, Function1 function1, AppContainer appContainer, Moment moment, ToastState toastState, Context context, MutableState mutableState2) {
-        this.kind = 5;
-        this.loading = mutableState;
-        this.source = coroutineScope;
-        this.selected = function1;
-        this.store = appContainer;
-        this.scope = moment;
-        this.extra = toastState;
-        this.callback = context;
-        this.trips = mutableState2;
-    }
-
-    /**
-     * Kind 6 stores the Moment in source, the ClickAction in callback and a String in extra.
-     */
-    public TripActionsLambda(AppContainer appContainer, Moment moment, ClickAction clickAction, ContextScope coroutineScope, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.kind = 6;
-        this.store = appContainer;
-        this.source = moment;
-        this.callback = clickAction;
-        this.scope = coroutineScope;
-        this.extra = str;
-        this.loading = mutableState;
-        this.trips = mutableState2;
-        this.selected = mutableState3;
-    }
-
-    public TripActionsLambda(Palette palette, MutableState mutableState, ContextScope coroutineScope, AppContainer appContainer, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ClickAction clickAction) {
-        this.kind = 7;
-        this.source = palette;
-        this.loading = mutableState;
-        this.scope = coroutineScope;
-        this.store = appContainer;
-        this.trips = mutableState2;
-        this.selected = mutableState3;
-        this.extra = mutableState4;
-        this.callback = clickAction;
-    }
-
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "tripId");
-                // loading is cleared before the coroutine starts, so the cleared value is already
-                // set when the job first runs.
-                this.loading.setValue(null);
-                MutableState mutableState = this.trips;
-                MutableState mutableState2 = (MutableState) this.selected;
-                AppContainer appContainer = this.store;
-                Reservation reservation2 = (Reservation) this.source;
-                String str2 = (String) this.extra;
-                Context context = (Context) this.callback;
-                CoroutineLauncher.launch((ContextScope) this.scope, null, null, new Achievements(mutableState, mutableState2, appContainer, reservation2, str, str2, context, null), 3);
-                break;
-            case 1:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "value");
-                this.loading.setValue(Boolean.FALSE);
-                AppContainer appContainer2 = this.store;
-                String str9 = (String) this.extra;
-                MutableState mutableState4 = this.trips;
-                Context context2 = (Context) this.callback;
-                MutableState mutableState5 = (MutableState) this.scope;
-                MutableState mutableState6 = (MutableState) this.selected;
-                FetchTextCoroutine fetchTextCoroutine = new FetchTextCoroutine(null, appContainer2, context2, str9, str3, mutableState4, mutableState6, mutableState5);
-                CoroutineLauncher.launch((CoroutineScope) this.source, null, null, fetchTextCoroutine, 3);
-                break;
-            case 2:
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                MutableState mutableState7 = this.loading;
-                // The item count comes from the list in loading at this composition. A new list
-                // only takes effect when this block runs again.
-                int size = ((List) mutableState7.getValue()).size();
-                StateUpdater2 stateUpdater2 = new StateUpdater2(10, mutableState7);
-                ContextScope coroutineScope = (ContextScope) this.scope;
-                AppContainer appContainer3 = this.store;
-                MutableState mutableState8 = this.trips;
-                MutableState mutableState9 = (MutableState) this.selected;
-                ComposerStateHolder composerStateHolder = (ComposerStateHolder) this.callback;
-                LazyItemsContent lazyItemsContent = new LazyItemsContent(appContainer3, (UuidHolder) this.source, (FocusHandle) this.extra, coroutineScope, mutableState7, mutableState8, mutableState9, composerStateHolder);
-                LazyListScope.itemsWithKey(lazyListScope, size, stateUpdater2, new ComposableLambda(-895039955, lazyItemsContent, true), 4);
-                break;
             case 3:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
@@ -237,92 +61,6 @@ final class TripActionsLambdaLeftOut {
                     LazyListScope.item(lazyListScope2, "more", new ComposableLambda(1291799, composeContent, true), 2);
                     break;
                 }
-                break;
-            case 4:
-                Uri uri = (Uri) obj;
-                // A null Uri launches nothing and still returns Unit.
-                if (uri != null) {
-                    AppContainer appContainer4 = this.store;
-                    Function1 function1 = (Function1) this.source;
-                    String str5 = (String) this.selected;
-                    Context context3 = (Context) this.callback;
-                    String str6 = (String) this.extra;
-                    MutableState mutableState14 = this.loading;
-                    MutableState mutableState15 = this.trips;
-                    UploadImageJob uploadImageJob = new UploadImageJob(context3, uri, str6, mutableState14, mutableState15, appContainer4, function1, str5, null);
-                    CoroutineLauncher.launch((ContextScope) this.scope, null, null, uploadImageJob, 3);
-                    break;
-                }
-                break;
-            case 5:
-                MomentAudienceChoice momentAudienceChoice = (MomentAudienceChoice) obj;
-                Intrinsics.checkNotNullParameter(momentAudienceChoice, "choice");
-                this.loading.setValue(Boolean.FALSE);
-                AppContainer appContainer5 = this.store;
-                Function1 function12 = (Function1) this.selected;
-                Moment moment = (Moment) this.scope;
-                ToastState toastState = (ToastState) this.extra;
-                Context context4 = (Context) this.callback;
-                MutableState mutableState16 = this.trips;
-                LoadStateAction loadStateAction = new LoadStateAction(function12, appContainer5, moment, momentAudienceChoice, false, toastState, context4, mutableState16, null);
-                CoroutineLauncher.launch((CoroutineScope) this.source, null, null, loadStateAction, 3);
-                break;
-            case 6:
-                String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(str7, "person");
-                AppContainer appContainer6 = this.store;
-                // The person is recorded before the author check, so this happens on both paths.
-                appContainer6.people().record(str7);
-                // When the person is the moment's author, only the callback runs and no refresh is
-                // launched.
-                if (!str7.equals(((Moment) this.source).author.id)) {
-                    String str8 = (String) this.extra;
-                    MutableState mutableState17 = this.loading;
-                    MutableState mutableState18 = this.trips;
-                    MutableState mutableState19 = (MutableState) this.selected;
-                    kotlin.jvm.functions.Function2 refreshFeedCoroutine = (s, c) -> RefreshFeedCoroutineKt.refreshMomentFeedFlow(appContainer6, str8, mutableState17, mutableState18, mutableState19, (kotlin.coroutines.Continuation) c);
-                    CoroutineLauncher.launch((ContextScope) this.scope, null, null, refreshFeedCoroutine, 3);
-                    break;
-                } else {
-                    ((ClickAction) this.callback).invoke();
-                    break;
-                }
-            case 7:
-                LazyListScope lazyListScope3 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                Palette palette = (Palette) this.source;
-                BookingScreenContent bookingScreenContent = new BookingScreenContent(palette, 13);
-                // The header from BookingScreenContent is always the first item and the footer at
-                // the end is always the last, whatever the state.
-                LazyListScope.item(lazyListScope3, null, new ComposableLambda(-11043486, bookingScreenContent, true), 3);
-                MutableState mutableState20 = this.loading;
-                // In this kind, loading holds a Boolean. A null value there throws.
-                boolean booleanValue = ((Boolean) mutableState20.getValue()).booleanValue();
-                ContextScope coroutineScope2 = (ContextScope) this.scope;
-                AppContainer appContainer7 = this.store;
-                MutableState mutableState21 = this.trips;
-                MutableState mutableState22 = (MutableState) this.selected;
-                // At most one middle item is added. The hint is shown while loading is true. The
-                // default poster is shown when selected is true and the list is empty. The section
-                // is shown when the list is non-empty. Nothing is shown when selected is false and
-                // the list is empty.
-                if (booleanValue) {
-                    HintItemRenderer hintItemRenderer = new HintItemRenderer(coroutineScope2, appContainer7, mutableState21, mutableState20, mutableState22, 1);
-                    LazyListScope.item(lazyListScope3, null, new ComposableLambda(1509227354, hintItemRenderer, true), 3);
-                } else if (((Boolean) mutableState22.getValue()).booleanValue() && ((List) mutableState21.getValue()).isEmpty()) {
-                    LazyListScope.item(lazyListScope3, null, PosterDefaults.DEFAULT_STYLE, 3);
-                } else if (!((List) mutableState21.getValue()).isEmpty()) {
-                    ListSectionContent listSectionContent = new ListSectionContent(mutableState21, (r7.e_2) coroutineScope2, appContainer7, palette, (MutableState) this.extra, mutableState20, mutableState22, 3);
-                    LazyListScope.item(lazyListScope3, null, new ComposableLambda(-1167465118, listSectionContent, true), 3);
-                }
-                // This card depends only on selected being true and loading being false, so it can
-                // follow either the poster or the section.
-                if (((Boolean) mutableState22.getValue()).booleanValue() && !((Boolean) mutableState20.getValue()).booleanValue()) {
-                    CardContent cardContent = new CardContent((ClickAction) this.callback, 5);
-                    LazyListScope.item(lazyListScope3, null, new ComposableLambda(-1689289347, cardContent, true), 3);
-                }
-                BookingScreenContent bookingScreenContent2 = new BookingScreenContent(palette, 14);
-                LazyListScope.item(lazyListScope3, null, new ComposableLambda(1358338649, bookingScreenContent2, true), 3);
                 break;
         }
     }
