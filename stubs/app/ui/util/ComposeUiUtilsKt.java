@@ -275,4 +275,52 @@ public final class ComposeUiUtilsKt {
             scope.d = new app.trips3.ShowDialogLambda(active, onTabSelected, onMenuClick, modifier, content, changed);
         }
     }
+
+    /**
+     * The home's tab area (member added, project code) under the name its restart, the first commit's
+     * app.trips3.ScreenContentLambda, calls: app.trips3.TabbedContent in a restart group. Nothing tells which value is
+     * which, so each goes on in its order to the first unfilled TabbedContent parameter of its type (the tab, the
+     * container, the notice, the map as the labels, count/badge/extra as the selected index, scroll target and trip
+     * options); theme, onSearch and onError have no place there and go unused.
+     */
+    public static void AppTabScaffold(app.trips3.AppContainer host, deeplink.MainTab tab, kotlin.jvm.functions.Function1 onTab,
+            deeplink.Notice settings, kotlin.jvm.functions.Function1 onNavigate, boolean enabled, androidx.compose.ui.Modifier theme,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function0 onCancelAction, kotlin.jvm.functions.Function1 onSwipe, kotlin.jvm.functions.Function1 onMore,
+            kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onCreate,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function1 onMute,
+            kotlin.jvm.functions.Function1 onBlock, kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onFollow,
+            kotlin.jvm.functions.Function1 onUnfollow, kotlin.jvm.functions.Function1 onInvite, kotlin.jvm.functions.Function0 onFilter,
+            kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onScroll,
+            boolean showBanner, kotlin.jvm.functions.Function0 onDismissBanner, boolean showHeader, kotlin.jvm.functions.Function0 onHeaderTap,
+            boolean showFooter, kotlin.jvm.functions.Function0 onFooterTap, int count, Integer badge, kotlin.jvm.functions.Function0 onExpand,
+            boolean compact, kotlin.jvm.functions.Function0 onCollapse, app.feed.ExploreTab extra, kotlin.jvm.functions.Function0 onResult,
+            kotlin.jvm.functions.Function0 onError, java.util.Map extras, v0.o_2 composer, int changed) {
+        composer.Y(918577537);
+        new app.trips3.TabbedContent(enabled, tab, extras, host, settings, tabCallback(onTab), tabCallback(onNavigate),
+                tabAction(onSubmit), tabCallback(onAction), tabCallback(onLink), tabCallback(onSwipe), tabCallback(onMore),
+                tabCallback(onCreate), tabCallback(onEdit), showBanner, showHeader, tabAction(onCancelAction), tabAction(onLoad),
+                tabCallback(onShare), content == null ? null : content::invoke, tabCallback(onPin), tabCallback(onMute), showFooter,
+                tabAction(onRefresh), compact, tabAction(onDelete), tabCallback(onBlock), tabCallback(onReport), tabCallback(onFollow),
+                tabAction(onFilter), tabAction(onScroll), tabCallback(onUnfollow), tabCallback(onInvite), tabCallback(onSort),
+                tabAction(onDismissBanner), extra, tabAction(onHeaderTap), tabAction(onFooterTap), tabAction(onExpand),
+                tabAction(onCollapse), count, badge, tabAction(onResult)).invoke(composer, 0);
+        v0.o0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.trips3.ScreenContentLambda(host, tab, onTab, settings, onNavigate, enabled, theme, onAction, onLink,
+                    onSubmit, onCancelAction, onSwipe, onMore, onLoad, onRefresh, onCreate, onEdit, onDelete, content, onShare, onPin,
+                    onMute, onBlock, onReport, onFollow, onUnfollow, onInvite, onFilter, onSort, onSearch, onScroll, showBanner,
+                    onDismissBanner, showHeader, onHeaderTap, showFooter, onFooterTap, count, badge, onExpand, compact, onCollapse,
+                    extra, onResult, onError, extras, changed);
+        }
+    }
+
+    private static a7.a_2 tabAction(kotlin.jvm.functions.Function0 action) {
+        return action == null ? null : action::invoke;
+    }
+
+    private static a7.c_2 tabCallback(kotlin.jvm.functions.Function1 callback) {
+        return callback == null ? null : callback::invoke;
+    }
 }
