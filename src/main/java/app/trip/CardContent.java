@@ -2,7 +2,7 @@ package app.trip;
 
 import android.content.Context;
 
-import app.auth.AuthScreenKt;
+import app.trip.ui.ToggleRows;
 
 import app.poster.KeyboardActionHandler;
 
@@ -28,13 +28,17 @@ import app.theme.Shapes;
 
 import app.theme.TextStyle2;
 
-import app.theme.ThemeColors;
+import app.trips3.AppContainer;
 
-import app.ui.ComposeHelper;
+import androidx.compose.material3.SheetState;
+
+import app.models.TripActivityItem;
+
+import scopes.ContextScope;
 
 import app.ui2.ActionLambda3;
 
-import app.ui2.StateUpdateLambda;
+import sizing.StateSetters;
 
 import app.ui3.PlaceItemLambda;
 
@@ -51,7 +55,7 @@ import app.ui4.ToastState;
  */
 public final class CardContent implements a7.f_2 {
     public final int mode;
-    public final ThemeColors colors;
+    public final Palette colors;
     public final Object sizeStateOrScope;
     public final Object actionsOrClient;
     public final Object callbackOrToast;
@@ -72,7 +76,7 @@ public final class CardContent implements a7.f_2 {
      * settings states, share text and clipboard are stored in the shared fields that a() casts
      * back in its default branch.
      */
-    public CardContent(ThemeColors colors, r7.e_2 scope, U5.B_2 client, ToastState toast, Context context, String url,
+    public CardContent(Palette colors, ContextScope scope, AppContainer client, ToastState toast, Context context, String url,
             boolean isEnabled, String inputText, String savedText, v0.Z_2 valueState, v0.Z_2 loadingState,
             v0.Z_2 errorState, v0.Z_2 settingsState, String shareText, h1.f0_2 clipboard) {
         mode = 1;
@@ -98,9 +102,9 @@ public final class CardContent implements a7.f_2 {
      * controller go into the shared fields that a() casts back in case 0.
      */
     public CardContent(v0.d0_2 sizeState, v0.Z_2 toggleState, String url, v0.Z_2 itemState, Context context,
-            boolean isEnabled, TripActions actions, a7.c_2 actionCallback, a7.e_2 settingsCallback, String inputText,
-            a7.e_2 shareCallback, a7.c_2 itemCallback, a7.c_2 errorCallback, SheetController controller,
-            ThemeColors colors) {
+            boolean isEnabled, FieldStates actions, a7.c_2 actionCallback, a7.e_2 settingsCallback, String inputText,
+            a7.e_2 shareCallback, a7.c_2 itemCallback, a7.c_2 errorCallback, SheetState controller,
+            Palette colors) {
         mode = 0;
         sizeStateOrScope = sizeState;
         valueState = toggleState;
@@ -139,7 +143,7 @@ public final class CardContent implements a7.f_2 {
                     // sizeStateOrScope passed later keeps the lambda built around the first size
                     // state.
                     if (positionedCallback == empty) {
-                        positionedCallback = new StateUpdateLambda((v0.d0_2) sizeStateOrScope, 2);
+                        positionedCallback = new StateSetters((v0.d0_2) sizeStateOrScope, 2);
                         composer.g0(positionedCallback);
                     }
                     a7.c_2 onPositioned = (a7.c_2) positionedCallback;
@@ -179,7 +183,7 @@ public final class CardContent implements a7.f_2 {
                     v0.p_2.c0(setModifier, materialized, composer);
                     // A null item skips the sheet body, but the close button below is still
                     // emitted.
-                    Buy item = (Buy) itemOrLoadingState.getValue();
+                    TripActivityItem item = (TripActivityItem) itemOrLoadingState.getValue();
                     composer.W(135889313);
                     if (item != null) {
                         // Keying the group on item.id gives each item its own slot state.
@@ -194,7 +198,7 @@ public final class CardContent implements a7.f_2 {
                         // consumes a slot, so short-circuiting would shift the slots read on later
                         // passes.
                         boolean changed = contextChanged | composer.h(enabled);
-                        TripActions actions = (TripActions) actionsOrClient;
+                        FieldStates actions = (FieldStates) actionsOrClient;
                         boolean changed1 = changed | composer.g(actions);
                         a7.c_2 actionCallback = (a7.c_2) callbackOrToast;
                         boolean changed2 = changed1 | composer.g(actionCallback);
@@ -214,7 +218,7 @@ public final class CardContent implements a7.f_2 {
                         a7.e_2 onItemAction = (a7.e_2) itemAction;
                         composer.q(false);
                         a7.c_2 errorCallback = (a7.c_2) errorStateOrCallback;
-                        SheetController controller = (SheetController) this.clipboardOrHost;
+                        SheetState controller = (SheetState) this.clipboardOrHost;
                         TripScreen.ItemContent(item, onItemAction, (a7.c_2) savedTextOrCallback, errorCallback, controller, composer, 0);
                         composer.q(false);
                     }
@@ -232,7 +236,7 @@ public final class CardContent implements a7.f_2 {
                     // The close action is keyed only on valueState, so it is rebuilt when a
                     // different state object is passed.
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new StateLambda(23, toggleState);
+                        toggleAction = new app.trip.SetStateAction(23, toggleState);
                         composer.g0(toggleAction);
                     }
                     a7.a_2 onClose = (a7.a_2) toggleAction;
@@ -244,7 +248,7 @@ public final class CardContent implements a7.f_2 {
                     Object semanticsAction = composer.L();
                     // The semantics lambda captures url and is rebuilt only when url changes.
                     if (urlChanged || semanticsAction == empty) {
-                        semanticsAction = new ForEachLambda(url, 2);
+                        semanticsAction = new app.ui2.SemanticsSetter(url, 2);
                         composer.g0(semanticsAction);
                     }
                     a7.c_2 semanticsProperties = (a7.c_2) semanticsAction;
@@ -270,7 +274,7 @@ public final class CardContent implements a7.f_2 {
                     // The icon box is 24 in size, filled with surface2 and given a 1-wide border
                     // in the line colour. Both use buttonShape.
                     H0.q_2 iconBoxSize = androidx.compose.foundation.layout.d_2.o(modifier, 24);
-                    ThemeColors colors = this.colors;
+                    Palette colors = this.colors;
                     H0.q_2 iconBoxModifier = d7.a_2.w(androidx.compose.foundation.a_2.b(iconBoxSize, colors.surface2, buttonShape), 1, colors.line, buttonShape);
                     e1.J_2 iconPolicy = a0.t_2.e(center, false);
                     int iconHash = composer.P;
@@ -288,7 +292,7 @@ public final class CardContent implements a7.f_2 {
                         A.f_2.w(iconHash, composer, iconHash, setHash);
                     }
                     v0.p_2.c0(setModifier, iconMaterialized, composer);
-                    Icon.AppIcon(AppIcons.CLOSE, null, 11, new O0.x_2(colors.text2), null, composer, 390, 18);
+                    AppIcons.Icon(Icon.CLOSE, null, 11, new O0.x_2(colors.text2), null, composer, 390, 18);
                     A.f_2.z(composer, true, true, true);
                     return N6.D_2.a;
                 }
@@ -331,8 +335,8 @@ public final class CardContent implements a7.f_2 {
                         v0.p_2.c0(setModifier, materialized, composer);
                         String title = c0.v_2.c0(2131691477, composer);
                         TextStyle2 label = TextStyle2.LABEL;
-                        ThemeColors colors = this.colors;
-                        ComposeHelper.TextLabel(title, label, null, colors.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        Palette colors = this.colors;
+                        app.trips5.ContentScreensKt.TextLabel(title, label, null, colors.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         H0.h_2 centerVertically = H0.b_2.X;
                         float gap = 8;
                         a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g(gap), centerVertically, composer, 54);
@@ -374,11 +378,11 @@ public final class CardContent implements a7.f_2 {
                         TextStyle2 body = TextStyle2.BODY;
                         // A fixed "@" prefix sits in front of the field in text3. It is not part
                         // of the edited value.
-                        ComposeHelper.TextLabel("@", body, null, colors.text3, false, false, 0, 0, null, null, 0.0F, 0, composer, 54, 0, 4084);
+                        app.trips5.ContentScreensKt.TextLabel("@", body, null, colors.text3, false, false, 0, 0, null, null, 0.0F, 0, composer, 54, 0, 4084);
                         v0.Z_2 textState = valueState;
                         String currentText = (String) textState.getValue();
                         p1.N_2 textStyle = p1.N_2.a(body.toTextStyle(), colors.text, 0L, null, null, 0L, 0, 0L, null, 16777214);
-                        O0.c0_2 cursorBrush = new O0.c0_2(Palette.accent);
+                        O0.c0_2 cursorBrush = new O0.c0_2(colors.accentColor);
                         i0.i0_2 keyboardOptions = new i0.i0_2(0, 7, 116, false);
                         composer.W(1297578635);
                         boolean enabled = this.isEnabled;
@@ -389,7 +393,7 @@ public final class CardContent implements a7.f_2 {
                         boolean changed = enabledChanged | composer.g(text);
                         r7.e_2 scope = (r7.e_2) sizeStateOrScope;
                         boolean changed1 = changed | composer.i(scope);
-                        U5.B_2 client = (U5.B_2) actionsOrClient;
+                        AppContainer client = (AppContainer) actionsOrClient;
                         boolean changed2 = changed1 | composer.i(client);
                         ToastState toast = (ToastState) callbackOrToast;
                         boolean changed3 = changed2 | composer.g(toast);
@@ -454,7 +458,7 @@ public final class CardContent implements a7.f_2 {
                         com.google.android.gms.common.internal.s_2.n(saveLabel, onSave, null, null, small, false,
                                 enabled && text.length() > 0 && !(Boolean) loadingState.getValue(), false, null, composer, 24576, 428);
                         composer.q(true);
-                        ComposeHelper.TextLabel(c0.v_2.c0(2131691478, composer), label, null, colors.text3, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                        app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131691478, composer), label, null, colors.text3, false, false, 0, 0, null, null, 0.0F, 0, composer,
                                 48, 0, 4084);
                         H0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 1);
@@ -467,19 +471,20 @@ public final class CardContent implements a7.f_2 {
                         PublicPassportSettings currentSettings = (PublicPassportSettings) settingsState.getValue();
                         // Toggling requires a non-null link in the settings and no load in
                         // progress. Null settings or a running load leave the row disabled.
-                        boolean canToggle = (currentSettings != null ? currentSettings.link : null) != null && !(Boolean) loadingState.getValue();
+                        boolean canToggle = (currentSettings != null ? currentSettings.handle : null) != null && !(Boolean) loadingState.getValue();
                         composer.W(2055194777);
                         // The toggle action is keyed only on scope, client, toast and context.
                         boolean toggleChanged = composer.i(scope) | composer.i(client) | composer.g(toast) | composer.i(context);
                         Object toggleAction = composer.L();
                         if (toggleChanged || toggleAction == empty) {
-                            TripActionsLambda toggleLambda = new TripActionsLambda(scope, loadingState, errorState, client, context, settingsState, textState, toast);
+                            TripActionsLambda toggleLambda = new TripActionsLambda(scope, (app.runtime.MutableState) loadingState, (app.runtime.MutableState) errorState, client, context,
+                                    (app.runtime.MutableState) settingsState, (app.runtime.MutableState) textState, toast);
                             composer.g0(toggleLambda);
                             toggleAction = toggleLambda;
                         }
                         a7.c_2 onToggle = (a7.c_2) toggleAction;
                         composer.q(false);
-                        AuthScreenKt.SelectableRow(publicLabel, isPublic, canToggle, onToggle, composer, 0);
+                        ToggleRows.toggleRow(publicLabel, isPublic, canToggle, onToggle, composer, 0);
                         composer.W(2055198400);
                         PublicPassportSettings shownSettings = (PublicPassportSettings) settingsState.getValue();
                         // The URL line and its two buttons appear only when settings are enabled
@@ -487,7 +492,7 @@ public final class CardContent implements a7.f_2 {
                         if (shownSettings != null && shownSettings.enabled) {
                             String url = this.url;
                             if (url != null) {
-                                ComposeHelper.TextLabel(j7.p_2.T0(url, "https://"), label, null, colors.text2, false, false, 1, 2, null, null,
+                                app.trips5.ContentScreensKt.TextLabel(j7.p_2.T0(url, "https://"), label, null, colors.text2, false, false, 1, 2, null, null,
                                         0.0F, 0, composer, 14155824, 0, 3892);
                                 a0.A0_2 buttonRowPolicy = a0.y0_2.b(a0.n_2.g(gap), H0.b_2.Q, composer, 6);
                                 int buttonRowHash = composer.P;

@@ -8,6 +8,11 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.SheetState
+import app.ui4.PlaceActions
+import app.ui4.PlaceCards
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -90,6 +95,26 @@ object TripScreen {
                     Text(label, if (onItemClick != null) Modifier.clickable { onItemClick.invoke(section) } else Modifier)
                 }
                 for (tag in tags.orEmpty()) Text(tag.toString())
+            }
+        }
+    }
+
+    /**
+     * The item sheet (CardContent mode 0): the [item]'s title, whose click hands the item to [onOpen], then its place's
+     * card with the actions [onItemAction] builds for the item and its place; an item with no place is handed to
+     * [onMissingPlace] instead. [sheet] is the state of the sheet it sits on.
+     */
+    @JvmStatic
+    @Composable
+    fun ItemContent(item: TripActivityItem, onItemAction: a7.e_2, onOpen: a7.c_2, onMissingPlace: a7.c_2, @Suppress("UNUSED_PARAMETER") sheet: SheetState?) {
+        Column {
+            Text(item.title.orEmpty(), Modifier.clickable { onOpen.invoke(item) })
+            val place = item.placeData
+            if (place == null) {
+                LaunchedEffect(item.id) { onMissingPlace.invoke(item) }
+            } else {
+                PlaceCards.PlaceCard(place, ui.EmptyModifier.INSTANCE, null, null, 0L, null, onItemAction.invoke(item, place) as PlaceActions,
+                    null, currentComposer as runtime.Composer, 0, 0)
             }
         }
     }
