@@ -1,7 +1,7 @@
 // Never listed: the kinds of app.trip.ComposeContent that nothing in the program builds (3, 7, 9, 11, 14, 16 to 18;
 // built are 0 CategoryUi, 4 ScreenContent, 6 ItineraryScreenContent, 8 ArticleContent, 12 CardComposables, 13 ListContentBuilder,
 // 15 app.backup.BackupSection;
-// kind 5 is built only by TripActionsLambdaLeftOut; kind 2 (and kind 1, built by kind 2) only by TripScreens.showPointsDialog, now in
+// kind 5 is back in ComposeContent (TripActionsLambda kind 3 builds it); kind 2 (and kind 1, built by kind 2) only by TripScreens.showPointsDialog, now in
 // the never-listed TripScreensUnused.kt), moved verbatim with their constructors and render methods. They read models
 // and lambdas under minified names that exist nowhere (P5_2, M6_2, L8, ve, z6.j4_2, x6, f6, b6, C6, E6, ...).
 package app.trip;
@@ -48,18 +48,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
     public final Object state;
     public final Object extra;
     public final Object holder;
-
-    public ComposeContentLeftOut(app.trips3.AppContainer container, String title, List list, r7.e_2 coroutineScope, v0.Z_2 busyState,
-            v0.Z_2 firstState, v0.Z_2 secondState) {
-        kind = 5;
-        primary = coroutineScope;
-        palette = container;
-        this.title = title;
-        items = list;
-        state = busyState;
-        extra = firstState;
-        holder = secondState;
-    }
 
     /**
      * Kind 17: `title` holds the header action, and `primary` holds the item list.
@@ -207,67 +195,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
         palette = colors;
         state = selectedState;
         extra = errorState;
-    }
-
-    private final Object buttonItem(Object receiver, Object rawComposer, Object rawChanged) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-        v0.o_2 composer = (v0.o_2) rawComposer;
-        int intValue = ((Number) rawChanged).intValue();
-        b7.j_2.e(itemScope, "$this$item");
-        if ((intValue & 0x11) == 16 && composer.C()) {
-            composer.P();
-        } else {
-            H0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(H0.n_2.a, app.theme.Spacing.spaceLarge);
-            e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.a, false);
-            int boxHash = composer.P;
-            v0.j0_2 boxLocals = composer.n();
-            H0.q_2 boxMaterialized = H0.s_2.c(boxModifier, composer);
-            g1.l_2.U.getClass();
-            g1.j_2 nodeFactory = g1.k_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.j0();
-            }
-            v0.p_2.c0(g1.k_2.f, boxPolicy, composer);
-            v0.p_2.c0(g1.k_2.e, boxLocals, composer);
-            g1.i setHash = g1.k_2.g;
-            if (composer.O || !b7.j_2.a(composer.L(), boxHash)) {
-                A.f_2.w(boxHash, composer, boxHash, setHash);
-            }
-            v0.p_2.c0(g1.k_2.d, boxMaterialized, composer);
-            String label = c0.v_2.c0(2131690001, composer);
-            app.ui4.ButtonStyle style = app.ui4.ButtonStyle.OUTLINE;
-            app.ui4.ChipSize size = app.ui4.ChipSize.SMALL;
-            v0.Z_2 busyState = (v0.Z_2) this.state;
-            // The button is disabled while the busy state holds true.
-            boolean enabled = !(Boolean) busyState.getValue();
-            composer.W(-603227960);
-            r7.e_2 coroutineScope = (r7.e_2) this.primary;
-            boolean scopeChanged = composer.i(coroutineScope);
-            app.trips3.AppContainer container = (app.trips3.AppContainer) this.palette;
-            boolean containerChanged = scopeChanged | composer.i(container);
-            String title = (String) this.title;
-            boolean titleChanged = containerChanged | composer.g(title);
-            List list = (List) this.items;
-            boolean changed = titleChanged | composer.i(list);
-            Object onClick = composer.L();
-            // The click action is rebuilt when the scope, container, title or list changes. The
-            // busy state and the two other states are captured at build time.
-            if (changed || onClick == v0.l_2.a) {
-                A6.Y_2 action = new A6.Y_2(container, title, list, coroutineScope, busyState, (v0.Z_2) this.extra,
-                        (v0.Z_2) this.holder);
-                composer.g0(action);
-                onClick = action;
-            }
-            a7.a_2 onClickFn = (a7.a_2) onClick;
-            composer.q(false);
-            com.google.android.gms.common.internal.s_2.n(label, onClickFn, null, style, size, true, enabled, false,
-                    null, composer, 224256, 388);
-            composer.q(true);
-        }
-        return N6.D_2.a;
     }
 
     private final Object menuItem(Object receiver, Object rawComposer, Object rawChanged) {
@@ -1368,8 +1295,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
                     }
                     return unit;
                 }
-            case 5:
-                return buttonItem(receiver, rawComposer, rawChanged);
             case 7:
                 return menuItem(receiver, rawComposer, rawChanged);
             case 9:

@@ -29,6 +29,12 @@ import java.util.List;
 import app.poster.BillingScreens;
 import app.trips3.AppContainer;
 import app.ui4.ToastState;
+import app.feed.TripListItem;
+import app.functions.Function2;
+import keys.ItemKeyLambda;
+import app.trip.CardAction;
+import app.trip.ComposeContent;
+import app.ui3.IndexAccessLambda;
 
 import android.content.Context;
 
@@ -168,6 +174,21 @@ public final class TripActionsLambda implements Function1 {
         this.callback = clickAction;
     }
 
+    /**
+     * Kind 3: a trips list with a "more" item (app.trip.ComposeContent kind 5) while loading holds a cursor.
+     */
+    public TripActionsLambda(List list, Palette palette, AppContainer appContainer, Function2 function2, MutableState mutableState, ContextScope coroutineScope, MutableState mutableState2, MutableState mutableState3) {
+        this.kind = 3;
+        this.source = list;
+        this.extra = palette;
+        this.store = appContainer;
+        this.callback = function2;
+        this.loading = mutableState;
+        this.scope = coroutineScope;
+        this.trips = mutableState2;
+        this.selected = mutableState3;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Each case casts the fields back to the types its constructor stored. If a constructor
@@ -216,6 +237,30 @@ public final class TripActionsLambda implements Function1 {
                 v0.d0_2 composerStateHolder = (v0.d0_2) this.callback;
                 LazyItemsContent lazyItemsContent = new LazyItemsContent(appContainer3, (UuidHolder) this.source, (h1.U0_2) this.extra, (r7.e_2) coroutineScope, mutableState7, mutableState8, mutableState9, composerStateHolder);
                 LazyListScope.itemsWithKey(lazyListScope, size, stateUpdater2, new ComposableLambda(-895039955, lazyItemsContent, true), 4);
+                break;
+            case 3:
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                CardAction cardAction = new CardAction(7);
+                List list = (List) this.source;
+                int size2 = list.size();
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1, cardAction, list);
+                IndexAccessLambda indexAccessLambda = new IndexAccessLambda(5, list);
+                AppContainer appContainer8 = this.store;
+                TripListItem tripListItem = new TripListItem(list, (Palette) this.extra, appContainer8, (Function2) this.callback);
+                lazyListScope2.items(size2, itemKeyLambda, indexAccessLambda, new ComposableLambda(-1091073711, tripListItem, true));
+                MutableState mutableState10 = this.loading;
+                String str4 = (String) mutableState10.getValue();
+                // The extra "more" item appears only while loading holds a non-null String. With
+                // null, only the trip items are added.
+                if (str4 != null) {
+                    ContextScope coroutineScope3 = (ContextScope) this.scope;
+                    MutableState mutableState12 = (MutableState) this.selected;
+                    MutableState mutableState11 = this.trips;
+                    ComposeContent composeContent = new ComposeContent(appContainer8, str4, list, (r7.e_2) coroutineScope3, mutableState11, mutableState12, mutableState10);
+                    LazyListScope.item(lazyListScope2, "more", new ComposableLambda(1291799, composeContent, true), 2);
+                    break;
+                }
                 break;
             case 4:
                 Uri uri = (Uri) obj;
