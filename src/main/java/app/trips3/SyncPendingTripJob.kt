@@ -3,7 +3,9 @@ package app.trips3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import deeplink.PendingDestination
-import app.explore2.syncPendingDestination
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,44 +15,44 @@ import kotlinx.coroutines.CoroutineScope
 internal class SyncPendingTripJob(
     private val profileState: MutableState<PendingDestination?>,
     private val viewModel: TripsViewModel,
-    private val stateHolder: ProfileViewModel,
-    private val passportState: MutableState<CachedData?>,
-    private val visitsState: MutableState<PassportVisitSummary?>,
-    private val countriesState: MutableState<List<Country>>,
-    private val airlinesState: MutableState<List<Airline>>,
-    private val hotelsState: MutableState<List<Hotel>>,
-    private val cruisesState: MutableState<List<Cruise>>,
-    private val carsState: MutableState<List<Car>>,
-    private val tripsFilterState: MutableState<TravelTrip?>,
-    private val tripNotesState: MutableState<List<ItineraryItem>>,
-    private val photosState: MutableState<List<TripPhoto>>,
-    private val expensesState: MutableState<List<TripExpense>>,
-    private val budgetState: MutableState<List<WatchEvent>>,
-    private val reminderState: MutableState<TripExpenseTotalResponse?>,
-    private val alertsState: MutableState<TripPlannerAiService.Result?>,
-    private val ticketsState: MutableState<Boolean>,
-    private val seatsState: MutableState<Boolean>,
-    private val baggageState: MutableState<Boolean>,
-    private val routesState: MutableState<Float>,
-    private val sharesState: MutableState<TripClockMode>,
-    private val attachmentsState: MutableState<WeatherBriefing?>,
-    private val linksState: MutableState<PackingList>,
-    private val docsState: MutableState<TripDocumentType>,
-    private val tagsState: MutableState<List<TripLabel>>,
-    private val labelsState: MutableState<List<Country>>,
-    private val colorsState: MutableState<TripPlan?>,
-    private val sortState: MutableState<TripEmptyState?>,
-    private val groupState: MutableState<Float?>,
-    private val settingsFlow: StateFlow<ResourceLoader?>,
-    private val syncState: MutableState<AppSettings?>,
-    private val dirtyState: MutableState<ComposeShape?>,
-    private val repoHolder: ComposerStateHolder,
-    private val pendingState: MutableState<Recommendation?>,
-    private val selectedState: MutableState<Recommendation?>,
-    private val draftState: MutableState<Recommendation?>,
+    private val stateHolder: SnapshotStateList<*>,
+    private val passportState: MutableState<*>,
+    private val visitsState: MutableState<*>,
+    private val countriesState: MutableState<*>,
+    private val airlinesState: MutableState<*>,
+    private val hotelsState: MutableState<*>,
+    private val cruisesState: MutableState<*>,
+    private val carsState: MutableState<*>,
+    private val tripsFilterState: MutableState<*>,
+    private val tripNotesState: MutableState<*>,
+    private val photosState: MutableState<*>,
+    private val expensesState: MutableState<*>,
+    private val budgetState: MutableState<*>,
+    private val reminderState: MutableState<*>,
+    private val alertsState: MutableState<*>,
+    private val ticketsState: MutableState<*>,
+    private val seatsState: MutableState<*>,
+    private val baggageState: MutableState<*>,
+    private val routesState: MutableState<*>,
+    private val sharesState: MutableState<*>,
+    private val attachmentsState: MutableState<*>,
+    private val linksState: MutableState<*>,
+    private val docsState: MutableState<*>,
+    private val tagsState: MutableState<*>,
+    private val labelsState: MutableState<*>,
+    private val colorsState: MutableState<*>,
+    private val sortState: MutableState<*>,
+    private val groupState: MutableState<*>,
+    private val settingsFlow: SaveableStateHolder,
+    private val syncState: MutableState<*>,
+    private val dirtyState: MutableState<*>,
+    private val repoHolder: MutableIntState,
+    private val pendingState: MutableState<*>,
+    private val selectedState: MutableState<*>,
+    private val draftState: MutableState<*>,
     private val context: Context,
-    private val pendingSyncState: MutableState<Recommendation?>,
-    private val errorState: MutableState<Recommendation?>
+    private val pendingSyncState: MutableState<*>,
+    private val errorState: MutableState<*>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // With no pending destination, or one without a route, nothing is synced and no state is
