@@ -7,7 +7,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Flow collector whose behaviour is selected by [mode]; [primary] and [secondary] depend on the mode. */
+/**
+ * Flow collector whose behaviour is selected by [mode]; [primary] and [secondary] depend on the mode. Modes 1 and the
+ * last (a press list for a pressed state, a ripple node's interactions) are built by nothing in the tree.
+ */
 class FlowCollectorAction(
     val mode: Int,
     val primary: Any?,
@@ -28,6 +31,20 @@ class FlowCollectorAction(
                 if ((value as String?) == (primary as String?)) {
                     A2.d_2.x(secondary as v0.d0_2, 1)
                 }
+            }
+            1 -> {
+                val interaction = value as Z.i
+                val list = primary as ArrayList<Any?>
+                // Mode 1: Z.l_2 values are added. Z.m_2 and Z.k_2 remove the entry held in their a
+                // field. Secondary stays true while the list is non-empty.
+                if (interaction is Z.l_2) {
+                    list.add(interaction)
+                } else if (interaction is Z.m_2) {
+                    list.remove(interaction.a)
+                } else if (interaction is Z.k_2) {
+                    list.remove(interaction.a)
+                }
+                (secondary as MutableState<Boolean>).value = !list.isEmpty()
             }
             2 -> {
                 val floatValue = (value as Number).toFloat()
@@ -50,7 +67,27 @@ class FlowCollectorAction(
                     throw q7.a_2(this)
                 }
             }
-            else -> Unit
+            else -> {
+                val interaction = value as Z.i
+                val node = primary as q0.x_2
+                if (interaction is Z.n_2) {
+                    if (node.i0) {
+                        node.N0(interaction)
+                    } else {
+                        node.j0.a(interaction)
+                    }
+                } else {
+                    // The layer is created on first use and cached in node.f0 for later
+                    // interactions.
+                    var layer = node.f0
+                    if (layer == null) {
+                        layer = G3.f_2(node.b0, node.e0)
+                        g1.g_2.n(node)
+                        node.f0 = layer
+                    }
+                    layer.f(interaction, secondary as CoroutineScope)
+                }
+            }
         }
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.Flow
 interface Interaction
 
 /** A press and its end (released or cancelled), as a pressed-state collector pairs them. */
-sealed interface PressInteraction : Interaction {
-    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction
-    class Release(val press: Press) : PressInteraction
-    class Cancel(val press: Press) : PressInteraction
+sealed interface PressInteraction : Interaction, Z.n_2 {
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction, Z.l_2
+    class Release(val press: Press) : PressInteraction, Z.m_2 { override val a get() = press }
+    class Cancel(val press: Press) : PressInteraction, Z.k_2 { override val a get() = press }
 }
 
 interface InteractionSource {
