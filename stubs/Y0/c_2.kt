@@ -23,6 +23,10 @@ object c_2 {
         app.trips4.BookScreens.showLabelText(changed, onClick, text, composer, flag)
     }
 
+    /** Not outside code: the session manager started once the container makes it (ServiceFactory kind 1). */
+    @JvmStatic
+    fun v0(sessionManager: app.session.SessionManager) = sessionManager.start()
+
     @JvmStatic
     fun Z(event: KeyEvent): Int = when (event.action) {
         KeyEvent.ACTION_UP -> 1

@@ -104,4 +104,9 @@ public final class a_2 {
                          androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.ui.OutlinedSteps.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, reverseLayout, content, composer);
     }
+
+    /** CoroutineContext.plus(context): the two contexts combined (ServiceFactory kind 1: a job on the main thread). */
+    public static kotlin.coroutines.CoroutineContext T(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
 }

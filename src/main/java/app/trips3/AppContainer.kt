@@ -257,6 +257,15 @@ class AppContainer(context: Context) {
         app.backup.ChatBackup.restore(pageCacheStore(uid), app.backup.DocumentTree(appContext.contentResolver, uri), uid, app.backup.backupKey(api))
     }
 
+    /** A user's chat history (the chat service's, ServiceFactory kind 5): the messages kept on the device. */
+    fun chatHistory(uid: String): PageCacheStore = pageCacheStore(uid)
+
+    private val chatReporters = HashMap<String, app.chat.ChatDeliveryReporter>()
+
+    /** A user's chat delivery reporter (the chat service's, ServiceFactory kind 5), one for each user. */
+    fun chatReporter(uid: String): app.chat.ChatDeliveryReporter =
+        synchronized(chatReporters) { chatReporters.getOrPut(uid) { app.chat.ChatDeliveryReporter(uid) } }
+
     // Friend requests as every screen shares them (SocialRepository answers them).
     @JvmField
     val tripStore: TripStore = TripStore()
