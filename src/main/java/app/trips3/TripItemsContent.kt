@@ -13,11 +13,11 @@ import app.auth.AppUser
 import app.calendar.ConflictSide
 import app.calendar.DateConflict
 import app.common.conflictSide
-import app.common.isCancellation
+import app.trips5.isCancellation
 import app.errors.toAppError
 import app.feedback.Feedback
 import app.theme.FeedbackMoment
-import app.format.formatDateRange
+import app.ui.components.formatDateRange
 import app.format.formatDay
 import app.members.MemberPickerDialog
 import app.messages.errorMessage
