@@ -19,6 +19,11 @@ public interface u_2 {
     default void j() {
     }
 
+    /** restore (the draw context's canvas, called by its name): as j. */
+    default void restore() {
+        j();
+    }
+
     /** clipPath(path): the content drawn next is clipped to the path. */
     default void q(j_2 path) {
     }

@@ -56,6 +56,11 @@ public final class AppText {
         return B6.x_2.H(x, y);
     }
 
+    /** Compose Offset(x, y), as packOffset. */
+    public static long pack(float x, float y) {
+        return packOffset(x, y);
+    }
+
     /** The app's text label (app.trips5.ContentScreensKt.TextLabel, boxed text align) under this name: the same 16 arguments. */
     public static void show(String text, app.theme.TextStyle2 role, androidx.compose.ui.Modifier modifier, long color,
             boolean emphasized, boolean uppercase, int maxLines, int overflow, Object textAlign,

@@ -55,6 +55,10 @@ object OutlinedSteps {
     @JvmStatic fun textUnit(value: Float, type: Long): Long = packTextUnit(type, value).packedValue
     @JvmStatic fun offset(x: Float, y: Float): Long = Offset(x, y).packedValue
     @JvmStatic fun size(width: Float, height: Float): Long = Size(width, height).packedValue
+    @JvmStatic fun width(size: Long): Float = Size(size).width
+    @JvmStatic fun height(size: Long): Float = Size(size).height
+    @JvmStatic fun x(offset: Long): Float = Offset(offset).x
+    @JvmStatic fun y(offset: Long): Float = Offset(offset).y
     @JvmStatic fun rect(offset: Long, size: Long): N0.d_2 {
         val o = Offset(offset); val s = Size(size)
         return N0.d_2(o.x, o.y, o.x + s.width, o.y + s.height)

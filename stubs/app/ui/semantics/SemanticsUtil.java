@@ -2,7 +2,7 @@ package app.ui.semantics;
 
 /**
  * Stands in for Compose UI's semantics property setters under a made-up name (see stubs/README.md):
- * setText and setDescription = contentDescription (a plain String), setStateDescription, setRoleDescription, setFlag =
+ * setText and setDescription (setContentDescription) = contentDescription (a plain String), setRole, setStateDescription, setRoleDescription, setFlag =
  * liveRegion (0 Polite, 1 Assertive).
  */
 public final class SemanticsUtil {
@@ -16,6 +16,16 @@ public final class SemanticsUtil {
     /** contentDescription. */
     public static void setDescription(SemanticsScope scope, String description) {
         n1.u_2.f((n1.SemanticsPropertyReceiver) scope, description);
+    }
+
+    /** contentDescription, as setDescription. */
+    public static void setContentDescription(SemanticsScope scope, String description) {
+        setDescription(scope, description);
+    }
+
+    /** role (Compose's Role values: 0 Button). */
+    public static void setRole(SemanticsScope scope, int role) {
+        n1.u_2.j((n1.SemanticsPropertyReceiver) scope, role);
     }
 
     /** stateDescription. */

@@ -11,6 +11,9 @@ public final class MedalColors {
     public final float radius;
     public final float shadow;
     public final long tint;
+    /** The medal's glow strength and colour (app.trip.ModeAction's canvas): its shadow and its tint. */
+    public final float elevation;
+    public final long containerColor;
 
     static {
         // The light and dark tables list the same five tier names in the same order, each paired
@@ -51,5 +54,7 @@ public final class MedalColors {
         this.tint = j4;
         this.radius = f;
         this.shadow = f2;
+        this.elevation = f2;
+        this.containerColor = j4;
     }
 }

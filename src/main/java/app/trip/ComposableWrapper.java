@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.icons.Icon;
+import app.trip.ui.TripScreens;
 import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps one of two composables, chosen by constructor: code is the change mask and mask the defaults bits.
- * Branch 2 (showStatusCard), which nothing builds, is in ComposableWrapperLeftOut.
+ * Wraps one of three composables, chosen by constructor: code is the change mask and mask the defaults bits (in
+ * branch 2, showStatusCard, code is its first argument and mask the change mask).
  */
 public final class ComposableWrapper implements Function2 {
     public final int classId;
@@ -50,6 +51,19 @@ public final class ComposableWrapper implements Function2 {
         this.mask = mask;
     }
 
+    /**
+     * classId 2: value is a String and content the D0.d_2 lambda.
+     */
+    public ComposableWrapper(int code, boolean enabled, String text, String value, D0.d_2 content, int mask) {
+        this.classId = 2;
+        this.code = code;
+        this.enabled = enabled;
+        this.text = text;
+        this.value = value;
+        this.content = content;
+        this.mask = mask;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
@@ -61,6 +75,17 @@ public final class ComposableWrapper implements Function2 {
                     int defaults = this.mask;
                     PlaceDayUtils.ActionButton((Icon) this.value, this.text, (Function0) this.content, isEnabled,
                             composer, changedFlags, defaults);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    // mask, not code, feeds updateChangedFlags here; code goes to showStatusCard
+                    // as its first argument.
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
+                    D0.d_2 lambda = (D0.d_2) this.content;
+                    TripScreens.showStatusCard(this.code, this.enabled, this.text, (String) this.value, lambda,
+                            composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -142,3 +142,29 @@ fun PlacePicker(trip: app.models.TripBundle?, places: List<*>?, day: app.models.
         r0.invokeScoped(footerContent, this)
     }
 }
+
+/**
+ * A dialog of a trip's days (PlaceDayUtils.showDaysDialog; TripDeferredLambda kind 0 restarts it): [title] over
+ * [subtitle], each of [days] a row handing it to [onMove]; "Pick a place" calls [onPlace], "Add a day" [onAdd], and
+ * Done, or dismissing it, [onDone].
+ */
+fun DaysDialog(title: String, days: List<*>, onPlace: Function0<*>?, onMove: Function1<Any?, *>?, subtitle: String?,
+    onAdd: Function0<*>?, onDone: Function0<*>?, composer: Composer, changed: Int, mask: Int) =
+    r0.composeRestartable(composer, 0x6d41, TripDeferredLambda(title, days, onPlace as a7.a_2?, onMove as a7.c_2?, subtitle,
+        onAdd as a7.a_2?, onDone as a7.a_2?, changed, mask)) {
+        AlertDialog(
+            onDismissRequest = { onDone?.invoke() },
+            confirmButton = { TextButton(onClick = { onDone?.invoke() }) { Text(stringResource(com.taldelor.imprint.R.string.done)) } },
+            dismissButton = { TextButton(onClick = { onAdd?.invoke() }) { Text(stringResource(com.taldelor.imprint.R.string.days_dialog_add)) } },
+            title = { Text(title) },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    if (subtitle != null) Text(subtitle)
+                    for (day in days) {
+                        Text(day.toString(), Modifier.clickable { onMove?.invoke(day) }.padding(vertical = 8.dp))
+                    }
+                    TextButton(onClick = { onPlace?.invoke() }) { Text(stringResource(com.taldelor.imprint.R.string.days_dialog_place)) }
+                }
+            },
+        )
+    }

@@ -82,4 +82,10 @@ public final class PlaceDayUtils {
         PlaceDayComposables.PlacePicker(trip, places, day, autoFocus, onQueryChange, onBack, onSelect, onHelpClick, onType, onSearch,
                 footerContent, onReorder, itemContent, onDismissRequest, modifier, title, onShare, settings, composer, changed, changed1);
     }
+
+    /** A dialog of a trip's days (TripDeferredLambda kind 0 restarts it): PlaceDayComposables.DaysDialog. */
+    public static void showDaysDialog(String title, java.util.List days, a7.a_2 onPlace, a7.c_2 onMove, String subtitle, a7.a_2 onAdd,
+            a7.a_2 onDone, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        PlaceDayComposables.DaysDialog(title, days, onPlace, onMove, subtitle, onAdd, onDone, composer, changed, mask);
+    }
 }

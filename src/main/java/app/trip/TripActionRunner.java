@@ -23,6 +23,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import Q0.DrawStyle;
 import app.explore2.ComposeHelpers;
+import app.insets.InsetsParams;
 import app.ui.helpers.Intrinsics;
 import kotlin.Unit;
 import app.models.ActivityType;
@@ -173,6 +174,40 @@ public final class TripActionRunner implements ClickAction {
                     ((CheckedState) obj2).setChecked(false);
                     ((ClickAction) obj).invoke();
                     return unit;
+                case 10: {
+                    // The window is reached through the view's parent. If the parent is not a
+                    // DialogWindowProvider or has no window, nothing changes.
+                    ViewParent parent = ((View) obj2).getParent();
+                    if (parent instanceof F1.y_2) {
+                        windowProvider = (F1.y_2) parent;
+                    }
+                    if (windowProvider != null) {
+                        Window window = windowProvider.a();
+                        if (window != null) {
+                            // Inset types and flags are cleared and the attributes written back
+                            // only while some fit-insets types are still set.
+                            if (window.getAttributes().getFitInsetsTypes() != 0) {
+                                WindowManager.LayoutParams attributes = window.getAttributes();
+                                attributes.setFitInsetsTypes(0);
+                                InsetsParams.clearInsetFlags(attributes);
+                                window.setAttributes(attributes);
+                            }
+                            // A null Boolean leaves bar appearance unchanged. Otherwise the status
+                            // and navigation bars both get the same light setting.
+                            Boolean bool = (Boolean) obj;
+                            if (bool != null) {
+                                boolean light = bool;
+                                // androidx.core's controller uses the API 30 one on 30 and newer, the
+                                // legacy one below.
+                                androidx.core.view.WindowInsetsControllerCompat controller =
+                                        new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
+                                controller.setAppearanceLightStatusBars(light);
+                                controller.setAppearanceLightNavigationBars(light);
+                            }
+                        }
+                    }
+                    return unit;
+                }
                 case 11:
                     List list = ComposeHelpers.singletonListOf((Memory) obj);
                     ((MenuController) obj2).showSuggestions(list);

@@ -38,11 +38,37 @@ public final class TripDeferredLambda implements a7.e_2 {
         this.changedDefault = changedDefault;
     }
 
+    public TripDeferredLambda(String title, java.util.List days, a7.a_2 onPlace, a7.c_2 onMove, String subtitle,
+            a7.a_2 onAdd, a7.a_2 onDone, int changed, int changedDefault) {
+        // Kind 0: title, subtitle, days, onAdd and onDone fill first, second, third, fourth and
+        // fifth.
+        this.kind = 0;
+        this.first = title;
+        this.third = days;
+        this.onShow = onPlace;
+        this.onEdit = onMove;
+        this.second = subtitle;
+        this.fourth = onAdd;
+        this.fifth = onDone;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            // Kind 1 (the restart of UsageScreenKt.ConversationDialog), the only kind built; kinds 0 and 2 are in
-            // TripDeferredLambdaLeftOut.
+            case 0: {
+                v0.o_2 composer = (v0.o_2) obj;
+                ((Integer) obj2).getClass();
+                // The stored flags get bit 0 set before they are passed on. The defaults mask is
+                // passed on unchanged.
+                int h0 = v0.p_2.h0(this.changed | 1);
+                a7.a_2 onDone = (a7.a_2) this.fifth;
+                int changedDefault = this.changedDefault;
+                PlaceDayUtils.showDaysDialog((String) this.first, (java.util.List) this.third, this.onShow, this.onEdit, (String) this.second, (a7.a_2) this.fourth, onDone, composer, h0, changedDefault);
+                return N6.D_2.a;
+            }
+            // Kind 1 (the restart of UsageScreenKt.ConversationDialog); kind 2 is in TripDeferredLambdaLeftOut.
             default: {
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).getClass();

@@ -1,6 +1,5 @@
-// Never listed: kinds 0 (the restart of PlaceDayUtils.showDaysDialog) and 2 (the restart of FlightUiKt.ImportSection) of
-// app.trip.TripDeferredLambda with their constructors, moved verbatim; only kind 1 (UsageScreenKt) is built, and neither
-// function exists anywhere.
+// Never listed: kind 2 (the restart of FlightUiKt.ImportSection) of app.trip.TripDeferredLambda with its constructor,
+// moved verbatim; nothing builds kind 2, and app.ui4.FlightUiKt (another folder's) has no ImportSection.
 package app.trip;
 
 import android.net.Uri;
@@ -29,22 +28,6 @@ final class TripDeferredLambdaLeftOut {
     public final int changed;
     public final int changedDefault;
 
-    public TripDeferredLambdaLeftOut(String title, List days, a7.a_2 onPlace, a7.c_2 onMove, String subtitle,
-            a7.a_2 onAdd, a7.a_2 onDone, int changed, int changedDefault) {
-        // Kind 0: title, subtitle, days, onAdd and onDone fill first, second, third, fourth and
-        // fifth.
-        this.kind = 0;
-        this.first = title;
-        this.third = days;
-        this.onShow = onPlace;
-        this.onEdit = onMove;
-        this.second = subtitle;
-        this.fourth = onAdd;
-        this.fifth = onDone;
-        this.changed = changed;
-        this.changedDefault = changedDefault;
-    }
-
     public TripDeferredLambdaLeftOut(int changed, int changedDefault, AppContainer intent, a7.a_2 onImport, a7.c_2 onImportChange,
             a7.c_2 onAdd, Uri service, r7.e_2 uiMessage, ScheduleItem permission) {
         // Kind 2: intent, permission, onAdd, service and uiMessage fill first to fifth. onImport
@@ -63,17 +46,6 @@ final class TripDeferredLambdaLeftOut {
 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).getClass();
-                // The stored flags get bit 0 set before they are passed on. The defaults mask is
-                // passed on unchanged.
-                int h0 = v0.p_2.h0(this.changed | 1);
-                a7.a_2 onDone = (a7.a_2) this.fifth;
-                int changedDefault = this.changedDefault;
-                PlaceDayUtils.showDaysDialog((String) this.first, (List) this.third, this.onShow, this.onEdit, (String) this.second, (a7.a_2) this.fourth, onDone, composer, h0, changedDefault);
-                return N6.D_2.a;
-            }
             // Every kind other than 0 and 1 lands here, so a new kind needs its own case placed
             // before this one.
             default: {

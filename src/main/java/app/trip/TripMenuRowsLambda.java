@@ -18,8 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Row content: one row per activity type (variant 1) or the invitation list (variant 2, the only one built). Variant 0
- * (one menu row per attachment triple) is in TripMenuRowsLambdaLeftOut.
+ * Row content: one menu row per attachment triple (variant 0), one row per activity type (variant 1) or the invitation
+ * list (variant 2, the only one built).
  */
 public final class TripMenuRowsLambda implements BoxScopeContent {
     public final int variant;
@@ -44,6 +44,44 @@ public final class TripMenuRowsLambda implements BoxScopeContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            case 0:
+                ColumnScopeLike columnScopeLike = (ColumnScopeLike) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScopeLike, "$this$AddMenuRow");
+                // Flags masked with 17 reading 16 while the composer is skipping means nothing
+                // changed, so the whole group is skipped.
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    Iterator it = this.$items.iterator();
+                    while (it.hasNext()) {
+                        Triple attachmentType = (Triple) it.next();
+                        Icon icon = (Icon) attachmentType.first;
+                        String str = (String) attachmentType.second;
+                        // The triple's third is handed to the callback as it is (no builder types it).
+                        Object importActions = attachmentType.third;
+                        // Each loop pass opens one replace group, and the end(false) call below
+                        // closes it. The remembered slot read in between belongs to that group.
+                        composer.startReplaceGroup(787886772);
+                        Function1 function1 = this.$onSelect;
+                        // Uses | rather than || so both changed checks run on every pass, keeping
+                        // the composer's recorded slots in step.
+                        boolean changed = composer.changed(function1) | composer.changedInstance(importActions);
+                        Object remembered = composer.rememberedValue();
+                        // The handler is rebuilt only when the callback or action changed, or when
+                        // nothing is remembered yet. Otherwise the same instance is reused.
+                        if (changed || remembered == ComposerCompanion.EMPTY) {
+                            remembered = new PlaceActionLambda(29, function1, importActions);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ClickAction onClick = (ClickAction) remembered;
+                        composer.end(false);
+                        com.google.android.gms.common.internal.s_2.h(icon, str, null, 0.0f, onClick, composer, 0);
+                    }
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
             case 1:
                 ColumnScopeLike columnScopeLike2 = (ColumnScopeLike) obj;
                 Composer composer2 = (Composer) obj2;
@@ -74,7 +112,7 @@ public final class TripMenuRowsLambda implements BoxScopeContent {
                     composer2.skipToGroupEnd();
                     break;
                 }
-            // Variant 2 (TripListContent: the trip invitations); variant 0 is in TripMenuRowsLambdaLeftOut.
+            // Variant 2 (TripListContent: the trip invitations).
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer3 = (Composer) obj2;

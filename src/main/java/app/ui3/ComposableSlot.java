@@ -36,6 +36,9 @@ public final class ComposableSlot implements v0.G_2 {
             java.util.Set left = new java.util.LinkedHashSet((java.util.Set) entries.getValue());
             left.remove(controller);
             entries.setValue(left);
+        } else if (kind == 4) {
+            // app.trip.ModeAction mode 1: the token leaves the registry when its effect leaves.
+            ((app.ui.effects.TokenRegistry) previous).tokens.remove(controller);
         } else if (kind == 9) {
             // app.chat2.ComposeLambda kind 0 (the code scanner's camera): its frames' executor and the handler its codes go through.
             ((java.util.concurrent.ExecutorService) previous).shutdown();

@@ -8,6 +8,12 @@ import androidx.compose.ui.unit.Density
 interface DrawScope : Density {
     val size: Size
 
+    /** The packed size, as Java callers read it (getSize() as a Long). */
+    fun getSize(): Long = size.packedValue
+
+    /** The scope's draw context: a fresh one where the scope keeps none (nothing is drawn). */
+    fun getDrawContext(): DrawContext = E0.q_2()
+
     fun drawRect(color: androidx.compose.ui.graphics.Color) {}
 
     /** Records [block] into this layer at [size]: the block is kept unrun, as nothing is drawn; the layer takes the size. */
@@ -24,9 +30,13 @@ inline fun DrawScope.scale(scale: Float, pivot: androidx.compose.ui.geometry.Off
 /** DrawScope.translate: [block] draws in this scope (no transform is tracked, as nothing is drawn). */
 inline fun DrawScope.translate(left: Float = 0f, top: Float = 0f, block: DrawScope.() -> Unit) = block()
 
-/** The draw context of a DrawScope: g its canvas (under the minified names). */
+/** The draw context of a DrawScope: g (getCanvas) its canvas, its transform, its packed size. */
 interface DrawContext {
     fun g(): O0.u_2
+    fun getCanvas(): O0.u_2 = g()
+    fun getTransform(): transform.CanvasTransform
+    fun getSize(): Long
+    fun setSize(size: Long)
 }
 
 interface ContentDrawScope : DrawScope {
