@@ -1,5 +1,7 @@
 package app.trip;
 
+import app.ui4.TripUiKt;
+
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
@@ -49,10 +51,27 @@ public final class ComposableLambda implements Function2 {
         this.changed = changed;
     }
 
+    /**
+     * flags is accepted but not stored; changed reaches PhotoScreen as a plain argument, not as
+     * the change mask.
+     */
+    public ComposableLambda(int flags, int changed, AppContainer appContainer, Function0 onAction, Function1 callback,
+            Function1 action, Uri uri, r7.e_2 coroutineScope, MediaLoader loader) {
+        this.classId = 1;
+        this.appContainer = appContainer;
+        this.payload = loader;
+        this.callback = callback;
+        this.action = action;
+        this.extra = coroutineScope;
+        this.target = uri;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
-            // Kind 0 only; kinds 1 (PhotoScreen) and 2 (ProfileScreen), built by nothing, are in ComposableLambdaLeftOut.
+            // Kinds 0 and 1; kind 2 (ProfileScreen), built by nothing, is in ComposableLambdaLeftOut.
             case 0:
                 {
                     Composer composer = (Composer) p1;
@@ -65,6 +84,21 @@ public final class ComposableLambda implements Function2 {
                     Function1 onSelect = (Function1) this.action;
                     TripScreens.FolderDetailContent((String) this.payload, list, container, this.callback, this.onAction,
                             modifier, onSelect, composer, changedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) p1;
+                    // A fixed mask of 385 is used instead of the stored one, because in this
+                    // branch changed is an argument of PhotoScreen.
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
+                    r7.e_2 coroutineScope = (r7.e_2) this.extra;
+                    Function0 onClick = this.onAction;
+                    int changedValue = this.changed;
+                    AppContainer container = this.appContainer;
+                    MediaLoader loader = (MediaLoader) this.payload;
+                    TripUiKt.PhotoScreen(changedFlags, changedValue, container, onClick, this.callback,
+                            (Function1) this.action, (Uri) this.target, coroutineScope, composer, loader);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,16 +1,12 @@
-// Never listed: kinds 1 (TripUiKt.PhotoScreen) and 2 (ProfileScreenKt.ProfileScreen) of app.trip.ComposableLambda with their
-// constructors, moved verbatim; nothing in the tree builds an app.trip.ComposableLambda, and neither function exists anywhere.
+// Never listed: kind 2 (ProfileScreenKt.ProfileScreen) of app.trip.ComposableLambda with its constructor, moved verbatim;
+// nothing builds kind 2, and no file holds a profile screen taking its seven arguments (kind 1 is back in ComposableLambda).
 package app.trip;
-
-import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.chat2.MediaLoader;
 import app.trips3.AppContainer;
 import app.ui4.ProfileScreenKt;
-import app.ui4.TripUiKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -28,23 +24,6 @@ final class ComposableLambdaLeftOut implements Function2 {
     public final Object target;
     public final Function0 onAction;
     public final int changed;
-
-    /**
-     * flags is accepted but not stored; changed reaches PhotoScreen as a plain argument, not as
-     * the change mask.
-     */
-    public ComposableLambdaLeftOut(int flags, int changed, AppContainer appContainer, Function0 onAction, Function1 callback,
-            Function1 action, Uri uri, r7.e_2 coroutineScope, MediaLoader loader) {
-        this.classId = 1;
-        this.appContainer = appContainer;
-        this.payload = loader;
-        this.callback = callback;
-        this.action = action;
-        this.extra = coroutineScope;
-        this.target = uri;
-        this.onAction = onAction;
-        this.changed = changed;
-    }
 
     /**
      * classId 2: payload holds the padding values, extra the back callback and target the open
@@ -66,21 +45,6 @@ final class ComposableLambdaLeftOut implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
-            case 1:
-                {
-                    Composer composer = (Composer) p1;
-                    // A fixed mask of 385 is used instead of the stored one, because in this
-                    // branch changed is an argument of PhotoScreen.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
-                    r7.e_2 coroutineScope = (r7.e_2) this.extra;
-                    Function0 onClick = this.onAction;
-                    int changedValue = this.changed;
-                    AppContainer container = this.appContainer;
-                    MediaLoader loader = (MediaLoader) this.payload;
-                    TripUiKt.PhotoScreen(changedFlags, changedValue, container, onClick, this.callback,
-                            (Function1) this.action, (Uri) this.target, coroutineScope, composer, loader);
-                    return Unit.INSTANCE;
-                }
             default:
                 {
                     Composer composer = (Composer) p1;
