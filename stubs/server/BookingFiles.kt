@@ -84,8 +84,9 @@ internal object BookingFiles {
         val rows = table.drop(1)
         val (kind, columns) = suggest(headers)
         val dateColumn = columns[if (kind == "stay") "checkIn" else "date"]
+        val dates = rows.mapNotNull { cell(headers, it, dateColumn) }
         return rec("name" to name, "headers" to headers, "sample" to rows.take(5), "rows" to rows.size,
-            "suggestion" to mapOf("kind" to kind, "dateOrder" to dateOrder(rows.mapNotNull { cell(headers, it, dateColumn) }),
+            "suggestion" to mapOf("kind" to kind, "dateOrder" to dateOrder(dates), "ambiguous" to ambiguous(dates),
                 "columns" to columns.mapValues { (_, header) -> header?.let { headers.indexOf(it) } }))
     }
 
@@ -257,6 +258,12 @@ internal object BookingFiles {
             parts.any { it[1].toInt() > 12 } -> "mdy"
             else -> "dmy"
         }
+    }
+
+    /** True when the dates' first two numbers are all 12 or less: day and month could be read either way. */
+    private fun ambiguous(samples: List<String>): Boolean {
+        val parts = samples.map { it.split(Regex("[^0-9]+")).filter { p -> p.isNotEmpty() } }.filter { it.size >= 3 && it[0].length < 4 }
+        return parts.isNotEmpty() && parts.all { it[0].toInt() <= 12 && it[1].toInt() <= 12 }
     }
 
     private val longDate = DateTimeFormatter.ofPattern("d MMM uuuu", Locale.ENGLISH)

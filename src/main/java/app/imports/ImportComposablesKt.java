@@ -55,7 +55,7 @@ public abstract class ImportComposablesKt {
     public static final Object dateOrders;
 
     /** A chip showing the label that opens a menu of the options when tapped. */
-    public static final void MappingDropdown(final String label, final ArrayList options, final boolean selected, final Function1 onSelect, Composer composer, final int changed) {
+    public static final void MappingDropdown(final String label, final ArrayList options, final boolean selected, final a7.c_2 onSelect, Composer composer, final int changed) {
         composer.startRestartGroup(547303061);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(options) ? 32 : 16);
         // When the caller already reports selected's state (bits 0x180), that report is used.

@@ -5,76 +5,69 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ContextAction;
-import app.actions.LaunchAction;
+import app.ui2.PickerLauncher;
 import app.compose.ComposeUtils;
 import app.imports.ImportComposablesKt;
-import app.lambdas.MappingChangeLambda;
-import app.lambdas.PaletteContentLambda;
+import app.chat.ui.MultiLambda;
+import app.chat.ui.SectionContent;
 import app.models.Hotel;
 import app.models.ImprintEntry;
-import app.modifiers.ScrollModifiers;
 import app.networking.ColumnMapping;
-import app.networking.ColumnMappingKt;
 import app.networking.ColumnPreview;
 import app.places.PlaceClickAction;
 import app.theme.AppShapes;
-import app.theme.Dividers;
+import app.theme.DividerDefaults;
 import app.theme.Palette;
-import app.theme.Sizes;
+import app.theme.AppSizes;
 import app.theme.Spacing;
-import app.theme.TextStyles;
+import app.theme.TextStyle2;
 import app.trips2.NearbyPlace;
 import app.trips2.RankedPlaces;
 import app.trips4.BookScreensKt;
-import app.trips5.AppUiHelpers;
+import app.trips5.SectionHeadersKt;
 import app.trips5.ContentScreensKt;
-import app.trips5.ResultLauncher;
+import app.common.ResultLauncher;
 import app.ui.ComposeHelper;
-import app.ui2.StringGroups;
-import app.ui4.ButtonSize;
+import app.ui4.ChipSize;
 import app.ui4.ButtonStyle;
-import app.ui4.SelectKindAction;
+import app.ui4.ActionTask;
 import app.ui4.WidgetStyle;
 
-import collections.EmptyList;
-import collections.IterableExt;
-import collections.IterablesExt;
-import collections.ListsExt;
-import collections.MapsExt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 
 import composables.ComposableLambdas;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import corners.RoundedCornerShape;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.GraphicsShapes;
+import graphics.Shapes;
 
 import app.ui.helpers.Intrinsics;
 
 import layout.Arrangements;
-import layout.ColumnKt;
+import layout.Columns;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import a0.B_2;
 import layout.HorizontalArrangement;
-import layout.RowKt;
+import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import layout.RowScopes;
 import layout.SpacedArrangement;
-import layout.SpacerKt;
+import layout.Boxes;
 
 import node.ComposeNode;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -83,12 +76,12 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Updater;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import shared.Helpers;
+import clipping.ClipModifiers;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -127,7 +120,7 @@ public final class ImprintContentLambda implements Function3 {
      * Builds the nearby places card: the first id state is selection, the second is highlight.
      */
     public ImprintContentLambda(RankedPlaces rankedPlaces, boolean flag, Palette palette, Hotel hotel,
-            Function2 onPlaceClick, MutableState selectedId, MutableState highlightedId, TaskScope scope) {
+            Function2 onPlaceClick, MutableState selectedId, MutableState highlightedId, CoroutineScope scope) {
         variant = 1;
         this.subject = rankedPlaces;
         this.flag = flag;
@@ -192,7 +185,7 @@ public final class ImprintContentLambda implements Function3 {
             case 0:
                 {
                     // A null receiver throws before any composition work starts.
-                    ColumnScope scope = (ColumnScope) receiver;
+                    B_2 scope = (B_2) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ImprintSheet");
@@ -207,13 +200,13 @@ public final class ImprintContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                        Modifier sheetModifier = ScrollModifiers.sheetPadding(ColumnScope.inScope(scope,
+                        Modifier sheetModifier = d7.a_2.S(B_2.c(scope,
                                 androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F)));
                         HorizontalArrangement startArrangement = Arrangements.START;
                         float itemSpacing = Spacing.itemSpacing;
                         SpacedArrangement spaced = Arrangements.spacedBy(itemSpacing);
                         HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spaced, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(sheetModifier, composer);
@@ -242,10 +235,10 @@ public final class ImprintContentLambda implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // Scrollable, weighted area holding the entry groups
-                        Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(ScrollModifiers.verticalScroll(
+                        Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(d7.a_2.l0(
                                 fillWidth.then(new LayoutWeightElement(1.0F, false)),
-                                ScrollModifiers.rememberScroll(composer)), Spacing.screenPadding, 0.0F, 2);
-                        ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing),
+                                d7.a_2.X(composer)), Spacing.SCREEN, 0.0F, 2);
+                        ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing),
                                 start, composer, 6);
                         int contentKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -267,8 +260,8 @@ public final class ImprintContentLambda implements Function3 {
                         // with leftover groups still show the placeholder.
                         if (((List) payload).isEmpty()) {
                             composer.startReplaceGroup(254675982);
-                            ComposeUtils.sunkenCard(null, WidgetStyle.SUNK, 0.0F, null, null, null,
-                                    ComposableLambdas.remember(191619786, new PaletteContentLambda(palette, 8), composer),
+                            c0.v_2.d(null, WidgetStyle.SUNK, 0.0F, null, null, null,
+                                    ComposableLambdas.remember(191619786, new SectionContent(palette, 8), composer),
                                     composer, 1572912, 61);
                             composer.end(false);
                         } else {
@@ -277,7 +270,7 @@ public final class ImprintContentLambda implements Function3 {
                                 String groupName = (String) group.first;
                                 List groupEntries = (List) group.second;
                                 HorizontalArrangement groupArrangement = Arrangements.START;
-                                ColumnMeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(
+                                ColumnMeasurePolicy groupPolicy = Columns.columnMeasurePolicy(
                                         Arrangements.spacedBy(Spacing.itemSpacing), start, composer, 6);
                                 int groupKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap groupLocalMap = composer.currentCompositionLocalMap();
@@ -299,7 +292,7 @@ public final class ImprintContentLambda implements Function3 {
                                 Updater.set(ComposeNodeCompanion.setModifier, groupMaterialized, composer);
                                 // The title shows the group name with its entry count, for example
                                 // "Hotels (3)".
-                                AppUiHelpers.sectionTitle(groupName + " (" + groupEntries.size() + ")", null, null, null,
+                                SectionHeadersKt.SectionHeader(groupName + " (" + groupEntries.size() + ")", null, null, null,
                                         false, composer, 0, 30);
                                 composer.startReplaceGroup(-1537816435);
                                 for (ImprintEntry entry : (List<ImprintEntry>) groupEntries) {
@@ -340,7 +333,7 @@ public final class ImprintContentLambda implements Function3 {
                             composer.startReplaceGroup(1513355023);
                             String buttonText = ComposeUtils.stringResource(2131691905, composer);
                             ButtonStyle primary = ButtonStyle.PRIMARY;
-                            float padding = Spacing.screenPadding;
+                            float padding = Spacing.SCREEN;
                             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.q(
                                     androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2), 0.0F, 0.0F,
                                     0.0F, padding, 7);
@@ -351,18 +344,18 @@ public final class ImprintContentLambda implements Function3 {
                             // The launch action is rebuilt only when the launcher instance
                             // changes.
                             if (launcherChanged || remembered == empty) {
-                                remembered = new LaunchAction(launcher, 1);
+                                remembered = new PickerLauncher(launcher, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function0 onClick = (Function0) remembered;
+                            a7.a_2 onClick = (a7.a_2) remembered;
                             composer.end(false);
                             com.google.android.gms.common.internal.s_2.n(buttonText, onClick, buttonModifier, primary, null,
                                     true, false, false, null, composer, 200064, 464);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1513799625);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 0.0F,
-                                    Spacing.screenPadding, 7), composer, 6);
+                            Boxes.spacer(androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 0.0F,
+                                    Spacing.SCREEN, 7), composer, 6);
                             composer.end(false);
                         }
                         // Closes the outer sheet column opened first in this branch.
@@ -372,7 +365,7 @@ public final class ImprintContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope scope = (ColumnScope) receiver;
+                    B_2 scope = (B_2) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -383,7 +376,7 @@ public final class ImprintContentLambda implements Function3 {
                     } else {
                         SpacedArrangement spaced = Arrangements.spacedBy(12);
                         HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spaced, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -405,7 +398,7 @@ public final class ImprintContentLambda implements Function3 {
                         }
                         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
                         Updater.set(setModifier, materialized, composer);
-                        ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                        ColumnMeasurePolicy headerPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifiers.materialize(modifier, composer);
@@ -423,8 +416,8 @@ public final class ImprintContentLambda implements Function3 {
                         Updater.set(setModifier, headerMaterialized, composer);
                         // Title choice follows flag. Each branch reads its string in a separate
                         // group so the two lookups don't share slot positions.
-                        ContentScreensKt.TextLabel(flag ? StringGroups.groupString(composer, 1910886541, 2131692372, composer, false)
-                                : StringGroups.groupString(composer, 1910888858, 2131692394, composer, false), TextStyles.H3,
+                        ContentScreensKt.TextLabel(flag ? ComposeHelper.groupStringResource(composer, 1910886541, 2131692372, composer, false)
+                                : ComposeHelper.groupStringResource(composer, 1910888858, 2131692394, composer, false), TextStyle2.H3,
                                 null, palette.textPrimary, false, false, 2, 0, null, null, 0.0F, 0, composer, 1572912, 0,
                                 4020);
                         RankedPlaces rankedPlaces = (RankedPlaces) subject;
@@ -437,16 +430,16 @@ public final class ImprintContentLambda implements Function3 {
                             subtitle = ComposeUtils.formatResource(2131692429, new Object[]{hotel.hotelName}, composer);
                             composer.end(false);
                         } else {
-                            subtitle = StringGroups.groupString(composer, 1910900142, 2131692402, composer, false);
+                            subtitle = ComposeHelper.groupStringResource(composer, 1910900142, 2131692402, composer, false);
                         }
-                        ContentScreensKt.TextLabel(subtitle, TextStyles.LABEL, null, palette.textMuted, false, false, 2, 0,
+                        ContentScreensKt.TextLabel(subtitle, TextStyle2.LABEL, null, palette.textMuted, false, false, 2, 0,
                                 null, null, 0.0F, 0, composer, 1572912, 0, 4020);
                         // Closes the header column. The place rows that follow sit in the outer
                         // column with spacing 12.
                         composer.end(true);
                         composer.startReplaceGroup(386524118);
                         // At most six places are listed
-                        for (NearbyPlace place : (List<NearbyPlace>) IterableExt.take(rankedPlaces.places, 6)) {
+                        for (NearbyPlace place : (List<NearbyPlace>) CollectionsKt.take(rankedPlaces.places, 6)) {
                             MutableState selectedId = (MutableState) first;
                             // Selection and highlight compare ids by equality, so a null state
                             // value matches no place.
@@ -464,7 +457,7 @@ public final class ImprintContentLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(1817485434);
                                 boolean placeChanged = composer.changedInstance(place);
-                                TaskScope coroutineScope = (TaskScope) handler;
+                                CoroutineScope coroutineScope = (CoroutineScope) handler;
                                 // The click action is rebuilt when the place, the scope or the
                                 // callback instance changes. It holds both id states so it can
                                 // update selection and highlight.
@@ -489,7 +482,7 @@ public final class ImprintContentLambda implements Function3 {
                 }
             default:
                 {
-                    ColumnScope scope = (ColumnScope) receiver;
+                    B_2 scope = (B_2) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -499,7 +492,7 @@ public final class ImprintContentLambda implements Function3 {
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         SpacedArrangement spaced = Arrangements.spacedBy(12);
                         HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spaced, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -521,21 +514,21 @@ public final class ImprintContentLambda implements Function3 {
                         }
                         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
                         Updater.set(setModifier, materialized, composer);
-                        ContentScreensKt.TextLabel(ComposeUtils.stringResource(2131690606, composer), TextStyles.H2, null,
+                        ContentScreensKt.TextLabel(ComposeUtils.stringResource(2131690606, composer), TextStyle2.H2, null,
                                 palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         Object[] formatArgs = new Object[1];
                         ColumnPreview preview = (ColumnPreview) subject;
-                        formatArgs[0] = preview.fileName;
+                        formatArgs[0] = preview.name;
                         ContentScreensKt.TextLabel(ComposeUtils.formatResource(2131690602, formatArgs, composer),
-                                TextStyles.BODY, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0,
+                                TextStyle2.BODY, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0,
                                 composer, 48, 0, 4084);
-                        ContentScreensKt.TextLabel(ComposeUtils.stringResource(2131690603, composer), TextStyles.LABEL, null,
+                        ContentScreensKt.TextLabel(ComposeUtils.stringResource(2131690603, composer), TextStyle2.LABEL, null,
                                 palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         // The same 8 spacing is reused for the action button row further down.
                         float gap = 8;
                         SpacedArrangement gapArrangement = Arrangements.spacedBy(gap);
                         VerticalAlignment top = Alignments.TOP;
-                        RowMeasurePolicy kindRowPolicy = RowKt.rowMeasurePolicy(gapArrangement, top, composer, 6);
+                        RowMeasurePolicy kindRowPolicy = LayoutPolicies.rowMeasurePolicy(gapArrangement, top, composer, 6);
                         int kindRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap kindRowLocalMap = composer.currentCompositionLocalMap();
                         Modifier kindRowMaterialized = ComposedModifiers.materialize(modifier, composer);
@@ -558,7 +551,7 @@ public final class ImprintContentLambda implements Function3 {
                         kinds[0] = new Pair("flight", flightLabel);
                         Integer stayLabel = 2131690645;
                         kinds[1] = new Pair("stay", stayLabel);
-                        Iterator kindIterator = ListsExt.listOf(kinds).iterator();
+                        Iterator kindIterator = CollectionsKt.listOf(kinds).iterator();
                         ColumnMapping mapping;
                         Function1 onMappingChange;
                         // mapping and onMappingChange are assigned before the hasNext test. They
@@ -582,21 +575,21 @@ public final class ImprintContentLambda implements Function3 {
                                     | composer.changed(onMappingChange);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new SelectKindAction(mapping, kindKey, onMappingChange);
+                                remembered = new ActionTask(mapping, kindKey, onMappingChange);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function0 onSelect = (Function0) remembered;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             // The kind that matches mapping.kind is drawn primary and the other is
                             // drawn outlined, so exactly one is highlighted when the kind is
                             // "flight" or "stay".
                             com.google.android.gms.common.internal.s_2.n(kindLabel, onSelect, null,
                                     Intrinsics.areEqual(mapping.kind, kindKey) ? ButtonStyle.PRIMARY : ButtonStyle.OUTLINE,
-                                    ButtonSize.SMALL, false, false, false, null, composer, 24576, 484);
+                                    ChipSize.SMALL, false, false, false, null, composer, 24576, 484);
                         }
                         composer.end(false);
                         composer.end(true);
-                        ColumnMeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                        ColumnMeasurePolicy fieldsPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                         int fieldsKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap fieldsLocalMap = composer.currentCompositionLocalMap();
                         Modifier fieldsMaterialized = ComposedModifiers.materialize(modifier, composer);
@@ -617,22 +610,22 @@ public final class ImprintContentLambda implements Function3 {
                         Updater.set(ComposeNodeCompanion.setModifier, fieldsMaterialized, composer);
                         ColumnMapping.Companion.getClass();
                         // Required fields of the selected kind are marked with " *"
-                        List required = (List) ColumnMappingKt.requiredFields().get(mapping.kind);
+                        List required = (List) ((java.util.Map) ColumnMapping.requiredColumnsByKind).get(mapping.kind);
                         if (required == null) {
-                            required = EmptyList.INSTANCE;
+                            required = CollectionsKt.emptyList();
                         }
                         composer.startReplaceGroup(-2140556690);
                         // Any kind other than "stay" falls back to the flight field list. This
                         // includes a kind that has no entry in requiredFields.
-                        Iterator fieldIterator = (Intrinsics.areEqual(mapping.kind, "stay") ? ColumnMapping.STAY_FIELDS
-                                : ColumnMapping.FLIGHT_FIELDS).iterator();
+                        Iterator fieldIterator = (Intrinsics.areEqual(mapping.kind, "stay") ? ColumnMapping.stayColumns
+                                : ColumnMapping.flightColumns).iterator();
                         int index = 0;
                         VerticalAlignment centerVertically;
                         List columns;
                         while (true) {
                             boolean hasNext = fieldIterator.hasNext();
                             centerVertically = Alignments.CENTER_VERTICALLY;
-                            columns = preview.columns;
+                            columns = preview.headers;
                             if (!hasNext) {
                                 break;
                             }
@@ -641,7 +634,7 @@ public final class ImprintContentLambda implements Function3 {
                             // The counter overflowing past Integer.MAX_VALUE becomes negative. In
                             // that case this throws instead of indexing with a negative value.
                             if (index < 0) {
-                                ListsExt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String field = (String) next;
@@ -650,15 +643,15 @@ public final class ImprintContentLambda implements Function3 {
                             // give n - 1 dividers.
                             if (index > 0) {
                                 Modifier dividerModifier = androidx.compose.foundation.layout.d_2.g(
-                                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), Dividers.thickness);
-                                Shape rectangle = GraphicsShapes.RECTANGLE;
-                                SpacerKt.Spacer(androidx.compose.foundation.a_2.b(dividerModifier, palette.divider, rectangle),
+                                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), DividerDefaults.thickness);
+                                Shape rectangle = Shapes.RECTANGLE;
+                                Boxes.spacer(androidx.compose.foundation.a_2.b(dividerModifier, palette.divider, rectangle),
                                         composer, 0);
                             }
                             composer.end(false);
                             Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(
-                                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), Sizes.rowMinHeight, 0.0F, 2);
-                            RowMeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically,
+                                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), AppSizes.rowMinHeight, 0.0F, 2);
+                            RowMeasurePolicy fieldRowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                                     composer, 48);
                             int fieldRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap fieldRowLocalMap = composer.currentCompositionLocalMap();
@@ -678,32 +671,31 @@ public final class ImprintContentLambda implements Function3 {
                                 ComposeHelper.updateKeyHash(fieldRowKeyHash, composer, fieldRowKeyHash, fieldRowSetKeyHash);
                             }
                             Updater.set(ComposeNodeCompanion.setModifier, fieldRowMaterialized, composer);
-                            ContentScreensKt.TextLabel(ComposeHelper.concat(ComposeUtils.stringResource(((Number) MapsExt.getValue(
-                                    field, ImportComposablesKt.fieldLabels())).intValue(), composer),
-                                    required.contains(field) ? " *" : ""), TextStyles.LABEL,
-                                    RowScopeInstance.weight(modifier, 1.0F), palette.textPrimary, false, false, 0, 0, null,
+                            ContentScreensKt.TextLabel(ComposeHelper.concat2(ComposeUtils.stringResource(((Number) MapsKt.getValue(ImportComposablesKt.getColumnLabels(), field)).intValue(), composer),
+                                    required.contains(field) ? " *" : ""), TextStyle2.LABEL,
+                                    RowScopes.weight(modifier, 1.0F), palette.textPrimary, false, false, 0, 0, null,
                                     null, 0.0F, 0, composer, 48, 0, 4080);
                             // A field missing from columnIndices counts as unmapped.
-                            Number columnIndex = (Integer) mapping.columnIndices.get(field);
+                            Number columnIndex = (Integer) mapping.columns.get(field);
                             String placeholder = (String) payload;
                             String selectedLabel;
                             // A field falls back to the placeholder when it has no column index,
                             // or when columnLabel returns null for that index.
                             if (columnIndex == null
-                                    || (selectedLabel = ImportComposablesKt.columnLabel(preview, columnIndex.intValue())) == null) {
+                                    || (selectedLabel = ImportComposablesKt.columnName(preview, columnIndex.intValue())) == null) {
                                 selectedLabel = placeholder;
                             }
                             // Options: the placeholder followed by every column label
-                            List placeholderOptions = Helpers.listOfOne(placeholder);
-                            IntRange columnRange = ListsExt.indices(columns);
+                            List placeholderOptions = CollectionsKt.listOf(placeholder);
+                            IntRange columnRange = CollectionsKt.getIndices(columns);
                             // The list starts sized to the column count. The default of 10 is used
                             // only when the size is unknown.
-                            ArrayList columnLabels = new ArrayList<>(IterablesExt.collectionSizeOrDefault(columnRange, 10));
-                            IntProgressionIterator rangeIterator = columnRange.iterator();
-                            while (rangeIterator.hasNext) {
-                                columnLabels.add(ImportComposablesKt.columnLabel(preview, rangeIterator.nextInt()));
+                            ArrayList columnLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnRange, 10));
+                            IntIterator rangeIterator = columnRange.iterator();
+                            while (rangeIterator.hasNext()) {
+                                columnLabels.add(ImportComposablesKt.columnName(preview, rangeIterator.nextInt()));
                             }
-                            ArrayList options = IterableExt.plus(placeholderOptions, columnLabels);
+                            ArrayList options = (ArrayList) CollectionsKt.plus((java.util.Collection) placeholderOptions, (Iterable) columnLabels);
                             composer.startReplaceGroup(1191431382);
                             // The column callback is keyed on the callback, the mapping instance
                             // and the field name, so each row's lambda updates only its own field.
@@ -711,18 +703,18 @@ public final class ImprintContentLambda implements Function3 {
                                     | composer.changed(field);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new MappingChangeLambda(onMappingChange, mapping, field, 19);
+                                remembered = new MultiLambda(onMappingChange, mapping, field, 19);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function1 onColumnSelected = (Function1) remembered;
+                            a7.c_2 onColumnSelected = (a7.c_2) remembered;
                             composer.end(false);
-                            ImportComposablesKt.dropdownField(selectedLabel, options, false, onColumnSelected, composer, 384);
+                            ImportComposablesKt.MappingDropdown(selectedLabel, options, false, onColumnSelected, composer, 384);
                             composer.end(true);
                             index = nextIndex;
                         }
                         composer.end(false);
                         composer.end(true);
-                        RowMeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically,
+                        RowMeasurePolicy dateRowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                                 composer, 48);
                         int dateRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap dateRowLocalMap = composer.currentCompositionLocalMap();
@@ -742,28 +734,27 @@ public final class ImprintContentLambda implements Function3 {
                             ComposeHelper.updateKeyHash(dateRowKeyHash, composer, dateRowKeyHash, dateRowSetKeyHash);
                         }
                         Updater.set(ComposeNodeCompanion.setModifier, dateRowMaterialized, composer);
-                        ContentScreensKt.TextLabel(ComposeUtils.stringResource(2131690607, composer), TextStyles.LABEL,
-                                RowScopeInstance.weight(modifier, 1.0F), palette.textSecondary, false, false, 0, 0, null, null,
+                        ContentScreensKt.TextLabel(ComposeUtils.stringResource(2131690607, composer), TextStyle2.LABEL,
+                                RowScopes.weight(modifier, 1.0F), palette.textSecondary, false, false, 0, 0, null, null,
                                 0.0F, 0, composer, 48, 0, 4080);
                         // These three keys are both the order of the labels shown and the list
                         // handed to the selection lambda. Adding or reordering a key changes both
                         // together, and it also needs an entry in dateFormatLabels, or the label
                         // lookup throws.
-                        Iterable dateFormats = ListsExt.listOf(new String[]{"mdy", "dmy", "ymd"});
+                        Iterable dateFormats = CollectionsKt.listOf(new String[]{"mdy", "dmy", "ymd"});
                         composer.startReplaceGroup(-2140510969);
-                        ArrayList formatLabels = new ArrayList<>(IterablesExt.collectionSizeOrDefault(dateFormats, 10));
+                        ArrayList formatLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dateFormats, 10));
                         for (String format : (Iterable<String>) dateFormats) {
-                            formatLabels.add(ComposeUtils.stringResource(((Number) MapsExt.getValue(format,
-                                    ImportComposablesKt.dateFormatLabels())).intValue(), composer));
+                            formatLabels.add(ComposeUtils.stringResource(((Number) MapsKt.getValue(ImportComposablesKt.getDateOrders(), format)).intValue(), composer));
                         }
                         composer.end(false);
                         // A date format with no label entry shows the fallback resource instead of
                         // failing. The option list above, by contrast, requires all three keys to
                         // be present.
-                        Integer formatLabelId = (Integer) ImportComposablesKt.dateFormatLabels().get(mapping.dateFormat);
+                        Integer formatLabelId = (Integer) ImportComposablesKt.getDateOrders().get(mapping.dateOrder);
                         String selectedFormat = ComposeUtils.stringResource(formatLabelId != null ? formatLabelId.intValue()
                                 : 2131690660, composer);
-                        boolean ambiguous = preview.dateInfo.ambiguous;
+                        boolean ambiguous = preview.suggestion.ambiguous;
                         composer.startReplaceGroup(-2140501320);
                         // dateFormats is rebuilt on every pass but is not a key here. The
                         // remembered lambda keeps the list from an earlier pass, which always
@@ -771,25 +762,25 @@ public final class ImprintContentLambda implements Function3 {
                         boolean formatInputsChanged = composer.changed(onMappingChange) | composer.changedInstance(mapping);
                         Object formatRemembered = composer.rememberedValue();
                         if (formatInputsChanged || formatRemembered == empty) {
-                            formatRemembered = new MappingChangeLambda(onMappingChange, mapping, dateFormats, 20);
+                            formatRemembered = new MultiLambda(onMappingChange, mapping, dateFormats, 20);
                             composer.updateRememberedValue(formatRemembered);
                         }
-                        Function1 onFormatSelected = (Function1) formatRemembered;
+                        a7.c_2 onFormatSelected = (a7.c_2) formatRemembered;
                         composer.end(false);
-                        ImportComposablesKt.dropdownField(selectedFormat, formatLabels, ambiguous, onFormatSelected, composer, 0);
+                        ImportComposablesKt.MappingDropdown(selectedFormat, formatLabels, ambiguous, onFormatSelected, composer, 0);
                         composer.end(true);
-                        ContentScreensKt.TextLabel(ComposeUtils.formatResource(2131690670, new Object[]{preview.rowCount},
-                                composer), TextStyles.LABEL, null, palette.textSecondary, false, false, 0, 0, null, null,
+                        ContentScreensKt.TextLabel(ComposeUtils.formatResource(2131690670, new Object[]{preview.rows},
+                                composer), TextStyle2.LABEL, null, palette.textSecondary, false, false, 0, 0, null, null,
                                 0.0F, 0, composer, 48, 0, 4084);
                         // Horizontally scrollable preview table, one column per source column
                         Modifier tableWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                        RoundedCornerShape cardShape = AppShapes.card;
-                        Modifier tableModifier = androidx.compose.foundation.layout.a_2.m(ScrollModifiers.horizontalScroll(
-                                androidx.compose.foundation.a_2.b(Helpers.clip(tableWidth, cardShape), palette.surfaceVariant,
-                                        cardShape), ScrollModifiers.rememberScroll(composer)), 10);
+                        Shape cardShape = AppShapes.card;
+                        Modifier tableModifier = androidx.compose.foundation.layout.a_2.m(d7.a_2.P(
+                                androidx.compose.foundation.a_2.b(ClipModifiers.clip(tableWidth, cardShape), palette.surfaceVariant,
+                                        cardShape), d7.a_2.X(composer)), 10);
                         // One column per preview column. Each column holds the header label and
                         // then one cell per preview row.
-                        RowMeasurePolicy tablePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(14), top, composer, 6);
+                        RowMeasurePolicy tablePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(14), top, composer, 6);
                         int tableKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap tableLocalMap = composer.currentCompositionLocalMap();
                         Modifier tableMaterialized = ComposedModifiers.materialize(tableModifier, composer);
@@ -809,10 +800,10 @@ public final class ImprintContentLambda implements Function3 {
                         }
                         Updater.set(ComposeNodeCompanion.setModifier, tableMaterialized, composer);
                         composer.startReplaceGroup(-2140481986);
-                        IntProgressionIterator columnIterator = ListsExt.indices(columns).iterator();
-                        while (columnIterator.hasNext) {
+                        IntIterator columnIterator = CollectionsKt.getIndices(columns).iterator();
+                        while (columnIterator.hasNext()) {
                             int column = columnIterator.nextInt();
-                            ColumnMeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6), start,
+                            ColumnMeasurePolicy cellPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6), start,
                                     composer, 6);
                             int cellKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
@@ -832,17 +823,17 @@ public final class ImprintContentLambda implements Function3 {
                                 ComposeHelper.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
                             Updater.set(ComposeNodeCompanion.setModifier, cellMaterialized, composer);
-                            ContentScreensKt.TextLabel(ImportComposablesKt.columnLabel(preview, column), TextStyles.LABEL, null,
+                            ContentScreensKt.TextLabel(ImportComposablesKt.columnName(preview, column), TextStyle2.LABEL, null,
                                     palette.textPrimary, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
                             composer.startReplaceGroup(1191483890);
                             // The columns draw their cells from the same rows, so a column's
                             // height matches its row count plus the header.
-                            Iterator rowIterator = preview.rows.iterator();
+                            Iterator rowIterator = preview.sample.iterator();
                             while (rowIterator.hasNext()) {
                                 // Rows shorter than the header give an empty cell instead of
                                 // throwing, so ragged previews still line up by column.
-                                String cell = (String) IterableExt.getOrNull(column, (List) rowIterator.next());
-                                ContentScreensKt.TextLabel(cell == null ? "" : cell, TextStyles.LABEL, null,
+                                String cell = (String) CollectionsKt.getOrNull((List) rowIterator.next(), column);
+                                ContentScreensKt.TextLabel(cell == null ? "" : cell, TextStyle2.LABEL, null,
                                         palette.textSecondary, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0,
                                         4020);
                             }
@@ -854,12 +845,12 @@ public final class ImprintContentLambda implements Function3 {
                         composer.startReplaceGroup(368119703);
                         // The hint is shown while the mapping is incomplete, which is the same
                         // condition that keeps import disabled below.
-                        if (!mapping.isComplete()) {
-                            ContentScreensKt.TextLabel(ComposeUtils.stringResource(2131690605, composer), TextStyles.LABEL, null,
+                        if (!mapping.hasAllColumns()) {
+                            ContentScreensKt.TextLabel(ComposeUtils.stringResource(2131690605, composer), TextStyle2.LABEL, null,
                                     palette.textMuted, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         }
                         composer.end(false);
-                        RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), top, composer, 6);
+                        RowMeasurePolicy actionsPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), top, composer, 6);
                         int actionsKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifiers.materialize(modifier, composer);
@@ -889,11 +880,11 @@ public final class ImprintContentLambda implements Function3 {
                             groupKey = -2140456659;
                             labelId = 2131690601;
                         }
-                        String importLabel = ComposeHelper.groupString(composer, groupKey, labelId, composer, false);
-                        ButtonSize small = ButtonSize.SMALL;
+                        String importLabel = ComposeHelper.groupStringResource(composer, groupKey, labelId, composer, false);
+                        ChipSize small = ChipSize.SMALL;
                         // Import is enabled only when flag is false and every mapping requirement
                         // is met. Cancel is enabled only when flag is false.
-                        boolean importEnabled = !flag && mapping.isComplete();
+                        boolean importEnabled = !flag && mapping.hasAllColumns();
                         com.google.android.gms.common.internal.s_2.n(importLabel, (Function0) first, null, null, small, false,
                                 importEnabled, false, null, composer, 24576, 428);
                         String cancelLabel = ComposeUtils.stringResource(2131690123, composer);

@@ -71,7 +71,7 @@ public final class ActionLambda implements a7.e_2 {
             default:
                 v0.o_2 composer5 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ImportComposablesKt.MappingDropdown((String) this.subject, (ArrayList) this.value, this.flag, (app.functions.Function1) this.action, composer5, v0.p_2.h0(this.changedFlags | 1));
+                ImportComposablesKt.MappingDropdown((String) this.subject, (ArrayList) this.value, this.flag, (a7.c_2) this.action, composer5, v0.p_2.h0(this.changedFlags | 1));
                 return N6.D_2.a;
         }
     }
