@@ -34,7 +34,7 @@ import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.theme.Shapes;
 import app.theme.ThemeStore;
-import app.trip.PreviewContentLambda;
+import app.trip.ImprintContentLambda;
 import app.ui.ComposeHelper;
 import app.trips5.ContentScreensKt;
 import app.ui.helpers.Intrinsics;
@@ -184,7 +184,7 @@ public abstract class ImportComposablesKt {
             String stringResource = ExploreUi.getStringResource(2131690604, composer);
             c0.v_2.d(null, null, 0.0F, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1401784964,
-                            new PreviewContentLambda(c, preview, mapping, onMapping, stringResource, importing, onImport, onCancel),
+                            new ImprintContentLambda(c, preview, mapping, onMapping, stringResource, importing, onImport, onCancel),
                             composer),
                     composer, 1572864, 63);
         }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The mapping chip's menu content (the DropdownMenu's ColumnScope block): one item per option showing the option as
- * text; a tap passes the option to onSelect and closes the menu.
+ * text; a tap passes the option's index to onSelect (as the first commit's
+ * column and date-format picks, app.chat.ui.MultiLambda kinds 19 and 20, read it) and closes the menu.
  */
 public final class MappingMenuItems implements Function3<Object, Object, Object, Object> {
     private final List options;
@@ -28,15 +29,16 @@ public final class MappingMenuItems implements Function3<Object, Object, Object,
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        for (Object option : options) {
-            String label = String.valueOf(option);
+        for (int i = 0; i < options.size(); i++) {
+            Integer index = i;
+            String label = String.valueOf(options.get(i));
             kotlin.jvm.functions.Function2 text = (c, f) -> {
                 d.d_2.i(label, TextStyle2.BODY, null, palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0,
                         (Composer) c, 0, 0, 4086);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0 onClick = () -> {
-                onSelect.invoke(option);
+                onSelect.invoke(index);
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };

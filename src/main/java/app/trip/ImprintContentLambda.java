@@ -42,10 +42,10 @@ import composables.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 

@@ -50,6 +50,14 @@ class HistoryImportTest {
         settle(activity)
     }
 
+    /** In the first commit's column card (ImprintContentLambda variant 2), opens the picker on the row of [field] and picks [option]. */
+    private fun pick(activity: MainActivity, field: String, option: String) {
+        val row = ComposeHost.rootOf(activity)!!.find(field)!!.parent!!
+        row.all().first { it.text?.endsWith("  \u25be") == true }.click()
+        settle(activity)
+        tap(activity, option)
+    }
+
     @Test
     fun aCsvIsMappedPreviewedAndAddedAndTheSameFileAgainHasNothingNew() {
         runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
@@ -57,8 +65,13 @@ class HistoryImportTest {
 
         // "Where to" names no column the server knows: the column preview asks for it.
         val first = share("flights.csv", "text/csv", csv)
-        tap(first, "To  \u25be")
-        tap(first, "Where to")
+        val card = ComposeHost.rootOf(first)!!.texts()
+        assertTrue(card.toString(), "File: flights.csv" in card && "To *" in card)
+        // A required column unmapped keeps Import off.
+        var button = ComposeHost.rootOf(first)!!.find("Import")
+        while (button != null && button.onClick == null) button = button.parent
+        assertTrue(button.toString(), button != null && !button.enabled)
+        pick(first, "To *", "Where to")
         tap(first, "Import")
         val review = ComposeHost.rootOf(first)!!.texts()
         assertTrue(review.toString(), "1 new, 0 already added, 0 need details" in review && "TP123 · 2026-07-01" in review)
@@ -81,12 +94,9 @@ class HistoryImportTest {
     fun aCsvWhoseDateColumnIsMappedByHandIsReadInThePickedDateFormat() {
         runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
         val activity = share("flights.csv", "text/csv", "When,Flight,Origin,Where to\n14/08/2026,TP123,LIS,OPO\n".toByteArray())
-        tap(activity, "Date  \u25be")
-        tap(activity, "When")
-        tap(activity, "To  \u25be")
-        tap(activity, "Where to")
-        tap(activity, "Date format: Year/Month/Day  \u25be")
-        tap(activity, "Day/Month/Year")
+        pick(activity, "Date *", "When")
+        pick(activity, "To *", "Where to")
+        pick(activity, "Date format", "Day/Month/Year")
         tap(activity, "Import")
         val review = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(review.toString(), "1 new, 0 already added, 0 need details" in review && "TP123 · 2026-08-14" in review)
