@@ -4,8 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import v0.Z_2 as MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -15,7 +16,7 @@ import app.calendar.DateConflict
 import app.common.conflictSide
 import app.trips5.isCancellation
 import app.errors.toAppError
-import app.feedback.Feedback
+import app.theme.HapticFeedbackPlayer as Feedback
 import app.theme.FeedbackMoment
 import app.ui.components.formatDateRange
 import app.format.formatDay
@@ -27,17 +28,17 @@ import app.models.TripBundle
 import app.models.TripMember
 import app.people.MembersSheet
 import app.sharing.BulkShareHandler
-import app.trip.ActivityRef
-import app.trip.ClearStateAction
-import app.trip.EntryRef
-import app.trip.HotelRef
-import app.trip.ItemRef
+import app.trip.ItemEntry as ActivityRef
+import app.trip.StateSetter as ClearStateAction
+import app.trip.ReservationTarget as EntryRef
+import app.trip.HotelTarget as HotelRef
+import app.trip.Caption as ItemRef
 import app.trip.MemberRoleAction
-import app.trip.SaveHandlers
-import app.trip.StateCommand
-import app.trip.TransportRef
+import app.trip.StayCallbacks as SaveHandlers
+import app.trip.StateSetter3 as StateCommand
+import app.trip.FlightTarget as TransportRef
 import app.trip.TripItemsLoading
-import app.trip.TripItemsScreen
+import app.trip.TripScreen.Content as TripItemsScreen
 import app.trip.canEditRole
 import app.trip.formatDate
 import app.trip.isAllowedForRole
@@ -57,7 +58,22 @@ import app.tripsheets.UserItemRunner
 import app.ui4.FlightSheet
 import app.ui4.MenuCloseBehavior
 import app.ui4.showToast
-import kotlinx.coroutines.CoroutineScope
+import m7.G_2 as CoroutineScope
+import app.trips3.AppContainer as TripItemsViewModel
+import app.trips3.ActionLauncher as TripItemCommand
+import app.trips3.AttachmentHandler as ReloadAfterAction
+import app.trips3.BookingLambda as EditorCommand
+import app.trips3.DraftSubmitHandler as VisibilityChangeHandler
+import app.trips3.HotelSelectionHandler as SaveItemOptionsHandler
+import app.trips3.ItemActionHandler as ItemRunner
+import app.trips3.ItemValueHandler as TripItemRunner
+import app.trips3.MessageSendLambda as SaveItemHandler
+import app.trips3.RouteAction as StartFormAction
+import app.trips3.RouteLauncher as OpenFormAction
+import app.trips3.SessionLaunchAction as SubmitFormAction
+import app.trips3.TripLaunchAction as CancelDateChangeAction
+import app.trips3.TripScreenHandler as ShareItemHandler
+import app.trips3.Wrapped as MoveRequest
 
 class TripItemsContent(
     val viewModel: TripItemsViewModel,
@@ -349,7 +365,7 @@ class TripItemsContent(
                 editorFlow, editorCommand1, editorCommand2, editorCommand3, editorCommand4, shareCommand,
                 shareCommandCopy, editorCommand5, thirdCommand, tripEdit, tripCommand, submitForm,
                 editorResult, dismissBulkShare, dismissMove, shareCommandNext, moveCommand, editorCommand6,
-                suggestions, syncForm,
+                suggestions, syncForm, currentComposer, 0,
             )
 
             val shareTarget = shareTargetState.value
