@@ -3,7 +3,7 @@ package app.trips3
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableIntState
+import v0.d0_2 as MutableIntState
 import v0.Z_2 as MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
@@ -49,16 +49,16 @@ import app.tripflows.DismissHandler
 import app.tripflows.FlightLookupTask
 import app.tripflows.ReloadingSaveHandler
 import app.tripflows.UserSaveHandler
-import app.tripsheets.CounterAction
+import app.ui2.ActionThunk as CounterAction
 import app.tripsheets.FlightSaveHandler
 import app.tripsheets.ItemActionRunner
-import app.tripsheets.ToggleSheetAction
+import app.ui2.StateUpdater2 as ToggleSheetAction
 import app.tripsheets.TripStateAction
 import app.tripsheets.UserItemRunner
 import app.ui4.FlightSheet
 import app.ui4.MenuCloseBehavior
 import app.ui4.showToast
-import m7.G_2 as CoroutineScope
+import r7.e_2 as CoroutineScope
 import app.trips3.AppContainer as TripItemsViewModel
 import app.trips3.ActionLauncher as TripItemCommand
 import app.trips3.AttachmentHandler as ReloadAfterAction
@@ -91,7 +91,7 @@ class TripItemsContent(
     val infoMessageState: MutableState<String?>,
     val filtersState: MutableState<List<String>>,
     val suggestionsState: MutableState<List<String>>,
-    val formSheet: F0.y_2,
+    val formSheet: F0.y_2<Any?>,
     val itemTitleState: MutableState<String>,
     val itemNoteState: MutableState<String>,
     val itemStartState: MutableState<String>,
