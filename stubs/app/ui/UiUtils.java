@@ -93,4 +93,10 @@ public final class UiUtils {
     public static void TripEditor(app.trips3.AppContainer store, String tripId, androidx.compose.runtime.Composer composer, int changed) {
         app.trips.RestartedPartsKt.TripInviteLinks(store, tripId, composer);
     }
+
+    /** The app's confirmation dialog under this name (app.ui3.DispatchAction kind 0): app.ui3.RestoredRows.confirmationDialog. */
+    public static void ConfirmationDialog(boolean busy, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            app.networking.ApiClient client, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.RestoredRows.confirmationDialog(busy, onConfirm, onDismiss, client, composer, changed);
+    }
 }

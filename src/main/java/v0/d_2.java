@@ -215,4 +215,14 @@ public final class d_2 {
     public static void B(app.trips3.AppContainer container, a7.a_2 onBack, a7.c_2 onPicked, androidx.compose.runtime.Composer composer, int changed) {
         app.trips3.ImportPickScreenKt.ImportPickScreen(container, onBack, onPicked, composer, changed);
     }
+
+    /** A news item's row as app.ui3.ComposableLambda's default restarts it: app.runtime.ComposeLayout.NewsRow, highlighted while flag. */
+    public static void x(app.models.NewsItem item, boolean highlighted, a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1707112106);
+        app.runtime.ComposeLayout.NewsRow(item, highlighted, onClick, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui3.ComposableLambda(item, highlighted, onClick, changed, 11));
+        }
+    }
 }

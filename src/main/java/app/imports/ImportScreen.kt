@@ -288,3 +288,11 @@ fun LabeledTextField(label: String, onValueChange: a7.c_2, value: String, maxLin
         androidx.compose.material3.OutlinedTextField(value = value, onValueChange = { onValueChange.invoke(it) }, label = { Text(label) },
             singleLine = maxLines <= 1, maxLines = maxLines.coerceAtLeast(1))
     }
+
+/** A trip found in an import as app.ui3.DispatchAction kind 8 restarts it (app.ui3.RestoredRows.importTripRow). */
+fun ImportItem(trip: app.networking.ImportTrip, selected: Boolean, onToggle: Function1<Any?, *>, onOpen: Function1<Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.ui3.importTripRow(trip, selected, onToggle, onOpen, composer, changed)
+
+/** An import's details as app.ui3.ComposableLambda variant 10 restarts it (app.ui3.RestoredRows.importJobDetails). */
+fun ImportDetails(job: ImportJob, busy: Boolean, onAdd: a7.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.ui3.importJobDetails(job, busy, onAdd, composer, changed)

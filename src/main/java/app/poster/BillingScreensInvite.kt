@@ -145,3 +145,7 @@ fun showNotificationsScreen(changed: Int, modifier: Modifier?, services: AppCont
             LazyColumn(Modifier.fillMaxWidth()) { content.invoke(this) }
         }
     }
+
+/** The user's invite card as app.ui3.DispatchAction kind 11 restarts it (app.ui3.RestoredRows.inviteCard). */
+fun showInviteCard(invite: MyInvite, busy: Boolean, onCopy: Function0<*>, onShare: Function0<*>, composer: Composer, changed: Int) =
+    app.ui3.inviteCard(invite, busy, onCopy, onShare, composer, changed)

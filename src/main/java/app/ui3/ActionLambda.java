@@ -35,6 +35,15 @@ public final class ActionLambda implements a7.e_2 {
     }
 
 
+    public ActionLambda(app.models.Question question, boolean flag, a7.c_2 onAction, a7.c_2 onValue, int changedFlags) {
+        this.variant = 2;
+        this.subject = question;
+        this.flag = flag;
+        this.action = onAction;
+        this.value = onValue;
+        this.changedFlags = changedFlags;
+    }
+
     /**
      * The caller picks the variant here. It must match the casts in invoke, or invoke throws
      * ClassCastException.
@@ -62,6 +71,11 @@ public final class ActionLambda implements a7.e_2 {
                 v0.o_2 composer2 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
                 ArticleContent.showCheckItem(v0.p_2.h0(this.changedFlags | 1), (a7.a_2) this.action, (String) this.subject, (String) this.value, composer2, this.flag);
+                return N6.D_2.a;
+            case 2:
+                v0.o_2 composer3 = (v0.o_2) obj;
+                ((Integer) obj2).intValue();
+                app.ui4.ComposeScreens.PollResultsSection((app.models.Question) this.subject, this.flag, (a7.c_2) this.action, (a7.c_2) this.value, composer3, v0.p_2.h0(this.changedFlags | 1));
                 return N6.D_2.a;
             case 3:
                 v0.o_2 composer4 = (v0.o_2) obj;

@@ -63,6 +63,16 @@ public final class ComposableDelegate implements Function2 {
         this.action = clickAction;
     }
 
+    public ComposableDelegate(AppContainer appContainer, boolean z, ClickAction clickAction, Function1 function1, Function1 function12, Function1 function13, int i) {
+        this.variant = 2;
+        this.value = appContainer;
+        this.isSelected = z;
+        this.action = clickAction;
+        this.content = function1;
+        this.$onNext = function12;
+        this.trailing = function13;
+    }
+
     public ComposableDelegate(List list, boolean z, a7.Function1 function1, a7.Function2 function2, a7.Function0 clickAction, H0.q_2 modifier, int i) {
         this.variant = 0;
         this.value = list;
@@ -87,6 +97,10 @@ public final class ComposableDelegate implements Function2 {
             case 1:
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 TripScreens.HotelDialog((Hotel) this.value, this.isSelected, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function0) this.trailing, (kotlin.jvm.functions.Function2) this.$onNext, composer, updatedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(224641);
+                CardComposables.showSheet((AppContainer) this.value, this.isSelected, (ClickAction) this.action, (Function1) this.content, (Function1) this.$onNext, (Function1) this.trailing, composer, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(196993);

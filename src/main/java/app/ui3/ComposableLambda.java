@@ -108,13 +108,20 @@ public final class ComposableLambda implements a7.e_2 {
                 // callback holds a modifier here, not a function.
                 app.chat2.PlaceCardKt.LocationCard((app.chat2.LocationData) this.subject, this.flag, (H0.q_2) this.callback, composer9, v0.p_2.h0(1));
                 return N6.D_2.a;
+            case 10:
+                ((Integer) obj2).getClass();
+                app.imports.ImportScreenKt.ImportDetails((app.networking.ImportJob) this.subject, this.flag, (a7.c_2) this.callback, (v0.o_2) obj, v0.p_2.h0(1));
+                return N6.D_2.a;
             case 9:
                 v0.o_2 composer10 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // callback holds the Bitmap to show, not a function.
                 CameraRequestHelper.showBitmap((FlightWidgetSnapshot) this.subject, (Bitmap) this.callback, this.flag, composer10, v0.p_2.h0(1));
                 return N6.D_2.a;
+            default:
+                ((Integer) obj2).getClass();
+                v0.d_2.x((app.models.NewsItem) this.subject, this.flag, (a7.a_2) this.callback, (v0.o_2) obj, v0.p_2.h0(1));
+                return N6.D_2.a;
         }
-        return N6.D_2.a;
     }
 }

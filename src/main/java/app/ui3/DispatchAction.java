@@ -95,6 +95,17 @@ public final class DispatchAction implements Function2 {
 
 
    /**
+    * This constructor always sets kind 0, with the ApiClient in third.
+    */
+   public DispatchAction(boolean flag, Function0 action, Function0 otherAction, app.networking.ApiClient client, int changed) {
+      this.kind = 0;
+      this.flag = flag;
+      this.first = action;
+      this.second = otherAction;
+      this.third = client;
+   }
+
+   /**
     * This constructor always sets kind 3. It matches ItemChip's reads: the icon in second, the
     * label in third and the click callback in first.
     */
@@ -111,6 +122,36 @@ public final class DispatchAction implements Function2 {
       // Any kind not listed reaches the default branch, which expects a String in second and a
       // modifier in third.
       switch (this.kind) {
+         case 0: {
+            v0.o_2 composer = (v0.o_2)composerArg;
+            ((Integer)changedArg).intValue();
+            // changedArg is only unboxed, so a non-Integer throws, but its value is never used.
+            // Each case passes its own fixed constant instead.
+            int flags = v0.p_2.h0(385 | 1);
+            app.ui.UiUtils.ConfirmationDialog(this.flag, (Function0)this.first, (Function0)this.second, (app.networking.ApiClient)this.third, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            v0.o_2 composer = (v0.o_2)composerArg;
+            ((Integer)changedArg).intValue();
+            int flags = v0.p_2.h0(1 | 1);
+            app.trips.ui.TripUiHelpers.renderBookingCard((app.networking.TripLinkPreview)this.second, this.flag, (String)this.third, (Function0)this.first, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            v0.o_2 composer = (v0.o_2)composerArg;
+            ((Integer)changedArg).intValue();
+            int flags = v0.p_2.h0(3072 | 1);
+            ImportScreenKt.ImportItem((app.networking.ImportTrip)this.first, this.flag, (Function1)this.second, (Function1)this.third, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            v0.o_2 composer = (v0.o_2)composerArg;
+            ((Integer)changedArg).intValue();
+            int flags = v0.p_2.h0(1 | 1);
+            BillingScreens.showInviteCard((app.models.MyInvite)this.third, this.flag, (Function0)this.first, (Function0)this.second, composer, flags);
+            return Unit.INSTANCE;
+         }
          case 3: {
             v0.o_2 composer = (v0.o_2)composerArg;
             ((Integer)changedArg).intValue();

@@ -5012,6 +5012,17 @@ public abstract class CardComposables {
         app.explore.ImportWaitingListKt.ImportWaitingList(waiting, onOpen, composer, changed);
     }
 
+    /** The create type picker as app.ui3.ComposableDelegate variant 2 restarts it: {@link #CreateTypePicker}, the same arguments. */
+    public static final void showSheet(AppContainer container, boolean visible, app.functions.ClickAction onClose, app.functions.Function1 onOpenNote,
+            app.functions.Function1 onOpenQuestion, app.functions.Function1 onOpenSnapshot, androidx.compose.runtime.Composer composer, int changed) {
+        CreateTypePicker(container, visible, onClose, onOpenNote, onOpenQuestion, onOpenSnapshot, (Composer) composer, changed);
+    }
+
+    /** A type picked from a list as app.ui3.PlacesActionHandler's default restarts it: {@link #TypeSelectionSheet}, the same two callbacks. */
+    public static final void showSelectionList(int changed, a7.a_2 onDismiss, a7.c_2 onSelect, androidx.compose.runtime.Composer composer) {
+        TypeSelectionSheet(changed, onDismiss, onSelect, (Composer) composer);
+    }
+
     /** Route "question" as app.trips3.ScreenContent calls it: {@link #QuestionScreen}, the same arguments, no modifier the plain one. */
     public static final void DetailContent(AppContainer container, String questionId, H0.q_2 modifier, a7.a_2 onBack,
             a7.c_2 onOpen, a7.c_2 onAnswerSelected, v0.o_2 composer, int changed) {

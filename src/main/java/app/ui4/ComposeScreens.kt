@@ -712,4 +712,15 @@ object ComposeScreens {
             TextButton(onClick = { onOpenSettings() }) { Text(stringResource(com.taldelor.imprint.R.string.code_scanner_open_settings)) }
         }
     }
+
+    /** A question's poll results as app.ui3.ActionLambda variant 2 restarts it (app.ui3.RestoredRows.pollResults). */
+    @JvmStatic
+    fun PollResultsSection(question: app.models.Question, closed: Boolean, onVote: a7.c_2, onOpen: a7.c_2, composer: Composer, changed: Int) =
+        app.ui3.pollResults(question, closed, onVote, onOpen, composer, changed)
+
+    /** A writing screen as app.ui3.ActionHandler variant 6 restarts it (app.ui3.RestoredRows.writeScreen). */
+    @JvmStatic
+    fun ComposeScreen(container: app.trips3.AppContainer, initial: String?, onBack: a7.Function0, onChange: a7.Function1, modifier: H0.q_2?,
+                      onSend: a7.Function1, onDraft: a7.Function1, composer: Composer, changed: Int) =
+        app.ui3.writeScreen(container, initial, onBack, onChange, modifier, onSend, onDraft, composer, changed)
 }

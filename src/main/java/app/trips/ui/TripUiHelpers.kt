@@ -188,4 +188,9 @@ object TripUiHelpers {
             app.models.NoteImageUploadResponseSerializer.INSTANCE as KSerializer<app.models.NoteImageUploadResponse>) { request ->
             authToken()?.let { request.header("Authorization", "Bearer $it") }
         }.url
+
+    /** A shared trip link's card as app.ui3.DispatchAction kind 1 restarts it (app.ui3.RestoredRows.tripLinkCard). */
+    @JvmStatic
+    fun renderBookingCard(preview: app.networking.TripLinkPreview, busy: Boolean, note: String?, onJoin: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui3.tripLinkCard(preview, busy, note, onJoin, composer, changed)
 }
