@@ -27,14 +27,3 @@ class ConfirmButtonContent(private val scope: CoroutineScope, private val viewMo
         (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }
-
-/** The action error dialog's button (kind 5): dismisses the error ([ExploreViewModel.clearError]). */
-class RetryButtonContent(private val viewModel: ExploreViewModel, private val kind: Int) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = {
-            TextButton(onClick = { viewModel.clearError() }) { Text(stringResource(android.R.string.ok)) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
-    }
-}

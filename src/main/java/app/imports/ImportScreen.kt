@@ -296,3 +296,10 @@ fun ImportItem(trip: app.networking.ImportTrip, selected: Boolean, onToggle: Fun
 /** An import's details as app.ui3.ComposableLambda variant 10 restarts it (app.ui3.RestoredRows.importJobDetails). */
 fun ImportDetails(job: ImportJob, busy: Boolean, onAdd: a7.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
     app.ui3.importJobDetails(job, busy, onAdd, composer, changed)
+
+/** The line for an import's items that are in no trip (app.ui3.ItineraryBlock kind 3's summary): how many there are. */
+fun unfiledItemsText(items: List<*>, composer: androidx.compose.runtime.Composer): String {
+    val text: @Composable () -> String = { stringResource(R.string.restored_rows_unfiled, items.size) }
+    @Suppress("UNCHECKED_CAST")
+    return (text as (androidx.compose.runtime.Composer, Int) -> String).invoke(composer, 0)
+}

@@ -53,3 +53,28 @@ internal suspend fun PrivacyToggleAction(
         onComplete()
     }
 }
+
+/**
+ * Flips a file's privacy flag on the server (app.ui3.FileActionHandler mode 2, which names it FilePatchAction): the file
+ * the server sent back takes the old one's place in [files] (a folder's files); a failure other than cancellation is
+ * shown as a toast.
+ */
+internal suspend fun FilePatchAction(
+    session: AppContainer,
+    trip: TripBundle,
+    file: app.models.TripFolderFile,
+    notifier: ToastState,
+    context: Context,
+    files: androidx.compose.runtime.MutableState<Any?>,
+) {
+    val response = runCatching {
+        app.trips5.setFileFlag(session.apiClient, trip.trip.id, file.folderId, file.id, !file.isPrivate)
+    }
+    val failure = response.exceptionOrNull()
+    if (failure != null && !isCancellation(failure)) {
+        notifier.showToast(resolveMessage(ErrorMapper.toUiMessage(failure), context), UploadResult.FAILURE)
+    }
+    response.onSuccess { updated ->
+        (files.value as? List<*>)?.let { list -> files.value = list.map { if ((it as? app.models.TripFolderFile)?.id == updated.id) updated else it } }
+    }
+}

@@ -23,7 +23,7 @@ public final class ContentLambda implements a7.e_2 {
         v0.U_2 empty = v0.l_2.a;
         kotlin.Unit unit = N6.D_2.a;
         Object target = this.target;
-        // Cases 0 and 3, and the default (ArticleContent creates 6), are the ones the program creates; the
+        // Cases 0 and 3, 5 (CardComposables' question screen) and the default (ArticleContent creates 6) are the ones the program creates; the
         // other bodies are in ContentLambdaLeftOut.
         switch (caseIndex) {
             case 0:
@@ -48,6 +48,30 @@ public final class ContentLambda implements a7.e_2 {
                         // The target is invoked with 0 as its changed flags.
                         Integer zero = 0;
                         ((D0.d_2) target).invoke(composer, zero);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    v0.o_2 composer = (v0.o_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.P();
+                    } else {
+                        // The question screen's action error dialog (CardComposables): a ghost button that
+                        // dismisses the error (its ExploreViewModelCallback kind 1 is app.question.ViewModelAction).
+                        String label = c0.v_2.c0(2131690145, composer);
+                        composer.W(-1410072290);
+                        app.explore.ExploreViewModel viewModel = (app.explore.ExploreViewModel) target;
+                        boolean invalid = composer.i(viewModel);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == empty) {
+                            remembered = new app.question.ViewModelAction(viewModel, 1);
+                            composer.g0(remembered);
+                        }
+                        a7.a_2 onClick = (a7.a_2) remembered;
+                        composer.q(false);
+                        com.google.android.gms.common.internal.s_2.n(label, onClick, null, app.ui4.ButtonStyle.GHOST,
+                                app.ui4.ChipSize.SMALL, false, false, false, null, composer, 27648, 484);
                     }
                     return unit;
                 }

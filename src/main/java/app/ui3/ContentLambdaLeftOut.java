@@ -1,21 +1,17 @@
 package app.ui3;
 
 // Project code moved verbatim out of ContentLambda and never listed: its cases 1 (an info card: app.feature.InfoItem), 2
-// (a.a_2.w), 4 (a group action card: TripUiKt.ActionCard, IconComposables.actionIcon) and 5 (a ghost button on
-// ExploreViewModelCallback), on names that exist nowhere; nothing in the program creates these cases (ReviewFilterPanels
+// (a.a_2.w) and 4 (a group action card: TripUiKt.ActionCard, IconComposables.actionIcon), on names that exist nowhere
+// (case 5, the question screen's error dismissal, is back: CardComposables builds it); nothing in the program creates these cases (ReviewFilterPanels
 // and RangeSliderKt create 0 and 3). The default (the same button on app.explore2.ExploreViewModel2Callback, written:
 // ArticleContent's action error dialog creates it as kind 6) is back in ContentLambda (issue 33).
 
 import app.chat2.GroupActionCallback;
 import app.chat2.IconComposables;
 import app.chat2.SocialRepository;
-import app.explore.ExploreViewModel;
-import app.explore.ExploreViewModelCallback;
 import app.feature.InfoItem;
 import app.theme.Insets;
 import app.theme.TextStyle2;
-import app.ui4.ButtonStyle;
-import app.ui4.ChipSize;
 import app.ui4.TripUiKt;
 
 import r0.V3_2;
@@ -123,28 +119,6 @@ final class ContentLambdaLeftOut implements a7.e_2 {
                         composer.q(false);
                         TripUiKt.ActionCard(onClick, null, false, null, null, null, IconComposables.actionIcon, composer,
                                 805306368, 510);
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    v0.o_2 composer = (v0.o_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.P();
-                    } else {
-                        String label = c0.v_2.c0(2131690145, composer);
-                        composer.W(-1410072290);
-                        ExploreViewModel viewModel = (ExploreViewModel) target;
-                        boolean invalid = composer.i(viewModel);
-                        Object remembered = composer.L();
-                        if (invalid || remembered == empty) {
-                            remembered = new ExploreViewModelCallback(viewModel, 1);
-                            composer.g0(remembered);
-                        }
-                        a7.a_2 onClick = (a7.a_2) remembered;
-                        composer.q(false);
-                        com.google.android.gms.common.internal.s_2.n(label, onClick, null, ButtonStyle.GHOST,
-                                ChipSize.SMALL, false, false, false, null, composer, 27648, 484);
                     }
                     return unit;
                 }

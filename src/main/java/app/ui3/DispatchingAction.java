@@ -195,6 +195,26 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
             case 5:
                 ((WalkthroughPrefs) receiver).dismiss();
                 return N6.D_2.a;
+            case 6:
+                // A prompt's dismissal: the one shown is taken down (its PromptController is app.prompts.Prompter).
+                ((app.prompts.Prompter) receiver).activePrompt.setValue(null);
+                return N6.D_2.a;
+            case 11: {
+                kotlinx.coroutines.flow.MutableStateFlow trackingFlow = ((app.flights.tracking.FlightTracker) receiver).state;
+                app.flights.tracking.TrackingState trackingState = (app.flights.tracking.TrackingState) trackingFlow.getValue();
+                if (trackingState.isLandedWithTrail()) {
+                    // With a 5-point trail, lastIndex is 4. When paused at index 4, replay
+                    // restarts at 0 and sets replaying. When replaying at index 2, it pauses and
+                    // keeps index 2.
+                    int lastIndex = trackingState.trail.size() - 1;
+                    int replayIndex = trackingState.replayIndex;
+                    boolean atEnd = replayIndex >= lastIndex;
+                    boolean isReplaying = trackingState.isReplaying;
+                    // Toggles replay; starting again at the end of the trail restarts from the first point.
+                    trackingFlow.setValue(app.flights.tracking.TrackingState.copy$default(trackingState, null, null, null, null, null, null, null, null, !isReplaying && atEnd ? 0 : replayIndex, !isReplaying, null, false, null, false, false, false, false, null, null, 1047039));
+                }
+                return N6.D_2.a;
+            }
             case 10:
                 NotificationPrimerState notificationPrimerState = (NotificationPrimerState) receiver;
                 notificationPrimerState.notNowChosen.setValue(Boolean.TRUE);

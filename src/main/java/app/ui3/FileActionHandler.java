@@ -24,7 +24,7 @@ import app.poster.ExportContinuationKt;
  * One-argument callback that merges several unrelated UI handlers into one class. Each constructor
  * stores its arguments in the six generic fields in its own order, and invoke() casts them back
  * according to mode. A new constructor or branch must keep these two in step, or a cast fails at
- * run time. Modes 4 and 12 are built; the other modes are in FileActionHandlerLeftOut.
+ * run time. Modes 4 and 12 are built; modes 0-3 compile, built by nothing; the others are in FileActionHandlerLeftOut.
  */
 public final class FileActionHandler implements a7.c_2 {
     // Selects which of the merged callbacks this instance performs.
@@ -51,8 +51,8 @@ public final class FileActionHandler implements a7.c_2 {
     }
 
     /**
-     * The three generic constructors take mode from the caller and each fills the fields in a
-     * different order. The caller must pick the constructor whose layout matches the branch for
+     * The generic constructors take mode from the caller and each fills the fields in a
+     * different order (this one is mode 2's and 4's). The caller must pick the constructor whose layout matches the branch for
      * that mode.
      */
     public FileActionHandler(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int mode) {
@@ -63,6 +63,17 @@ public final class FileActionHandler implements a7.c_2 {
         this.extra = obj4;
         this.pending = obj5;
         this.holder = obj6;
+    }
+
+    /** Mode 3 (the trip items' filter menu) reads this layout: the two date callbacks, the clear action, then three states. */
+    public FileActionHandler(Object obj, Object obj2, Object obj3, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, int mode) {
+        this.mode = mode;
+        this.owner = obj;
+        this.context = obj2;
+        this.holder = obj3;
+        this.target = mutableState;
+        this.extra = mutableState2;
+        this.pending = mutableState3;
     }
 
     @Override
@@ -97,6 +108,49 @@ public final class FileActionHandler implements a7.c_2 {
                     // The folder patch is handed to m7.J_2.t together with owner. The trip, toast
                     // state and context are captured now, at callback time.
                     m7.J_2.t((m7.G_2) owner, null, null, action, 3);
+                    return unit;
+                }
+            case 2:
+                {
+                    app.models.TripFolderFile tripFolderFile = (app.models.TripFolderFile) argument;
+                    AppContainer appContainer = (AppContainer) context;
+                    TripBundle tripBundle = (TripBundle) extra;
+                    v0.Z_2 mutableState = (v0.Z_2) target;
+                    ToastState toastState = (ToastState) pending;
+                    Context appContext = (Context) holder;
+                    kotlin.jvm.functions.Function2 action = (s, c) -> FolderPatchActionKt.FilePatchAction(appContainer, tripBundle, tripFolderFile, toastState, appContext, mutableState, (kotlin.coroutines.Continuation) c);
+                    m7.J_2.t((m7.G_2) owner, null, null, action, 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    app.trip.FilterOption filterOption = (app.trip.FilterOption) argument;
+                    v0.Z_2 menuState = (v0.Z_2) target;
+                    // The menu is closed before the chosen option is acted on, for every option
+                    // kind.
+                    menuState.setValue(Boolean.FALSE);
+                    v0.S0_2 dateState = (v0.Z_2) extra;
+                    if (filterOption.equals(app.trip.StartDateOption.INSTANCE)) {
+                        app.models.CalendarDate value = (app.models.CalendarDate) dateState.getValue();
+                        // A stored date that b7.j_2.a matches against PlaceDayUtils.emptyDate is
+                        // passed on as null, not as the placeholder.
+                        app.models.CalendarDate calendarDate = !b7.j_2.a(value, app.trip.PlaceDayUtils.emptyDate) ? value : null;
+                        ((a7.c_2) owner).invoke(calendarDate);
+                    } else if (filterOption.equals(app.trip.EndDateOption.INSTANCE)) {
+                        app.models.CalendarDate value = (app.models.CalendarDate) dateState.getValue();
+                        app.models.CalendarDate calendarDate = !b7.j_2.a(value, app.trip.PlaceDayUtils.emptyDate) ? value : null;
+                        ((a7.c_2) context).invoke(calendarDate);
+                    } else if (filterOption.equals(app.trip.ClearOption.INSTANCE)) {
+                        ((a7.a_2) holder).invoke();
+                    } else {
+                        // Only the start date, end date, clear and Booking options are handled.
+                        // Any other FilterOption throws here.
+                        if (!(filterOption instanceof app.trip.Booking)) {
+                            throw new N6.f_2(0);
+                        }
+                        app.models.ActivityType activityType = ((app.trip.Booking) filterOption).category;
+                        ((v0.Z_2) pending).setValue(activityType);
+                    }
                     return unit;
                 }
             case 4:

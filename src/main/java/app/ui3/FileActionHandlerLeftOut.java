@@ -3,18 +3,14 @@
 // that exist nowhere in the tree (FilePatchAction, FolderPatchActionKt, PlaceBridgeBlock, ClearOption, StartDateOption,
 // EndDateOption, UpdateSharing, ShareCoroutine, Chip, FlightScreenState, RefreshCacheOnce, CollectionSizes, ...).
 // Back in the class (issue 33): modes 0 (a note reorder's drag ended: a long-press haptic, the order kept, the offset reset;
-// W0.a_2/b_2 are Compose's HapticFeedback) and 1 (a folder's privacy toggle, FolderPatchActionKt.PrivacyToggleAction).
+// W0.a_2/b_2 are Compose's HapticFeedback), 1 (a folder's privacy toggle, FolderPatchActionKt.PrivacyToggleAction), 2 (a
+// file's, FolderPatchActionKt.FilePatchAction) and 3 (the trip items' filter menu: StartDateOption, EndDateOption and
+// ClearOption written in app/trip as the menu's options; a Booking's ActivityType is its category), with the generic
+// constructor of mode 3's layout (mode 2's is the class's generic one).
 // The cases read the same fields and locals as the method they came from.
 package app.ui3;
 
-import app.trip.Booking;
-import app.trip.ClearOption;
-import app.trip.EndDateOption;
-import app.trip.FilePatchAction;
-import app.trip.FilterOption;
 import app.trip.PlaceBridgeBlock;
-import app.trip.PlaceDayUtils;
-import app.trip.StartDateOption;
 
 import app.trips3.AppContainer;
 import app.trips3.CancelOnDispose;
@@ -99,26 +95,6 @@ final class FileActionHandlerLeftOut {
         this.context = chatId;
     }
 
-    public FileActionHandler(Object obj, Object obj2, Object obj3, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, int mode) {
-        this.mode = mode;
-        this.owner = obj;
-        this.context = obj2;
-        this.holder = obj3;
-        this.target = mutableState;
-        this.extra = mutableState2;
-        this.pending = mutableState3;
-    }
-
-    public FileActionHandler(Object obj, Object obj2, v0.Z_2 mutableState, Object obj3, Object obj4, Object obj5, int mode) {
-        this.mode = mode;
-        this.owner = obj;
-        this.context = obj2;
-        this.extra = obj3;
-        this.pending = obj4;
-        this.holder = obj5;
-        this.target = mutableState;
-    }
-
     /**
      * Mode 8: the chat id string goes in context and the scope in owner.
      */
@@ -164,50 +140,6 @@ final class FileActionHandlerLeftOut {
         switch (this.mode) {
             // Publishes the list from target into extra and stores the context string before the
             // drag offset is reset to 0.
-            case 2:
-                {
-                    TripFolderFile tripFolderFile = (TripFolderFile) argument;
-                    AppContainer appContainer = (AppContainer) context;
-                    TripBundle tripBundle = (TripBundle) extra;
-                    v0.Z_2 mutableState = (v0.Z_2) target;
-                    ToastState toastState = (ToastState) pending;
-                    Context appContext = (Context) holder;
-                    FilePatchAction action = new FilePatchAction(appContainer, tripBundle, tripFolderFile, toastState, appContext, mutableState, null);
-                    m7.J_2.t((m7.G_2) owner, null, null, action, 3);
-                    return unit;
-                }
-            case 3:
-                {
-                    FilterOption filterOption = (FilterOption) argument;
-                    v0.Z_2 menuState = (v0.Z_2) target;
-                    O0.L_2 icon = PlaceDayUtils.defaultIcon;
-                    // The menu is closed before the chosen option is acted on, for every option
-                    // kind.
-                    menuState.setValue(Boolean.FALSE);
-                    v0.S0_2 dateState = (v0.Z_2) extra;
-                    if (filterOption.equals(StartDateOption.INSTANCE)) {
-                        CalendarDate value = (CalendarDate) dateState.getValue();
-                        // A stored date that b7.j_2.a matches against PlaceDayUtils.emptyDate is
-                        // passed on as null, not as the placeholder.
-                        CalendarDate calendarDate = !b7.j_2.a(value, PlaceDayUtils.emptyDate) ? value : null;
-                        ((a7.c_2) owner).invoke(calendarDate);
-                    } else if (filterOption.equals(EndDateOption.INSTANCE)) {
-                        CalendarDate value = (CalendarDate) dateState.getValue();
-                        CalendarDate calendarDate = !b7.j_2.a(value, PlaceDayUtils.emptyDate) ? value : null;
-                        ((a7.c_2) context).invoke(calendarDate);
-                    } else if (filterOption.equals(ClearOption.INSTANCE)) {
-                        ((a7.a_2) holder).invoke();
-                    } else {
-                        // Only the start date, end date, clear and Booking options are handled.
-                        // Any other FilterOption throws here.
-                        if (!(filterOption instanceof Booking)) {
-                            throw new N6.f_2(0);
-                        }
-                        ActivityType activityType = ((Booking) filterOption).activityType;
-                        ((v0.Z_2) pending).setValue(activityType);
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     Uri uri = (Uri) argument;

@@ -37,6 +37,18 @@ public final class ItineraryBlock implements a7.f_2 {
     }
 
     /**
+     * Kind 3: payload gives the colors and state is the import job. flag is passed to ImportDetails
+     * and extra is the action callback (the home typed there, as a TextValue: ConvertingLambda 10).
+     */
+    public ItineraryBlock(Palette payload, app.networking.ImportJob state, boolean flag, a7.c_2 extra) {
+        this.kind = 3;
+        this.payload = payload;
+        this.state = state;
+        this.flag = flag;
+        this.extra = extra;
+    }
+
+    /**
      * Kind 0: payload's remove and update methods back the place cards. state holds a
      * NoteEditorState, extra is the place search's shown state, which the list's Add turns on, and flag
      * gates the itinerary view.
@@ -115,7 +127,114 @@ public final class ItineraryBlock implements a7.f_2 {
                 }
                 return N6.D_2.a;
             }
-            // Kinds 2 and 3, built by nothing, are in the never-listed ItineraryBlockLeftOut.
+            // Kind 3, an import's summary card, compiles, built by nothing; kind 2 is in the never-listed ItineraryBlockLeftOut.
+            case 3: {
+                a0.B_2 cardScope = (a0.B_2) o;
+                v0.o_2 composer = (v0.o_2) o1;
+                int changed = ((Number) o2).intValue();
+                b7.j_2.e(cardScope, "$this$Card");
+                if ((changed & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                }
+                else {
+                    a0.i spacing = a0.n_2.g(10);
+                    H0.n_2 modifier = H0.n_2.a;
+                    a0.A_2 measurePolicy = a0.z_2.a(spacing, H0.b_2.Z, composer, 6);
+                    int compositeKeyHash = composer.P;
+                    v0.j0_2 localMap = composer.n();
+                    H0.q_2 materialized = H0.s_2.c(modifier, composer);
+                    g1.l_2.U.getClass();
+                    g1.j_2 nodeConstructor = g1.k_2.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    }
+                    else {
+                        composer.j0();
+                    }
+                    v0.p_2.c0(g1.k_2.f, measurePolicy, composer);
+                    v0.p_2.c0(g1.k_2.e, localMap, composer);
+                    g1.i setCompositeKeyHash = g1.k_2.g;
+                    if (composer.O || !b7.j_2.a(composer.L(), compositeKeyHash)) {
+                        A.f_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    v0.p_2.c0(g1.k_2.d, materialized, composer);
+                    String title = c0.v_2.c0(2131690669, composer);
+                    app.theme.TextStyle2 titleStyle = app.theme.TextStyle2.H2;
+                    app.theme.Palette palette = (app.theme.Palette) this.payload;
+                    app.trips5.ContentScreensKt.TextLabel(title, titleStyle, null, palette.text, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                    composer.W(-1732712704);
+                    app.networking.ImportJob job = (app.networking.ImportJob) this.state;
+                    Number duplicateCount = null;
+                    java.util.List trips = job.trips;
+                    int keptTrips;
+                    // An empty list counts as zero kept trips without iterating.
+                    if (trips != null && trips.isEmpty()) {
+                        keptTrips = 0;
+                    }
+                    else {
+                        // Counts the trips that were not dropped
+                        java.util.Iterator iterator = trips.iterator();
+                        keptTrips = 0;
+                        while (iterator.hasNext()) {
+                            // Only trips with dropped false are counted. If the count wraps
+                            // negative past Integer.MAX_VALUE, this ends in a throw instead of
+                            // yielding a negative total.
+                            if (!((app.networking.ImportTrip) iterator.next()).dropped && ++keptTrips < 0) {
+                                O6.p_2.B2();
+                                throw null;
+                            }
+                        }
+                    }
+                    // keptTrips == 1 picks the singular resource, and any other value, 0 included,
+                    // picks the plural one. For example, 3 kept trips use 2131690682.
+                    String summary = c0.v_2.d0(2131690668,
+                            new Object[]{c0.v_2.d0(keptTrips == 1 ? 2131690681 : 2131690682, new Object[]{keptTrips}, composer),
+                                    app.imports.ImportScreenKt.unfiledItemsText(job.collectUnfiledItems(), composer)}, composer);
+                    composer.q(false);
+                    app.trips5.ContentScreensKt.TextLabel(summary, app.theme.TextStyle2.BODY, null, palette.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                    app.imports.ImportScreenKt.ImportStats(job, composer, 0);
+                    app.networking.Counts counts = job.counts;
+                    // The duplicate line needs a non-null counts with duplicate above zero. A
+                    // count of 0 or a missing counts object leaves duplicateCount null, so nothing
+                    // is shown.
+                    if (counts != null) {
+                        int duplicates = counts.duplicate;
+                        Number boxedDuplicates = duplicates;
+                        if (duplicates > 0) {
+                            duplicateCount = boxedDuplicates;
+                        }
+                    }
+                    composer.W(-1732693916);
+                    if (duplicateCount != null) {
+                        int duplicates = duplicateCount.intValue();
+                        // This uses the same singular/plural split as the trip count: exactly 1
+                        // selects the singular string.
+                        app.trips5.ContentScreensKt.TextLabel(c0.v_2.d0(duplicates == 1 ? 2131690611 : 2131690612, new Object[]{duplicates}, composer),
+                                app.theme.TextStyle2.LABEL, null, palette.text3, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                    }
+                    composer.q(false);
+                    composer.W(-1732677007);
+                    // Details and their action are rendered only when the job has a home.
+                    if (job.home != null) {
+                        composer.W(-1732675241);
+                        a7.c_2 onAction = (a7.c_2) this.extra;
+                        boolean callbackChanged = composer.g(onAction);
+                        Object actionCached = composer.L();
+                        // The wrapper is rebuilt only when onAction differs from the cached pass.
+                        if (callbackChanged || actionCached == v0.l_2.a) {
+                            actionCached = new app.chat.ui.ConvertingLambda(10, onAction);
+                            composer.g0(actionCached);
+                        }
+                        a7.c_2 wrappedAction = (a7.c_2) actionCached;
+                        composer.q(false);
+                        app.imports.ImportScreenKt.ImportDetails(job, this.flag, wrappedAction, composer, 0);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return N6.D_2.a;
+            }
             default: {
                 T.B_2 visibilityScope = (T.B_2) o;
                 v0.o_2 composer = (v0.o_2) o1;

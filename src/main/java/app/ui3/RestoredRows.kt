@@ -80,13 +80,17 @@ fun ImportTripRow(trip: ImportTrip, selected: Boolean, onToggle: (ImportTrip) ->
     }
 }
 
-/** An import's details (ComposableLambda variant 10): its counts and its trips; Add hands the job to [onAdd], off while [busy]. */
+/**
+ * An import's details (ComposableLambda variant 10; ItineraryBlock kind 3 shows it for a job with a home): the home the
+ * import took, in a field to change it; Save hands the typed home to [onHome], off while [busy] or while it is blank.
+ */
 @Composable
-fun ImportJobDetails(job: ImportJob, busy: Boolean, onAdd: (ImportJob) -> Any?) {
+fun ImportJobDetails(job: ImportJob, busy: Boolean, onHome: (String) -> Any?) {
+    val home = androidx.compose.runtime.remember(job.id) { androidx.compose.runtime.mutableStateOf(job.home.orEmpty()) }
     Column(Modifier.fillMaxWidth()) {
-        app.imports.ImportStats(job)
-        for (trip in job.trips.orEmpty()) Text((trip as ImportTrip).name ?: trip.key ?: "")
-        Button(onClick = { onAdd(job) }, enabled = !busy) { Text(stringResource(R.string.import_files_add_to_trips)) }
+        androidx.compose.material3.OutlinedTextField(value = home.value, onValueChange = { home.value = it },
+            modifier = Modifier.fillMaxWidth(), enabled = !busy, label = { Text(stringResource(R.string.restored_rows_home)) })
+        Button(onClick = { onHome(home.value) }, enabled = !busy && home.value.isNotBlank()) { Text(stringResource(R.string.restored_rows_save)) }
     }
 }
 

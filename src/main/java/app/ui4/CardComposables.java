@@ -233,7 +233,6 @@ import app.effects.QuestionEffects;
 import app.groupoutlines.GroupOutlines;
 import app.handlers.ConfirmButtonContent;
 import app.handlers.ReportAction;
-import app.handlers.RetryButtonContent;
 import app.models.FeedItemKind;
 import app.question.LoadQuestionTask;
 import app.question.MessageAction;
@@ -5561,7 +5560,7 @@ public abstract class CardComposables {
                 a7.a_2 onDismissMessage = (a7.a_2) dismissMessageSlot;
                 composer.q(false);
                 ArticleContent.MessageBubble(onDismissMessage,
-                        D0.e_2.c(-159938694, new RetryButtonContent(viewModel, 5), composer), null, null, null,
+                        D0.e_2.c(-159938694, new app.ui3.ContentLambda(viewModel, 5), composer), null, null, null,
                         D0.e_2.c(1090567701, new MessageTextContent(messageString, colors, 15), composer), null,
                         colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 16060);
             }
