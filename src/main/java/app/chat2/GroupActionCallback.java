@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that resets the repository state. Every kind value ends in resetState() and nothing
  * else, so kind only tells instances apart.
  */
-public final class GroupActionCallback implements Function0 {
+public final class GroupActionCallback implements a7.a_2 {
     public final int kind;
     public final SocialRepository target;
 

@@ -23,7 +23,7 @@ public final class ContentLambda implements a7.e_2 {
         v0.U_2 empty = v0.l_2.a;
         kotlin.Unit unit = N6.D_2.a;
         Object target = this.target;
-        // Cases 0 and 3, 5 (CardComposables' question screen) and the default (ArticleContent creates 6) are the ones the program creates; the
+        // Cases 0 and 3, 5 (CardComposables' question screen) and the default (ArticleContent creates 6) are the ones the program creates; 1 and 4 compile, built by nothing; the
         // other bodies are in ContentLambdaLeftOut.
         switch (caseIndex) {
             case 0:
@@ -39,6 +39,57 @@ public final class ContentLambda implements a7.e_2 {
                     }
                     return unit;
                 }
+            case 1:
+                {
+                    v0.o_2 composer = (v0.o_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.P();
+                    } else {
+                        // Emits a column node holding the item's title and two text lines
+                        a0.g_2 arrangement = a0.n_2.a;
+                        a0.i spacedBy = a0.n_2.g(app.theme.Insets.insetItemSpacing);
+                        H0.n_2 modifier = H0.n_2.a;
+                        a0.A_2 measurePolicy = a0.z_2.a(spacedBy, H0.b_2.Z, composer, 6);
+                        // The hash is read once, before a0(), and the same value is used for both
+                        // the comparison and the write below.
+                        int compoundKeyHash = composer.P;
+                        v0.j0_2 localMap = composer.n();
+                        H0.q_2 materialized = H0.s_2.c(modifier, composer);
+                        g1.l_2.U.getClass();
+                        g1.j_2 nodeFactory = g1.k_2.b;
+                        composer.a0();
+                        // When composer.O is true a node is made from nodeFactory; otherwise j0()
+                        // runs in its place.
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(g1.k_2.f, measurePolicy, composer);
+                        v0.p_2.c0(g1.k_2.e, localMap, composer);
+                        g1.i setHash = g1.k_2.g;
+                        // The hash is written when O is true or when L() differs from it, so an
+                        // unchanged hash is not written again.
+                        if (composer.O || !b7.j_2.a(composer.L(), compoundKeyHash)) {
+                            A.f_2.w(compoundKeyHash, composer, compoundKeyHash, setHash);
+                        }
+                        v0.p_2.c0(g1.k_2.d, materialized, composer);
+                        // Only the first line depends on the item; the other two come from fixed
+                        // resources, and the last one reuses the label style.
+                        app.feature.InfoItem item = (app.feature.InfoItem) target;
+                        app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
+                        app.trips5.ContentScreensKt.TextLabel(item.title, labelStyle, null, 0L, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                                48, 0, 4092);
+                        app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131691962, composer), app.theme.TextStyle2.BODY, null, 0L, false, false, 0, 0,
+                                null, null, 0.0F, 0, composer, 48, 0, 4092);
+                        app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131691963, composer), labelStyle, null, 0L, false, false, 0, 0, null,
+                                null, 0.0F, 0, composer, 48, 0, 4092);
+                        // Called after the three AppText calls so they are emitted as the column's
+                        // children; moving a text below this line takes it out of the column.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     v0.o_2 composer = (v0.o_2) composerArg;
@@ -48,6 +99,32 @@ public final class ContentLambda implements a7.e_2 {
                         // The target is invoked with 0 as its changed flags.
                         Integer zero = 0;
                         ((D0.d_2) target).invoke(composer, zero);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    v0.o_2 composer = (v0.o_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.P();
+                    } else {
+                        // Each case passes its own constant key to W(), and the matching q(false)
+                        // comes after the callback lookup and before the card is emitted.
+                        composer.W(-114109967);
+                        app.chat2.SocialRepository repository = (app.chat2.SocialRepository) target;
+                        // A new GroupActionCallback is built only when i(repository) reports a
+                        // change or L() returns the empty marker; otherwise the stored one is
+                        // reused, so onClick keeps the same instance between runs.
+                        boolean invalid = composer.i(repository);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == empty) {
+                            remembered = new app.chat2.GroupActionCallback(repository, 1);
+                            composer.g0(remembered);
+                        }
+                        a7.a_2 onClick = (a7.a_2) remembered;
+                        composer.q(false);
+                        app.ui4.TripUiKt.ActionCard(onClick, null, false, null, null, null, app.chat2.IconComposables.actionIcon, composer,
+                                805306368, 510);
                     }
                     return unit;
                 }

@@ -217,3 +217,7 @@ fun writeScreen(container: app.trips3.AppContainer, initial: String?, onBack: a7
     r0.composeRestartable(composer, -1707112108, ActionHandler(container, initial, onBack, onChange, modifier, onSend, onDraft, changed)) {
         WriteScreen(initial, { onBack.invoke() }, { onChange.invoke(it) }, modifier ?: Modifier, { onSend.invoke(it) }, { onDraft.invoke(it) })
     }
+
+/** The chats' history notice card's button content (IconComposables.actionIcon, ContentLambda kind 4): "Got it". */
+@JvmField
+val noticeDismissLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.restored_rows_got_it)) }
