@@ -215,6 +215,17 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
                 }
                 return N6.D_2.a;
             }
+            case 8: {
+                app.steps.StepController stepController = (app.steps.StepController) receiver;
+                // The current step is completed before moving on, so moveNext runs with the step
+                // already marked done.
+                stepController.completeStep();
+                stepController.moveNext();
+                return N6.D_2.a;
+            }
+            case 9:
+                ((app.steps.StepController) receiver).skipStep();
+                return N6.D_2.a;
             case 10:
                 NotificationPrimerState notificationPrimerState = (NotificationPrimerState) receiver;
                 notificationPrimerState.notNowChosen.setValue(Boolean.TRUE);

@@ -1,8 +1,9 @@
 package app.ui3;
 
 // Project code moved verbatim out of DispatchingAction and never listed: its kinds 0 and 1 (a note's retry and save-now
-// jobs, RetryBody / AddMembersBody), 8 and 9 (StepController); 6 (a prompt's dismissal, PromptController is
-// app.prompts.Prompter) and 11 (the landed flight's replay toggle) are back in DispatchingAction. The named classes exist nowhere and nothing in the program creates these kinds;
+// jobs, RetryBody / AddMembersBody, over a NoteEditor.job no editor keeps); 6 (a prompt's dismissal, PromptController is
+// app.prompts.Prompter), 8 and 9 (app.steps.StepController, written from them) and 11 (the landed flight's replay
+// toggle) are back in DispatchingAction. The named classes exist nowhere and nothing in the program creates these kinds;
 // the kinds it creates (2, 4, 5, 10) stay in DispatchingAction, and so do 3 (the sign-out reset, which the written
 // app.travel.ui.signOut builds) and 7 (the invitation's "not now", TripInvitesRepository.dismiss, issue 33).
 
@@ -24,7 +25,6 @@ import app.invitation.TripInvitesRepository;
 
 
 
-import app.steps.StepController;
 
 
 final class DispatchingActionLeftOut extends b7.h_2 implements a7.a_2 {
@@ -70,16 +70,6 @@ final class DispatchingActionLeftOut extends b7.h_2 implements a7.a_2 {
                 }
                 AddMembersBody addMembersBody = new AddMembersBody(noteEditor2, null);
                 m7.J_2.t(noteEditor2.scope, null, null, new ScopedRunner(noteEditor2, addMembersBody, null), 3);
-                return N6.D_2.a;
-            case 8:
-                StepController stepController = (StepController) receiver;
-                // The current step is completed before moving on, so moveNext runs with the step
-                // already marked done.
-                stepController.completeStep();
-                stepController.moveNext();
-                return N6.D_2.a;
-            case 9:
-                ((StepController) receiver).skipStep();
                 return N6.D_2.a;
         }
         }
