@@ -225,4 +225,18 @@ public final class d_2 {
             scope.updateScope((kotlin.jvm.functions.Function2) new app.ui3.ComposableLambda(item, highlighted, onClick, changed, 11));
         }
     }
+
+    /**
+     * The tagged friends a moment's audience would hide (app.ui3.FileActionHandler mode 7, the composer's audience pick):
+     * app.compose.ComposeLayout.audienceMembers, the same arguments.
+     */
+    public static java.util.List p(Z_2 tagged, Z_2 lists, Z_2 chatOnly, app.models.MomentAudienceChoice choice) {
+        return app.compose.ComposeLayout.audienceMembers(tagged, lists, chatOnly, choice);
+    }
+
+    /** Picked photos uploaded into a moment's media row (app.ui3.FileActionHandler mode 6): app.compose.ComposeLayout.importImages. */
+    public static void q(F0.y_2 tiles, android.content.Context context, r7.e_2 scope, Z_2 error, app.trips3.AppContainer container, Z_2 busy,
+            java.util.List images) {
+        app.compose.ComposeLayout.importImages(tiles, context, scope, error, container, busy, images);
+    }
 }

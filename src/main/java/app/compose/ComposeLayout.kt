@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 /**
  * The moment composer's rows (MomentComposeContent: its media, place, tag and audience rows) and its audience rule: the
  * tagged friends a new audience would hide, which makes it wait in the pending-audience sheet (StateAction kind 18,
- * AudienceSelection), and DraftLoader's photo import. The rows take their callers' Java shapes (…, Composer, changed) and
+ * the first commit's FileActionHandler mode 7), and DraftLoader's photo import. The rows take their callers' Java shapes (…, Composer, changed) and
  * compose through r0.composeHere.
  */
 object ComposeLayout {

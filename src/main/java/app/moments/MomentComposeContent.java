@@ -16,7 +16,6 @@ import app.chat2.ActionDispatcher;
 import app.chat2.MappingLambda;
 import app.chat2.SettingsSectionLambda;
 import app.compose.ComposeLayout;
-import app.explore.AudienceSelection;
 import app.flights.tracking.SheetAndButtonContent;
 import app.flights.tracking.TrackingStateReset;
 import app.icons.AppIcons;
@@ -926,7 +925,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 // groups, audience and pending audience holders, so choosing an audience can
                 // update all of them.
                 if (selectAudience == empty) {
-                    selectAudience = new AudienceSelection(this.showAudienceDialog, selectedFriends, this.friends,
+                    selectAudience = new app.ui3.FileActionHandler(this.showAudienceDialog, selectedFriends, this.friends,
                             this.selectedGroups, this.audience, this.pendingAudience);
                     composer.g0(selectAudience);
                 }

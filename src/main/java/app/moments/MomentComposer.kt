@@ -63,10 +63,10 @@ fun MomentComposer(store: AppContainer, onDismiss: () -> Unit, start: StartState
     val chatOnly = remember { mutableStateOf(emptyList<String>()) }
     val pendingAudience = remember { mutableStateOf<MomentAudienceChoice?>(null) }
     val showAskCircle = remember { mutableStateOf(false) }
-    // Picked photos are uploaded into the media row (ComposeLayout.importImages, as DraftLoader's start with photos).
+    // Picked photos are uploaded into the media row: the first commit's FileActionHandler mode 6 (none picked, nothing).
     val mediaLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris: List<Uri> ->
-        ComposeLayout.importImages(mediaItems as MutableList<Any?>, context, scope, textNotice as MutableState<Any?>, store,
-            posting as MutableState<Any?>, uris)
+        app.ui3.FileActionHandler(mediaItems as F0.y_2<*>, context, scope as r7.e_2, textNotice as v0.Z_2<*>, store, posting as v0.Z_2<*>)
+            .invoke(uris)
     }
 
     val postText = text.value.trim()

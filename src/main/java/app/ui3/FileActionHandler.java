@@ -24,7 +24,7 @@ import app.poster.ExportContinuationKt;
  * One-argument callback that merges several unrelated UI handlers into one class. Each constructor
  * stores its arguments in the six generic fields in its own order, and invoke() casts them back
  * according to mode. A new constructor or branch must keep these two in step, or a cast fails at
- * run time. Modes 4 and 12 are built; modes 0-3 compile, built by nothing; the others are in FileActionHandlerLeftOut.
+ * run time. Modes 4, 6, 7 and 12 are built; modes 0-3 compile, built by nothing; the others are in FileActionHandlerLeftOut.
  */
 public final class FileActionHandler implements a7.c_2 {
     // Selects which of the merged callbacks this instance performs.
@@ -75,6 +75,35 @@ public final class FileActionHandler implements a7.c_2 {
         this.extra = mutableState2;
         this.pending = mutableState3;
     }
+
+    /**
+     * Mode 6: the scope goes in pending and the AppContainer in holder, which is where case 6
+     * reads them.
+     */
+    public FileActionHandler(F0.y_2 stateList, Context context, r7.e_2 scope, v0.Z_2 mutableState, AppContainer appContainer, v0.Z_2 mutableState2) {
+        this.mode = 6;
+        this.owner = stateList;
+        this.context = context;
+        this.pending = scope;
+        this.target = mutableState;
+        this.holder = appContainer;
+        this.extra = mutableState2;
+    }
+
+
+    /**
+     * Mode 7 holds only states. The fourth argument lands in owner and the first in target.
+     */
+    public FileActionHandler(v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5, v0.Z_2 mutableState6) {
+        this.mode = 7;
+        this.target = mutableState;
+        this.extra = mutableState2;
+        this.pending = mutableState3;
+        this.owner = mutableState4;
+        this.context = mutableState5;
+        this.holder = mutableState6;
+    }
+
 
     @Override
     public final Object invoke(Object argument) {
@@ -150,6 +179,32 @@ public final class FileActionHandler implements a7.c_2 {
                         }
                         app.models.ActivityType activityType = ((app.trip.Booking) filterOption).category;
                         ((v0.Z_2) pending).setValue(activityType);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    java.util.List list = (java.util.List) argument;
+                    // An empty selection does nothing, so v0.d_2.q only ever receives a non-empty
+                    // list.
+                    if (!list.isEmpty()) {
+                        r7.e_2 scope = (r7.e_2) pending;
+                        AppContainer appContainer = (AppContainer) holder;
+                        v0.Z_2 mutableState = (v0.Z_2) extra;
+                        v0.d_2.q((F0.y_2) owner, (Context) context, scope, (v0.Z_2) target, appContainer, mutableState, list);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    app.models.MomentAudienceChoice momentAudienceChoice = (app.models.MomentAudienceChoice) argument;
+                    ((v0.Z_2) target).setValue(Boolean.FALSE);
+                    // target is set to false first. The choice then goes to context when the
+                    // v0.d_2.p result is empty, and to holder otherwise. It never goes to both.
+                    if (v0.d_2.p((v0.Z_2) extra, (v0.Z_2) pending, (v0.Z_2) owner, momentAudienceChoice).isEmpty()) {
+                        ((v0.Z_2) context).setValue(momentAudienceChoice);
+                    } else {
+                        ((v0.Z_2) holder).setValue(momentAudienceChoice);
                     }
                     return unit;
                 }

@@ -6,7 +6,10 @@
 // W0.a_2/b_2 are Compose's HapticFeedback), 1 (a folder's privacy toggle, FolderPatchActionKt.PrivacyToggleAction), 2 (a
 // file's, FolderPatchActionKt.FilePatchAction) and 3 (the trip items' filter menu: StartDateOption, EndDateOption and
 // ClearOption written in app/trip as the menu's options; a Booking's ActivityType is its category), with the generic
-// constructor of mode 3's layout (mode 2's is the class's generic one).
+// constructor of mode 3's layout (mode 2's is the class's generic one); 7 (the moment composer's audience pick:
+// v0.d_2.p is app.compose.ComposeLayout.audienceMembers; MomentComposeContent builds it, in place of the added
+// AudienceSelection) and 6 (the composer's picked photos: v0.d_2.q is app.compose.ComposeLayout.importImages; the
+// composer's photo picker runs it).
 // The cases read the same fields and locals as the method they came from.
 package app.ui3;
 
@@ -22,7 +25,6 @@ import app.models.ActivityType;
 import app.models.CalendarDate;
 import app.models.FlightScreenState;
 import app.models.Friend;
-import app.models.MomentAudienceChoice;
 import app.models.TripBundle;
 import app.models.TripFolderFile;
 
@@ -52,21 +54,6 @@ import app.share.ShareCoroutine;
  * run time.
  */
 final class FileActionHandlerLeftOut {
-    /**
-     * Mode 6: the scope goes in pending and the AppContainer in holder, which is where case 6
-     * reads them.
-     */
-    public FileActionHandler(F0.y_2 stateList, Context context, r7.e_2 scope, v0.Z_2 mutableState, AppContainer appContainer, v0.Z_2 mutableState2) {
-        this.mode = 6;
-        this.owner = stateList;
-        this.context = context;
-        this.pending = scope;
-        this.target = mutableState;
-        this.holder = appContainer;
-        this.extra = mutableState2;
-    }
-
-
     /**
      * Mode 10: the AppContainer goes in context, the Chip in pending and the item callback in
      * holder, as case 10 expects.
@@ -122,20 +109,6 @@ final class FileActionHandlerLeftOut {
         this.holder = mutableState4;
     }
 
-    /**
-     * Mode 7 holds only states. The fourth argument lands in owner and the first in target.
-     */
-    public FileActionHandler(v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5, v0.Z_2 mutableState6) {
-        this.mode = 7;
-        this.target = mutableState;
-        this.extra = mutableState2;
-        this.pending = mutableState3;
-        this.owner = mutableState4;
-        this.context = mutableState5;
-        this.holder = mutableState6;
-    }
-
-
     Object invoke(Object argument) {
         switch (this.mode) {
             // Publishes the list from target into extra and stores the context string before the
@@ -148,32 +121,6 @@ final class FileActionHandlerLeftOut {
                         a7.c_2 onResult = (a7.c_2) holder;
                         v0.Z_2 mutableState = (v0.Z_2) target;
                         FlightUiKt.handlePickedFile((Context) owner, (a7.c_2) context, (r7.e_2) extra, (AppContainer) pending, onResult, mutableState, uri);
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    List list = (List) argument;
-                    // An empty selection does nothing, so v0.d_2.q only ever receives a non-empty
-                    // list.
-                    if (!list.isEmpty()) {
-                        r7.e_2 scope = (r7.e_2) pending;
-                        AppContainer appContainer = (AppContainer) holder;
-                        v0.Z_2 mutableState = (v0.Z_2) extra;
-                        v0.d_2.q((F0.y_2) owner, (Context) context, scope, (v0.Z_2) target, appContainer, mutableState, list);
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    MomentAudienceChoice momentAudienceChoice = (MomentAudienceChoice) argument;
-                    ((v0.Z_2) target).setValue(Boolean.FALSE);
-                    // target is set to false first. The choice then goes to context when the
-                    // v0.d_2.p result is empty, and to holder otherwise. It never goes to both.
-                    if (v0.d_2.p((v0.Z_2) extra, (v0.Z_2) pending, (v0.Z_2) owner, momentAudienceChoice).isEmpty()) {
-                        ((v0.Z_2) context).setValue(momentAudienceChoice);
-                    } else {
-                        ((v0.Z_2) holder).setValue(momentAudienceChoice);
                     }
                     return unit;
                 }
