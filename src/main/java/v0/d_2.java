@@ -215,4 +215,28 @@ public final class d_2 {
     public static void B(app.trips3.AppContainer container, a7.a_2 onBack, a7.c_2 onPicked, androidx.compose.runtime.Composer composer, int changed) {
         app.trips3.ImportPickScreenKt.ImportPickScreen(container, onBack, onPicked, composer, changed);
     }
+
+    /** A news item's row as app.ui3.ComposableLambda's default restarts it: app.runtime.ComposeLayout.NewsRow, highlighted while flag. */
+    public static void x(app.models.NewsItem item, boolean highlighted, a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1707112106);
+        app.runtime.ComposeLayout.NewsRow(item, highlighted, onClick, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui3.ComposableLambda(item, highlighted, onClick, changed, 11));
+        }
+    }
+
+    /**
+     * The tagged friends a moment's audience would hide (app.ui3.FileActionHandler mode 7, the composer's audience pick):
+     * app.compose.ComposeLayout.audienceMembers, the same arguments.
+     */
+    public static java.util.List p(Z_2 tagged, Z_2 lists, Z_2 chatOnly, app.models.MomentAudienceChoice choice) {
+        return app.compose.ComposeLayout.audienceMembers(tagged, lists, chatOnly, choice);
+    }
+
+    /** Picked photos uploaded into a moment's media row (app.ui3.FileActionHandler mode 6): app.compose.ComposeLayout.importImages. */
+    public static void q(F0.y_2 tiles, android.content.Context context, r7.e_2 scope, Z_2 error, app.trips3.AppContainer container, Z_2 busy,
+            java.util.List images) {
+        app.compose.ComposeLayout.importImages(tiles, context, scope, error, container, busy, images);
+    }
 }

@@ -3,18 +3,17 @@
 // that exist nowhere in the tree (FilePatchAction, FolderPatchActionKt, PlaceBridgeBlock, ClearOption, StartDateOption,
 // EndDateOption, UpdateSharing, ShareCoroutine, Chip, FlightScreenState, RefreshCacheOnce, CollectionSizes, ...).
 // Back in the class (issue 33): modes 0 (a note reorder's drag ended: a long-press haptic, the order kept, the offset reset;
-// W0.a_2/b_2 are Compose's HapticFeedback) and 1 (a folder's privacy toggle, FolderPatchActionKt.PrivacyToggleAction).
+// W0.a_2/b_2 are Compose's HapticFeedback), 1 (a folder's privacy toggle, FolderPatchActionKt.PrivacyToggleAction), 2 (a
+// file's, FolderPatchActionKt.FilePatchAction) and 3 (the trip items' filter menu: StartDateOption, EndDateOption and
+// ClearOption written in app/trip as the menu's options; a Booking's ActivityType is its category), with the generic
+// constructor of mode 3's layout (mode 2's is the class's generic one); 7 (the moment composer's audience pick:
+// v0.d_2.p is app.compose.ComposeLayout.audienceMembers; MomentComposeContent builds it, in place of the added
+// AudienceSelection) and 6 (the composer's picked photos: v0.d_2.q is app.compose.ComposeLayout.importImages; the
+// composer's photo picker runs it).
 // The cases read the same fields and locals as the method they came from.
 package app.ui3;
 
-import app.trip.Booking;
-import app.trip.ClearOption;
-import app.trip.EndDateOption;
-import app.trip.FilePatchAction;
-import app.trip.FilterOption;
 import app.trip.PlaceBridgeBlock;
-import app.trip.PlaceDayUtils;
-import app.trip.StartDateOption;
 
 import app.trips3.AppContainer;
 import app.trips3.CancelOnDispose;
@@ -26,7 +25,6 @@ import app.models.ActivityType;
 import app.models.CalendarDate;
 import app.models.FlightScreenState;
 import app.models.Friend;
-import app.models.MomentAudienceChoice;
 import app.models.TripBundle;
 import app.models.TripFolderFile;
 
@@ -57,21 +55,6 @@ import app.share.ShareCoroutine;
  */
 final class FileActionHandlerLeftOut {
     /**
-     * Mode 6: the scope goes in pending and the AppContainer in holder, which is where case 6
-     * reads them.
-     */
-    public FileActionHandler(F0.y_2 stateList, Context context, r7.e_2 scope, v0.Z_2 mutableState, AppContainer appContainer, v0.Z_2 mutableState2) {
-        this.mode = 6;
-        this.owner = stateList;
-        this.context = context;
-        this.pending = scope;
-        this.target = mutableState;
-        this.holder = appContainer;
-        this.extra = mutableState2;
-    }
-
-
-    /**
      * Mode 10: the AppContainer goes in context, the Chip in pending and the item callback in
      * holder, as case 10 expects.
      */
@@ -97,26 +80,6 @@ final class FileActionHandlerLeftOut {
         this.extra = mutableState2;
         this.holder = appContainer;
         this.context = chatId;
-    }
-
-    public FileActionHandler(Object obj, Object obj2, Object obj3, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, int mode) {
-        this.mode = mode;
-        this.owner = obj;
-        this.context = obj2;
-        this.holder = obj3;
-        this.target = mutableState;
-        this.extra = mutableState2;
-        this.pending = mutableState3;
-    }
-
-    public FileActionHandler(Object obj, Object obj2, v0.Z_2 mutableState, Object obj3, Object obj4, Object obj5, int mode) {
-        this.mode = mode;
-        this.owner = obj;
-        this.context = obj2;
-        this.extra = obj3;
-        this.pending = obj4;
-        this.holder = obj5;
-        this.target = mutableState;
     }
 
     /**
@@ -146,68 +109,10 @@ final class FileActionHandlerLeftOut {
         this.holder = mutableState4;
     }
 
-    /**
-     * Mode 7 holds only states. The fourth argument lands in owner and the first in target.
-     */
-    public FileActionHandler(v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5, v0.Z_2 mutableState6) {
-        this.mode = 7;
-        this.target = mutableState;
-        this.extra = mutableState2;
-        this.pending = mutableState3;
-        this.owner = mutableState4;
-        this.context = mutableState5;
-        this.holder = mutableState6;
-    }
-
-
     Object invoke(Object argument) {
         switch (this.mode) {
             // Publishes the list from target into extra and stores the context string before the
             // drag offset is reset to 0.
-            case 2:
-                {
-                    TripFolderFile tripFolderFile = (TripFolderFile) argument;
-                    AppContainer appContainer = (AppContainer) context;
-                    TripBundle tripBundle = (TripBundle) extra;
-                    v0.Z_2 mutableState = (v0.Z_2) target;
-                    ToastState toastState = (ToastState) pending;
-                    Context appContext = (Context) holder;
-                    FilePatchAction action = new FilePatchAction(appContainer, tripBundle, tripFolderFile, toastState, appContext, mutableState, null);
-                    m7.J_2.t((m7.G_2) owner, null, null, action, 3);
-                    return unit;
-                }
-            case 3:
-                {
-                    FilterOption filterOption = (FilterOption) argument;
-                    v0.Z_2 menuState = (v0.Z_2) target;
-                    O0.L_2 icon = PlaceDayUtils.defaultIcon;
-                    // The menu is closed before the chosen option is acted on, for every option
-                    // kind.
-                    menuState.setValue(Boolean.FALSE);
-                    v0.S0_2 dateState = (v0.Z_2) extra;
-                    if (filterOption.equals(StartDateOption.INSTANCE)) {
-                        CalendarDate value = (CalendarDate) dateState.getValue();
-                        // A stored date that b7.j_2.a matches against PlaceDayUtils.emptyDate is
-                        // passed on as null, not as the placeholder.
-                        CalendarDate calendarDate = !b7.j_2.a(value, PlaceDayUtils.emptyDate) ? value : null;
-                        ((a7.c_2) owner).invoke(calendarDate);
-                    } else if (filterOption.equals(EndDateOption.INSTANCE)) {
-                        CalendarDate value = (CalendarDate) dateState.getValue();
-                        CalendarDate calendarDate = !b7.j_2.a(value, PlaceDayUtils.emptyDate) ? value : null;
-                        ((a7.c_2) context).invoke(calendarDate);
-                    } else if (filterOption.equals(ClearOption.INSTANCE)) {
-                        ((a7.a_2) holder).invoke();
-                    } else {
-                        // Only the start date, end date, clear and Booking options are handled.
-                        // Any other FilterOption throws here.
-                        if (!(filterOption instanceof Booking)) {
-                            throw new N6.f_2(0);
-                        }
-                        ActivityType activityType = ((Booking) filterOption).activityType;
-                        ((v0.Z_2) pending).setValue(activityType);
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     Uri uri = (Uri) argument;
@@ -216,32 +121,6 @@ final class FileActionHandlerLeftOut {
                         a7.c_2 onResult = (a7.c_2) holder;
                         v0.Z_2 mutableState = (v0.Z_2) target;
                         FlightUiKt.handlePickedFile((Context) owner, (a7.c_2) context, (r7.e_2) extra, (AppContainer) pending, onResult, mutableState, uri);
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    List list = (List) argument;
-                    // An empty selection does nothing, so v0.d_2.q only ever receives a non-empty
-                    // list.
-                    if (!list.isEmpty()) {
-                        r7.e_2 scope = (r7.e_2) pending;
-                        AppContainer appContainer = (AppContainer) holder;
-                        v0.Z_2 mutableState = (v0.Z_2) extra;
-                        v0.d_2.q((F0.y_2) owner, (Context) context, scope, (v0.Z_2) target, appContainer, mutableState, list);
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    MomentAudienceChoice momentAudienceChoice = (MomentAudienceChoice) argument;
-                    ((v0.Z_2) target).setValue(Boolean.FALSE);
-                    // target is set to false first. The choice then goes to context when the
-                    // v0.d_2.p result is empty, and to holder otherwise. It never goes to both.
-                    if (v0.d_2.p((v0.Z_2) extra, (v0.Z_2) pending, (v0.Z_2) owner, momentAudienceChoice).isEmpty()) {
-                        ((v0.Z_2) context).setValue(momentAudienceChoice);
-                    } else {
-                        ((v0.Z_2) holder).setValue(momentAudienceChoice);
                     }
                     return unit;
                 }

@@ -233,7 +233,6 @@ import app.effects.QuestionEffects;
 import app.groupoutlines.GroupOutlines;
 import app.handlers.ConfirmButtonContent;
 import app.handlers.ReportAction;
-import app.handlers.RetryButtonContent;
 import app.models.FeedItemKind;
 import app.question.LoadQuestionTask;
 import app.question.MessageAction;
@@ -5012,6 +5011,17 @@ public abstract class CardComposables {
         app.explore.ImportWaitingListKt.ImportWaitingList(waiting, onOpen, composer, changed);
     }
 
+    /** The create type picker as app.ui3.ComposableDelegate variant 2 restarts it: {@link #CreateTypePicker}, the same arguments. */
+    public static final void showSheet(AppContainer container, boolean visible, app.functions.ClickAction onClose, app.functions.Function1 onOpenNote,
+            app.functions.Function1 onOpenQuestion, app.functions.Function1 onOpenSnapshot, androidx.compose.runtime.Composer composer, int changed) {
+        CreateTypePicker(container, visible, onClose, onOpenNote, onOpenQuestion, onOpenSnapshot, (Composer) composer, changed);
+    }
+
+    /** A type picked from a list as app.ui3.PlacesActionHandler's default restarts it: {@link #TypeSelectionSheet}, the same two callbacks. */
+    public static final void showSelectionList(int changed, a7.a_2 onDismiss, a7.c_2 onSelect, androidx.compose.runtime.Composer composer) {
+        TypeSelectionSheet(changed, onDismiss, onSelect, (Composer) composer);
+    }
+
     /** Route "question" as app.trips3.ScreenContent calls it: {@link #QuestionScreen}, the same arguments, no modifier the plain one. */
     public static final void DetailContent(AppContainer container, String questionId, H0.q_2 modifier, a7.a_2 onBack,
             a7.c_2 onOpen, a7.c_2 onAnswerSelected, v0.o_2 composer, int changed) {
@@ -5550,7 +5560,7 @@ public abstract class CardComposables {
                 a7.a_2 onDismissMessage = (a7.a_2) dismissMessageSlot;
                 composer.q(false);
                 ArticleContent.MessageBubble(onDismissMessage,
-                        D0.e_2.c(-159938694, new RetryButtonContent(viewModel, 5), composer), null, null, null,
+                        D0.e_2.c(-159938694, new app.ui3.ContentLambda(viewModel, 5), composer), null, null, null,
                         D0.e_2.c(1090567701, new MessageTextContent(messageString, colors, 15), composer), null,
                         colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 16060);
             }
