@@ -4092,15 +4092,15 @@ fun PdfOptionsPicker(options: TripPdfOptions, isPerDay: Boolean, onChange: (Trip
 fun showLabel(text: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) = ShowLabel(text, modifier, content)
 
 @Composable
-fun textField(label: String, value: String, placeholder: String, onValueChange: (String) -> Unit) =
-    labeledTextField(label, value, placeholder, onValueChange)
+fun textField(label: String, value: String, placeholder: String, onValueChange: a7.c_2) =
+    labeledTextField(label, value, placeholder) { onValueChange.invoke(it) }
 
 @Composable
 fun labeledTextField(label: String, date: CalendarDate, time: TimeOfDay?, modifier: Modifier) =
     DateTimeSummary(label, date, time, modifier)
 
 @Composable
-fun timeSelector(selected: TimeOfDay?, onSelect: (TimeOfDay?) -> Unit) = TimeSlotPicker(selected, onSelect)
+fun timeSelector(selected: TimeOfDay?, onSelect: a7.c_2) = TimeSlotPicker(selected) { onSelect.invoke(it) }
 
 @Composable
 fun showDateField(label: String, date: CalendarDate, onClick: () -> Unit) = showDateRow(label, date, onClick)
@@ -4136,6 +4136,14 @@ fun transportTypeLabel(type: ActivityType, composer: Composer): String = c0.v_2.
 fun typeLabel(type: ActivityType, composer: Composer): String = transportTypeLabel(type, composer)
 
 fun typeTitle(type: ActivityType, composer: Composer): String = c0.v_2.c0(transportTypeTitleRes(type), composer)
+
+// The draft sheet's first place field (a reservation's start location), by type.
+fun numberLabel(type: ActivityType, composer: Composer): String = c0.v_2.c0(when (type) {
+    ActivityType.CAR_RENTAL -> R.string.reservation_pickup_label
+    ActivityType.TRAIN, ActivityType.BUS, ActivityType.FERRY -> R.string.reservation_from_label
+    ActivityType.CRUISE -> R.string.reservation_port_label
+    else -> R.string.reservation_address_label
+}, composer)
 
 fun isBusy(state: MutableState<Boolean>): Boolean = readFlag(state)
 

@@ -15,6 +15,10 @@ import app.feature.explore.ExpandToggleAction;
 
 
 import app.models.ActivityType;
+import app.models.TimeOfDay;
+import app.moments.SetStateAction;
+import app.theme.Spacing;
+import app.trip.TripScreens;
 import app.models.Conversation;
 import app.models.ConversationType;
 import app.models.MyPostsPage;
@@ -55,7 +59,7 @@ import java.util.List;
 public final class SheetContentLambda implements a7.f_2 {
     /**
      * Selects the body that a() runs: 3 conversationMenuContent, and any other value the badge list.
-     * The constructors set 3 or 5. Variants 0 (the invite-link card), 1 (the draft sheet), 2 (the imprint
+     * The constructors set 0, 1 (the draft sheet, TripAddReservationSheet's), 3 or 5. Variants 2 (the imprint
      * details sheet) and 4 (the search sheet), which nothing in the program builds, are in the never-listed
      * SheetContentLambdaLeftOut.java.
      */
@@ -119,6 +123,29 @@ public final class SheetContentLambda implements a7.f_2 {
         this.lastCapture = toastState;
         ninthCapture = shareText;
         this.fifthState = fifthState;
+    }
+
+    /**
+     * Variant 1, the draft sheet. owner is the ActivityType. extra is a nullable secondary label
+     * whose presence puts a second field beside the number field. Every other slot holds a state.
+     */
+    public SheetContentLambda(ActivityType type, String secondaryLabel, v0.Z_2 firstState, v0.Z_2 secondState, v0.Z_2 thirdState,
+            v0.Z_2 fourthState, v0.Z_2 fifthState, v0.Z_2 sixthState, v0.Z_2 seventhState, v0.Z_2 eighthState,
+            v0.Z_2 ninthState, v0.Z_2 tenthState, v0.Z_2 lastState) {
+        variant = 1;
+        owner = type;
+        this.extra = secondaryLabel;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        sixthCapture = sixthState;
+        seventhCapture = seventhState;
+        eighthCapture = eighthState;
+        ninthCapture = ninthState;
+        tenthCapture = tenthState;
+        this.lastCapture = lastState;
     }
 
     /**
@@ -592,6 +619,377 @@ public final class SheetContentLambda implements a7.f_2 {
                                     composer, 196656, 0, 4052);
                         }
                         composer.q(false);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    a0.B_2 sheetScope = (a0.B_2) scopeArg;
+                    v0.o_2 composer = (v0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    b7.j_2.e(sheetScope, "$this$DraftSheet");
+                    // Same skip rule as the imprint sheets. A scope change bit of 4 (or a
+                    // caller-set bit 0x01) makes the masked value differ from 18, so the body
+                    // runs.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(sheetScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
+                        composer.P();
+                    } else {
+                        H0.n_2 modifier = H0.n_2.a;
+                        H0.q_2 scrolling = d7.a_2.l0(a0.B_2.c(sheetScope, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F)),
+                                d7.a_2.X(composer));
+                        float screenPadding = Spacing.SCREEN;
+                        H0.q_2 columnModifier = d7.a_2.S(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(scrolling,
+                                screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, screenPadding, 7));
+                        a0.g_2 arrangement = a0.n_2.a;
+                        float gap = Spacing.GAP;
+                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(gap), H0.b_2.Z, composer, 6);
+                        int columnHash = composer.P;
+                        v0.j0_2 columnLocals = composer.n();
+                        H0.q_2 materialized = H0.s_2.c(columnModifier, composer);
+                        g1.l_2.U.getClass();
+                        g1.j_2 factory = g1.k_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        g1.i setPolicy = g1.k_2.f;
+                        v0.p_2.c0(setPolicy, columnPolicy, composer);
+                        g1.i setLocals = g1.k_2.e;
+                        v0.p_2.c0(setLocals, columnLocals, composer);
+                        g1.i setKeyHash = g1.k_2.g;
+                        if (composer.O || !b7.j_2.a(composer.L(), columnHash)) {
+                            A.f_2.w(columnHash, composer, columnHash, setKeyHash);
+                        }
+                        g1.i setModifier = g1.k_2.d;
+                        v0.p_2.c0(setModifier, materialized, composer);
+                        ActivityType type = (ActivityType) ownerValue;
+                        String titleLabel = TripScreens.typeTitle(type, composer);
+                        String title = (String) first.getValue();
+                        composer.W(-540641815);
+                        int hintRes;
+                        // Every ActivityType must have a case here. A type with no case reaches
+                        // default and throws N6.f_2, so a new enum constant needs its hint added.
+                        switch (type) {
+                            case CAR_RENTAL:
+                                hintRes = 2131692006;
+                                break;
+                            case TRAIN:
+                                hintRes = 2131692013;
+                                break;
+                            case BUS:
+                                hintRes = 2131692005;
+                                break;
+                            case FERRY:
+                                hintRes = 2131692009;
+                                break;
+                            case CRUISE:
+                                hintRes = 2131692007;
+                                break;
+                            case RESTAURANT:
+                                hintRes = 2131692011;
+                                break;
+                            case SHOPPING:
+                                hintRes = 2131692012;
+                                break;
+                            case EVENT:
+                                hintRes = 2131692008;
+                                break;
+                            case OTHER:
+                                hintRes = 2131692010;
+                                break;
+                            default:
+                                throw new N6.f_2(0);
+                        }
+                        String titleHint = c0.v_2.c0(hintRes, composer);
+                        composer.q(false);
+                        composer.W(837956544);
+                        Object titleSetter = composer.L();
+                        if (titleSetter == empty) {
+                            titleSetter = new SetStateAction(15, first);
+                            composer.g0(titleSetter);
+                        }
+                        a7.c_2 onTitleChange = (a7.c_2) titleSetter;
+                        composer.q(false);
+                        TripScreens.textField(titleLabel, title, titleHint, onTitleChange, composer, 3072);
+                        a0.i rowSpacing = a0.n_2.g(gap);
+                        H0.h_2 rowAlignment = H0.b_2.Q;
+                        a0.A0_2 dateRowPolicy = a0.y0_2.b(rowSpacing, rowAlignment, composer, 6);
+                        int dateRowHash = composer.P;
+                        v0.j0_2 dateRowLocals = composer.n();
+                        H0.q_2 dateRowModifier = H0.s_2.c(modifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setPolicy, dateRowPolicy, composer);
+                        v0.p_2.c0(setLocals, dateRowLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), dateRowHash)) {
+                            A.f_2.w(dateRowHash, composer, dateRowHash, setKeyHash);
+                        }
+                        v0.p_2.c0(setModifier, dateRowModifier, composer);
+                        // The date row holds two boxes of weight 1.0 each, so the start and time
+                        // sections split the width evenly.
+                        H0.q_2 startWeight = a0.B0_2.a(modifier, 1.0F);
+                        H0.i topStart = H0.b_2.a;
+                        e1.J_2 startBoxPolicy = a0.t_2.e(topStart, false);
+                        int startBoxHash = composer.P;
+                        v0.j0_2 startBoxLocals = composer.n();
+                        H0.q_2 startBoxModifier = H0.s_2.c(startWeight, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setPolicy, startBoxPolicy, composer);
+                        v0.p_2.c0(setLocals, startBoxLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), startBoxHash)) {
+                            A.f_2.w(startBoxHash, composer, startBoxHash, setKeyHash);
+                        }
+                        v0.p_2.c0(setModifier, startBoxModifier, composer);
+                        TripScreens.labeledSection(c0.v_2.c0(2131691978, composer), D0.e_2.c(416077331, new FieldContent(this.secondState, third, 2), composer), composer, 48);
+                        composer.q(true);
+                        H0.q_2 endWeight = a0.B0_2.a(modifier, 1.0F);
+                        e1.J_2 endBoxPolicy = a0.t_2.e(topStart, false);
+                        int endBoxHash = composer.P;
+                        v0.j0_2 endBoxLocals = composer.n();
+                        H0.q_2 endBoxModifier = H0.s_2.c(endWeight, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setPolicy, endBoxPolicy, composer);
+                        v0.p_2.c0(setLocals, endBoxLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), endBoxHash)) {
+                            A.f_2.w(endBoxHash, composer, endBoxHash, setKeyHash);
+                        }
+                        v0.p_2.c0(setModifier, endBoxModifier, composer);
+                        v0.Z_2 timeState;
+                        TripScreens.labeledSection(c0.v_2.c0(2131692106, composer), D0.e_2.c(34786570, new FieldContent(timeState = fourth, fifth, 3), composer), composer, 48);
+                        composer.q(true);
+                        composer.q(true);
+                        composer.W(837982686);
+                        // The time selector appears only while fifth is true. The same flag is
+                        // handed to the time section and to the StateAction that receives the
+                        // picked time.
+                        if ((Boolean) fifth.getValue()) {
+                            TimeOfDay time = (TimeOfDay) timeState.getValue();
+                            composer.W(837984315);
+                            Object timeSetter = composer.L();
+                            if (timeSetter == empty) {
+                                timeSetter = new StateAction(timeState, fifth, 3);
+                                composer.g0(timeSetter);
+                            }
+                            a7.c_2 onTimeSelected = (a7.c_2) timeSetter;
+                            composer.q(false);
+                            TripScreens.timeSelector(time, onTimeSelected, composer, 48);
+                        }
+                        composer.q(false);
+                        TripScreens.labeledSection(c0.v_2.c0(2131691975, composer), D0.e_2.c(-1437539031, new FieldContent((v0.Z_2) sixth, third, 4), composer), composer,
+                                48);
+                        v0.Z_2 numberState = (v0.Z_2) seventh;
+                        String secondaryLabel = (String) extraValue;
+                        // With no secondary label the number field takes the whole row. Otherwise
+                        // it shares a row 1:1 with the secondary field stored in eighthCapture.
+                        if (secondaryLabel == null) {
+                            composer.W(208143681);
+                            String numberLabel = TripScreens.numberLabel(type, composer);
+                            String number = (String) numberState.getValue();
+                            String optionalHint = c0.v_2.c0(2131692069, composer);
+                            composer.W(838001608);
+                            Object numberSetter = composer.L();
+                            if (numberSetter == empty) {
+                                // The two branches build separate SetStateAction instances (13
+                                // here, 14 below) for the same numberState. Only one branch runs
+                                // at a time, so the number field gets one setter at a time.
+                                numberSetter = new SetStateAction(15, numberState);
+                                composer.g0(numberSetter);
+                            }
+                            a7.c_2 onNumberChange = (a7.c_2) numberSetter;
+                            composer.q(false);
+                            TripScreens.textField(numberLabel, number, optionalHint, onNumberChange, composer, 3072);
+                            composer.q(false);
+                        } else {
+                            composer.W(208304540);
+                            a0.A0_2 pairRowPolicy = a0.y0_2.b(a0.n_2.g(gap), rowAlignment, composer, 6);
+                            int pairRowHash = composer.P;
+                            v0.j0_2 pairRowLocals = composer.n();
+                            H0.q_2 pairRowModifier = H0.s_2.c(modifier, composer);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            v0.p_2.c0(setPolicy, pairRowPolicy, composer);
+                            v0.p_2.c0(setLocals, pairRowLocals, composer);
+                            if (composer.O || !b7.j_2.a(composer.L(), pairRowHash)) {
+                                A.f_2.w(pairRowHash, composer, pairRowHash, setKeyHash);
+                            }
+                            v0.p_2.c0(setModifier, pairRowModifier, composer);
+                            H0.q_2 leftWeight = a0.B0_2.a(modifier, 1.0F);
+                            e1.J_2 leftBoxPolicy = a0.t_2.e(topStart, false);
+                            int leftBoxHash = composer.P;
+                            v0.j0_2 leftBoxLocals = composer.n();
+                            H0.q_2 leftBoxModifier = H0.s_2.c(leftWeight, composer);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            v0.p_2.c0(setPolicy, leftBoxPolicy, composer);
+                            v0.p_2.c0(setLocals, leftBoxLocals, composer);
+                            if (composer.O || !b7.j_2.a(composer.L(), leftBoxHash)) {
+                                A.f_2.w(leftBoxHash, composer, leftBoxHash, setKeyHash);
+                            }
+                            v0.p_2.c0(setModifier, leftBoxModifier, composer);
+                            String numberLabel = TripScreens.numberLabel(type, composer);
+                            String number = (String) numberState.getValue();
+                            String optionalHint = c0.v_2.c0(2131692069, composer);
+                            composer.W(54406874);
+                            Object numberSetter = composer.L();
+                            if (numberSetter == empty) {
+                                numberSetter = new SetStateAction(15, numberState);
+                                composer.g0(numberSetter);
+                            }
+                            a7.c_2 onNumberChange = (a7.c_2) numberSetter;
+                            composer.q(false);
+                            TripScreens.textField(numberLabel, number, optionalHint, onNumberChange, composer, 3072);
+                            composer.q(true);
+                            H0.q_2 rightWeight = a0.B0_2.a(modifier, 1.0F);
+                            e1.J_2 rightBoxPolicy = a0.t_2.e(topStart, false);
+                            int rightBoxHash = composer.P;
+                            v0.j0_2 rightBoxLocals = composer.n();
+                            H0.q_2 rightBoxModifier = H0.s_2.c(rightWeight, composer);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            v0.p_2.c0(setPolicy, rightBoxPolicy, composer);
+                            v0.p_2.c0(setLocals, rightBoxLocals, composer);
+                            if (composer.O || !b7.j_2.a(composer.L(), rightBoxHash)) {
+                                A.f_2.w(rightBoxHash, composer, rightBoxHash, setKeyHash);
+                            }
+                            v0.p_2.c0(setModifier, rightBoxModifier, composer);
+                            v0.Z_2 secondaryState = (v0.Z_2) eighth;
+                            String secondaryValue = (String) secondaryState.getValue();
+                            String secondaryHint = c0.v_2.c0(2131692090, composer);
+                            composer.W(54414788);
+                            Object secondarySetter = composer.L();
+                            if (secondarySetter == empty) {
+                                secondarySetter = new SetStateAction(15, secondaryState);
+                                composer.g0(secondarySetter);
+                            }
+                            a7.c_2 onSecondaryChange = (a7.c_2) secondarySetter;
+                            composer.q(false);
+                            TripScreens.textField(secondaryLabel, secondaryValue, secondaryHint, onSecondaryChange, composer, 3072);
+                            A.f_2.z(composer, true, true, false);
+                        }
+                        a0.A0_2 detailRowPolicy = a0.y0_2.b(a0.n_2.g(gap), rowAlignment, composer, 6);
+                        int detailRowHash = composer.P;
+                        v0.j0_2 detailRowLocals = composer.n();
+                        H0.q_2 detailRowModifier = H0.s_2.c(modifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setPolicy, detailRowPolicy, composer);
+                        v0.p_2.c0(setLocals, detailRowLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), detailRowHash)) {
+                            A.f_2.w(detailRowHash, composer, detailRowHash, setKeyHash);
+                        }
+                        v0.p_2.c0(setModifier, detailRowModifier, composer);
+                        // The detail row repeats the equal 1:1 split: ninth on the left, tenth on
+                        // the right, each with the shared optional hint.
+                        H0.q_2 leftWeight = a0.B0_2.a(modifier, 1.0F);
+                        e1.J_2 leftBoxPolicy = a0.t_2.e(topStart, false);
+                        int leftBoxHash = composer.P;
+                        v0.j0_2 leftBoxLocals = composer.n();
+                        H0.q_2 leftBoxModifier = H0.s_2.c(leftWeight, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setPolicy, leftBoxPolicy, composer);
+                        v0.p_2.c0(setLocals, leftBoxLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), leftBoxHash)) {
+                            A.f_2.w(leftBoxHash, composer, leftBoxHash, setKeyHash);
+                        }
+                        v0.p_2.c0(setModifier, leftBoxModifier, composer);
+                        String ninthLabel = c0.v_2.c0(2131692079, composer);
+                        v0.Z_2 ninthState = (v0.Z_2) ninth;
+                        String ninthValue = (String) ninthState.getValue();
+                        String ninthHint = c0.v_2.c0(2131692069, composer);
+                        composer.W(54425153);
+                        Object ninthSetter = composer.L();
+                        if (ninthSetter == empty) {
+                            ninthSetter = new SetStateAction(15, ninthState);
+                            composer.g0(ninthSetter);
+                        }
+                        a7.c_2 onNinthChange = (a7.c_2) ninthSetter;
+                        composer.q(false);
+                        TripScreens.textField(ninthLabel, ninthValue, ninthHint, onNinthChange, composer, 3072);
+                        composer.q(true);
+                        H0.q_2 rightWeight = a0.B0_2.a(modifier, 1.0F);
+                        e1.J_2 rightBoxPolicy = a0.t_2.e(topStart, false);
+                        int rightBoxHash = composer.P;
+                        v0.j0_2 rightBoxLocals = composer.n();
+                        H0.q_2 rightBoxModifier = H0.s_2.c(rightWeight, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setPolicy, rightBoxPolicy, composer);
+                        v0.p_2.c0(setLocals, rightBoxLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), rightBoxHash)) {
+                            A.f_2.w(rightBoxHash, composer, rightBoxHash, setKeyHash);
+                        }
+                        v0.p_2.c0(setModifier, rightBoxModifier, composer);
+                        String tenthLabel = c0.v_2.c0(2131692132, composer);
+                        v0.Z_2 tenthState = (v0.Z_2) tenth;
+                        String tenthValue = (String) tenthState.getValue();
+                        String tenthHint = c0.v_2.c0(2131692069, composer);
+                        composer.W(54432229);
+                        Object tenthSetter = composer.L();
+                        if (tenthSetter == empty) {
+                            tenthSetter = new SetStateAction(15, tenthState);
+                            composer.g0(tenthSetter);
+                        }
+                        a7.c_2 onTenthChange = (a7.c_2) tenthSetter;
+                        composer.q(false);
+                        TripScreens.textField(tenthLabel, tenthValue, tenthHint, onTenthChange, composer, 3072);
+                        composer.q(true);
+                        composer.q(true);
+                        // The last field sits outside the detail row, at full width below it.
+                        String lastLabel = c0.v_2.c0(2131692052, composer);
+                        v0.Z_2 lastState = (v0.Z_2) last;
+                        String lastValue = (String) lastState.getValue();
+                        String lastHint = c0.v_2.c0(2131692069, composer);
+                        composer.W(838041536);
+                        Object lastSetter = composer.L();
+                        if (lastSetter == empty) {
+                            lastSetter = new SetStateAction(15, lastState);
+                            composer.g0(lastSetter);
+                        }
+                        a7.c_2 onLastChange = (a7.c_2) lastSetter;
+                        composer.q(false);
+                        TripScreens.textField(lastLabel, lastValue, lastHint, onLastChange, composer, 3072);
                         composer.q(true);
                     }
                     return unit;

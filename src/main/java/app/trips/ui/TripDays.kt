@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.models.ActivityType
 import app.R
 import app.models.AttachmentKind
 import app.models.CalendarDate
@@ -120,6 +121,8 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     var suggesting by remember { mutableStateOf(false) }
     // The add of a flight to the trip ([TripFlightAdd]).
     var addingFlight by remember { mutableStateOf(false) }
+    // The add of a booking: its types offered, then the one picked's sheet (TripAddReservationSheet).
+    var addingBooking by remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (each in TripTab.values()) {
@@ -134,7 +137,11 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         if (trip.role?.canEdit() == true) {
             AppButton(stringResource(R.string.trip_add_flight), { addingFlight = true }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
         }
+        if (trip.role?.canEdit() == true) {
+            AppButton(stringResource(R.string.trip_add_booking), { addingBooking = !addingBooking }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
+        }
         if (addingFlight) TripFlightAdd(store, trip, onChanged) { addingFlight = false }
+        if (addingBooking) TripBookingAdd(store, trip, onChanged) { addingBooking = false }
         if (suggesting) TripSuggestionsSheet(store, trip, onChanged) { suggesting = false }
         if (hotels) TripHotels(store, trip, onChanged) { hotels = false }
         else when (tab) {
@@ -143,6 +150,34 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
             TripTab.ALBUM -> TripFolders(store, trip, AttachmentKind.ALBUM)
             else -> TripDays(store, trip, onChanged)
         }
+    }
+}
+
+/**
+ * A booking added to the trip: a button per type; the one picked opens its sheet (the first commit's
+ * TripAddReservationSheet, starting on the trip's first day), whose draft the first commit's DraftSubmitHandler saves
+ * on the trip (StateForwarder kind 7 closing the sheet first); the trip loads again once it is saved, and a refused save
+ * shows its reason.
+ */
+@Composable
+private fun TripBookingAdd(store: AppContainer, trip: TripBundle, onChanged: () -> Unit, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val view = LocalView.current
+    val haptics = remember(view) { HapticFeedbackPlayer(view) }
+    val type = remember { mutableStateOf<Any?>(null) }
+    val published = remember { mutableStateOf<TripBundle?>(null) }
+    val message = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(published.value) { if (published.value != null) { onClose(); onChanged() } }
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (each in ActivityType.values()) {
+            AppButton(stringResource(app.trip.transportTypeLabelRes(each)), { type.value = each }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL)
+        }
+    }
+    (message.value as? String)?.let { Text(it) }
+    (type.value as ActivityType?)?.let { picked ->
+        val submit = app.trips3.DraftSubmitHandler(store.scope as m7.CoroutineScope, store, trip, false, context,
+            mutableStateOf<TripBundle?>(null), published, message, haptics)
+        app.trips.TripAddReservationSheet(picked, trip.trip.startDate, app.ui2.StateForwarder(7, submit, type as v0.Z_2<Any?>)) { type.value = null }
     }
 }
 

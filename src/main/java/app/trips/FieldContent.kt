@@ -1,0 +1,39 @@
+package app.trips
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.R
+import app.models.CalendarDate
+import app.models.TimeOfDay
+import app.trip.DayPickerDialog
+import app.trip.formatDate
+import app.ui.AppButton
+import app.ui.ButtonSize
+import app.ui.ButtonVariant
+import androidx.compose.ui.res.stringResource
+
+/**
+ * The draft sheet's field contents (SheetContentLambda variant 1), written from their calls. Kinds 2 (the start day)
+ * and 4 (the end day): the day held by [value] on a button whose tap opens a day picker, [open] holding the kind
+ * whose picker is open; a day picked goes into [value]. Kind 3 (the time): the time held by [value] on a button that
+ * shows or hides the time slots under the row ([open] is that flag).
+ */
+class FieldContent(private val value: MutableState<Any?>, private val open: MutableState<Any?>, private val kind: Int) : a7.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        r0.composeHere(composer as Composer) {
+            if (kind == 3) {
+                val time = value.value as TimeOfDay?
+                val label = time?.let { "%02d:%02d".format(it.hour, it.minute) } ?: stringResource(R.string.sheet_content_lambda_optional_hint)
+                AppButton(label, { open.value = open.value != true }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
+            } else {
+                val day = value.value as CalendarDate?
+                AppButton(day?.let { formatDate(it) } ?: stringResource(R.string.sheet_content_lambda_optional_hint),
+                    { open.value = kind }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
+                if (open.value == kind) {
+                    DayPickerDialog(day, { open.value = null }) { picked -> value.value = picked; open.value = null }
+                }
+            }
+        }
+        return Unit
+    }
+}
