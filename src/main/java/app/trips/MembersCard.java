@@ -153,10 +153,45 @@ public final class MembersCard implements BoxScopeContent {
                     }
                 }
                 return Unit.INSTANCE;
-            default:
-                // Id 1 (an import trip's card with its menu) and the other ids (the pushed top bar's brush button)
-                // are in the never-listed MembersCardLeftOut.java: nothing builds them.
+            case 1:
+                // Id 1 (an import trip's card with its menu) is in the never-listed MembersCardLeftOut.java: nothing builds it.
                 return Unit.INSTANCE;
+            default: {
+                ColumnScopeLike PushedTopBar = (ColumnScopeLike) scope;
+                Composer topBarComposer = (Composer) composer;
+                int topBarChanged = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(PushedTopBar, "$this$PushedTopBar");
+                if ((topBarChanged & 0x11) == 16 && topBarComposer.isSkipping()) {
+                    topBarComposer.skipToGroupEnd();
+                } else {
+                    Icon brushIcon = Icon.BRUSH;
+                    String pushTitle = ExploreUi.getStringResource(2131691055, topBarComposer);
+                    // The push action is rebuilt only when the scope or container instance
+                    // changes. Replacing one of the four MutableStates alone keeps the action
+                    // built earlier.
+                    topBarComposer.startReplaceGroup(-626563836);
+                    m7.CoroutineScope scopeOuter = (m7.CoroutineScope) this.subject;
+                    boolean changed2 = topBarComposer.changedInstance(scopeOuter);
+                    AppContainer container = (AppContainer) this.context;
+                    boolean changed3 = changed2 | topBarComposer.changedInstance(container);
+                    Object obj2 = topBarComposer.rememberedValue();
+                    if (changed3 || obj2 == Composers.EMPTY) {
+                        MutableState mutableState0 = (MutableState) this.state;
+                        MutableState mutableState1 = (MutableState) this.detail;
+                        MutableState mutableState2 = (MutableState) this.primary;
+                        MutableState mutableState3 = (MutableState) this.secondary;
+                        StateAction stateAction = new StateAction((Object) scopeOuter, mutableState1, (Object) mutableState0, (Object) container, (Object) mutableState2, (Object) mutableState3, 19);
+                        topBarComposer.updateRememberedValue(stateAction);
+                        obj2 = stateAction;
+                    }
+                    ClickAction pushAction = (ClickAction) obj2;
+                    topBarComposer.endGroup(false);
+                    // The button is enabled only when flag is true and the state in detail reads
+                    // false.
+                    app.ui4.ComposeScreens.TooltipIconButton(brushIcon, pushTitle, pushAction, null, this.flag && !((Boolean) ((MutableState) this.detail).getValue()), topBarComposer, 6, 8);
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

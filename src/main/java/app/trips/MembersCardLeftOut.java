@@ -1,8 +1,8 @@
-// Never listed: the bodies of app.trips.MembersCard.invoke whose ids nothing in the program builds (1: an import trip's card
-// with its overflow menu; any other id: the pushed top bar's brush button), moved verbatim. They call members that exist
-// nowhere in the tree (ImportScreenKt.importSummary, Strings.rememberRole and sectionStart, TripUiKt.TooltipIconButton, a
+// Never listed: the body of app.trips.MembersCard.invoke whose id nothing in the program builds (1: an import trip's card
+// with its overflow menu), moved verbatim; the other ids' body (the pushed top bar's brush button) is back in the class.
+// It calls members that exist nowhere in the tree (ImportScreenKt.importSummary, Strings.rememberRole and sectionStart, a
 // ComposeContentLambda kind 17) and made-up packages (app.accessibility, app.material.Surfaces, app.semantics.Semantics,
-// app.explore2.ClipModifiers, app.graphics.ColorValue). The bodies read the same fields as the class they came from.
+// app.explore2.ClipModifiers, app.graphics.ColorValue). The body reads the same fields as the class it came from.
 package app.trips;
 
 import app.accessibility.DescriptionSemantics;
@@ -273,42 +273,6 @@ final class MembersCardLeftOut {
                     composer3.endGroup(true);
                 }
                 return Unit.INSTANCE;
-            default: {
-                ColumnScopeLike PushedTopBar = (ColumnScopeLike) scope;
-                Composer topBarComposer = (Composer) composer;
-                int topBarChanged = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(PushedTopBar, "$this$PushedTopBar");
-                if ((topBarChanged & 0x11) == 16 && topBarComposer.isSkipping()) {
-                    topBarComposer.skipToGroupEnd();
-                } else {
-                    Icon brushIcon = Icon.BRUSH;
-                    String pushTitle = ExploreUi.getStringResource(2131691055, topBarComposer);
-                    // The push action is rebuilt only when the scope or container instance
-                    // changes. Replacing one of the four MutableStates alone keeps the action
-                    // built earlier.
-                    topBarComposer.startReplaceGroup(-626563836);
-                    CoroutineScope scopeOuter = (CoroutineScope) this.subject;
-                    boolean changed2 = topBarComposer.changedInstance(scopeOuter);
-                    AppContainer container = (AppContainer) this.context;
-                    boolean changed3 = changed2 | topBarComposer.changedInstance(container);
-                    Object obj2 = topBarComposer.rememberedValue();
-                    if (changed3 || obj2 == Composers.EMPTY) {
-                        MutableState mutableState0 = (MutableState) this.state;
-                        MutableState mutableState1 = (MutableState) this.detail;
-                        MutableState mutableState2 = (MutableState) this.primary;
-                        MutableState mutableState3 = (MutableState) this.secondary;
-                        StateAction stateAction = new StateAction((Object) scopeOuter, mutableState1, (Object) mutableState0, (Object) container, (Object) mutableState2, (Object) mutableState3, 19);
-                        topBarComposer.updateRememberedValue(stateAction);
-                        obj2 = stateAction;
-                    }
-                    ClickAction pushAction = (ClickAction) obj2;
-                    topBarComposer.endGroup(false);
-                    // The button is enabled only when flag is true and the state in detail reads
-                    // false.
-                    TripUiKt.TooltipIconButton(brushIcon, pushTitle, pushAction, null, this.flag && !((Boolean) ((MutableState) this.detail).getValue()), topBarComposer, 6, 8);
-                }
-                return Unit.INSTANCE;
-            }
         }
     }
 }

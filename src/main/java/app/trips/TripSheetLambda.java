@@ -68,7 +68,7 @@ public final class TripSheetLambda implements a7.f_2 {
     /**
      * kind is fixed by the constructor used: 0, 1, 2 or 3. a() treats every value other than 0, 1
      * and 2 as the registered-email list, and only the kind 3 constructor fills the fields that
-     * branch reads. Kinds 1, 2 and 3 (their constructors and bodies) wait in the never-listed TripSheetLambdaLeftOut.
+     * branch reads. Kinds 1 and 3 (their constructors and bodies) wait in the never-listed TripSheetLambdaLeftOut.
      */
     public final int kind;
     /**
@@ -114,6 +114,28 @@ public final class TripSheetLambda implements a7.f_2 {
         this.flagState = mutableState4;
         this.contextValue = mutableState5;
         this.context = mutableState6;
+    }
+
+    /**
+     * Kind 2. dateState holds the chosen Flight or null. nameState holds the busy Boolean,
+     * textState the error String or null, and flagState the flight List, which is null until
+     * loaded. label is passed to every conversation row, and contextValue and context go to each
+     * row's action.
+     */
+    public TripSheetLambda(Palette palette, v0.Z_2 mutableState, ArrayList arrayList, String str, r7.e_2 coroutineScope, AppContainer appContainer, a7.c_2 function1, String str2, Context context, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4) {
+        this.kind = 2;
+        this.palette = palette;
+        this.dateState = mutableState;
+        this.data = arrayList;
+        this.label = str;
+        this.viewModel = coroutineScope;
+        this.actions = appContainer;
+        this.callback = function1;
+        this.contextValue = str2;
+        this.context = context;
+        this.nameState = mutableState2;
+        this.textState = mutableState3;
+        this.flagState = mutableState4;
     }
 
     /**
@@ -289,6 +311,192 @@ public final class TripSheetLambda implements a7.f_2 {
                                 4084);
                     }
                     composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 2: {
+                a0.B_2 cardScope = (a0.B_2) obj;
+                v0.o_2 composer = (v0.o_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                b7.j_2.e(cardScope, "$this$ImprintSheet");
+                // This uses the same bit handling as kind 1. For example, 16 with composer.g false
+                // becomes 18, which permits a skip.
+                if ((((iIntValue & 6) == 0 ? iIntValue | (composer.g(cardScope) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.C()) {
+                    composer.P();
+                } else {
+                    H0.n_2 modifierCompanion = H0.n_2.a;
+                    H0.q_2 columnModifier = d7.a_2.S(androidx.compose.foundation.layout.a_2.o(a0.B_2.c(cardScope,
+                            androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)), Insets.screenPadding.getValue(), 0.0F, 2));
+                    a0.g_2 arrangement = a0.n_2.a;
+                    a0.i spacing = a0.n_2.g(Insets.itemSpacing.getValue());
+                    H0.g_2 alignment = H0.b_2.Z;
+                    a0.A_2 columnPolicy = a0.z_2.a(spacing, alignment, composer, 6);
+                    int groupId = composer.P;
+                    v0.j0_2 locals = composer.n();
+                    H0.q_2 materialized = H0.s_2.c(columnModifier, composer);
+                    g1.l_2.U.getClass();
+                    g1.j_2 nodeFactory = g1.k_2.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    g1.i setMeasurePolicy = g1.k_2.f;
+                    v0.p_2.c0(setMeasurePolicy, columnPolicy, composer);
+                    g1.i setLocals = g1.k_2.e;
+                    v0.p_2.c0(setLocals, locals, composer);
+                    g1.i setHash = g1.k_2.g;
+                    if (composer.O || !b7.j_2.a(composer.L(), groupId)) {
+                        A.f_2.w(groupId, composer, groupId, setHash);
+                    }
+                    g1.i setModifier = g1.k_2.d;
+                    v0.p_2.c0(setModifier, materialized, composer);
+                    Flight flight = (Flight) primaryState.getValue();
+                    composer.W(1165251994);
+                    // Until a flight is chosen, the title comes from a resource and the flight
+                    // list is shown. After that, the flight's own title and the conversation list
+                    // are shown.
+                    String stringResource5 = flight == null ? c0.v_2.c0(2131691647, composer) : FlightUiKt.flightTitle(flight);
+                    composer.q(false);
+                    AppTextKt.AppText(stringResource5, TextStyle2.LABEL, null, palette.titleText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    H0.q_2 listModifier = d7.a_2.l0(new LayoutWeightElement(1.0F, true), d7.a_2.X(composer));
+                    a0.A_2 listPolicy = a0.z_2.a(a0.n_2.g(2), alignment, composer, 6);
+                    int groupId2 = composer.P;
+                    v0.j0_2 locals2 = composer.n();
+                    H0.q_2 materialized2 = H0.s_2.c(listModifier, composer);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    v0.p_2.c0(setMeasurePolicy, listPolicy, composer);
+                    v0.p_2.c0(setLocals, locals2, composer);
+                    if (composer.O || !b7.j_2.a(composer.L(), groupId2)) {
+                        A.f_2.w(groupId2, composer, groupId2, setHash);
+                    }
+                    v0.p_2.c0(setModifier, materialized2, composer);
+                    v0.Z_2 errorState = textState;
+                    v0.S0_2 error;
+                    if (flight != null) {
+                        composer.W(1455764194);
+                        composer.W(878243275);
+                        ArrayList list = (ArrayList) dataObj;
+                        // An empty conversation list shows the empty message, and the loop below
+                        // then draws nothing.
+                        if (list.isEmpty()) {
+                            com.google.android.gms.common.internal.s_2.j(c0.v_2.c0(2131689819, composer),
+                                    c0.v_2.c0(2131689902, composer), null, false, null, null, composer, 0, 124);
+                        }
+                        composer.q(false);
+                        for (Conversation conversation : (ArrayList<Conversation>) list) {
+                            v0.Z_2 busyState = nameState;
+                            // Rows are disabled while the busy flag is true. The flag must hold a
+                            // non-null Boolean.
+                            boolean enabled = !(Boolean) busyState.getValue();
+                            composer.W(-1050255773);
+                            r7.e_2 coroutineScope = viewModel;
+                            boolean changedScope = composer.i(coroutineScope);
+                            AppContainer appContainer = this.actions;
+                            // Each row's ActionLambda is keyed on its own conversation and on the
+                            // chosen flight, so picking another flight rebuilds every row action.
+                            boolean changedItems = changedScope | composer.i(appContainer) | composer.i(conversation) | composer.i(flight);
+                            a7.c_2 onDone = (a7.c_2) callbackObj;
+                            boolean changedCallback = changedItems | composer.g(onDone);
+                            String extraText = (String) extra;
+                            boolean changedText = changedCallback | composer.g(extraText);
+                            Context ctx = (Context) contextObj;
+                            boolean changedInstance2 = changedText | composer.i(ctx);
+                            Object rememberedValue7 = composer.L();
+                            if (changedInstance2 || rememberedValue7 == empty) {
+                                rememberedValue7 = new ActionLambda(coroutineScope, busyState, errorState, appContainer, conversation, flight, onDone, extraText,
+                                        ctx, 9);
+                                composer.g0(rememberedValue7);
+                            }
+                            a7.a_2 clickAction5 = (a7.a_2) rememberedValue7;
+                            composer.q(false);
+                            D0.d_2 icon = IconHolderF.iconStar;
+                            app.ui4.AudienceDialogs.ConversationRow(conversation, (String) labelObj, enabled, clickAction5, icon, composer, 24576);
+                        }
+                        error = errorState;
+                        composer.q(false);
+                    } else {
+                        error = errorState;
+                        v0.S0_2 flightsState = (v0.Z_2) flag;
+                        // A null list means the flights are not loaded yet, and four s_2.u
+                        // placeholders are drawn in its place. An empty list falls through to the
+                        // empty message below.
+                        if ((List) flightsState.getValue() == null) {
+                            composer.W(1457743792);
+                            for (int i8 = 0; i8 < 4; i8++) {
+                                com.google.android.gms.common.internal.s_2.u(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                                        1.0F), 62, null, composer, 54, 4);
+                            }
+                            composer.q(false);
+                        } else {
+                            composer.W(1457899939);
+                            Iterable flightsValue = (List) flightsState.getValue();
+                            Iterable flights = flightsValue == null ? O6.x_2.a : flightsValue;
+                            LocalDate date = SimpleDateUtils.today(CalendarDate.Companion).toLocalDate();
+                            ArrayList arrayList = new ArrayList<>();
+                            ArrayList arrayList2 = new ArrayList<>();
+                            // past flights go to arrayList, the rest to arrayList2
+                            for (Object obj6 : flights) {
+                                LocalDate local = ((Flight) obj6).flightDate.toLocalDate();
+                                // The comparison is strictly before today, so a flight dated today
+                                // counts as upcoming. A flight with no local date, or a run where
+                                // today is unknown, also lands in the upcoming list.
+                                if (local != null && date != null && local.isBefore(date)) {
+                                    arrayList.add(obj6);
+                                    continue;
+                                }
+                                arrayList2.add(obj6);
+                            }
+                            // Upcoming flights always come first, followed by the past ones. Each
+                            // half is sorted by its own comparator, and the past half is passed
+                            // through j3 with 5.
+                            List listPlus = O6.o_2.c3(O6.o_2.i3(new SortComparator(1), arrayList2),
+                                    O6.o_2.j3(O6.o_2.i3(new SortComparator(2), arrayList), 5));
+                            composer.W(878315906);
+                            // The empty message appears only when both halves are empty.
+                            if (listPlus.isEmpty()) {
+                                com.google.android.gms.common.internal.s_2.j(c0.v_2.c0(2131689820, composer),
+                                        c0.v_2.c0(2131689693, composer), null, false, null, null, composer, 0, 124);
+                            }
+                            composer.q(false);
+                            for (Flight flight2 : (List<Flight>) listPlus) {
+                                composer.W(-1050194412);
+                                boolean changedFlight = composer.i(flight2);
+                                Object rememberedValue8 = composer.L();
+                                // Rebuilt when flight2 changes. primaryState is not compared, so
+                                // it must stay the same holder.
+                                if (changedFlight || rememberedValue8 == empty) {
+                                    rememberedValue8 = new FlightSelectAction(flight2, primaryState, 2);
+                                    composer.g0(rememberedValue8);
+                                }
+                                a7.a_2 clickAction6 = (a7.a_2) rememberedValue8;
+                                composer.q(false);
+                                FlightUiKt.FlightRow(flight2, clickAction6, composer, 0);
+                            }
+                            composer.q(false);
+                        }
+                    }
+                    composer.q(true);
+                    // The error line is drawn under whichever list was shown, whenever the error
+                    // state is non-null.
+                    String str6 = (String) error.getValue();
+                    composer.W(1165359390);
+                    if (str6 != null) {
+                        AppTextKt.AppText(str6, TextStyle2.LABEL, null, ThemeColors.error, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                                3120, 0, 4084);
+                    }
+                    composer.q(false);
+                    a0.t_2.a(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, Insets.screenPadding.getValue(), 7), composer, 6);
                     composer.q(true);
                 }
                 return unit;

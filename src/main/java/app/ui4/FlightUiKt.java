@@ -100,4 +100,14 @@ public abstract class FlightUiKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.flights.FlightUiParts.IconToggle(icon, label, checked, size, onToggle, composer, changed);
     }
+
+    /** A flight's title (app.trips.TripSheetLambda kind 2's heading): app.ui4.FlightPickRows.flightTitle. */
+    public static String flightTitle(app.models.Flight flight) {
+        return FlightPickRows.flightTitle(flight);
+    }
+
+    /** A flight in a pick list (app.trips.TripSheetLambda kind 2): app.ui4.FlightPickRows.FlightRow. */
+    public static void FlightRow(app.models.Flight flight, a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        FlightPickRows.FlightRow(flight, onClick, composer, changed);
+    }
 }
