@@ -288,3 +288,7 @@ fun LabeledTextField(label: String, onValueChange: a7.c_2, value: String, maxLin
         androidx.compose.material3.OutlinedTextField(value = value, onValueChange = { onValueChange.invoke(it) }, label = { Text(label) },
             singleLine = maxLines <= 1, maxLines = maxLines.coerceAtLeast(1))
     }
+
+/** An import trip's bookings counted, as its card's subtitle shows them (app.trips.MembersCard id 1). */
+fun importSummary(bookings: List<*>, composer: androidx.compose.runtime.Composer): String =
+    c0.v_2.c0(app.R.string.import_summary_fmt, composer).format(bookings.size)

@@ -1,5 +1,9 @@
 package app.trips;
 
+import graphics.ColorValue;
+import semantics.Semantics;
+import clipping.ClipModifiers;
+import app.accessibility.DescriptionSemantics;
 import app.chat.ui.StateAction;
 import app.compose.ComposableLambda;
 import app.compose.ComposeUtils;
@@ -154,7 +158,204 @@ public final class MembersCard implements BoxScopeContent {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // Id 1 (an import trip's card with its menu) is in the never-listed MembersCardLeftOut.java: nothing builds it.
+                CardScope Card2 = (CardScope) scope;
+                Composer composer3 = (Composer) composer;
+                int changedVal2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                if ((changedVal2 & 0x11) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // Nesting is as follows. An outer column spaced by 8 holds a row spaced by 10
+                    // and aligned to the top. Inside the row are a weighted column spaced by 2
+                    // with the name, subtitle and optional badge, then a box with the menu button.
+                    // The outer column ends with the booking lines.
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier mod1 = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                    SpacedArrangement vArrangement = Arrangements.spacedBy(8);
+                    HorizontalAlignment hAlignment = Alignments.Start;
+                    ColumnMeasurePolicy colMeasure = ColumnFactory.columnPolicy(vArrangement, hAlignment, composer3, 6);
+                    int compKey1 = composer3.compoundKeyHash;
+                    CompositionContext compositionLocal1 = composer3.getCompositionContext();
+                    Modifier modifier1 = ModifierMaterializer.materialize(mod1, composer3);
+                    // Every node below follows this same order. Start a reusable node, create it
+                    // when inserting or reuse it otherwise, then set the measure policy,
+                    // composition context, key hash and finally the modifier.
+                    composer3.startReusableNode();
+                    if (composer3.inserting) composer3.createNode(ComposeNodeFactory.Constructor);
+                    else composer3.useNode();
+                    ComposerKt.set(ComposeNodeFactory.SetMeasurePolicy, colMeasure, composer3);
+                    ComposerKt.set(ComposeNodeFactory.SetCompositionContext, compositionLocal1, composer3);
+                    // The composite key hash is written only while inserting or when the
+                    // remembered value differs from compoundKeyHash.
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compKey1)) {
+                        ComposeHelper.reconcileNode(compKey1, composer3, compKey1, ComposeNodeFactory.SetCompositeKeyHash);
+                    }
+                    ComposerKt.set(ComposeNodeFactory.SetModifier, modifier1, composer3);
+
+                    RowMeasurePolicy rowMeasure = LayoutPolicies.rowPolicy(
+                            Arrangements.spacedBy(10), Alignments.Top, composer3, 6);
+                    int compKey2 = composer3.compoundKeyHash;
+                    CompositionContext compositionLocal2 = composer3.getCompositionContext();
+                    Modifier modifier2 = ModifierMaterializer.materialize(companion, composer3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) composer3.createNode(ComposeNodeFactory.Constructor);
+                    else composer3.useNode();
+                    ComposerKt.set(ComposeNodeFactory.SetMeasurePolicy, rowMeasure, composer3);
+                    ComposerKt.set(ComposeNodeFactory.SetCompositionContext, compositionLocal2, composer3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compKey2)) {
+                        ComposeHelper.reconcileNode(compKey2, composer3, compKey2, ComposeNodeFactory.SetCompositeKeyHash);
+                    }
+                    ComposerKt.set(ComposeNodeFactory.SetModifier, modifier2, composer3);
+
+                    Modifier mod2 = ColumnScopeLike.weight(companion, 1.0F);
+                    ColumnMeasurePolicy colMeasure2 = ColumnFactory.columnPolicy(
+                            Arrangements.spacedBy(2), hAlignment, composer3, 6);
+                    int compKey3 = composer3.compoundKeyHash;
+                    CompositionContext compositionLocal3 = composer3.getCompositionContext();
+                    Modifier modifier3 = ModifierMaterializer.materialize(mod2, composer3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) composer3.createNode(ComposeNodeFactory.Constructor);
+                    else composer3.useNode();
+                    ComposerKt.set(ComposeNodeFactory.SetMeasurePolicy, colMeasure2, composer3);
+                    ComposerKt.set(ComposeNodeFactory.SetCompositionContext, compositionLocal3, composer3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compKey3)) {
+                        ComposeHelper.reconcileNode(compKey3, composer3, compKey3, ComposeNodeFactory.SetCompositeKeyHash);
+                    }
+                    ComposerKt.set(ComposeNodeFactory.SetModifier, modifier3, composer3);
+
+                    ImportTrip it2 = (ImportTrip) this.subject;
+                    Palette t = (Palette) this.context;
+                    ContentScreensKt.TextLabel(it2.name, TextStyle2.H3, null, t.text, false, false, 2, 0, null, null, 0.0f, 0, composer3, 1572912, 0, 4020);
+                    String dateStr = DateTimeFormats.formatDayMonthRange(it2.start, it2.end);
+                    String summary = app.imports.ImportScreenKt.importSummary(it2.bookings, composer3);
+                    // The date range and the booking summary are joined with a spaced middle dot.
+                    String subtitle = ComposeHelper.join(dateStr, " \u00b7 ", summary);
+                    ContentScreensKt.TextLabel(subtitle, TextStyle2.LABEL, null, t.text3, false, false, 0, 0, null, null, 0.0f, 0, composer3, 48, 0, 4084);
+
+                    // This replace group encloses only the conditional badge. It is closed by the
+                    // endGroup(false) after the if, so both branches leave the group stack the
+                    // same.
+                    composer3.startReplaceGroup(1464801136);
+                    H0.i topStart = H0.b_2.a;
+                    // The badge appears only for trips with an existingTripId. Its box node is
+                    // closed inside the if.
+                    if (it2.existingTripId != null) {
+                        Modifier mod3 = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                        MeasurePolicy boxPolicy = BoxFactory.boxPolicy(topStart, false);
+                        int compKey4 = composer3.compoundKeyHash;
+                        CompositionContext compositionLocal4 = composer3.getCompositionContext();
+                        Modifier modifier4 = ModifierMaterializer.materialize(mod3, composer3);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) composer3.createNode(ComposeNodeFactory.Constructor);
+                        else composer3.useNode();
+                        ComposerKt.set(ComposeNodeFactory.SetMeasurePolicy, boxPolicy, composer3);
+                        ComposerKt.set(ComposeNodeFactory.SetCompositionContext, compositionLocal4, composer3);
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compKey4)) {
+                            ComposeHelper.reconcileNode(compKey4, composer3, compKey4, ComposeNodeFactory.SetCompositeKeyHash);
+                        }
+                        ComposerKt.set(ComposeNodeFactory.SetModifier, modifier4, composer3);
+                        ExploreUi.StyledText(ExploreUi.getStringResource(2131690592, composer3), CardStyle.GHOST, null, false, false, null, composer3, 48, 60);
+                        composer3.endGroup(true);
+                    }
+                    composer3.endGroup(false);
+                    composer3.endGroup(true);
+                    MeasurePolicy boxPolicy2 = BoxFactory.boxPolicy(topStart, false);
+                    int compKey5 = composer3.compoundKeyHash;
+                    CompositionContext compositionLocal5 = composer3.getCompositionContext();
+                    Modifier modifier5 = ModifierMaterializer.materialize(companion, composer3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) composer3.createNode(ComposeNodeFactory.Constructor);
+                    else composer3.useNode();
+                    ComposerKt.set(ComposeNodeFactory.SetMeasurePolicy, boxPolicy2, composer3);
+                    ComposerKt.set(ComposeNodeFactory.SetCompositionContext, compositionLocal5, composer3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compKey5)) {
+                        ComposeHelper.reconcileNode(compKey5, composer3, compKey5, ComposeNodeFactory.SetCompositeKeyHash);
+                    }
+                    ComposerKt.set(ComposeNodeFactory.SetModifier, modifier5, composer3);
+
+                    // Clickable overflow button that opens the menu
+                    Modifier mod5 = ClipModifiers.clip(
+                            androidx.compose.foundation.layout.d_2.o(companion, AppSizes.fillSize),
+                            Shapes.menuButton);
+                    // The menu button is disabled while flag is true.
+                    boolean enabled = !this.flag;
+                    n1.h_2 role = resources.Strings.rememberComposableLambda(0, 1464817986, composer3);
+                    // The open action is created only when the slot is empty, i.e. on first
+                    // composition, and is then reused. Its key does not include menuExpanded, so a
+                    // different state object passed later keeps the first one captured.
+                    Object mutableStateObj = composer3.rememberedValue();
+                    EmptyMarker emptyKey = Composers.EMPTY;
+                    MutableState menuExpanded = (MutableState) this.state;
+                    if (mutableStateObj == emptyKey) {
+                        mutableStateObj = new StateResetAction(24, menuExpanded);
+                        composer3.updateRememberedValue(mutableStateObj);
+                    }
+                    ClickAction openMenu = (ClickAction) mutableStateObj;
+                    composer3.endGroup(false);
+                    Modifier combined = androidx.compose.foundation.a_2.f(mod5, enabled, null, role, openMenu, 2);
+                    composer3.startReplaceGroup(1464819765);
+                    String desc = (String) this.detail;
+                    // The semantics block is rebuilt whenever the description string changes, and
+                    // is reused otherwise.
+                    boolean changedDesc = composer3.changed(desc);
+                    Object descModifier = composer3.rememberedValue();
+                    if (changedDesc || descModifier == emptyKey) {
+                        descModifier = new DescriptionSemantics(desc, 1);
+                        composer3.updateRememberedValue(descModifier);
+                    }
+                    Function1 describe = (Function1) descModifier;
+                    composer3.endGroup(false);
+                    Modifier mod6 = Semantics.semantics(combined, false, describe);
+                    MeasurePolicy alignBox2 = BoxFactory.boxPolicy(Alignments.Center, false);
+                    int compKey6 = composer3.compoundKeyHash;
+                    CompositionContext compositionLocal6 = composer3.getCompositionContext();
+                    Modifier modifier6 = ModifierMaterializer.materialize(mod6, composer3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) composer3.createNode(ComposeNodeFactory.Constructor);
+                    else composer3.useNode();
+                    ComposerKt.set(ComposeNodeFactory.SetMeasurePolicy, alignBox2, composer3);
+                    ComposerKt.set(ComposeNodeFactory.SetCompositionContext, compositionLocal6, composer3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compKey6)) {
+                        ComposeHelper.reconcileNode(compKey6, composer3, compKey6, ComposeNodeFactory.SetCompositeKeyHash);
+                    }
+                    ComposerKt.set(ComposeNodeFactory.SetModifier, modifier6, composer3);
+
+                    ColorValue iconColor = new ColorValue(t.text3);
+                    AppIcons.Icon(Icon.ELLIPSIS, null, 16, iconColor, null, composer3, 390, 18);
+                    composer3.endGroup(true);
+
+                    // Whether the surface is expanded is read from menuExpanded on each
+                    // composition. The action passed with it is remembered once, the same way the
+                    // open action is.
+                    boolean isExpanded = (Boolean) menuExpanded.getValue();
+                    composer3.startReplaceGroup(1464829027);
+                    Object clearAction = composer3.rememberedValue();
+                    if (clearAction == emptyKey) {
+                        clearAction = new StateResetAction(25, menuExpanded);
+                        composer3.updateRememberedValue(clearAction);
+                    }
+                    ClickAction onClick = (ClickAction) clearAction;
+                    composer3.endGroup(false);
+
+                    Function1 onRemove = (Function1) this.primary;
+                    Function1 onInvite = (Function1) this.secondary;
+                    ComposableLambda surfaceContent = ComposeUtils.composableLambdaInstance(-978541792,
+                            new ComposeContentLambda(it2, onRemove, onInvite, t, menuExpanded, 17), composer3);
+                    // The surface content captures the import trip, both callbacks, the palette
+                    // and the same menuExpanded state that the button and onClick act on.
+                    r0.r_2.a(isExpanded, onClick, null, 0L, null, null, null, t.surface, 0.0F, 0.0F, surfaceContent, composer3, 48, 1916);
+
+                    resources.Strings.endAndStartGroup(composer3, true, true, 2015852015);
+                    // A dropped trip lists no bookings. Otherwise each booking gets one line, in
+                    // list order.
+                    if (!it2.dropped) {
+                        for (ImportItem item : (List<ImportItem>) it2.bookings) {
+                            ContentScreensKt.TextLabel(item.summary(), TextStyle2.LABEL, null, t.text2, false, false, 1, 0, null, null, 0.0f, 0, composer3, 1572912, 0, 4020);
+                        }
+                    }
+                    composer3.endGroup(false);
+                    composer3.endGroup(true);
+                }
                 return Unit.INSTANCE;
             default: {
                 ColumnScopeLike PushedTopBar = (ColumnScopeLike) scope;

@@ -92,8 +92,27 @@ public final class ComposeContentLambda implements a7.f_2 {
         this.bookingDetails = bookingDetails;
     }
 
+    public app.networking.ImportTrip importTrip;
+    public kotlin.jvm.functions.Function1 onFirst;
+    public kotlin.jvm.functions.Function1 onSecond;
+    public v0.Z_2 menuExpanded;
+
+    /** Kind 17: an import trip's card menu (app.trips.MembersCard id 1): app.trips.ImportTripMenu. */
+    public ComposeContentLambda(app.networking.ImportTrip importTrip, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
+            Palette palette, v0.Z_2 menuExpanded, int kind) {
+        this(null, null, null, null, palette, kind, false);
+        this.importTrip = importTrip;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.menuExpanded = menuExpanded;
+    }
+
     @Override
     public final Object a(Object rowScope, Object composer, Object changed) {
+        if (this.kind == 17) {
+            app.trips.ImportTripMenu.items(this.importTrip, this.onFirst, this.onSecond, this.menuExpanded, (androidx.compose.runtime.Composer) composer, 0);
+            return N6.D_2.a;
+        }
         if (this.kind == 3) {
             app.ui3.NoteComposables.NoteIdeas(this.container, this.editor, this.context, this.bridge, this.noteState,
                     (androidx.compose.runtime.Composer) composer, 0);
