@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.Locale;
 
 /**
- * The words errorMessage (moved to the never-listed CardComposablesLeftOut) builds a failed item's text from: countFormat makes the
+ * The words CardComposables.errorMessage builds a failed item's text from: countFormat makes the
  * "index of count" prefix, and each message pattern takes that prefix as its first argument, all
  * formatted in locale.
  */
