@@ -303,3 +303,7 @@ fun unfiledItemsText(items: List<*>, composer: androidx.compose.runtime.Composer
     @Suppress("UNCHECKED_CAST")
     return (text as (androidx.compose.runtime.Composer, Int) -> String).invoke(composer, 0)
 }
+
+/** An import trip's bookings counted, as its card's subtitle shows them (app.trips.MembersCard id 1). */
+fun importSummary(bookings: List<*>, composer: androidx.compose.runtime.Composer): String =
+    c0.v_2.c0(app.R.string.import_summary_fmt, composer).format(bookings.size)
