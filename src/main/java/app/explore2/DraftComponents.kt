@@ -13,6 +13,7 @@ import deeplink.Notice
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
+import builders.EntryList
 
 /**
  * Every indexed read ignores its index and delegates to the plain read. Types a subclass does not
@@ -142,6 +143,8 @@ abstract class DraftComponents : ValueDecoder, StructuredDecoder {
                     ?.let { item ->
                         (item.label to (item.date ?: trip.startDate))
                     }
+
+                else -> null
             } ?: ("" to trip.startDate)
 
         }
