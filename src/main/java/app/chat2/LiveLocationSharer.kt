@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 class LiveLocationSharer(
     val conversationId: String,
-    private val context: Context,
+    @JvmField internal val context: Context,
     @JvmField internal val scope: CoroutineScope,
 ) {
 

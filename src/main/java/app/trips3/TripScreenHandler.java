@@ -6,10 +6,8 @@ import android.net.Uri;
 import app.cache.reservations.TripSectionContent;
 import app.chat.ui.SectionContent;
 import app.chat.ui.TripComposables;
-import app.chat2.ChatMessageList;
 import app.chat2.ChatThread;
 import app.chat2.ChatThreadState;
-import app.chat2.LaunchPickerCoroutine;
 import app.chat2.LaunchPickerCoroutine2;
 import app.chat2.LiveLocationSharer;
 import app.chat2.MediaSourceType;
@@ -222,14 +220,14 @@ public final class TripScreenHandler implements Function1 {
                 b0.g_2 LazyColumn = (b0.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 MutableState mutableState2 = this.uiState;
-                boolean hasMore = ((ChatThreadState) mutableState2.getValue()).hasMore;
+                boolean hasMore = ((ChatThreadState) mutableState2.getValue()).getHasMore();
                 ChatThread chatThread = (ChatThread) this.extra;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 if (hasMore) {
-                    b0.g_2.e0(LazyColumn, null, new D0.d_2(-1199819822, new TripComposables(20, coroutineScope, chatThread, mutableState2), true), 3);
+                    b0.g_2.e0(LazyColumn, null, new D0.d_2(-1199819822, new TripComposables(20, coroutineScope, chatThread, (v0.Z_2) mutableState2), true), 3);
                 }
                 // Index of the last message sent by the current user
-                List list = ((ChatThreadState) mutableState2.getValue()).messages;
+                List list = ((ChatThreadState) mutableState2.getValue()).getMessages();
                 // The walk starts at the end. After previous() returns an element, nextIndex()
                 // equals that element's index. For example, with 5 messages and the last own one
                 // at position 3, index becomes 3; with no own message it stays -1.
@@ -238,7 +236,7 @@ public final class TripScreenHandler implements Function1 {
                 while (true) {
                     if (listIterator.hasPrevious()) {
                         ChatMessage message = (ChatMessage) listIterator.previous();
-                        if (Intrinsics.areEqual(message.senderId, ((ChatThreadState) mutableState2.getValue()).currentUserId)) {
+                        if (Intrinsics.areEqual(message.senderId, ((ChatThreadState) mutableState2.getValue()).getViewerId())) {
                             index = listIterator.nextIndex();
                             break;
                         }
@@ -248,18 +246,18 @@ public final class TripScreenHandler implements Function1 {
                     }
                 }
                 // Only used while no messages are pending
-                Integer num = index < 0 || !((ChatThreadState) mutableState2.getValue()).pending.isEmpty() ? null : Integer.valueOf(index);
+                Integer num = index < 0 || !((ChatThreadState) mutableState2.getValue()).getPending().isEmpty() ? null : Integer.valueOf(index);
                 // Message and pending rows get distinct StateUpdateLambda variants, 19 and 20, as
                 // keys.
-                b0.g_2.g0(LazyColumn, ((ChatThreadState) mutableState2.getValue()).messages.size(), new StateUpdateLambda(19, mutableState2), new D0.d_2(1990715712, new ChatMessageList(mutableState2, num, (AppContainer) this.navigator, chatThread, (MutableState) this.tripsState, (h1.l0_2) this.payload, (Context) this.context, coroutineScope, (MutableState) this.flag, (MutableState) this.pendingState, (MutableState) this.secondary, (MutableState) this.tertiary), true), 4);
-                b0.g_2.g0(LazyColumn, ((ChatThreadState) mutableState2.getValue()).pending.size(), new StateUpdateLambda(20, mutableState2), new D0.d_2(-151088777, new LazyBlockContent(coroutineScope, mutableState2, chatThread), true), 4);
+                b0.g_2.g0(LazyColumn, ((ChatThreadState) mutableState2.getValue()).getMessages().size(), new StateUpdateLambda(19, mutableState2), new D0.d_2(1990715712, new ChatMessageList(mutableState2, num, (AppContainer) this.navigator, chatThread, (MutableState) this.tripsState, (h1.l0_2) this.payload, (Context) this.context, coroutineScope, (MutableState) this.flag, (MutableState) this.pendingState, (MutableState) this.secondary, (MutableState) this.tertiary), true), 4);
+                b0.g_2.g0(LazyColumn, ((ChatThreadState) mutableState2.getValue()).getPending().size(), new StateUpdateLambda(20, mutableState2), new D0.d_2(-151088777, new LazyBlockContent((m7.G_2) coroutineScope, (v0.Z_2) mutableState2, chatThread), true), 4);
                 ChatThreadState chatThreadState = (ChatThreadState) mutableState2.getValue();
                 // Expiry is compared against a single instant taken once, so every member is
                 // judged against the same moment.
                 Instant now = Instant.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 // Names of the other members whose typing indicator has not expired yet
-                Conversation conversation = chatThreadState.conversation;
+                Conversation conversation = chatThreadState.getConversation();
                 Iterable members = conversation != null ? conversation.members : null;
                 if (members == null) {
                     members = O6.x_2.a;
@@ -272,7 +270,7 @@ public final class TripScreenHandler implements Function1 {
                     membersById.put(((ConversationMember) member).userId, member);
                 }
                 LinkedHashMap activeTyping = new LinkedHashMap();
-                for (Map.Entry entry : (Set<Map.Entry>) chatThreadState.typingUntil.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) chatThreadState.getTypingUntil().entrySet()) {
                     // An expiry equal to now counts as expired.
                     if (((Instant) entry.getValue()).isAfter(now)) {
                         activeTyping.put(entry.getKey(), entry.getValue());
@@ -282,7 +280,7 @@ public final class TripScreenHandler implements Function1 {
                 for (Object id : activeTyping.keySet()) {
                     // The current user never appears in their own typing row, even with a live
                     // expiry.
-                    if (!Intrinsics.areEqual((String) id, chatThreadState.currentUserId)) {
+                    if (!Intrinsics.areEqual((String) id, chatThreadState.getViewerId())) {
                         typingIds.add(id);
                     }
                 }
@@ -303,7 +301,7 @@ public final class TripScreenHandler implements Function1 {
                 // The typing row is added only when at least one name remains, under the fixed key
                 // "typing".
                 if (!names.isEmpty()) {
-                    b0.g_2.e0(LazyColumn, "typing", new D0.d_2(350912393, new TripSectionContent(names, mutableState2, 2), true), 2);
+                    b0.g_2.e0(LazyColumn, "typing", new D0.d_2(350912393, new TripSectionContent(names, (app.runtime.MutableState) mutableState2, 2), true), 2);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -319,7 +317,7 @@ public final class TripScreenHandler implements Function1 {
                         m7.J_2.t((CoroutineScope) this.scope, null, null, new LaunchPickerCoroutine((LegalTermsUploader) this.payload, (Context) this.context, (d.l_2) this.secondary, null), 3);
                         break;
                     case 1:
-                        m7.J_2.t((CoroutineScope) this.scope, null, null, new LaunchPickerCoroutine2((LegalTermsUploader) this.payload, (Context) this.context, (d.l_2) this.tertiary, (MutableState) this.tripsState, null), 3);
+                        m7.J_2.t((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new LaunchPickerCoroutine2((LegalTermsUploader) this.payload, (Context) this.context, (app.trips5.CameraLauncher) this.tertiary, (MutableState) this.tripsState).invoke((kotlin.coroutines.Continuation) c), 3);
                         break;
                     case 2:
                         ((MutableState) this.flag).setValue(Boolean.TRUE);
@@ -431,7 +429,7 @@ public final class TripScreenHandler implements Function1 {
                 List uris = (List) obj;
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 if (!uris.isEmpty()) {
-                    m7.J_2.t((r7.e_2) this.scope, null, null, new FileSelectionJob(uris, (Context) this.context, (String) this.extra, this.uiState, (MutableState) this.tripsState, (r7.e_2) this.scope, (MutableState) this.flag, (AppContainer) this.navigator, (MutableState) this.pendingState, (MutableState) this.payload, (MutableState) this.secondary, (MutableState) this.tertiary, null), 3);
+                    m7.J_2.t((r7.e_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new FileSelectionJob(uris, (Context) this.context, (String) this.extra, this.uiState, (MutableState) this.tripsState, (r7.e_2) this.scope, (MutableState) this.flag, (AppContainer) this.navigator, (MutableState) this.pendingState, (MutableState) this.payload, (MutableState) this.secondary, (MutableState) this.tertiary).invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -444,12 +442,12 @@ public final class TripScreenHandler implements Function1 {
                 // input, goes into the request.
                 if (!j7.p_2.L0(newName)) {
                     String trimmedName = j7.p_2.i1(newName).toString();
-                    RenameRequest renameRequest = new RenameRequest(((ImportTrip) this.scope).id, trimmedName);
+                    RenameRequest renameRequest = new RenameRequest(((ImportTrip) this.scope).key, trimmedName);
                     MutableState jobState = (MutableState) this.tripsState;
                     ImportJob importJob = (ImportJob) jobState.getValue();
                     // Without a current ImportJob the rename is dropped.
                     if (importJob != null) {
-                        ImportScreenKt.launchImportUpdate((r7.e_2) this.extra, (MutableState) this.flag, (MutableState) this.pendingState, (AppContainer) this.navigator, (Context) this.context, jobState, (MutableState) this.payload, (MutableState) this.secondary, (MutableState) this.tertiary, new PatchImportContinuation(importJob, renameRequest, null));
+                        ImportScreenKt.startImport((r7.e_2) this.extra, (MutableState) this.flag, (MutableState) this.pendingState, (AppContainer) this.navigator, (Context) this.context, jobState, (MutableState) this.payload, (MutableState) this.secondary, (MutableState) this.tertiary, new PatchImportContinuation(importJob, renameRequest, null));
                     }
                 }
                 return Unit.INSTANCE;

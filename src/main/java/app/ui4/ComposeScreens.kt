@@ -712,4 +712,29 @@ object ComposeScreens {
             TextButton(onClick = { onOpenSettings() }) { Text(stringResource(com.taldelor.imprint.R.string.code_scanner_open_settings)) }
         }
     }
+
+    /**
+     * A photo taken for an import (app.trips3.TripScreenHandler kind 3: the camera's picture as a one-photo list): the
+     * import's flag [importing] set and its [error] cleared while each photo is read and sent as a document
+     * (`app.imports.importImage`: its reading or failure in [reading], the job handed to [onResult]); a photo that gives
+     * no file sets [error] to [unreadable]; [taken] keeps the photos sent, and [onDone] runs at the end.
+     */
+    @JvmStatic
+    fun prefetchPeople(context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope,
+                       reading: androidx.compose.runtime.MutableState<Any?>, importing: androidx.compose.runtime.MutableState<Boolean>,
+                       error: androidx.compose.runtime.MutableState<String?>, container: app.trips3.AppContainer, unreadable: String,
+                       onDone: a7.Function0, onResult: a7.Function1, taken: androidx.compose.runtime.MutableState<Any?>, uris: List<*>) {
+        scope.launch {
+            importing.value = true
+            error.value = null
+            for (uri in uris) {
+                var sent = false
+                app.imports.importImage(context, container, uri as android.net.Uri, reading, { job -> sent = true; onResult.invoke(job) }, {})
+                if (!sent && reading.value == null) error.value = unreadable
+            }
+            taken.value = uris
+            importing.value = false
+            onDone.invoke()
+        }
+    }
 }
