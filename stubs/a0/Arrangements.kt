@@ -34,6 +34,8 @@ object n_2 {
     @JvmField val i: i = ArrangementValue("SpaceBetween")
     @JvmField val j: i = ArrangementValue("SpaceAround")
     @JvmStatic fun g(space: Float): i = ArrangementValue("spacedBy", space)
+    /** The same with the spacing as a whole number of dp, as the decompiled Kotlin passes it. */
+    @JvmStatic fun g(space: Int): i = g(space.toFloat())
     @JvmStatic fun h(space: Float, alignment: H0.g_2): g_2 = ArrangementValue("spacedBy", space, alignment)
     @JvmStatic fun k(space: Float, alignment: H0.h_2): e_2 = ArrangementValue("spacedBy", space, alignment)
 }

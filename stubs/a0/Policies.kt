@@ -45,10 +45,18 @@ class A_2(arrangement: e_2, alignment: H0.g_2) : LayoutPolicy("Column", arrangem
 
 object y0_2 {
     @JvmStatic @Composable fun b(arrangement: g_2, alignment: H0.h_2): A0_2 = A0_2(arrangement, alignment)
+
+    /** The same as the decompiled Kotlin calls it: composer and changed flags last (its own JVM name: the composable's clashes). */
+    @JvmStatic @JvmName("rowPolicy") fun b(arrangement: g_2, alignment: H0.h_2, composer: androidx.compose.runtime.Composer, changed: Int): A0_2 =
+        A0_2(arrangement, alignment)
 }
 
 object z_2 {
     @JvmStatic @Composable fun a(arrangement: e_2, alignment: H0.g_2): A_2 = A_2(arrangement, alignment)
+
+    /** The same as the decompiled Kotlin calls it: composer and changed flags last (its own JVM name: the composable's clashes). */
+    @JvmStatic @JvmName("columnPolicy") fun a(arrangement: e_2, alignment: H0.g_2, composer: androidx.compose.runtime.Composer, changed: Int): A_2 =
+        A_2(arrangement, alignment)
 }
 
 object t_2 {

@@ -880,3 +880,157 @@ suspend fun handlePath(
         }
     }
 }
+
+    fun setLightStatusBars(window: android.view.Window, light: Boolean) {
+        // R is API 30. Older releases go through the deprecated path instead.
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
+            app.system.SystemBarsApi30.update(window, light)
+        } else {
+            @Suppress("DEPRECATION")
+            app.maps.glance.MapsHelper.setImmersiveMode(window, light)
+        }
+    }
+
+    /**
+     * Sides are copied in the same left, top, right, bottom order.
+     */
+    fun androidx.core.graphics.Insets.toIntRect(): androidx.compose.foundation.layout.InsetsValues =
+        androidx.compose.foundation.layout.InsetsValues(left, top, right, bottom)
+
+        fun ClickableRow(count: Int, onClick: a7.a_2, modifierArg: H0.n_2?, composer: v0.o_2, changed: Int) {
+            var modifier = modifierArg
+            composer.Y(-1472514451)
+            // count is tested with composer.e as an Int, and 0x180 marks modifierArg as unchanged.
+            // The skip requires 146 under mask 0x93.
+            if (((changed or (if (composer.e(count)) 4 else 2) or (if (composer.i(onClick)) 32 else 16) or 0x180)
+                    and 0x93) == 146 && composer.C()
+            ) {
+                composer.P()
+            } else {
+                val companion = H0.n_2.a
+                val colors = composer.l(app.theme.ThemeStore.store) as app.theme.Palette
+                val fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f)
+                val background = o6.a_2.d
+                val shape = o6.p_2.g
+                val rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.a_2.f(
+                        d7.a_2.w(
+                            androidx.compose.foundation.a_2.b(fullWidth, background, shape),
+                            o6.j_2.a,
+                            o6.a_2.a,
+                            shape
+                        ),
+                        false,
+                        null,
+                        n1.h_2(0),
+                        onClick as kotlin.jvm.functions.Function0<*>,
+                        3
+                    ),
+                    o6.r_2.b
+                )
+                val verticalAlignment = H0.b_2.X
+                val rowPolicy = a0.y0_2.b(a0.n_2.g(12), verticalAlignment, composer, 54)
+                val rowKey = composer.P
+                val rowLocals = composer.n()
+                val rowMaterialized = H0.s_2.c(rowModifier, composer)
+                val nodeFactory = g1.k_2.b
+                // Emit the row node.
+                composer.a0()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.j0()
+                }
+                val setMeasurePolicy = g1.k_2.f
+                v0.p_2.c0(setMeasurePolicy, rowPolicy, composer)
+                val setLocals = g1.k_2.e
+                v0.p_2.c0(setLocals, rowLocals, composer)
+                val setCompositeKeyHash = g1.k_2.g
+                if (composer.O || !b7.j_2.a(composer.L(), rowKey)) {
+                    A.f_2.w(rowKey, composer, rowKey, setCompositeKeyHash)
+                }
+                val setModifier = g1.k_2.d
+                v0.p_2.c0(setModifier, rowMaterialized, composer)
+                val leadingIcon = app.icons.Icon.IMPORT_NOTE
+                val iconTint = colors.text
+                app.icons.AppIcons.Icon(leadingIcon, null, 22f, O0.x_2(iconTint), null, composer, 390, 18)
+                val textModifier = a0.B0_2.a(companion, 1.0f)
+                val columnPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0)
+                val columnKey = composer.P
+                val columnLocals = composer.n()
+                val columnMaterialized = H0.s_2.c(textModifier, composer)
+                // Emit the text column node.
+                composer.a0()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.j0()
+                }
+                v0.p_2.c0(setMeasurePolicy, columnPolicy, composer)
+                v0.p_2.c0(setLocals, columnLocals, composer)
+                if (composer.O || !b7.j_2.a(composer.L(), columnKey)) {
+                    A.f_2.w(columnKey, composer, columnKey, setCompositeKeyHash)
+                }
+                v0.p_2.c0(setModifier, columnMaterialized, composer)
+                val title: String
+                // Only a count of exactly 1 uses the fixed string. Every other count, including 0
+                // and negatives, goes through the format string with count as its argument.
+                if (count == 1) {
+                    title = A.f_2.q(composer, -240126953, 2131692357, composer, false)
+                } else {
+                    composer.W(-240124504)
+                    title = c0.v_2.d0(2131692426, arrayOf<Any?>(count), composer)
+                    composer.q(false)
+                }
+                val titleStyle = app.theme.TextStyle2.H3
+                val titleColor = colors.text
+                modifier = companion
+                d.d_2.i(
+                    title,
+                    titleStyle,
+                    null,
+                    titleColor,
+                    false,
+                    false,
+                    2,
+                    0,
+                    null,
+                    null,
+                    0.0f,
+                    0,
+                    composer,
+                    1572912,
+                    0,
+                    4020
+                )
+                val subtitle = c0.v_2.c0(2131692433, composer)
+                val subtitleStyle = app.theme.TextStyle2.LABEL
+                val subtitleColor = colors.text
+                d.d_2.i(
+                    subtitle,
+                    subtitleStyle,
+                    null,
+                    O0.x_2.c(0.75f, subtitleColor),
+                    false,
+                    false,
+                    1,
+                    0,
+                    null,
+                    null,
+                    0.0f,
+                    0,
+                    composer,
+                    1572912,
+                    0,
+                    4020
+                )
+                composer.q(true)
+                app.icons.AppIcons.Icon(app.icons.Icon.CHEVRON_RIGHT, null, 15f, O0.x_2(subtitleColor), null, composer, 390, 18)
+                composer.q(true)
+            }
+            val finalModifier = modifier
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = C6.e_2(count, changed, 7, onClick, finalModifier)
+            }
+        }

@@ -73,4 +73,13 @@ public final class MapsHelper {
     public static void showPrompter(app.prompts.Prompter prompter, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         app.ui2.ValueActions.PrompterContent(prompter, enabled, composer, changed);
     }
+
+    /** Before API 30: the status bar's light appearance (dark icons) through the decor view's system UI flags. */
+    @SuppressWarnings("deprecation")
+    public static void setImmersiveMode(android.view.Window window, boolean light) {
+        android.view.View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        int lightFlag = android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(light ? flags | lightFlag : flags & ~lightFlag);
+    }
 }
