@@ -26,6 +26,8 @@ import app.models.NewsState;
 import app.models.Question;
 import app.networking.WaitingDocuments;
 import app.poster.BillingScreens;
+import app.poster.MapDrawer;
+import app.poster.MapSizes;
 import app.poster.ChipRowContent;
 import app.poster.CountryCount;
 import app.poster.PanelContent;
@@ -497,6 +499,66 @@ public final class ComposableBlock implements Function3 {
                     com.google.android.gms.common.internal.s_2.k(str, onLaunch, null, null, composer7, 0, 12);
                 } else {
                     composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) receiver;
+                Composer composer9 = (Composer) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
+                if ((intValue & 6) == 0) {
+                    intValue |= composer9.changed(boxWithConstraints) ? 4 : 2;
+                }
+                if ((intValue & 19) != 18 || !composer9.isSkipping()) {
+                    float maxWidth = ((androidx.compose.foundation.layout.c_2) boxWithConstraints).c();
+                    Density density = (Density) arg2Value;
+                    float maxWidthPx = ((B1.b_2) density).B(maxWidth);
+                    float mapWidth = MapSizes.width;
+                    // Both widths are converted with the same density, so this is a plain width
+                    // ratio. For example, 180dp available for a 360dp map gives a scale of 0.5,
+                    // and a wider box scales the map above 1.
+                    float mapScale = maxWidthPx / ((B1.b_2) density).B(mapWidth);
+                    H0.b_2 center = Alignment.CENTER;
+                    // The map is laid out at its fixed MapSizes width and height, centered, and
+                    // then scaled equally on both axes, so its height follows the available width.
+                    Modifier2 scaledMap = (Modifier2) androidx.compose.ui.OutlinedSteps.scale(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
+                            center), mapWidth, MapSizes.height), mapScale, mapScale);
+                    composer9.startReplaceableGroup(-1913055072);
+                    Painter painter = (Painter) arg1Value;
+                    boolean painterChanged = composer9.changedInstance(painter);
+                    Object rememberedDrawer = composer9.rememberedValue();
+                    // The draw block is rebuilt only when a different painter instance arrives.
+                    if (painterChanged || rememberedDrawer == empty) {
+                        rememberedDrawer = new MapDrawer(painter, 0);
+                        composer9.updateRememberedValue(rememberedDrawer);
+                    }
+                    Function1 drawBlock = (Function1) rememberedDrawer;
+                    composer9.endGroup(false);
+                    Modifier2 drawnMap = androidx.compose.ui.draw.a_2.c(scaledMap, drawBlock);
+                    MeasurePolicy boxPolicy = BoxFactory.measurePolicy(Alignment.TOP_START, false);
+                    int keyHash3 = composer9.compositeKeyHash;
+                    CompositionContext locals3 = composer9.currentCompositionLocalMap();
+                    Modifier2 materialized3 = ModifierMaterializer.materialize(drawnMap, composer9);
+                    ComposeNode.COMPANION.getClass();
+                    NodeFactory nodeFactory3 = ComposeNodeFactory.CONSTRUCTOR;
+                    composer9.startNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(nodeFactory3);
+                    } else {
+                        composer9.useNode();
+                    }
+                    ComposerKt.set(ComposeNodeFactory.SET_MEASURE_POLICY, boxPolicy, composer9);
+                    ComposerKt.set(ComposeNodeFactory.SET_LOCALS, locals3, composer9);
+                    NodeSetter nodeSetter3 = ComposeNodeFactory.SET_KEY_HASH;
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        ComposeHelper.reconcileCompositeKeyHash(keyHash3, composer9, keyHash3, nodeSetter3);
+                    }
+                    ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, materialized3, composer9);
+                    Integer zero = 0;
+                    ((ComposableLambda) contextValue).invoke(composer9, zero);
+                    composer9.endGroup(true);
+                } else {
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 11:

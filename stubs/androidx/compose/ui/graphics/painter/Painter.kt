@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.ImageBitmap
 
 abstract class Painter {
     override fun toString(): String = javaClass.simpleName
+
+    /** Painter.draw: the painter at [size] in this scope (nothing is drawn, as in every draw scope of the stand-in). */
+    fun androidx.compose.ui.graphics.drawscope.DrawScope.draw(size: androidx.compose.ui.geometry.Size, alpha: Float = 1f,
+                                                               colorFilter: Any? = null) {}
 }
 
 class BitmapPainter(val image: ImageBitmap) : T0.b_2()
