@@ -44,12 +44,41 @@ fun BillingScreen(services: AppContainer, title: String?, subtitle: String?, onB
 }
 
 /**
- * Sends the typed [title]/[message] (the username field's and the send sheet's request) from [scope]. No endpoint for
- * this in the app (no sibling shows the request); answers nothing: the states the caller passes stay as they are.
+ * Saves the public passport's link settings (the first commit's card, app.trip.CardContent mode 1, in JourneyDetailsContent):
+ * a PublicSettingsPatch (PATCH /api/passport/public) of what is given: [flag] whether the passport is public, [title] the
+ * username (bits 8 and 9 of [mask] leave each out, as Kotlin's default mask does; [message] is never read, bit 10 being set
+ * in every call). [loading] is set while it runs; the saved settings go to [busy] and their username to [result], then a
+ * toast tells it was saved ([context]'s wording); a refusal puts the server's message in [error].
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun launchRequest(scope: Any?, loading: Any?, error: Any?, services: Any?, context: Any?, busy: Any?, result: Any?, toast: Any?,
-                  flag: Any?, title: String?, message: String?, mask: Int) = Unit
+                  flag: Any?, title: String?, message: String?, mask: Int) {
+    val saving = loading as androidx.compose.runtime.MutableState<Boolean>
+    val failure = error as androidx.compose.runtime.MutableState<String?>
+    val public = (flag as Boolean?).takeIf { mask and 0x100 == 0 }
+    val handle = title?.trim().takeIf { mask and 0x200 == 0 }
+    saving.value = true
+    failure.value = null
+    (scope as kotlinx.coroutines.CoroutineScope).launch {
+        try {
+            val seen = (if (public != null) 1 else 0) or (if (handle != null) 2 else 0)
+            val saved = (services as AppContainer).apiClient.send(app.networking.HttpMethod.PATCH, "/api/passport/public",
+                app.networking.PublicSettingsPatch.Companion.serializer() as kotlinx.serialization.KSerializer<app.networking.PublicSettingsPatch>,
+                app.networking.PublicSettingsPatch(seen, public, handle, null, null, null),
+                app.networking.PublicPassportSettings.Companion.serializer(), emptyList())
+            (busy as androidx.compose.runtime.MutableState<app.networking.PublicPassportSettings?>).value = saved
+            (result as androidx.compose.runtime.MutableState<String>).value = saved.handle.orEmpty()
+            app.ui4.ToastState.`showToast$default`(toast as app.ui4.ToastState,
+                (context as android.content.Context).getString(com.taldelor.imprint.R.string.badge_share_content_saved), null, null, null, 14)
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            failure.value = (e as? app.networking.HttpError)?.message ?: e.message
+        } finally {
+            saving.value = false
+        }
+    }
+}
 
 /**
  * Saves the travel record's public settings (its lives-in card and switches, BadgeShareContent): a PublicSettingsPatch

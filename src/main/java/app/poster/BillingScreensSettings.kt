@@ -126,27 +126,6 @@ fun showAccountScreen(services: AppContainer, onBack: Any?, modifier: Modifier?,
 }
 
 /**
- * A field with its label and a Save button (enabled while [valid]) that runs [save]; a refusal shows the server's
- * message (HttpError), any other failure the error's own.
- */
-@Composable
-private fun EditAndSave(label: String, value: String, onValueChange: (String) -> Unit, valid: Boolean, save: suspend () -> Unit) {
-    val scope = rememberCoroutineScope()
-    var busy by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
-    OutlinedTextField(value = value, onValueChange = { error = null; onValueChange(it) }, modifier = Modifier.fillMaxWidth(),
-        label = { Text(label) }, singleLine = true)
-    Button(onClick = {
-        busy = true
-        scope.launch {
-            error = runCatching { save() }.exceptionOrNull()?.let { (it as? HttpError)?.message ?: it.message ?: label }
-            busy = false
-        }
-    }, enabled = valid && !busy) { Text("Save") }
-    error?.let { Text(it, color = Color(Palette.danger.toULong())) }
-}
-
-/**
  * The feedback section: the first commit's form (app.trips.PageSection, its feedback mode): a rating, a topic, a title and
  * a message, sent through FlightActionTask (sendFeedbackCoroutine: POST /api/feedback; a refusal shows [R.string.feedback_not_sent]),
  * then its thanks (FeedbackPrompt), whose button goes back to the settings.
@@ -182,21 +161,32 @@ fun showStorageScreen(changed: Int, modifier: Modifier?, services: AppContainer,
     }
 
 /**
- * The public passport section: its username (handle), read from the passport's public settings (passportRefreshTask:
- * GET /api/passport/public) and saved with PublicSettingsPatch (PATCH /api/passport/public); a username another account
- * holds is refused with the server's message.
+ * The public passport section: the first commit's body (JourneyDetailsContent) over the passport's public settings, loaded
+ * by passportRefreshTask (GET /api/passport/public; a failed load shows its message with a retry): its card
+ * (app.trip.CardContent mode 1) edits the username and makes the passport public, each saved through launchRequest
+ * (PATCH /api/passport/public; a username another account holds is refused with the server's message), and, once public,
+ * shows the passport's link (the app's web host, DeepLinkParser.webHosts, then /passport/ and the username: the stand-in
+ * serves no such page), copied or opened.
  */
 fun showExportScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
     r0.composeHere(composer) {
         SettingsPage(stringResource(R.string.settings_content_passport_title), modifier, onBack) {
-            val handle = remember { mutableStateOf("") }
+            val scope = rememberCoroutineScope()
+            val failed = remember { mutableStateOf(false) }
             val settings = remember { mutableStateOf<PublicPassportSettings?>(null) }
-            val loading = remember { mutableStateOf(true) }
-            LaunchedEffect(services) { passportRefreshTask(services, settings, handle, loading) }
-            EditAndSave("Username", handle.value, { handle.value = it }, handle.value.isNotBlank()) {
-                services.apiClient.send(HttpMethod.PATCH, "/api/passport/public", PublicSettingsPatch.Companion.serializer() as KSerializer<PublicSettingsPatch>,
-                    PublicSettingsPatch(2, null, handle.value.trim(), null, null, null), PublicPassportSettings.Companion.serializer(), emptyList())
-            }
+            val retry = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+            val handle = remember { mutableStateOf("") }
+            val saving = remember { mutableStateOf(false) }
+            val error = remember { mutableStateOf<String?>(null) }
+            LaunchedEffect(retry.intValue) { passportRefreshTask(services, settings, handle, failed) }
+            val saved = settings.value?.handle
+            val typed = handle.value.trim()
+            val link = saved?.let { "https://" + deeplink.DeepLinkParser.webHosts.first() + "/passport/" + it }
+            r0.invokeContent(JourneyDetailsContent(ThemeStore.store.current, failed as runtime.MutableState<*>,
+                settings as runtime.MutableState<*>, retry as runtime.ComposerStateHolder, scope as scopes.ContextScope, services,
+                services.toastState, LocalContext.current, link, settings.value != null && typed != saved.orEmpty(), typed, saved,
+                handle as runtime.MutableState<*>, saving as runtime.MutableState<*>, error as runtime.MutableState<*>,
+                stringResource(R.string.settings_lists_copied), androidx.compose.ui.platform.LocalUriHandler.current as h1.f0_2))
         }
     }
 

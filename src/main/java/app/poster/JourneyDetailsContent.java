@@ -14,7 +14,7 @@ import app.ui.ComposeHelper;
 import layout.Arrangement2;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
-import layout.VerticalArrangement;
+import layoutkit.VerticalArrangement;
 import modifier.Alignment;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -23,16 +23,16 @@ import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
-import platform.ClipboardHandle;
-import rewards.EarnedReward;
+import h1.f0_2;
+import app.networking.PublicPassportSettings;
 import app.ui.helpers.Intrinsics;
 import scopes.ContextScope;
-import state.Composer;
-import state.ComposerCompanion;
-import state.ComposerKt;
-import state.ComposerStateHolder;
-import state.CompositionContext;
-import state.MutableState;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.ComposerStateHolder;
+import compose.runtime.CompositionContext;
+import runtime.MutableState;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.TextStyle2;
@@ -54,7 +54,7 @@ public final class JourneyDetailsContent implements Function2 {
   public final String $subtitle;
   public final String $title;
   public final Context $context;
-  public final ClipboardHandle $onClipAction;
+  public final f0_2 $onClipAction;
   public final MutableState $isLoading;
   public final String $backgroundUrl;
   public final MutableState $message;
@@ -64,7 +64,7 @@ public final class JourneyDetailsContent implements Function2 {
   public final ComposerStateHolder $fetchAction;
   public final String $musicPath;
 
-  public JourneyDetailsContent(Palette $theme, MutableState $isLoading, MutableState $detailsState, ComposerStateHolder $fetchAction, ContextScope $scope, AppContainer $navigator, ToastState $settingsRepository, Context $context, String $title, boolean $showAirportCodes, String $subtitle, String $backgroundUrl, MutableState $thumbnailPath, MutableState $selection, MutableState $message, String $musicPath, ClipboardHandle $onClipAction) {
+  public JourneyDetailsContent(Palette $theme, MutableState $isLoading, MutableState $detailsState, ComposerStateHolder $fetchAction, ContextScope $scope, AppContainer $navigator, ToastState $settingsRepository, Context $context, String $title, boolean $showAirportCodes, String $subtitle, String $backgroundUrl, MutableState $thumbnailPath, MutableState $selection, MutableState $message, String $musicPath, f0_2 $onClipAction) {
     this.$theme = $theme;
     this.$isLoading = $isLoading;
     this.$detailsState = $detailsState;
@@ -95,7 +95,7 @@ public final class JourneyDetailsContent implements Function2 {
     } else {
       // A vertically scrollable column with large padding; its children are spaced by xLarge and
       // aligned to the start.
-      Modifier2 modifierWithDefaultPadding = androidx.compose.foundation.layout.a_2.m(ComposeUiUtilsKt.withScrollEnabled(ModifierCompanion.INSTANCE, ComposeUiUtilsKt.rememberScrollState($composer)), Insets.large);
+      Modifier2 modifierWithDefaultPadding = androidx.compose.foundation.layout.a_2.m(ComposeUiUtilsKt.withScrollEnabled(ModifierCompanion.INSTANCE, ComposeUiUtilsKt.rememberScrollState($composer)), Insets.insetLarge);
       VerticalArrangement top = Arrangement2.top;
       ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement2.spacedBy(Insets.xLarge), Alignment.start, $composer, 6);
       int keyHash = $composer.compoundKeyHash;
@@ -128,7 +128,7 @@ public final class JourneyDetailsContent implements Function2 {
       MutableState detailsState = this.$detailsState;
       // The loading branch is taken only while the flag is true and no details value exists yet.
       // Once details arrive the content shows even if the flag is still set.
-      if (isLoading && (EarnedReward) detailsState.getValue() == null) {
+      if (isLoading && (PublicPassportSettings) detailsState.getValue() == null) {
         String errorText = ExploreUi.getStringResource(2131691476, $composer);
         $composer.startReplaceGroup(1769735311);
         Object remembered = $composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class JourneyDetailsContent implements Function2 {
         MutableState selection = this.$selection;
         MutableState message = this.$message;
         String musicPath = this.$musicPath;
-        ClipboardHandle clipboardHandle = this.$onClipAction;
+        f0_2 clipboardHandle = this.$onClipAction;
         // The card content is passed as a keyed composable lambda that captures every value the
         // card needs.
         c0.v_2.d(null, null, 0.0f, null, null, null,

@@ -72,21 +72,32 @@ class YouJobsTest {
         assertTrue(root(activity).texts().toString(), "Change photo" in root(activity).texts())
         root(activity).find("\u2039")!!.click()
 
+        // The public passport section is the first commit's body (JourneyDetailsContent, its card CardContent mode 1).
         root(activity).find("Public passport")!!.click()
         waitFor { backend.server.answered("/api/passport/public") >= 1 }
         backend.settle { root(activity).texts() }
-        root(activity).find("Username")!!.input("wanderer")
+        val field = { root(activity).all().first { it.value is String && it.onValueChange != null } }
+        field().input("wanderer")
         root(activity).find("Save")!!.click()
         waitFor { "That username is taken" in root(activity).texts() }
         assertTrue(root(activity).texts().toString(), "That username is taken" in root(activity).texts())
 
-        root(activity).find("Username")!!.input("annie")
+        field().input("annie")
         root(activity).find("Save")!!.click()
         val ann = backend.server.users.values.first { it["email"]?.jsonPrimitive?.content == "ann@example.com" }
         waitFor { ann["passport"].toString().contains("\"handle\":\"annie\"") }
         backend.settle { root(activity).texts() }
         assertTrue(ann["passport"].toString(), ann["passport"].toString().contains("\"handle\":\"annie\""))
         assertFalse(root(activity).texts().toString(), "That username is taken" in root(activity).texts())
+
+        // Made public, the passport's link shows and is copied.
+        root(activity).all().first { it.kind == "Switch" }.input(true)
+        waitFor { ann["passport"].toString().contains("\"enabled\":true") }
+        backend.settle { root(activity).texts() }
+        assertTrue(root(activity).texts().toString(), "brandsite.example/passport/annie" in root(activity).texts())
+        root(activity).find("Copy link")!!.click()
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("https://brandsite.example/passport/annie", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
