@@ -1,14 +1,19 @@
 package app.trip;
 
+import app.auth.AuthScreenKt;
 import app.models.ActivityItem;
+import app.models.Hotel;
+import app.models.PlaceAttachment;
 import app.poster.PanelContent;
 import app.poster.SettingsComposablesKt;
 import app.ui4.ArticleContent;
+import app.ui4.ComposeScreens;
 
 /**
- * Dispatches on index. Index 7 returns an entry id. Indexes 8, 19 and 20 redraw one fixed composable with the composer
+ * Dispatches on index. Index 0 only checks its two arguments. Index 7 returns an entry id. Indexes 8, 19 and 20 redraw one fixed composable with the composer
  * from p1 (the restart of ArticleContent.CardSkeleton, PanelContent.emptyMessage, SettingsComposablesKt.SettingsPreview).
- * Only these are built; the others are in CardActionLeftOut.
+ * Indexes 3, 11 and 13 redraw AuthScreenKt.LabelSection, v0.d_2.k and ComposeScreens.EmptyScreen; nothing builds them or 0.
+ * The others are in CardActionLeftOut.
  */
 public final class CardAction implements a7.e_2 {
     public final int index;
@@ -25,6 +30,33 @@ public final class CardAction implements a7.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.index) {
+            case 0: {
+                // Both arguments must be non-null even though neither is used, because the checks
+                // below are this branch's only effect.
+                Hotel it = (Hotel) p1;
+                PlaceAttachment it2 = (PlaceAttachment) p2;
+                b7.j_2.e(it, "<unused var>");
+                b7.j_2.e(it2, "<unused var>");
+                return N6.D_2.a;
+            }
+            case 3: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                AuthScreenKt.LabelSection(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 11: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                v0.d_2.k(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 13: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                ComposeScreens.EmptyScreen(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
             // The argument order is reversed here: p1 is the int and p2 the entry. This is the
             // only branch that returns something other than the unit value.
             case 7: {
@@ -45,7 +77,7 @@ public final class CardAction implements a7.e_2 {
                 PanelContent.emptyMessage(v0.p_2.h0(1), composer);
                 return N6.D_2.a;
             }
-            // Index 20, and any index not built (0 to 6, 9 to 18, 21 and 22 are in CardActionLeftOut).
+            // Index 20, and any index not here (1, 2, 4 to 6, 9, 10, 12, 14 to 18, 21 and 22 are in CardActionLeftOut).
             default: {
                 v0.o_2 composer = (v0.o_2) p1;
                 ((Integer) p2).intValue();

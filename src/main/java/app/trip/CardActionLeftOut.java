@@ -1,16 +1,10 @@
-// Never listed: the indexes of app.trip.CardAction that nothing in the program builds (0 to 6, 9 to 18, 21, 22; built are
-// 7, 8, 19, 20), moved verbatim. They draw composables under names that exist nowhere (TripsSections, AuthScreenKt.LabelSection,
+// Never listed: the indexes of app.trip.CardAction that nothing in the program builds (1, 2, 4 to 6, 9, 10, 12, 14 to 18,
+// 21, 22; 0, 3, 7, 8, 11, 13, 19, 20 are back in CardAction), moved verbatim. They draw composables under names that exist nowhere (TripsSections, ComposeHelpers.Banner,
 // ContentScreensKt.Placeholder, BillingScreens.PlansScreen, ...).
 package app.trip;
 
-import app.auth.AuthScreenKt;
 import app.imports.ImportScreenKt;
-import app.models.Hotel;
-import app.models.ListEntry;
-import app.models.PlaceAttachment;
 import app.poster.BillingScreens;
-import app.poster.PanelContent;
-import app.poster.SettingsComposablesKt;
 import app.trips3.TripsSections;
 import app.trips5.ContentScreensKt;
 import app.ui4.ArticleContent;
@@ -18,7 +12,6 @@ import app.ui4.AudienceDialogs;
 import app.ui4.CameraRequestHelper;
 import app.ui4.CardComposables;
 import app.ui4.ComposeHelpers;
-import app.ui4.ComposeScreens;
 
 /**
  * Dispatches on index. Index 0 only checks its two arguments and returns the unit value. Index 7
@@ -33,15 +26,6 @@ final class CardActionLeftOut implements a7.e_2 {
 
     public final Object invoke(Object p1, Object p2) {
         switch (this.index) {
-            case 0: {
-                // Both arguments must be non-null even though neither is used, because the checks
-                // below are this branch's only effect.
-                Hotel it = (Hotel) p1;
-                PlaceAttachment it2 = (PlaceAttachment) p2;
-                b7.j_2.e(it, "<unused var>");
-                b7.j_2.e(it2, "<unused var>");
-                return N6.D_2.a;
-            }
             case 1: {
                 // The int in p2 is unboxed and dropped, so a null there throws
                 // NullPointerException. Every drawing branch passes v0.p_2.h0(1) instead of the
@@ -55,12 +39,6 @@ final class CardActionLeftOut implements a7.e_2 {
                 v0.o_2 composer = (v0.o_2) p1;
                 ((Integer) p2).intValue();
                 TripsSections.Footer(v0.p_2.h0(1), composer);
-                return N6.D_2.a;
-            }
-            case 3: {
-                v0.o_2 composer = (v0.o_2) p1;
-                ((Integer) p2).intValue();
-                AuthScreenKt.LabelSection(v0.p_2.h0(1), composer);
                 return N6.D_2.a;
             }
             case 4: {
@@ -93,22 +71,10 @@ final class CardActionLeftOut implements a7.e_2 {
                 AudienceDialogs.AudiencePicker(v0.p_2.h0(1), composer);
                 return N6.D_2.a;
             }
-            case 11: {
-                v0.o_2 composer = (v0.o_2) p1;
-                ((Integer) p2).intValue();
-                v0.d_2.k(v0.p_2.h0(1), composer);
-                return N6.D_2.a;
-            }
             case 12: {
                 v0.o_2 composer = (v0.o_2) p1;
                 ((Integer) p2).intValue();
                 CardComposables.CardPlaceholder(v0.p_2.h0(1), composer);
-                return N6.D_2.a;
-            }
-            case 13: {
-                v0.o_2 composer = (v0.o_2) p1;
-                ((Integer) p2).intValue();
-                ComposeScreens.EmptyScreen(v0.p_2.h0(1), composer);
                 return N6.D_2.a;
             }
             case 14: {
