@@ -33,6 +33,8 @@ import app.explore.ExploreViewModel;
 import app.explore.QuestionDetailState;
 
 
+import app.util.IdLambda;
+
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -230,6 +232,12 @@ public final class ActionFunction implements a7.c_2 {
                 Question question2 = ((QuestionDetailState) mutableStateFlow2.getValue()).question;
                 // With no question loaded, the field stays null and the vote result is dropped.
                 mutableStateFlow2.setValue(QuestionDetailState.copy(questionDetailState, null, question2 != null ? question2.applyVote(pollVoteResult) : null, null, null, null, false, null, 251));
+                return N6.D_2.a;
+            case 20:
+                String str3 = (String) obj;
+                b7.j_2.e(str3, "id");
+                IdLambda idLambda = new IdLambda(str3, 10);
+                O6.u_2.I2((F0.y_2) obj2, idLambda);
                 return N6.D_2.a;
             case 21:
                 MyPost myPost = (MyPost) obj;

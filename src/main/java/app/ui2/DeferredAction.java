@@ -8,6 +8,8 @@ import app.models.Flight;
 import app.models.Payload;
 import app.models.PlaceData;
 import app.models.Reservation;
+import app.models.PlaceRef;
+import app.models.RequestDraft;
 import app.models.SavedCity;
 import app.models.SimpleDateUtils;
 import app.models.TimeOfDay;
@@ -150,6 +152,15 @@ public final class DeferredAction implements a7.a_2 {
                 }
                 ((MutableState) tertiary).setValue(arrayList);
                 ((F0.B_2) primary).remove(((Payload) secondary).sequenceNumber);
+                return unit;
+            case 2:
+                ((Function1) primary).invoke(new Scope(((app.models.WorldMap.Country) tertiary).getIso2(), ((SavedCity) secondary).city, false));
+                return unit;
+            case 6:
+                ((MutableState) tertiary).setValue(Boolean.FALSE);
+                RequestDraft requestDraft = (RequestDraft) secondary;
+                PlaceRef place = requestDraft.place;
+                ((AppContainer) primary).placesRepository.addTo(new AddToRequest(app.explore2.ComposeHelpers.toList(requestDraft.items), requestDraft.title, requestDraft.note, null, place != null ? place.id : null, place != null ? place.name : null, app.explore2.ComposeHelpers.toList(requestDraft.extras), requestDraft.title, 8));
                 return unit;
             case 3:
                 ((Function2) primary).invoke(((SavedCity) tertiary).ids, (String) secondary);
