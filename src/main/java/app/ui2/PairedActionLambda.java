@@ -3,8 +3,7 @@ package app.ui2;
 import app.ui4.AudienceDialogs;
 
 /**
- * caseId 0 shows the write-review button; no other caseId is built (the audience empty state case is
- * in PairedActionLambdaLeftOut). flag and callback are passed through unchanged.
+ * caseId 0 shows the write-review button; any other (none is built) the audience lists' empty state. flag and callback are passed through unchanged.
  */
 public final class PairedActionLambda implements a7.e_2 {
    public final int caseId;
@@ -27,7 +26,7 @@ public final class PairedActionLambda implements a7.e_2 {
             PlaceScreens.showWriteReviewButton(this.flag, this.callback, composer, v0.p_2.h0(49));
             return N6.D_2.a;
          default:
-            // Nothing builds another caseId; that branch is kept in PairedActionLambdaLeftOut.
+            AudienceDialogs.EmptyStateContent(this.flag, this.callback, composer, v0.p_2.h0(1));
             return N6.D_2.a;
       }
    }

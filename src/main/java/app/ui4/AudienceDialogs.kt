@@ -1799,3 +1799,14 @@ fun audienceDialogOfKind(changed: Int, container: AppContainer, onDismiss: a7.a_
     buildTitleAndSubtitle(container, MomentAudienceChoice(kind, emptyList<Any?>(), emptyList<Any?>()), { onDismiss.invoke() },
         { onDone.invoke(it); onClosed.invoke() })
 }
+
+/**
+ * An audience list's empty state (app.ui2.PairedActionLambda's other case): its line, and with [canCreate] the New list
+ * button, which hands on [onCreate].
+ */
+fun EmptyStateContent(canCreate: Boolean, onCreate: a7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = r0.composeHere(composer) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        AppText(stringResource(R.string.audience_sheet_summary_3), TextVariant.LABEL)
+        if (canCreate) TextButton(onClick = { onCreate.invoke() }) { AppText(stringResource(R.string.audience_sheet_new_list_label), TextVariant.LABEL) }
+    }
+}
