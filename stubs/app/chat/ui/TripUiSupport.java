@@ -20,6 +20,16 @@ public final class TripUiSupport {
         return app.keys.CacheKeysKt.tripItemsCacheKey(tripId);
     }
 
+    /** A row of chips for the items (app.ui2.ChipList), in a restart group whose restart is app.ui2.ItemPairAction kind 2. */
+    public static void composeChipList(java.util.List items, v0.o_2 composer, int changed) {
+        composer.Y(-1417325370);
+        app.ui2.ChipList.chipList(items, composer, 0);
+        v0.o0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ItemPairAction(changed, 2, items);
+        }
+    }
+
     /**
      * The app's own "+" button (app.trips3.PlusButton) under this holder's name, in a restart group whose restart is the
      * first commit's ContentLambda kind 0.

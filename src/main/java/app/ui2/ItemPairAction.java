@@ -4,6 +4,7 @@ import functions.Function2;
 import runtime.ComposerKt;
 import v0.o_2;
 import app.moments.TimelineKt;
+import app.chat.ui.TripUiSupport;
 import app.ui4.UsageScreenKt;
 import core.Unit;
 
@@ -33,6 +34,9 @@ public final class ItemPairAction implements Function2 {
             case 1:
                 int changedRaw = ComposerKt.updateChangedFlags(1);
                 PlaceScreens.showMonthChart(items, composer, changedRaw);
+                return Unit.INSTANCE;
+            case 2:
+                TripUiSupport.composeChipList(items, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any index other than 0 to 3, including a negative one, renders the thumbnail row.
             default:

@@ -1,3 +1,4 @@
+// Back in the class (issue 33): case 2 (TripUiSupport.composeChipList written, app.ui2.ChipList).
 // Never listed: case 2 of app.ui2.ItemPairAction.invoke, which nothing in the program builds (0, 1 and 3 are built, as the
 // restarts of PlaceScreens.showMonthChart and UsageScreenKt.StatusList), moved verbatim: TripUiSupport.composeChipList
 // exists nowhere in the tree.
@@ -6,17 +7,12 @@
 // The case reads the same fields and locals as the method it came from.
 package app.ui2;
 
-import app.chat.ui.TripUiSupport;
 import app.ui4.UsageScreenKt;
 
 
 final class ItemPairActionLeftOut {
     Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 2:
-                int changedRaw2 = ComposerKt.updateChangedFlags(1);
-                TripUiSupport.composeChipList(items, composer, changedRaw2);
-                return Unit.INSTANCE;
             case 3:
                 int changedRaw3 = ComposerKt.updateChangedFlags(1);
                 UsageScreenKt.StatusList(items, composer, changedRaw3);
