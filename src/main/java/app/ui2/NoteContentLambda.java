@@ -91,6 +91,19 @@ public final class NoteContentLambda implements a7.e_2 {
                     }
                     return unit;
                 }
+            case 14:
+                {
+                    v0.o_2 composer = (v0.o_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.P();
+                    } else {
+                        // A moment comment's time (its createdAt, the one time a comment carries).
+                        app.trips5.ContentScreensKt.TextLabel(app.maps.glance.MapsHelper.format(((app.models.MomentComment) first).createdAt, composer),
+                                app.theme.TextStyle2.BODY, null, ((app.theme.Palette) second).text, false, false, 0, 0,
+                                null, null, 0.0F, 0, composer, 48, 0, 4084);
+                    }
+                    return unit;
+                }
             case 16:
                 {
                     v0.o_2 composer = (v0.o_2) composerArg;

@@ -23,6 +23,11 @@ public final class MapsHelper {
         return label + " " + trimmed;
     }
 
+    /** An ISO time (a moment comment's createdAt) as the short local time the rows show. */
+    public static String format(String iso, androidx.compose.runtime.Composer composer) {
+        return app.ui4.CameraRequestHelper.formatIsoTime(iso);
+    }
+
     /**
      * The bookings' trip sheet (the first commit's app.cache.reservations.ContentLambda kind 0 restarts it): its title and
      * date, its error with a retry, a spinner while loading, the empty text, or the trips to pick one from; its dismiss.
