@@ -1,4 +1,6 @@
 package app.ui2;
+
+import app.flights.tracking.FlightComponentsKt;
 import app.trips5.ContentScreensKt;
 import app.ui.UiUtils;
 
@@ -189,7 +191,16 @@ public final class ActionDispatcher2 implements a7.e_2 {
                     return N6.D_2.a;
                 }
             default:
-                return N6.D_2.a;
+                {
+                    v0.o_2 composer = (v0.o_2) object;
+                    ((Integer) object2).intValue();
+                    int flags = v0.p_2.h0(changed | 1);
+                    H0.g_2 alignment = (H0.g_2) fourth;
+                    int defaults = this.defaults;
+                    FlightComponentsKt.LabeledValue((String) second, (String) this.third, (H0.q_2) this.first,
+                            alignment, composer, flags, defaults);
+                    return N6.D_2.a;
+                }
         }
     }
 }

@@ -1,10 +1,9 @@
 // Never listed: the cases of app.ui2.ActionDispatcher2.invoke whose kinds nothing in the program builds (only kind 4 is
-// built, as the restart of RangeSliderKt.rangeSlider; kinds 1 and 3 are back), moved verbatim. They restart composables
+// built, as the restart of RangeSliderKt.rangeSlider; kinds 1 and 3 are back; the default, kind 7, is back too: FlightComponentsKt.LabeledValue written, whose restart it is), moved verbatim. They restart composables
 // that are not in the tree in these forms (h0_2.n, ComposeScreens.FindPeopleDialog, FlightComponentsKt.LabeledValue).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
-import app.flights.tracking.FlightComponentsKt;
 import app.ui4.ComposeScreens;
 
 
@@ -31,17 +30,6 @@ final class ActionDispatcher2LeftOut {
                     int defaults = this.defaults;
                     ComposeScreens.FindPeopleDialog(container, (a7.a_2) fourth, (a7.a_2) second, callback, composer,
                             flags, defaults);
-                    return N6.D_2.a;
-                }
-            default:
-                {
-                    v0.o_2 composer = (v0.o_2) object;
-                    ((Integer) object2).intValue();
-                    int flags = v0.p_2.h0(changed | 1);
-                    H0.g_2 alignment = (H0.g_2) fourth;
-                    int defaults = this.defaults;
-                    FlightComponentsKt.LabeledValue((String) second, (String) this.third, (H0.q_2) this.first,
-                            alignment, composer, flags, defaults);
                     return N6.D_2.a;
                 }
         }

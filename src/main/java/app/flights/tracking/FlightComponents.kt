@@ -170,3 +170,13 @@ fun FlightScreen(state: TrackingState, modifier: Modifier, units: FlightUnits?, 
             }
         }
     }
+
+/** A label over its value, aligned by [alignment] (start when none); app.ui2.ActionDispatcher2 kind 7 is its restart. */
+fun LabeledValue(label: String, value: String, modifier: H0.q_2?, alignment: H0.g_2?, composer: androidx.compose.runtime.Composer, changed: Int,
+    defaults: Int) =
+    r0.composeRestartable(composer, 1_902_417_340, app.ui2.ActionDispatcher2(label, value, modifier, alignment, changed, defaults)) {
+        Column((modifier as? Modifier) ?: Modifier, horizontalAlignment = alignment ?: androidx.compose.ui.Alignment.Start) {
+            Text(label)
+            Text(value)
+        }
+    }
