@@ -899,6 +899,3 @@ fun dismissAll(
         z(tripPanelOpen), z(tripPanelDetail), z(tripPanelExpanded), z(shownTab), z(compareTrips) as Z_2<List<String>>?, z(pendingTab),
     )
 }
-
-/** The items of an iterable (a draft's snapshot list) as a plain list; null gives an empty one. */
-fun toList(items: Iterable<*>?): List<Any?> = items?.toList() ?: emptyList()

@@ -99,6 +99,19 @@ public final class CallbackFunction implements Function1 {
     public final Object invoke(Object obj) {
         Object objInvoke;
         switch (this.switching_field) {
+            case 9:
+                TripBundle loadedTrip = (TripBundle) obj;
+                Intrinsics.checkNotNullParameter(loadedTrip, "it");
+                ((app.ui.helpers.StateHolder) this.value1).value = loadedTrip;
+                ((Function1) this.value2).invoke(loadedTrip);
+                return Unit.INSTANCE;
+            case 11:
+                Integer num = (Integer) obj;
+                num.intValue();
+                // The pair holds the chosen index and the list size at the time of the call.
+                Pair pair = new Pair(num, Integer.valueOf(((ArrayList) this.value1).size()));
+                ((MutableState) this.value2).setValue(pair);
+                return Unit.INSTANCE;
             case 4:
                 AiWriteFields aiWriteFields = (AiWriteFields) obj;
                 Intrinsics.checkNotNullParameter(aiWriteFields, "fields");

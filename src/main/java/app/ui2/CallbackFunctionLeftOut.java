@@ -1,7 +1,8 @@
 // Never listed: the cases of app.ui2.CallbackFunction.invoke whose ids nothing in the program builds (only 0, 6, 12 and 28
 // are built: PlaceComponents, EditorToolbarKt, TripPrivacyViews, GroupInfoSheet) and that name classes existing nowhere in
 // the tree (AccessibleItem, ComposableSlot in these forms, ActivityPage(int), ContentTypeLambda, TripScreen.SHARED_STYLE,
-// PackedPoint, BoundsHelper, BoxScopeContent, StateHolder, TripNotifier, ...), moved verbatim. Cases 1, 3 (a post's card
+// PackedPoint, BoundsHelper, BoxScopeContent, StateHolder, TripNotifier, ...), moved verbatim. Cases 9 (a loaded trip kept in a StateHolder, written, and handed on), 11 (a picked index with the list's size; its
+// dead read of TripScreen.SHARED_STYLE, which exists nowhere, dropped), 1, 3 (a post's card
 // embedded in the note, EditorBridge.insertPost2), 4 (an AI write's fields applied to the note) and 17 are back.
 // Also case 0 (a bookmark button's semantics; built only by PlaceComponents.BookmarkButton, which only PlaceComponents.PlaceCard
 // calls besides its own restart, and PlaceCard is called only by its own restart SuspendCallAdapter), moved verbatim:
@@ -19,11 +20,9 @@ import m7.CoroutineScope;
 
 import app.trip.BestEntryFinder;
 import app.trip.TripMarker;
-import app.trip.TripScreen;
 import app.trip.TripScreens;
 import app.trips3.AppContainer;
 import app.trips5.AppUiHelpers;
-import app.ui.helpers.StateHolder;
 import app.ui4.ComposableSlot;
 import app.ui3.ContentTypeLambda;
 import app.ui3.NoteEditor;
@@ -91,20 +90,6 @@ final class CallbackFunctionLeftOut {
                         }
                     }
                 }
-                return Unit.INSTANCE;
-            case 9:
-                TripBundle tripBundle = (TripBundle) obj;
-                Intrinsics.checkNotNullParameter(tripBundle, "it");
-                ((StateHolder) this.value1).value = tripBundle;
-                ((Function1) this.value2).invoke(tripBundle);
-                return Unit.INSTANCE;
-            case 11:
-                Integer num = (Integer) obj;
-                num.intValue();
-                // The pair holds the chosen index and the list size at the time of the call.
-                Pair pair = new Pair(num, Integer.valueOf(((ArrayList) this.value1).size()));
-                Object sharedStyle = TripScreen.SHARED_STYLE;
-                ((MutableState) this.value2).setValue(pair);
                 return Unit.INSTANCE;
             case 13:
                 Density density = (Density) obj;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.maps.glance.MapsHelper;
+
 import android.content.Context;
 
 import app.trips3.AppContainer;
@@ -113,6 +115,20 @@ public final class MultiActionFunction implements a7.e_2 {
                 // Each invocation builds a new UploadDocumentJob from the stored trip, toast
                 // state, context and action, and hands it to the scope held in title.
                 m7.J_2.t((m7.G_2) this.title, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new UploadDocumentJob((AppContainer) this.owner, (TripBundle) this.subtitle, name, kind, (ToastState) this.payload, (Context) this.trailing, (kotlin.jvm.functions.Function0) this.action).run((kotlin.coroutines.Continuation) c), 3);
+                return N6.D_2.a;
+            case 0:
+                // In every composable case the second argument must be a non-null Integer. The
+                // cast and getClass call below throw otherwise, and its value is not used.
+                v0.o_2 composer = (v0.o_2) first;
+                ((Integer) second).getClass();
+                int changed = v0.p_2.h0(24577);
+                MapsHelper.showPlaceSheet((AppContainer) this.owner, (String) this.title, (String) this.subtitle, (ImprintReview) this.payload, (a7.a_2) this.action, (a7.a_2) this.trailing, composer, changed);
+                return N6.D_2.a;
+            case 5:
+                v0.o_2 composer5 = (v0.o_2) first;
+                ((Integer) second).getClass();
+                int changed5 = v0.p_2.h0(196609);
+                androidx.glance.appwidget.protobuf.h0_2.d((String) this.title, (String) this.subtitle, (String) this.owner, (String) this.payload, (a7.a_2) this.action, (a7.a_2) this.trailing, composer5, changed5);
                 return N6.D_2.a;
             case 3:
                 v0.o_2 composer3 = (v0.o_2) first;

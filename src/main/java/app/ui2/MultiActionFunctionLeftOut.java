@@ -1,36 +1,22 @@
-// Never listed: the cases of app.ui2.MultiActionFunction.invoke whose kinds nothing in the program builds (0, 1, 5, 6; only 3 is built, by CategoryUi), moved verbatim: they name
-// classes or members that exist nowhere in the tree (MapsHelper.showPlaceSheet, ComposeUiUtilsKt.MainContent, h0_2.d, v0.d_2.f).
-// Back in the class (issue 33): 4 (TripScreens.ItemsConfirmDialog) and the default (AudienceDialogs.showFlightDetails), their
+// Never listed: the cases of app.ui2.MultiActionFunction.invoke whose kinds nothing in the program builds (1, 6; only 3 is built, by CategoryUi), moved verbatim: they name
+// classes or members that exist nowhere in the tree (ComposeUiUtilsKt.MainContent, v0.d_2.f).
+// Back in the class (issue 33): 0 (MapsHelper.showPlaceSheet written: the place review sheet, placeReviewSheet, which
+// PlaceScreens now opens through it), 5 (h0_2.d written: the two-button ConfirmDialog), 4 (TripScreens.ItemsConfirmDialog) and the default (AudienceDialogs.showFlightDetails), their
 // a7 lambdas handed to the typed Kotlin callbacks as raw functions.
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
-import app.maps.glance.MapsHelper;
 import app.ui.util.ComposeUiUtilsKt;
 
 
 final class MultiActionFunctionLeftOut {
     Object invoke(Object first, Object second) {
         switch (this.variant) {
-            case 0:
-                // In every composable case the second argument must be a non-null Integer. The
-                // cast and getClass call below throw otherwise, and its value is not used.
-                v0.o_2 composer = (v0.o_2) first;
-                ((Integer) second).getClass();
-                int changed = v0.p_2.h0(24577);
-                MapsHelper.showPlaceSheet((AppContainer) this.owner, (String) this.title, (String) this.subtitle, (ImprintReview) this.payload, (a7.a_2) this.action, (a7.a_2) this.trailing, composer, changed);
-                return N6.D_2.a;
             case 1:
                 v0.o_2 composer2 = (v0.o_2) first;
                 ((Integer) second).getClass();
                 int changed2 = v0.p_2.h0(1);
                 ComposeUiUtilsKt.MainContent((AppContainer) this.owner, (H0.q_2) this.title, (a7.c_2) this.subtitle, (a7.c_2) this.payload, (a7.c_2) this.action, (a0.u0_2) this.trailing, composer2, changed2);
-                return N6.D_2.a;
-            case 5:
-                v0.o_2 composer5 = (v0.o_2) first;
-                ((Integer) second).getClass();
-                int changed5 = v0.p_2.h0(196609);
-                androidx.glance.appwidget.protobuf.h0_2.d((String) this.title, (String) this.subtitle, (String) this.owner, (String) this.payload, (a7.a_2) this.action, (a7.a_2) this.trailing, composer5, changed5);
                 return N6.D_2.a;
             case 6:
                 v0.o_2 composer6 = (v0.o_2) first;

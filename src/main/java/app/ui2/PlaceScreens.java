@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.maps.glance.MapsHelper;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.icu.text.CompactDecimalFormat;
@@ -1584,7 +1586,7 @@ public abstract class PlaceScreens {
                 }
                 a7.a_2 onReviewPosted = (a7.a_2) postedRemembered;
                 composer.t();
-                PlaceReviewSheetKt.placeReviewSheet(app, details.placeKey, sheetTitle, details.myReview, onDismissSheet, onReviewPosted, composer, appFlags | 0x6000);
+                MapsHelper.showPlaceSheet(app, details.placeKey, sheetTitle, details.myReview, onDismissSheet, onReviewPosted, composer, appFlags | 0x6000);
             }
         } else {
             composer.P();

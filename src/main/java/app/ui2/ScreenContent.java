@@ -41,6 +41,31 @@ public final class ScreenContent implements a7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         String label;
         switch (selector) {
+            case 11: {
+                v0.o_2 composer = (v0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    label = c0.v_2.c0(2131689719, composer);
+                    app.theme.TextStyle2 textStyle2 = app.theme.TextStyle2.LABEL;
+                    long color = app.theme.ThemeColors.labelColor;
+                    H0.n_2 modifier = H0.n_2.a;
+                    n1.h_2 role = new n1.h_2(0);
+                    composer.W(-1372520591);
+                    obj = composer.L();
+                    if (obj == v0.l_2.a) {
+                        obj = new app.chat2.StateToggleAction(2, this.state);
+                        composer.g0(obj);
+                    }
+                    a7.a_2 onClick = (a7.a_2) obj;
+                    composer.q(false);
+                    // The label gets its click behaviour through the modifier built by f around
+                    // the toggle action, and is not a separate button.
+                    app.trips5.ContentScreensKt.TextLabel(label, textStyle2, androidx.compose.foundation.a_2.f(modifier, false, null, role, onClick, 3), color, false, false,
+                            0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4080);
+                }
+                return N6.D_2.a;
+            }
             case 0: {
                 v0.o_2 composer = (v0.o_2) obj;
                 // The body is skipped, with only P called, when the low two bits of the flag equal

@@ -1,5 +1,5 @@
-// Never listed: the cases of app.ui2.ScreenContent.invoke whose kinds nothing in the program builds (2, 6, 11, 12 and the default; built are 4, 5, 15, 17), moved verbatim: they name
-// classes or members that exist nowhere in the tree (StateClickAction, TripUiKt.IconAction, DialogButtonSlots, b7.i.k, StateToggleAction, IconComposables.iconSlot, MomentState/LoadedMoment).
+// Never listed: the cases of app.ui2.ScreenContent.invoke whose kinds nothing in the program builds (2, 6, 12 and the default; 11 is back, its StateToggleAction written; built are 4, 5, 15, 17), moved verbatim: they name
+// classes or members that exist nowhere in the tree (StateClickAction, TripUiKt.IconAction, DialogButtonSlots, b7.i.k, IconComposables.iconSlot, MomentState/LoadedMoment).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
@@ -8,7 +8,6 @@ import app.moments.MomentState;
 import app.chat.ui.DialogButtonSlots;
 import app.chat.ui.StateClickAction;
 import app.chat2.IconComposables;
-import app.chat2.StateToggleAction;
 import app.explore2.ComposeHelpers;
 import app.moments.LoadedMoment;
 import app.theme.TextStyle2;
@@ -53,31 +52,6 @@ final class ScreenContentLeftOut {
                     a7.c_2 onChange = (a7.c_2) obj;
                     composer.q(false);
                     b7.i.k(str, onChange, c0.v_2.c0(2131692452, composer), false, composer, 48, 8);
-                }
-                return N6.D_2.a;
-            }
-            case 11: {
-                v0.o_2 composer = (v0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
-                } else {
-                    label = c0.v_2.c0(2131689719, composer);
-                    TextStyle2 textStyle2 = TextStyle2.LABEL;
-                    long color = ThemeColors.labelColor;
-                    H0.n_2 modifier = H0.n_2.a;
-                    n1.h_2 role = new n1.h_2(0);
-                    composer.W(-1372520591);
-                    obj = composer.L();
-                    if (obj == v0.l_2.a) {
-                        obj = new StateToggleAction(2, this.state);
-                        composer.g0(obj);
-                    }
-                    a7.a_2 onClick = (a7.a_2) obj;
-                    composer.q(false);
-                    // The label gets its click behaviour through the modifier built by f around
-                    // the toggle action, and is not a separate button.
-                    ContentScreensKt.TextLabel(label, textStyle2, androidx.compose.foundation.a_2.f(modifier, false, null, role, onClick, 3), color, false, false,
-                            0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4080);
                 }
                 return N6.D_2.a;
             }

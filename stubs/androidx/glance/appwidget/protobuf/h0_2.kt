@@ -57,6 +57,15 @@ fun B(bytes: Long): String = when {
     else -> "$bytes B"
 }
 
+/**
+ * The app's two-button dialog, merged into this class too (app.ui2.MultiActionFunction kind 5): [title] and [message],
+ * [onConfirm] under [confirmLabel], [onDismiss] under [dismissLabel] (app.ui.components.ConfirmDialog).
+ */
+fun d(title: String, message: String, confirmLabel: String, dismissLabel: String, onConfirm: a7.a_2, onDismiss: a7.a_2, composer: Composer,
+      changed: Int) = r0.composeHere(composer) {
+    app.ui.components.ConfirmDialog(title, message, confirmLabel, { onConfirm.invoke() }, { onDismiss.invoke() }, dismissLabel)
+}
+
 /** The app's share dialog of a text, merged into this class too (app.ui2.RecomposeBlock's kind 0): app.ui4.ComposeScreens.showMessageDialog. */
 fun g(changed: Int, container: AppContainer, onDismiss: () -> Any?, text: String, composer: Composer) =
     app.ui4.ComposeScreens.showMessageDialog(changed, container, onDismiss, text, composer)

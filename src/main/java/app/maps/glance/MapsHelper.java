@@ -29,6 +29,21 @@ public final class MapsHelper {
     }
 
     /**
+     * A place's review sheet (app.ui2.PlaceReviewSheetKt.placeReviewSheet: the user's myReview of placeKey under
+     * title, its dismiss and its posted callback), in a restart group whose restart is app.ui2.MultiActionFunction kind 0.
+     */
+    public static void showPlaceSheet(app.trips3.AppContainer container, String placeKey, String title, app.models.ImprintReview myReview,
+            a7.a_2 onDismiss, a7.a_2 onPosted, androidx.compose.runtime.Composer composer, int changed) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.Y(-1417325380);
+        app.ui2.PlaceReviewSheetKt.placeReviewSheet(container, placeKey, title, myReview, onDismiss, onPosted, c, changed);
+        v0.o0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui2.MultiActionFunction(container, placeKey, title, myReview, onDismiss, onPosted, changed, 0);
+        }
+    }
+
+    /**
      * The bookings' trip sheet (the first commit's app.cache.reservations.ContentLambda kind 0 restarts it): its title and
      * date, its error with a retry, a spinner while loading, the empty text, or the trips to pick one from; its dismiss.
      */
