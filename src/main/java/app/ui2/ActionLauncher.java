@@ -179,9 +179,26 @@ public final class ActionLauncher implements a7.a_2 {
         this.obj4 = context;
     }
 
+    /** Mode 4: a friend removed (FriendsRefreshCoroutineKt.refreshFriends), its busy flag, message and status states. */
+    public ActionLauncher(r7.e_2 receiver, v0.Z_2 stateA, v0.Z_2 stateB, ApiClient apiClient, MiniProfilePerson miniProfilePerson, v0.Z_2 stateC, String str, Context context) {
+        this.mode = 4;
+        this.obj2 = receiver;
+        this.funcA = stateA;
+        this.funcB = stateB;
+        this.receiver = apiClient;
+        this.obj3 = miniProfilePerson;
+        this.funcC = stateC;
+        this.obj1 = str;
+        this.obj4 = context;
+    }
+
     @Override
     public final Object invoke() {
         switch(mode) {
+            case 4: {
+                m7.J_2.t((r7.e_2) this.obj2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> FriendsRefreshCoroutineKt.refreshFriends((kotlinx.coroutines.CoroutineScope) s, this.funcA, (v0.Z_2) this.funcB, (ApiClient) this.receiver, (MiniProfilePerson) this.obj3, (v0.Z_2) this.funcC, (String) this.obj1, (Context) this.obj4, (kotlin.coroutines.Continuation) c), 3);
+                break;
+            }
             case 2: {
                 this.funcA.setValue(null);
                 v0.Z_2 stateC2 = (v0.Z_2) this.funcC;

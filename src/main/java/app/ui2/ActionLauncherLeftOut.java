@@ -1,9 +1,10 @@
-// Never listed: modes 0, 1, 3, 4, 12 and 13 of app.ui2.ActionLauncher, moved verbatim with the constructors only they use:
+// Back in the class (issue 33): mode 4 (a friend removed, FriendsRefreshCoroutineKt.refreshFriends; its dead read of
+// UsageScreenKt.spacing, which exists nowhere, dropped), built by nothing.
+// Never listed: modes 0, 1, 3, 12 and 13 of app.ui2.ActionLauncher, moved verbatim with the constructors only they use:
 // nothing in the program builds them (mode 3's only builder is ReportSheetContent kind 1, the welcome-back card, itself in
 // the never-listed ReportSheetContentLeftOut), and they launch tasks that exist nowhere or in no form that takes these
 // values: AccountRepository, UpdateFlagTask, SubmitWithLoadingTask (trips' TripsViewModel, AddMembersBodySerializer,
-// s_2.M), DeleteUserEmail, ShareImageTask; mode 4's refreshFriends is there, but it reads UsageScreenKt.spacing, which
-// nothing else reads and nothing tells the value of.
+// s_2.M), DeleteUserEmail, ShareImageTask.
 package app.ui2;
 
 final class ActionLauncherLeftOut {
@@ -53,18 +54,6 @@ final class ActionLauncherLeftOut {
         this.obj4 = toastState;
         this.obj1 = str;
     }
-    ActionLauncherLeftOut(r7.e_2 receiver, v0.Z_2 stateA, v0.Z_2 stateB, ApiClient apiClient, MiniProfilePerson miniProfilePerson, v0.Z_2 stateC, String str, Context context) {
-        super();
-        this.mode = 4;
-        this.obj2 = receiver;
-        this.funcA = stateA;
-        this.funcB = stateB;
-        this.receiver = apiClient;
-        this.obj3 = miniProfilePerson;
-        this.funcC = stateC;
-        this.obj1 = str;
-        this.obj4 = context;
-    }
 
     public final Object invoke() {
         switch(mode) {
@@ -110,11 +99,6 @@ final class ActionLauncherLeftOut {
                     SubmitWithLoadingTask submitWithLoadingTask = new SubmitWithLoadingTask(container3, trip, tripViewState, function1, toast, str4, this.funcA, null);
                     m7.J_2.t((r7.e_2) this.obj2, null, null, submitWithLoadingTask, 3);
                 }
-                break;
-            }
-            case 4: {
-                float spacing = UsageScreenKt.spacing;
-                m7.J_2.t((r7.e_2) this.obj2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> FriendsRefreshCoroutineKt.refreshFriends((kotlinx.coroutines.CoroutineScope) s, this.funcA, (v0.Z_2) this.funcB, (ApiClient) this.receiver, (MiniProfilePerson) this.obj3, (v0.Z_2) this.funcC, (String) this.obj1, (Context) this.obj4, (kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 12: {
