@@ -6,42 +6,42 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.UserProfile;
 import app.badges.BadgeIcon;
 import app.explore.ExploreViewModel2;
-import app.ui2.StateUpdater;
+import app.lists.StateUpdater;
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.lists.ListSheetSingletons;
 import app.lists.StateAction;
 import app.lists.StateFlagAction;
-import app.lists.StateValueSetter;
+import app.ui2.StateValueSetter;
 import app.lists.ToggleMemberAction;
 import app.menus.AddMenuContent;
 import app.menus.ShowQrAction;
 import app.models.Badge;
 import app.models.FriendList;
 import app.models.ListMember;
-import app.models.Notice;
+import app.models.RegisteredEmail;
 import app.models.TextCounter;
-import app.posters.PosterContent;
+import app.ui3.ChatItemContent;
 import app.poster.BadgePosterSubject;
 import app.poster.PosterTheme;
 import app.profile.Posters;
-import app.profile.ProfileState;
-import app.profile.RefreshCallback;
+import app.poster.BadgeScreenState;
+import app.poster.AvatarEffect;
 import app.refresh.RefreshListContent;
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 import app.theme.Palette;
 import app.theme.Shapes;
 import app.theme.Sizes;
 import app.theme.Spacing;
-import app.theme.TextStyleType;
+import app.theme.TextStyle2;
 import app.trips3.AppContainer;
 import app.ui4.AvatarSize;
 import app.ui4.Buttons;
 import app.ui4.ItemRepository;
 import app.ui4.ListEditor;
 import app.ui4.ModifierHints;
-import app.ui4.SegmentOption;
-import app.ui4.SegmentedControl;
+import app.ui4.SegmentItem;
+import app.ui4.SegmentedControls;
 import app.widgets.Avatars;
 import app.widgets.Widgets;
 
@@ -113,10 +113,10 @@ public final class ScreenLambda implements a7.f_2 {
 
     /**
      * Profile-header branch (default, 4). nameState holds the avatar URL string and membersState
-     * the ProfileState. query holds the ItemRepository and deleteState the AppContainer. The two
+     * the BadgeScreenState. query holds the ItemRepository and deleteState the AppContainer. The two
      * actions drive the crown and settings buttons.
      */
-    public ScreenLambda(String str, String str2, v0.Z_2 mutableState, ProfileState profileState, ItemRepository itemRepository, Palette palette, v0.Z_2 mutableState2, AppContainer appContainer, a7.a_2 function2, a7.a_2 function22) {
+    public ScreenLambda(String str, String str2, v0.Z_2 mutableState, BadgeScreenState profileState, ItemRepository itemRepository, Palette palette, v0.Z_2 mutableState2, AppContainer appContainer, a7.a_2 function2, a7.a_2 function22) {
         switching_field = 4;
         data = str;
         nameState = str2;
@@ -181,7 +181,7 @@ public final class ScreenLambda implements a7.f_2 {
         if ((changed & 0x11) != 16 || !composer.C()) {
             H0.n_2 modifier = H0.n_2.a;
             H0.q_2 sheetModifier = d7.a_2.S(d7.a_2.l0(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), d7.a_2.X(composer)));
-            float padding = Spacing.screenPadding;
+            float padding = Spacing.screenPadding.getValue();
             H0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(sheetModifier, padding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, padding, 7);
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(8), H0.b_2.Z, composer, 6);
@@ -226,7 +226,7 @@ public final class ScreenLambda implements a7.f_2 {
             }
             v0.p_2.c0(setModifier, nameRowMaterialized, composer);
             String nameLabel = c0.v_2.c0(2131690943, composer);
-            TextStyleType micro = TextStyleType.MICRO;
+            TextStyle2 micro = TextStyle2.MICRO;
             Palette palette = this.colors;
             long secondaryText = palette.textSecondary;
             Widgets.text(nameLabel, micro, a0.B0_2.a(modifier, 1.0F), secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
@@ -235,15 +235,15 @@ public final class ScreenLambda implements a7.f_2 {
             // text in stateValue. A length of 12 renders as "12 / 30". Nothing here stops input
             // past 30.
             String counter = TextCounter.length((String) onPrimaryAction) + " / 30";
-            TextStyleType label = TextStyleType.LABEL;
+            TextStyle2 label = TextStyle2.LABEL;
             Widgets.text(counter, label, null, palette.textSecondary, true, false, 0, 0, null, null, 0.0F, 0, composer, 24624, 0, 4068);
             composer.q(true);
             // stateValue holds the name being typed. It is read here so the field shows the
             // current value.
             v0.Z_2 nameValue = stateValue;
             String name = (String) nameValue.getValue();
-            p1.N_2 nameStyle = p1.N_2.a(TextStyleType.BODY.style(), palette.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214);
-            O0.c0_2 cursorBrush = new O0.c0_2(AppColors.accent);
+            p1.N_2 nameStyle = p1.N_2.a(TextStyle2.BODY.style(), palette.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214);
+            O0.c0_2 cursorBrush = new O0.c0_2(ThemeColors.accent);
             H0.q_2 fieldSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 44);
             h0.d_2 inputShape = Shapes.inputShape;
             H0.q_2 fieldModifier = androidx.compose.ui.platform.a_2.a(d7.a_2.w(fieldSize, 1, palette.border, inputShape), "list.name");
@@ -377,7 +377,7 @@ public final class ScreenLambda implements a7.f_2 {
                 }
                 Avatars.avatar(avatarName, null, AvatarSize.SM, 0L, false, member.avatarUrl, null, member.id, composer, 384, 90);
                 String memberLabel = member.label(defaultName);
-                TextStyleType memberLabelStyle = TextStyleType.LABEL;
+                TextStyle2 memberLabelStyle = TextStyle2.LABEL;
                 p1.N_2 memberTextStyle = new p1.N_2(0L, B6.x_2.z0(14), u1.j_2.e, null, null, 0L, null, null, 0, 0L, null, 16777209);
                 Widgets.text(memberLabel, memberLabelStyle, a0.B0_2.a(modifier, 1.0F), palette.textPrimary, false, false, 1, 0, null, memberTextStyle, 0.0F, 0, composer, 806879280, 0,
                         3504);
@@ -391,7 +391,7 @@ public final class ScreenLambda implements a7.f_2 {
             // The footer uses one string for a new list (friendList null) and another for an
             // existing one.
             String footer = c0.v_2.c0(friendList == null ? 2131690944 : 2131690940, composer);
-            TextStyleType footerStyle = TextStyleType.LABEL;
+            TextStyle2 footerStyle = TextStyle2.LABEL;
             p1.N_2 footerTextStyle = new p1.N_2(0L, B6.x_2.y0(11.5), null, null, null, 0L, null, null, 0, 0L, null, 16777213);
             Widgets.text(footer, footerStyle, null, palette.textSecondary, false, false, 0, 0, null, footerTextStyle, 0.0F, 0, composer, 805306416, 0, 3572);
             // The error line is drawn only while the state holds a non-null String. Setting it to
@@ -399,7 +399,7 @@ public final class ScreenLambda implements a7.f_2 {
             String error = (String) ((v0.Z_2) subtitleState).getValue();
             composer.W(-981911182);
             if (error != null) {
-                Widgets.text(error, footerStyle, null, AppColors.error, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
+                Widgets.text(error, footerStyle, null, ThemeColors.error, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
             }
             composer.q(false);
             composer.W(-981908668);
@@ -676,7 +676,7 @@ public final class ScreenLambda implements a7.f_2 {
                                 }
                                 v0.p_2.c0(setModifier, buttonMaterialized, composer);
                                 H0.q_2 accentCircle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier,
-                                        38), AppColors.accent, Shapes.circleShape);
+                                        38), ThemeColors.accent, Shapes.circleShape);
                                 e1.J_2 circlePolicy = a0.t_2.e(center, false);
                                 int circleHash = composer.P;
                                 v0.j0_2 circleLocals = composer.n();
@@ -736,7 +736,7 @@ public final class ScreenLambda implements a7.f_2 {
                         composer.P();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        float padding = Spacing.screenPadding;
+                        float padding = Spacing.screenPadding.getValue();
                         a0.u0_2 contentPadding = new a0.u0_2(padding, padding, padding, padding);
                         composer.W(1219440202);
                         v0.Z_2 refreshState = stateValue;
@@ -789,10 +789,10 @@ public final class ScreenLambda implements a7.f_2 {
                     } else {
                         H0.n_2 modifier = H0.n_2.a;
                         H0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(d7.a_2.l0(a0.B_2.c(columnScope,
-                                androidx.compose.foundation.layout.d_2.e(modifier, 1.0F)), d7.a_2.X(composer)), Spacing.screenPadding, 0.0F, 2),
+                                androidx.compose.foundation.layout.d_2.e(modifier, 1.0F)), d7.a_2.X(composer)), Spacing.screenPadding.getValue(), 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, Spacing.bottomPadding, 7);
                         a0.g_2 arrangement = a0.n_2.a;
-                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(Spacing.itemGap), H0.b_2.Z, composer, 6);
+                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(Spacing.itemGap.getValue()), H0.b_2.Z, composer, 6);
                         int columnHash = composer.P;
                         v0.j0_2 columnLocals = composer.n();
                         H0.q_2 columnMaterialized = H0.s_2.c(sheetModifier, composer);
@@ -817,21 +817,21 @@ public final class ScreenLambda implements a7.f_2 {
                         BadgePosterSubject subject = (BadgePosterSubject) primary;
                         String title = (String) secondary;
                         v0.Z_2 themeState = (v0.Z_2) nameValue;
-                        D0.d_2 posterContent = D0.e_2.c(-1008912263, new PosterContent(subject, title, state, themeState), composer);
+                        D0.d_2 posterContent = D0.e_2.c(-1008912263, new ChatItemContent(subject, title, state, themeState), composer);
                         Posters.preview((R0.d_2) dataValue, posterContent, composer, 48);
                         // The order here sets the segment order: LIGHT, DARK, IMPRINT. The
                         // selected value must be one of these themes for a segment to appear
                         // chosen.
-                        SegmentOption[] options = new SegmentOption[3];
+                        SegmentItem[] options = new SegmentItem[3];
                         PosterTheme light = PosterTheme.LIGHT;
                         String lightLabel = c0.v_2.c0(2131691251, composer);
-                        options[0] = new SegmentOption(light, lightLabel, null, false, null, 0, 60);
+                        options[0] = new SegmentItem(light, lightLabel, null, false, null, 0, 60);
                         PosterTheme dark = PosterTheme.DARK;
                         String darkLabel = c0.v_2.c0(2131691249, composer);
-                        options[1] = new SegmentOption(dark, darkLabel, null, false, null, 0, 60);
+                        options[1] = new SegmentItem(dark, darkLabel, null, false, null, 0, 60);
                         PosterTheme imprint = PosterTheme.IMPRINT;
                         String imprintLabel = c0.v_2.c0(2131691250, composer);
-                        options[2] = new SegmentOption(imprint, imprintLabel, null, false, null, 0, 60);
+                        options[2] = new SegmentItem(imprint, imprintLabel, null, false, null, 0, 60);
                         List optionList = O6.p_2.v2(options);
                         PosterTheme selectedTheme = (PosterTheme) themeState.getValue();
                         composer.W(-692989803);
@@ -844,9 +844,9 @@ public final class ScreenLambda implements a7.f_2 {
                         }
                         a7.c_2 onThemeChange = (a7.c_2) themeSetter;
                         composer.q(false);
-                        SegmentedControl.draw(optionList, selectedTheme, onThemeChange, null, composer, 384, 8);
+                        SegmentedControls.segmentedControl(optionList, selectedTheme, onThemeChange, null, composer, 384, 8);
                         String hint = c0.v_2.c0(2131691257, composer);
-                        TextStyleType label = TextStyleType.LABEL;
+                        TextStyle2 label = TextStyle2.LABEL;
                         long secondaryText = palette.textSecondary;
                         Widgets.text(hint, label, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), secondaryText, false, false, 0, 0,
                                 new A1.i(3), null, 0.0F, 0, composer, 197040, 0, 3792);
@@ -943,9 +943,9 @@ public final class ScreenLambda implements a7.f_2 {
                         // handle below are also hidden in that case.
                         String profileId = profile != null ? profile.id : null;
                         Avatars.avatar(avatarName, null, large, 0L, false, (String) nameValue, null, profileId, composer, 384, 90);
-                        Badge badge = (Badge) ((ProfileState) membersValue).badge.getValue();
+                        Badge badge = (Badge) ((BadgeScreenState) membersValue).badge.getValue();
                         composer.W(-1864203219);
-                        // The badge icon is drawn only when the ProfileState badge state is
+                        // The badge icon is drawn only when the BadgeScreenState badge state is
                         // non-null.
                         if (badge != null) {
                             BadgeIcon.draw(badge.kind, 0, null, composer);
@@ -989,7 +989,7 @@ public final class ScreenLambda implements a7.f_2 {
                         composer.W(-509197504);
                         String titleText = displayName == null ? c0.v_2.c0(2131691772, composer) : displayName;
                         composer.q(false);
-                        TextStyleType headline = TextStyleType.H2;
+                        TextStyle2 headline = TextStyle2.H2;
                         long primaryText = palette.textPrimary;
                         // The weight is the constant 1.0, so this check never throws. Changing it
                         // to 0 or below would throw IllegalArgumentException, and values above
@@ -1058,14 +1058,14 @@ public final class ScreenLambda implements a7.f_2 {
                         // The handle text is omitted when there is no profile or its handle is
                         // null.
                         if (handle != null) {
-                            Widgets.text(handle, TextStyleType.LABEL, null, palette.textSecondary, false, false, 1, 2, null, null, 0.0F, 0, composer, 14155824,
+                            Widgets.text(handle, TextStyle2.LABEL, null, palette.textSecondary, false, false, 1, 2, null, null, 0.0F, 0, composer, 14155824,
                                     0, 3892);
                         }
                         composer.q(false);
                         ItemRepository repository = (ItemRepository) queryValue;
-                        Notice notice = (Notice) repository.state.getValue();
+                        RegisteredEmail notice = (RegisteredEmail) repository.state.getValue();
                         composer.W(-1864096921);
-                        // The notice card is drawn only while the repository state holds a Notice.
+                        // The notice card is drawn only while the repository state holds a RegisteredEmail.
                         // deleteValue must then be an AppContainer for its image loader.
                         if (notice != null) {
                             AppContainer container = (AppContainer) deleteValue;
@@ -1076,7 +1076,7 @@ public final class ScreenLambda implements a7.f_2 {
                             // The refresh callback is rebuilt when the repository instance changes
                             // or nothing is stored yet.
                             if (repositoryChanged || refresh == empty) {
-                                refresh = new RefreshCallback(repository, null);
+                                refresh = new AvatarEffect(repository, null);
                                 composer.g0(refresh);
                             }
                             a7.c_2 onRefresh = (a7.c_2) refresh;
@@ -1128,7 +1128,7 @@ public final class ScreenLambda implements a7.f_2 {
                         }
                         v0.p_2.c0(setModifier, proMaterialized, composer);
                         Icon crown = Icon.CROWN;
-                        long gold = AppColors.gold;
+                        long gold = ThemeColors.gold;
                         AppIcons.icon(crown, null, 25, new O0.x_2(gold), c0.v_2.c0(2131691363, composer), composer, 3462, 2);
                         composer.q(true);
                         // The settings button runs the second action and has no test tag.

@@ -57,6 +57,11 @@ public abstract class AppIcons {
      * 2), tint (bit 8) and description (bit 16) take their built-in values. changed carries the
      * caller's per-parameter change bits in the same layout as dirty.
      */
+    /** Icon under the name app.chat2.ScreenLambda calls, its modifier and tint as the minified types. */
+    public static final void icon(Icon icon, H0.q_2 modifier, float size, ColorValue tint, String contentDescription, Composer composer, int changed, int defaults) {
+        Icon(icon, (Modifier2) modifier, size, tint, contentDescription, composer, changed, defaults);
+    }
+
     public static final void Icon(final Icon icon, Modifier2 modifier, float size, ColorValue tint, String contentDescription, Composer composer, final int changed, final int defaults) {
         Modifier2 currentModifier;
         ColorValue currentTint;

@@ -39,6 +39,8 @@ public final class BadgeScreenState {
      * recomposition. It keeps insertion order.
      */
     public final LinkedHashSet expandedIds;
+    /** The badge the passport header shows under the avatar (app.chat2.ScreenLambda), null for none. */
+    public final MutableState2 badge = ComposerKt.mutableStateOf(null, ComposerEmpty.policy);
 
     public BadgeScreenState() {
         List emptyList = EmptyBody.INSTANCE;

@@ -141,6 +141,8 @@ public final class Palette {
             thumbDark, onSurfaceVariant, chipLabelColor, onSurfaceMuted, dimColor;
     public final long accentColor = ThemeColors.accentColor, onAccent = ThemeColors.whiteColor, onPrimary = ThemeColors.whiteColor;
     public final boolean dark;
+    /** The title row's icon ink (app.chat2.ScreenLambda) and the add menu's background, as the Java screens read them. */
+    public final long emphasis, menuBackground;
 
     /**
      * All colour arguments are positional longs, so swapping two of them still compiles and
@@ -242,6 +244,8 @@ public final class Palette {
         this.headingText = text;
         this.nameText = text;
         this.emphasisText = text;
+        this.emphasis = text;
+        this.menuBackground = surface;
         this.chipText = text;
         this.control = surface;
         this.surfaceAlt = surface2;

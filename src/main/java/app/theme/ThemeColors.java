@@ -52,6 +52,8 @@ public abstract class ThemeColors {
     public static final long positive = successColor, greenColor = successColor, featureBullet = successColor;
     public static final long highlight = highlightColor, rating = highlightColor, ratingStar = highlightColor, star = highlightColor;
     public static final long likedHeart = gridColor;
+    /** The passport header's crown (app.chat2.ScreenLambda). */
+    public static final long gold = highlightColor;
     public static final long primaryColor = brandColor, primaryActionColor = brandColor, gradientTop = brandColor,
             gradientBottom = brandEdgeColor, heroBackground = backgroundColor, heroIconTint = whiteColor, cardBackground = whiteColor;
     public static final long bodyText = BitmapDecoder.fromLong(0xFF101218L);

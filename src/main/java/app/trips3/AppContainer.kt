@@ -89,6 +89,10 @@ class AppContainer(context: Context) {
 
     fun getApiClient(): ApiClient = apiClient
 
+    /** The client the passport header's e-mail card is handed (app.chat2.ScreenLambda, as ContentScreensKt.ResultRow takes it). */
+    @JvmField
+    val imageLoader: ApiClient = apiClient
+
     // The signed-in account (PassportApi.currentUser) with its profile, as the screens read it.
     @JvmField
     val session: AuthSession = AuthSession(passport, apiClient)

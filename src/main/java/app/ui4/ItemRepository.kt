@@ -12,6 +12,10 @@ class ItemRepository(val api: ApiClient) {
      */
     val itemsState = mutableStateOf<RegisteredEmail?>(null)
 
+    /** [itemsState] under the name the passport header reads (app.chat2.ScreenLambda). */
+    @JvmField
+    val state = itemsState
+
     suspend fun loadItems() {
         // a failed request counts as an empty list
         val response = runCatching { U0(api) as? List<RegisteredEmail> }.getOrNull()
