@@ -9,6 +9,12 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import app.feed.FeedViewModel;
+import app.feed.RefreshFeedSecondary;
+import app.explore2.SnapshotManager;
+import app.explore2.SnapshotSync;
+import app.flights.tracking.FlightTracker;
+import app.flights.tracking.StoreSyncOnce;
 import app.flights.tracking.TrackingState;
 import app.models.CircleRing;
 import app.models.CircleSuggestion;
@@ -80,6 +86,12 @@ public final class ActionDispatcher implements functions.ClickAction {
                 ((a7.e_2) this.$this).invoke(first, second);
                 return N6.D_2.a;
             }
+            case 2: {
+                FeedViewModel feedViewModel = (FeedViewModel) this.arg$1;
+                // Unlike most branches, this one returns the result of m7.J_2.t instead of
+                // N6.D_2.a.
+                return m7.J_2.t((m7.G_2) this.$this, null, null, new RefreshFeedSecondary(feedViewModel, null), 3);
+            }
             case 3: {
                 h1.U0_2 focusHandler = (h1.U0_2) this.arg$1;
                 // A null handler is skipped, but the callback below still runs.
@@ -128,6 +140,16 @@ public final class ActionDispatcher implements functions.ClickAction {
                 Snapshot snapshot = (Snapshot) this.arg$1;
                 Map map = O6.E_2.V0(new N6.m_2("kind", "snapshot"), new N6.m_2("via", "native"));
                 PermissionLogger.logEvent(appContainer.analytics, analyticsEvent, snapshot.id, map, 8);
+                return N6.D_2.a;
+            }
+            case 11: {
+                SnapshotManager snapshotManager = (SnapshotManager) this.arg$1;
+                m7.J_2.t((r7.e_2) this.$this, null, null, new SnapshotSync(snapshotManager, null), 3);
+                return N6.D_2.a;
+            }
+            case 12: {
+                FlightTracker flightTracker = (FlightTracker) this.arg$1;
+                m7.J_2.t((r7.e_2) this.$this, null, null, new StoreSyncOnce(flightTracker, null), 3);
                 return N6.D_2.a;
             }
             case 13: {

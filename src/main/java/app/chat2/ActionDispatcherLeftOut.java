@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat2.ActionDispatcher.invoke whose opcodes nothing in the program builds (built: 4, 6, 7, 14, 15, 23, 24, 28, 29 and the focus handler's), moved verbatim. They start jobs that exist nowhere in the tree (RefreshFeedSecondary, SnapshotSync, NewsRepository.markRead) or only in a Kotlin file outside the start's closure (StoreSyncOnce).
+// Never listed: case 26 of app.chat2.ActionDispatcher.invoke (nothing in the program builds it), moved verbatim: NewsRepository.markRead (one news item read) has no server route. Cases 2, 11 and 12 are back in ActionDispatcher (RefreshFeedSecondary, SnapshotSync, StoreSyncOnce written).
 package app.chat2;
 
 import android.content.ActivityNotFoundException;
@@ -49,22 +49,6 @@ import java.util.Map;
 final class ActionDispatcherLeftOut {
     Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
-            case 2: {
-                FeedViewModel feedViewModel = (FeedViewModel) this.arg$1;
-                // Unlike most branches, this one returns the result of m7.J_2.t instead of
-                // N6.D_2.a.
-                return m7.J_2.t((m7.G_2) this.$this, null, null, new RefreshFeedSecondary(feedViewModel, null), 3);
-            }
-            case 11: {
-                SnapshotManager snapshotManager = (SnapshotManager) this.arg$1;
-                m7.J_2.t((r7.e_2) this.$this, null, null, new SnapshotSync(snapshotManager, null), 3);
-                return N6.D_2.a;
-            }
-            case 12: {
-                FlightTracker flightTracker = (FlightTracker) this.arg$1;
-                m7.J_2.t((r7.e_2) this.$this, null, null, new StoreSyncOnce(flightTracker, null), 3);
-                return N6.D_2.a;
-            }
             case 26: {
                 NewsRepository.markRead(((NewsItem) this.$this).id, FeedKind.CLOSED, (AppContainer) this.arg$1);
                 return N6.D_2.a;
