@@ -423,6 +423,12 @@ public final class MultiLambda implements a7.c_2 {
                 // owner and handler, so the pairing stays exact.
                 lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
                 return new ComposableSlot(7, lifecycleOwner, lifecycleEventHandler);
+            case 17:
+                b0.g_2 lazyListScope = (b0.g_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                app.feed.PostDetailState postDetailState = (app.feed.PostDetailState) this.first;
+                b0.g_2.g0(lazyListScope, postDetailState.getNoteItems().size(), new app.chat2.MappingLambda(3), new D0.d_2(1647355437, new app.ui3.LazyBlockContent(postDetailState, (app.models.Note) this.second, (AppContainer) this.third, 2), true), 4);
+                return Unit.INSTANCE;
             case 21:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 MutableState mutableState5 = (MutableState) this.third;

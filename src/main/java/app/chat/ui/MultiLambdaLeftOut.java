@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.MultiLambda.invoke whose kinds nothing in the program builds (built: 0 ShareSheetContent, 1 CoverSheetContent, 2 PlaceListLoader, 3 and 25 StateAction, 8 TripShareScreen, 12 PaywallComposables; 16 is the QR scanner's preview factory, kept; the default, the memories' removal, is back in MultiLambda with app.memories.IdSelector written), moved verbatim. They name classes that exist nowhere in the tree (LifecycleHolder, ExploreState, app.trips3.AccessibilityAction, app.ui3.ComposableSlot, NoteItem, RetryCoroutine, ImageListState) and the lifecycle library's minified LifecycleResumeEffect scope.
+// Never listed: the cases of app.chat.ui.MultiLambda.invoke whose kinds nothing in the program builds (built: 0 ShareSheetContent, 1 CoverSheetContent, 2 PlaceListLoader, 3 and 25 StateAction, 8 TripShareScreen, 12 PaywallComposables; 16 is the QR scanner's preview factory, kept; the default, the memories' removal, is back in MultiLambda with app.memories.IdSelector written), moved verbatim. They name classes that exist nowhere in the tree (LifecycleHolder, ExploreState, app.trips3.AccessibilityAction, app.ui3.ComposableSlot, RetryCoroutine, ImageListState) and the lifecycle library's minified LifecycleResumeEffect scope. Kind 17 (a note's places in a LazyRow, its NoteItem being app.models.Note) is back in MultiLambda, built by nothing.
 package app.chat.ui;
 
 import android.content.Context;
@@ -106,12 +106,6 @@ final class MultiLambdaLeftOut {
                 // Cleanup receives the very observer registered just above, so it can be detached
                 // later.
                 return new CleanupAction(host, daysOpenedObserver, lifecycleHolder, windowFocusCheck, 0);
-            case 17:
-                b0.g_2 lazyListScope = (b0.g_2) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                PostDetailState postDetailState = (PostDetailState) this.first;
-                b0.g_2.g0(lazyListScope, postDetailState.getNoteItems().size(), new MappingLambda(3), new D0.d_2(1647355437, new LazyBlockContent(postDetailState, (NoteItem) this.second, (AppContainer) this.third, 2), true), 4);
-                return Unit.INSTANCE;
             case 18:
                 M2.j_2 lifecycleScope = (M2.j_2) obj;
                 Intrinsics.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");
