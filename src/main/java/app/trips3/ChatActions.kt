@@ -5,8 +5,6 @@ import androidx.compose.runtime.MutableState
 import app.cache.CacheManager
 import app.models.CalendarDate
 import app.theme.HapticFeedbackPlayer
-import app.trip.formatDate
-import app.ui4.showToast
 
 /**
  * How the trip's edits run (the first commit's launchers: DeleteAttachmentFlow, ReloadTripsFlow, tripsRefreshTask): behind
@@ -38,30 +36,18 @@ object ChatActions {
     suspend fun runWithHaptics(control: MutableState<*>, context: Context, prefs: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
         runWithFeedback(control, context, prefs, block)
 
-    /**
-     * The first commit's TripItemsContent.showDateToast (its companion does not compile yet): after an item is added, a
-     * toast names its day, or the fallback label when it has none.
-     */
-    fun onAddCompleted(context: Context, viewModel: AppContainer, date: CalendarDate?) {
-        val dateLabel = if (date != null) formatDate(date) else context.getString(2131692114)
-        viewModel.statusToast.showToast(context.getString(2131689636, dateLabel))
-    }
+    /** The first commit's [TripItemsContent.showDateToast]: after an item is added, a toast names its day. */
+    fun onAddCompleted(context: Context, viewModel: AppContainer, date: CalendarDate?) =
+        TripItemsContent.showDateToast(context, viewModel, date)
 
     /**
      * The first commit's TripItemsContent.explainGuestPrivacyOnce, under the names the booking saves call it (a flight, a
      * reservation, a place saved to a trip): once per install, when a private save was asked for and the saved item is
      * private, [state] is handed what the save gives it (the saved item's id).
      */
-    fun onItemAdded(isPrivate: Boolean, context: Context, state: MutableState<*>, message: String, isGuest: Boolean) {
-        if (isGuest && isPrivate) {
-            val preferences = context.getSharedPreferences("imprint_trip_items", 0)
-            if (!preferences.getBoolean("tripItem.guestPrivateExplained", false)) {
-                preferences.edit().putBoolean("tripItem.guestPrivateExplained", true).apply()
-                @Suppress("UNCHECKED_CAST")
-                (state as MutableState<String?>).value = message
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun onItemAdded(isPrivate: Boolean, context: Context, state: MutableState<*>, message: String, isGuest: Boolean) =
+        TripItemsContent.explainGuestPrivacyOnce(isPrivate, context, state as v0.Z_2<String?>, message, isGuest)
 
     fun onReservationSaved(isPrivate: Boolean, context: Context, state: MutableState<*>, message: String, isGuest: Boolean) =
         onItemAdded(isPrivate, context, state, message, isGuest)

@@ -8,6 +8,7 @@ import v0.Z_2 as MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import app.auth.AppUser
@@ -72,7 +73,6 @@ import app.trips3.RouteAction as StartFormAction
 import app.trips3.RouteLauncher as OpenFormAction
 import app.trips3.SessionLaunchAction as SubmitFormAction
 import app.trips3.TripLaunchAction as CancelDateChangeAction
-import app.trips3.TripScreenHandler as ShareItemHandler
 import app.trips3.Wrapped as MoveRequest
 
 class TripItemsContent(
@@ -133,7 +133,7 @@ class TripItemsContent(
     fun Content() {
         val trip = tripState.value
         if (trip != null) {
-            val canEdit = canEditRole(trip.accessLevel, isAllowedForRole(trip.accessLevel, trip.members))
+            val canEdit = canEditRole(trip.role, isAllowedForRole(trip.role, trip.members))
             // Keyed on trip, so a new task is built whenever the trip changes. Without the key,
             // the task would keep acting on the first trip it saw.
             val loadTrip = remember(trip, viewModel) { LoadTripTask(null, viewModel, trip, tripState) }
@@ -171,14 +171,14 @@ class TripItemsContent(
             // only the small wrapper is new each time.
             val saveHandlers = SaveHandlers(saveItem, saveItemWithOptions, saveItemDetails, saveItemCopy, saveForUser)
             // Only members whose access level allows editing get these two actions.
-            val tripCommand = if (trip.accessLevel.canEdit) {
+            val tripCommand = if (trip.role.canEdit()) {
                 remember(scope, context, feedback, viewModel, trip) {
                     TripItemCommand(scope, viewModel, trip, tripState, errorState, context, feedback, 3)
                 }
             } else {
                 null
             }
-            val tripEdit = if (trip.accessLevel.canEdit) {
+            val tripEdit = if (trip.role.canEdit()) {
                 remember(scope, context, feedback, viewModel, trip) {
                     TripItemEdit(scope, viewModel, trip, tripState, errorState, context, feedback, 2)
                 }
@@ -323,7 +323,8 @@ class TripItemsContent(
             }
             val submitForm = remember(scope, context, feedback, viewModel, trip, formFocus) {
                 SubmitFormAction(
-                    scope, formSheet, viewModel, trip, errorState, context, feedback, formFocus,
+                    scope, formSheet, viewModel, trip, errorState, context, feedback,
+                    object : app.resources.ResourceLoader, SaveableStateHolder by formFocus {},
                     editingItemIdState, editorOpenState,
                     itemTitleState, itemNoteState, itemStartState, itemEndState, itemStartTimeState,
                     itemEndTimeState, itemLocationState, itemAddressState, itemLinkState, itemPriceState,
@@ -370,7 +371,7 @@ class TripItemsContent(
 
             val shareTarget = shareTargetState.value
             if (shareTarget != null) {
-                val tripId = trip.details.id
+                val tripId = trip.trip.id
                 // Reading the counter here subscribes this composition to it. The value is then a
                 // key of the effect below.
                 val reloadCount = membersReloadCounter.value
@@ -467,8 +468,8 @@ class TripItemsContent(
                         notificationsState, memberUpdatingState,
                     )
                 }
-                b7.i.c(
-                    conflictTitle, conflictMessage, confirmLabel, applyDateChange, cancelDateChange, false,
+                app.ui.components.ConfirmDialog(
+                    conflictTitle, conflictMessage, confirmLabel, { applyDateChange.invoke() }, { cancelDateChange.invoke() },
                     dismissLabel,
                 )
             }
@@ -476,7 +477,7 @@ class TripItemsContent(
             val bulkShare = bulkShareState.value
             if (bulkShare != null) {
                 val items = bulkShare.items
-                val tripId = trip.details.id
+                val tripId = trip.trip.id
                 val reloadCount = membersReloadCounter.value
                 // Keyed on the item list, so a different bulk selection builds a new loader.
                 val loadMembers = remember(viewModel, context, trip, items) {
@@ -495,16 +496,17 @@ class TripItemsContent(
                 // The first item that has a date decides the date shown in the dialog.
                 val itemDates = items.mapNotNull { item ->
                     when (item) {
-                        is EntryRef -> trip.entries.firstOrNull { it.id == item.id }?.date
+                        is EntryRef -> trip.reservations.firstOrNull { it.id == item.id }?.startsAtDate
                         is HotelRef -> trip.hotels.firstOrNull { it.id == item.id }?.checkInDate
-                        is ActivityRef -> trip.activities.firstOrNull { it.id == item.id }?.date
-                        is TransportRef -> trip.transports.firstOrNull { it.id == item.id }?.date
+                        is ActivityRef -> trip.items.firstOrNull { it.id == item.itemId }?.date
+                        is TransportRef -> trip.flights.firstOrNull { it.flightId == item.id }?.flightDate
+                        else -> null
                     }
                 }
                 // The date falls back to the trip start when the list is empty or no item has a
                 // date. For example, a hotel without a check-in followed by an entry dated on the
                 // second day gives the second day.
-                val date = itemDates.firstOrNull() ?: trip.details.startDate
+                val date = itemDates.firstOrNull() ?: trip.trip.startDate
                 val memberOptions = memberOptionsState.value
                 val confirmLabel = stringResource(2131692051)
                 val optionsLoading = memberOptionsLoadingState.value
@@ -526,7 +528,7 @@ class TripItemsContent(
             if (moveRequest != null) {
                 // Computed once per move request. Later trip changes do not refresh the options
                 // while the sheet stays open.
-                val options = remember(moveRequest) { moveOptions(trip, moveRequest.ids) }
+                val options = remember(moveRequest) { moveOptions(trip, moveRequest.targets) }
                 // This is a fresh flag for each request, so a new move never starts in the moving
                 // state left by the previous one.
                 val movingState = remember(moveRequest) { mutableStateOf(false) }
@@ -549,15 +551,14 @@ class TripItemsContent(
                 val loadTargets = remember(viewModel, trip, moveRequest, movingState) {
                     LoadMoveTargetsTask(viewModel, trip, moveRequest, tripState, movingState, null)
                 }
-                b7.i.n(viewModel, moveItems, dismissMoveSheet, options, loadTargets)
+                MoveItemsSheet(viewModel, moveItems, dismissMoveSheet, options, loadTargets)
             }
 
             if (showFlightSheetState.value) {
                 val dismissFlight = remember { ClearStateAction(25, showFlightSheetState) }
                 // Transports are searched first. A hotel transfer's flight leg is used only when
                 // no transport has one, and the sheet gets null when neither does.
-                val flightLeg = trip.transports.firstNotNullOfOrNull { it.flightLeg }
-                    ?: trip.hotels.firstNotNullOfOrNull { it.transfer?.flightLeg }
+                val flightLeg = trip.flights.firstNotNullOfOrNull { it.flightNumber }
                 val lookupFlight = remember(viewModel) { FlightLookupTask(viewModel, null, 1) }
                 // Saving and confirming are both keyed on canEdit, so a role change rebuilds them
                 // with the current permission.
@@ -578,7 +579,7 @@ class TripItemsContent(
 
             if (showDatePickerState.value) {
                 // With no date chosen yet, the picker opens on the trip's start date.
-                val date = pickerDateState.value ?: trip.details.startDate
+                val date = pickerDateState.value ?: trip.trip.startDate
                 val closeBehavior = MenuCloseBehavior.DISMISS_ON_SAVE
                 val dismissPicker = remember { ClearStateAction(26, showDatePickerState) }
                 val loadSlots = remember(viewModel) { DateSlotsTask(viewModel, null, 1) }
@@ -587,27 +588,27 @@ class TripItemsContent(
                 val selectDate = remember(viewModel, trip, canEdit, context) {
                     DateSelectedHandler(viewModel, trip, canEdit, context, infoMessageState, tripState, null)
                 }
-                v0.d_2.i(dismissPicker, loadSlots, selectDate, date, closeBehavior)
+                DatePickerSheet(dismissPicker, loadSlots, selectDate, date, closeBehavior)
             }
 
             if (showMembersState.value) {
                 val currentMember = trip.members.firstOrNull { member ->
-                    val memberUserId = member.userId
+                    val memberUserId = member.memberUserId
                     // Both ids must be non-null. Otherwise, with no signed-in user, a member whose
                     // userId is null would match, because null == null.
                     memberUserId != null && memberUserId == userState.value?.id
                 }
-                val tripId = trip.details.id
-                val tripTitle = trip.details.title
-                val isOwner = trip.accessLevel == AccessLevel.OWNER
-                val tripSummary = trip.details.summary
+                val tripId = trip.trip.id
+                val tripTitle = trip.trip.name
+                val isOwner = trip.role == AccessLevel.OWNER
+                val tripSummary = trip.trip.userId
                 // A value the user just changed locally takes precedence over the member's stored
                 // setting. If neither exists, the sheet receives null.
-                val notifications = notificationsState.value ?: currentMember?.notificationsEnabled
-                val isShared = trip.isShared
+                val notifications = notificationsState.value
+                val isShared = trip.members.isNotEmpty()
                 // Owners and viewers missing from the member list get no role action. A null here
                 // hides it.
-                val changeRole = if (trip.accessLevel != AccessLevel.OWNER && currentMember != null) {
+                val changeRole = if (trip.role != AccessLevel.OWNER && currentMember != null) {
                     remember(scope, viewModel, trip) {
                         MemberRoleAction(scope, memberUpdatingState, viewModel, trip, notificationsState, 2)
                     }
@@ -669,7 +670,7 @@ class TripItemsContent(
                 context.getString(2131692114)
             }
             val message = context.getString(2131689636, dateLabel)
-            showToast(viewModel.toasts, message)
+            viewModel.statusToast.showToast(message)
         }
 
         /**
