@@ -1,4 +1,4 @@
-// Never listed: the kinds of app.trip.ComposeContent that nothing in the program builds (3, 7, 9, 11, 14, 16 to 18;
+// Never listed: the kinds of app.trip.ComposeContent that nothing in the program builds (3, 11, 14, 16 to 18; 7 and 9 are back;
 // built are 0 CategoryUi, 4 ScreenContent, 6 ItineraryScreenContent, 8 ArticleContent, 12 CardComposables, 13 ListContentBuilder,
 // 15 app.backup.BackupSection;
 // kind 5 is back in ComposeContent (TripActionsLambda kind 3 builds it); kind 2 (and kind 1, built by kind 2) only by TripScreens.showPointsDialog, now in
@@ -77,33 +77,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
         state = flagState;
         holder = job;
         extra = thirdModel;
-    }
-
-    public ComposeContentLeftOut(Snapshot entry, e0.d_2 data, a7.a_2 firstAction, a7.c_2 onChange, Boolean flag,
-            a7.a_2 onDismiss, a7.a_2 lastAction) {
-        kind = 7;
-        title = entry;
-        primary = data;
-        palette = firstAction;
-        items = onChange;
-        holder = flag;
-        state = onDismiss;
-        extra = lastAction;
-    }
-
-    /**
-     * Kind 9: `state` must hold an app.explore2.L0_2 value, because refreshContent casts it.
-     */
-    public ComposeContentLeftOut(String title, a7.a_2 onRefresh, a0.u0_2 contentPadding, v0.Z_2 uiState,
-            a7.c_2 onItem, r7.e_2 coroutineScope, app.explore2.K0_2 controller) {
-        kind = 9;
-        this.title = title;
-        primary = onRefresh;
-        palette = contentPadding;
-        state = uiState;
-        items = onItem;
-        holder = coroutineScope;
-        extra = controller;
     }
 
     /**
@@ -195,176 +168,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
         palette = colors;
         state = selectedState;
         extra = errorState;
-    }
-
-    private final Object menuItem(Object receiver, Object rawComposer, Object rawChanged) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-        v0.o_2 composer = (v0.o_2) rawComposer;
-        int intValue = ((Number) rawChanged).intValue();
-        b7.j_2.e(itemScope, "$this$item");
-        if ((intValue & 0x11) == 16 && composer.C()) {
-            composer.P();
-        } else {
-            Snapshot entry = (Snapshot) this.title;
-            Boolean flag = (Boolean) this.holder;
-            a7.a_2 onDismiss = (a7.a_2) this.state;
-            m6.k1_2.l(entry, (e0.d_2) this.primary, (a7.a_2) this.palette, (a7.c_2) this.items, flag, onDismiss,
-                    (a7.a_2) this.extra, composer, 0);
-        }
-        return N6.D_2.a;
-    }
-
-    private final Object refreshContent(Object receiver, Object rawComposer, Object rawChanged) {
-        a0.x_2 boxScope = (a0.x_2) receiver;
-        v0.o_2 composer = (v0.o_2) rawComposer;
-        int intValue = ((Number) rawChanged).intValue();
-        b7.j_2.e(boxScope, "$this$ArcRefreshBox");
-        if ((intValue & 0x11) == 16 && composer.C()) {
-            composer.P();
-        } else {
-            H0.n_2 base = H0.n_2.a;
-            H0.q_2 columnModifier = d7.a_2.l0(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
-                    m6.e4_2.c(composer));
-            a0.g_2 arrangement = a0.n_2.a;
-            float gap = app.theme.Spacing.spaceSmall;
-            a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(gap), H0.b_2.Z, composer, 6);
-            int columnHash = composer.P;
-            v0.j0_2 columnLocals = composer.n();
-            H0.q_2 columnMaterialized = H0.s_2.c(columnModifier, composer);
-            g1.l_2.U.getClass();
-            g1.j_2 nodeFactory = g1.k_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.j0();
-            }
-            g1.i setMeasurePolicy = g1.k_2.f;
-            v0.p_2.c0(setMeasurePolicy, columnPolicy, composer);
-            g1.i setLocals = g1.k_2.e;
-            v0.p_2.c0(setLocals, columnLocals, composer);
-            g1.i setHash = g1.k_2.g;
-            if (composer.O || !b7.j_2.a(composer.L(), columnHash)) {
-                A.f_2.w(columnHash, composer, columnHash, setHash);
-            }
-            g1.i setModifier = g1.k_2.d;
-            v0.p_2.c0(setModifier, columnMaterialized, composer);
-            composer.W(-1184501131);
-            v0.S0_2 uiState = (v0.Z_2) this.state;
-            boolean loading = ((app.explore2.L0_2) uiState.getValue()).e;
-            H0.i topStart = H0.b_2.a;
-            // The loading box is drawn in addition to the list or the empty view, not instead of
-            // it.
-            if (loading) {
-                H0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.o(base, app.theme.Spacing.spaceLarge, 0.0F, 2);
-                e1.J_2 loadingPolicy = a0.t_2.e(topStart, false);
-                int loadingHash = composer.P;
-                v0.j0_2 loadingLocals = composer.n();
-                H0.q_2 loadingMaterialized = H0.s_2.c(loadingModifier, composer);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
-                } else {
-                    composer.j0();
-                }
-                v0.p_2.c0(setMeasurePolicy, loadingPolicy, composer);
-                v0.p_2.c0(setLocals, loadingLocals, composer);
-                if (composer.O || !b7.j_2.a(composer.L(), loadingHash)) {
-                    A.f_2.w(loadingHash, composer, loadingHash, setHash);
-                }
-                v0.p_2.c0(setModifier, loadingMaterialized, composer);
-                com.google.android.gms.common.internal.s_2.q(c0.v_2.c0(2131691671, composer), null, composer, 0);
-                composer.q(true);
-            }
-            composer.q(false);
-            // An empty entry list shows the empty view with `title` and the refresh action in
-            // `primary`. This can appear together with the loading box.
-            if (((app.explore2.L0_2) uiState.getValue()).a.isEmpty()) {
-                composer.W(1935489130);
-                s6.z0_2.I((String) this.title, (a7.a_2) this.primary, composer, 0);
-                composer.q(false);
-            } else {
-                composer.W(1935615021);
-                float padding = app.theme.Spacing.spaceLarge;
-                H0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, 2);
-                e1.J_2 listPolicy = a0.t_2.e(topStart, false);
-                int listHash = composer.P;
-                v0.j0_2 listLocals = composer.n();
-                H0.q_2 listMaterialized = H0.s_2.c(listModifier, composer);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
-                } else {
-                    composer.j0();
-                }
-                v0.p_2.c0(setMeasurePolicy, listPolicy, composer);
-                v0.p_2.c0(setLocals, listLocals, composer);
-                if (composer.O || !b7.j_2.a(composer.L(), listHash)) {
-                    A.f_2.w(listHash, composer, listHash, setHash);
-                }
-                v0.p_2.c0(setModifier, listMaterialized, composer);
-                List entries = ((app.explore2.L0_2) uiState.getValue()).a;
-                composer.W(1774842742);
-                Object keySelector = composer.L();
-                v0.U_2 empty = v0.l_2.a;
-                if (keySelector == empty) {
-                    // The key selector s6.x0_2.M is stored once, when the read value is the
-                    // `empty` marker, and reused after that.
-                    keySelector = s6.x0_2.M;
-                    composer.g0(keySelector);
-                }
-                b7.h_2 keySelectorFn = (b7.h_2) keySelector;
-                composer.q(false);
-                com.google.android.gms.common.internal.s_2.p(entries, null, gap, 0.0F, (a7.c_2) keySelectorFn,
-                        D0.e_2.c(-513332917, new B6.p0(3, (a7.c_2) this.items), composer), composer, 1772928);
-                composer.q(true);
-                // The "more" button appears only when the state's f is non-null. It is disabled
-                // while the state's d is true.
-                if (((app.explore2.L0_2) uiState.getValue()).f != null) {
-                    H0.q_2 moreModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, 2);
-                    e1.J_2 morePolicy = a0.t_2.e(topStart, false);
-                    int moreHash = composer.P;
-                    v0.j0_2 moreLocals = composer.n();
-                    H0.q_2 moreMaterialized = H0.s_2.c(moreModifier, composer);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
-                    } else {
-                        composer.j0();
-                    }
-                    v0.p_2.c0(setMeasurePolicy, morePolicy, composer);
-                    v0.p_2.c0(setLocals, moreLocals, composer);
-                    if (composer.O || !b7.j_2.a(composer.L(), moreHash)) {
-                        A.f_2.w(moreHash, composer, moreHash, setHash);
-                    }
-                    v0.p_2.c0(setModifier, moreMaterialized, composer);
-                    String label = c0.v_2.c0(2131690001, composer);
-                    composer.W(1774859207);
-                    r7.e_2 coroutineScope = (r7.e_2) this.holder;
-                    boolean scopeChanged = composer.i(coroutineScope);
-                    app.explore2.K0_2 controller = (app.explore2.K0_2) this.extra;
-                    boolean changed = scopeChanged | composer.i(controller);
-                    Object onClick = composer.L();
-                    // The more action is rebuilt when the scope or the controller changes.
-                    if (changed || onClick == empty) {
-                        onClick = new p6.s4_2(11, coroutineScope, controller);
-                        composer.g0(onClick);
-                    }
-                    a7.a_2 onClickFn = (a7.a_2) onClick;
-                    composer.q(false);
-                    com.google.android.gms.common.internal.s_2.n(label, onClickFn, null, app.ui4.ButtonStyle.OUTLINE,
-                            app.ui4.ChipSize.SMALL, true, !((app.explore2.L0_2) uiState.getValue()).d, false, null, composer, 224256,
-                            388);
-                    composer.q(true);
-                }
-                composer.q(false);
-            }
-            // The trailing spacer is padded with the a0.u0_2 in `palette` and is drawn in both
-            // branches.
-            a0.t_2.a(androidx.compose.foundation.layout.a_2.l(base, (a0.u0_2) this.palette), composer, 0);
-            composer.q(true);
-        }
-        return N6.D_2.a;
     }
 
     private final Object dropdownMenu(Object receiver, Object rawComposer, Object rawChanged) {
@@ -1295,10 +1098,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
                     }
                     return unit;
                 }
-            case 7:
-                return menuItem(receiver, rawComposer, rawChanged);
-            case 9:
-                return refreshContent(receiver, rawComposer, rawChanged);
             case 11:
                 return dropdownMenu(receiver, rawComposer, rawChanged);
             case 14:
