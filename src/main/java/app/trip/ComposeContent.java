@@ -7,6 +7,7 @@ import app.models.NewsItem;
 import app.models.Note;
 import app.models.Snapshot;
 import app.models.TaggedPerson;
+import app.networking.TripSplitPoint;
 
 
 
@@ -20,7 +21,7 @@ import java.util.Set;
 
 /**
  * Composable content blocks; {@code kind} selects which block {@link #a} renders. Only kinds 0, 4, 5, 6, 8, 10, 12, 13
- * and 15 are built; 7 and 9 are built by nothing; the others are in ComposeContentLeftOut.
+ * and 15 are built; 1, 2, 7 and 9 are built by nothing; the others are in ComposeContentLeftOut.
  */
 public final class ComposeContent implements a7.f_2 {
     /**
@@ -1089,6 +1090,36 @@ public final class ComposeContent implements a7.f_2 {
     }
 
     /**
+     * Kind 2: the point list is stored in `title`, and each element must be a ve.
+     */
+    public ComposeContent(app.theme.Palette colors, List points, r7.e_2 coroutineScope, a7.e_2 onSelect, a7.a_2 onDone,
+            v0.Z_2 selectedState, v0.Z_2 errorState) {
+        kind = 2;
+        palette = colors;
+        title = points;
+        primary = coroutineScope;
+        holder = onSelect;
+        items = onDone;
+        state = selectedState;
+        extra = errorState;
+    }
+
+    /**
+     * Kind 1 is also created by the kind 2 block, once per point.
+     */
+    public ComposeContent(TripSplitPoint point, r7.e_2 coroutineScope, a7.e_2 onSelect, a7.a_2 onDone, app.theme.Palette colors,
+            v0.Z_2 selectedState, v0.Z_2 errorState) {
+        kind = 1;
+        title = point;
+        primary = coroutineScope;
+        holder = onSelect;
+        items = onDone;
+        palette = colors;
+        state = selectedState;
+        extra = errorState;
+    }
+
+    /**
      * Dispatches on `kind`. Kind 0 is drawn inline, kinds 4, 6, 8 and 12 go to the private helpers, and
      * every other value uses the default branch. All paths return N6.D_2.a.
      */
@@ -1097,6 +1128,199 @@ public final class ComposeContent implements a7.f_2 {
         v0.U_2 empty = v0.l_2.a;
         kotlin.Unit unit = N6.D_2.a;
         switch (this.kind) {
+            case 1:
+                {
+                    a0.B_2 scope = (a0.B_2) receiver;
+                    v0.o_2 composer = (v0.o_2) rawComposer;
+                    int intValue = ((Number) rawChanged).intValue();
+                    b7.j_2.e(scope, "$this$Card");
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.P();
+                    } else {
+                        H0.h_2 centerVertically = H0.b_2.X;
+                        H0.n_2 base = H0.n_2.a;
+                        a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.a, centerVertically, composer, 48);
+                        int rowHash = composer.P;
+                        v0.j0_2 rowLocals = composer.n();
+                        H0.q_2 rowMaterialized = H0.s_2.c(base, composer);
+                        g1.l_2.U.getClass();
+                        g1.j_2 nodeFactory = g1.k_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        g1.i setMeasurePolicy = g1.k_2.f;
+                        v0.p_2.c0(setMeasurePolicy, rowPolicy, composer);
+                        g1.i setLocals = g1.k_2.e;
+                        v0.p_2.c0(setLocals, rowLocals, composer);
+                        g1.i setHash = g1.k_2.g;
+                        if (composer.O || !b7.j_2.a(composer.L(), rowHash)) {
+                            A.f_2.w(rowHash, composer, rowHash, setHash);
+                        }
+                        g1.i setModifier = g1.k_2.d;
+                        v0.p_2.c0(setModifier, rowMaterialized, composer);
+                        H0.q_2 weighted = a0.B0_2.a(base, 1.0F);
+                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
+                        int columnHash = composer.P;
+                        v0.j0_2 columnLocals = composer.n();
+                        H0.q_2 columnMaterialized = H0.s_2.c(weighted, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, columnPolicy, composer);
+                        v0.p_2.c0(setLocals, columnLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), columnHash)) {
+                            A.f_2.w(columnHash, composer, columnHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, columnMaterialized, composer);
+                        Object[] countArgs = new Object[2];
+                        Object[] dateArgs = new Object[1];
+                        TripSplitPoint point = (TripSplitPoint) this.title;
+                        dateArgs[0] = app.trip.TripScreens.formatDate(point.date);
+                        String dateText = c0.v_2.d0(2131692025, dateArgs, composer);
+                        app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
+                        app.theme.Palette colors = (app.theme.Palette) this.palette;
+                        long primaryColor = colors.text;
+                        d.d_2.i(dateText, labelStyle, null, primaryColor, false, false, 1, 0, null, null, 0.0F, 0,
+                                composer, 1572912, 0, 4020);
+                        countArgs[0] = point.gapDays;
+                        int count = point.after;
+                        countArgs[1] = count;
+                        // `count` is passed twice: as the selector argument and as the second
+                        // format argument after point.b.
+                        d.d_2.i(c0.v_2.X(2131558437, count, countArgs, composer), app.theme.TextStyle2.MICRO, null, colors.text3, true,
+                                false, 0, 0, null, null, 0.0F, 0, composer, 24624, 0, 4068);
+                        composer.q(true);
+                        v0.Z_2 selectedState = (v0.Z_2) this.state;
+                        int groupKey;
+                        int labelRes;
+                        // Label choice: one string when the selected value equals this point's
+                        // `a`, another otherwise. A null selection never matches a point unless
+                        // that point's `a` is null too.
+                        if (b7.j_2.a(selectedState.getValue(), point.getId())) {
+                            groupKey = -1900974515;
+                            labelRes = 2131692311;
+                        } else {
+                            groupKey = -1900972887;
+                            labelRes = 2131692310;
+                        }
+                        String buttonLabel = A2.d_2.o(composer, groupKey, labelRes, composer, false);
+                        composer.W(-1900969913);
+                        r7.e_2 coroutineScope = (r7.e_2) this.primary;
+                        // The click action is rebuilt when the scope, the point, onSelect or
+                        // onDone changes. selectedState and errorState are captured when it is
+                        // built but are not checked.
+                        boolean scopeChanged = composer.i(coroutineScope) | composer.g(point);
+                        a7.e_2 onSelect = (a7.e_2) this.holder;
+                        boolean selectChanged = scopeChanged | composer.i(onSelect);
+                        a7.a_2 onDone = (a7.a_2) this.items;
+                        boolean changed = selectChanged | composer.g(onDone);
+                        Object onClick = composer.L();
+                        if (changed || onClick == empty) {
+                            v0.Z_2 errorState = (v0.Z_2) this.extra;
+                            SplitPointAction action = new SplitPointAction(coroutineScope, point, onSelect, onDone, selectedState,
+                                    errorState);
+                            composer.g0(action);
+                            onClick = action;
+                        }
+                        a7.a_2 onClickFn = (a7.a_2) onClick;
+                        composer.q(false);
+                        // The button is enabled only while nothing is selected. Once any point is
+                        // chosen, every row's button is disabled, the chosen one included.
+                        com.google.android.gms.common.internal.s_2.n(buttonLabel, onClickFn, null, app.ui4.ButtonStyle.OUTLINE,
+                                app.ui4.ChipSize.SMALL, false, selectedState.getValue() == null, false, null, composer,
+                                27648, 420);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    a0.B_2 scope = (a0.B_2) receiver;
+                    v0.o_2 composer = (v0.o_2) rawComposer;
+                    int intValue = ((Number) rawChanged).intValue();
+                    b7.j_2.e(scope, "$this$ImprintSheet");
+                    // Kind 2 tests the changed flags differently from the other kinds. If bits
+                    // 0x06 are clear, it first ORs in 4 when g(scope) is true and 2 otherwise. It
+                    // skips only when the result masked with 0x13 is 18. Example: 0x10 with g
+                    // false becomes 0x12, and 0x12 & 0x13 = 18, so the skip path runs if C()
+                    // holds. With g true it becomes 0x14, and 0x14 & 0x13 = 0x10, so the body
+                    // runs.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 0x13) != 18
+                            || !composer.C()) {
+                        H0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.q(
+                                androidx.compose.foundation.layout.a_2.o(d7.a_2.l0(a0.B_2.c(scope,
+                                        androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F)),
+                                        d7.a_2.X(composer)), app.theme.Spacing.spaceLarge, 0.0F, 2),
+                                0.0F, 0.0F, 0.0F, app.theme.Spacing.SECTION, 7);
+                        a0.g_2 arrangement = a0.n_2.a;
+                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(app.theme.Spacing.spaceSmall), H0.b_2.Z, composer, 6);
+                        int columnHash = composer.P;
+                        v0.j0_2 columnLocals = composer.n();
+                        H0.q_2 columnMaterialized = H0.s_2.c(columnModifier, composer);
+                        g1.l_2.U.getClass();
+                        g1.j_2 nodeFactory = g1.k_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(g1.k_2.f, columnPolicy, composer);
+                        v0.p_2.c0(g1.k_2.e, columnLocals, composer);
+                        g1.i setHash = g1.k_2.g;
+                        if (composer.O || !b7.j_2.a(composer.L(), columnHash)) {
+                            A.f_2.w(columnHash, composer, columnHash, setHash);
+                        }
+                        v0.p_2.c0(g1.k_2.d, columnMaterialized, composer);
+                        String intro = c0.v_2.c0(2131692103, composer);
+                        app.theme.TextStyle2 bodyStyle = app.theme.TextStyle2.BODY;
+                        app.theme.Palette colors = (app.theme.Palette) this.palette;
+                        d.d_2.i(intro, bodyStyle, null, colors.text2, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                                48, 0, 4084);
+                        composer.W(638362392);
+                        Iterator iterator = ((List) this.title).iterator();
+                        v0.Z_2 errorState;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            errorState = (v0.Z_2) this.extra;
+                            if (!hasNext) {
+                                break;
+                            }
+                            TripSplitPoint point = (TripSplitPoint) iterator.next();
+                            r7.e_2 coroutineScope = (r7.e_2) this.primary;
+                            a7.e_2 onSelect = (a7.e_2) this.holder;
+                            a7.a_2 onDone = (a7.a_2) this.items;
+                            v0.Z_2 selectedState = (v0.Z_2) this.state;
+                            // Each point gets its own kind 1 block, and all rows share the same
+                            // selectedState and errorState. A selection made in one row therefore
+                            // changes the label and the enabled flag of every row.
+                            c0.v_2.d(null, null, 14, null, null, null,
+                                    D0.e_2.c(-1239887506, new ComposeContent(point, coroutineScope, onSelect, onDone,
+                                            colors, selectedState, errorState), composer),
+                                    composer, 1573248, 59);
+                        }
+                        composer.q(false);
+                        String error = (String) errorState.getValue();
+                        composer.W(638429274);
+                        // The error line is drawn only while errorState holds a non-null string.
+                        // Clearing it back to null removes the line.
+                        if (error != null) {
+                            d.d_2.i(error, app.theme.TextStyle2.MICRO, null, app.theme.ThemeColors.errorColor, false, false, 0, 0, null, null, 0.0F, 0,
+                                    composer, 3120, 0, 4084);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        return unit;
+                    }
+                    composer.P();
+                    return unit;
+                }
             case 0:
                 {
                     a0.B_2 scope = (a0.B_2) receiver;
