@@ -21,7 +21,7 @@ import java.util.Set;
 
 /**
  * Composable content blocks; {@code kind} selects which block {@link #a} renders. Only kinds 0, 4, 5, 6, 8, 10, 12, 13
- * and 15 are built; 1, 2, 7 and 9 are built by nothing; the others are in ComposeContentLeftOut.
+ * and 15 are built; 1 to 3, 7 and 9 are built by nothing; the others are in ComposeContentLeftOut.
  */
 public final class ComposeContent implements a7.f_2 {
     /**
@@ -1120,6 +1120,24 @@ public final class ComposeContent implements a7.f_2 {
     }
 
     /**
+     * This general constructor is the only way to get kind 3, which has no dedicated
+     * constructor, and it accepts any other int too. Any kind not handled falls to the default
+     * branch of a(), which casts palette, items and extra to z6.j4_2, so a wrong kind number fails
+     * there.
+     */
+    public ComposeContent(app.theme.Palette colors, Object primary, Object items, String title, Object holder, Object state,
+            Object extra, int kind) {
+        this.kind = kind;
+        palette = colors;
+        this.primary = primary;
+        this.items = items;
+        this.title = title;
+        this.holder = holder;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    /**
      * Dispatches on `kind`. Kind 0 is drawn inline, kinds 4, 6, 8 and 12 go to the private helpers, and
      * every other value uses the default branch. All paths return N6.D_2.a.
      */
@@ -1321,6 +1339,385 @@ public final class ComposeContent implements a7.f_2 {
                     composer.P();
                     return unit;
                 }
+            case 3:
+                {
+                    a0.B_2 scope = (a0.B_2) receiver;
+                    v0.o_2 composer = (v0.o_2) rawComposer;
+                    int intValue = ((Number) rawChanged).intValue();
+                    b7.j_2.e(scope, "$this$Card");
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.P();
+                    } else {
+                        H0.h_2 top = H0.b_2.Q;
+                        H0.n_2 base = H0.n_2.a;
+                        a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.a, top, composer, 48);
+                        int rowHash = composer.P;
+                        v0.j0_2 rowLocals = composer.n();
+                        H0.q_2 rowMaterialized = H0.s_2.c(base, composer);
+                        g1.l_2.U.getClass();
+                        g1.j_2 nodeFactory = g1.k_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        g1.i setMeasurePolicy = g1.k_2.f;
+                        v0.p_2.c0(setMeasurePolicy, rowPolicy, composer);
+                        g1.i setLocals = g1.k_2.e;
+                        v0.p_2.c0(setLocals, rowLocals, composer);
+                        g1.i setHash = g1.k_2.g;
+                        if (composer.O || !b7.j_2.a(composer.L(), rowHash)) {
+                            A.f_2.w(rowHash, composer, rowHash, setHash);
+                        }
+                        g1.i setModifier = g1.k_2.d;
+                        v0.p_2.c0(setModifier, rowMaterialized, composer);
+                        H0.q_2 iconSize = androidx.compose.foundation.layout.d_2.o(base, 40);
+                        app.theme.Palette colors = (app.theme.Palette) this.palette;
+                        long iconBackground = colors.surface2;
+                        H0.q_2 iconModifier = androidx.compose.foundation.a_2.b(iconSize, iconBackground, app.theme.AppShapes.chip);
+                        H0.i center = H0.b_2.e;
+                        e1.J_2 iconPolicy = a0.t_2.e(center, false);
+                        int iconHash = composer.P;
+                        v0.j0_2 iconLocals = composer.n();
+                        H0.q_2 iconMaterialized = H0.s_2.c(iconModifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, iconPolicy, composer);
+                        v0.p_2.c0(setLocals, iconLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), iconHash)) {
+                            A.f_2.w(iconHash, composer, iconHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, iconMaterialized, composer);
+                        app.models.Reservation event = (app.models.Reservation) this.items;
+                        app.icons.IconKt.Icon(TripScreens.toReservationType(event.category), null, 22, new O0.x_2(colors.text2), null, composer, 384, 18);
+                        composer.q(true);
+                        H0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.q(a0.B0_2.a(base, 1.0F),
+                                app.theme.Spacing.spaceSmall, 0.0F, 0.0F, 0.0F, 14);
+                        a0.A_2 detailsPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
+                        int detailsHash = composer.P;
+                        v0.j0_2 detailsLocals = composer.n();
+                        H0.q_2 detailsMaterialized = H0.s_2.c(detailsModifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, detailsPolicy, composer);
+                        v0.p_2.c0(setLocals, detailsLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), detailsHash)) {
+                            A.f_2.w(detailsHash, composer, detailsHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, detailsMaterialized, composer);
+                        H0.h_2 centerVertically = H0.b_2.X;
+                        float rowSpacing = 8;
+                        a0.A0_2 typeRowPolicy = a0.y0_2.b(a0.n_2.g(rowSpacing), centerVertically, composer, 54);
+                        int typeRowHash = composer.P;
+                        v0.j0_2 typeRowLocals = composer.n();
+                        H0.q_2 typeRowMaterialized = H0.s_2.c(base, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, typeRowPolicy, composer);
+                        v0.p_2.c0(setLocals, typeRowLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), typeRowHash)) {
+                            A.f_2.w(typeRowHash, composer, typeRowHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, typeRowMaterialized, composer);
+                        c0.v_2.l(TripScreens.typeLabel(event.category, composer), app.ui4.CardStyle.GHOST, null, false, false, null, composer, 48,
+                                60);
+                        composer.W(1614212079);
+                        String addedBy = (String) this.title;
+                        if (addedBy != null) {
+                            d.d_2.i(c0.v_2.d0(2131691513, new Object[]{addedBy}, composer), app.theme.TextStyle2.LABEL, null,
+                                    colors.text3, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        H0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 6, 0.0F, 0.0F, 13);
+                        H0.i topStart = H0.b_2.a;
+                        e1.J_2 namePolicy = a0.t_2.e(topStart, false);
+                        int nameHash = composer.P;
+                        v0.j0_2 nameLocals = composer.n();
+                        H0.q_2 nameMaterialized = H0.s_2.c(nameModifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, namePolicy, composer);
+                        v0.p_2.c0(setLocals, nameLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), nameHash)) {
+                            A.f_2.w(nameHash, composer, nameHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, nameMaterialized, composer);
+                        app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
+                        d.d_2.i(event.title, labelStyle, null, colors.text, false, false, 0, 0, null, null, 0.0F, 0,
+                                composer, 48, 0, 4084);
+                        composer.q(true);
+                        float smallGap = 3;
+                        H0.q_2 timeModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, smallGap, 0.0F,
+                                0.0F, 13);
+                        e1.J_2 timePolicy = a0.t_2.e(topStart, false);
+                        int timeHash = composer.P;
+                        v0.j0_2 timeLocals = composer.n();
+                        H0.q_2 timeMaterialized = H0.s_2.c(timeModifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, timePolicy, composer);
+                        v0.p_2.c0(setLocals, timeLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), timeHash)) {
+                            A.f_2.w(timeHash, composer, timeHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, timeMaterialized, composer);
+                        app.models.CalendarDate startDate = event.startsAtDate;
+                        String startDateText = TripScreens.formatDate(startDate);
+                        app.models.TimeOfDay startTime = event.startsAtTime;
+                        // The "when" text starts with the start date. The start time is added as
+                        // zero-padded hours and minutes only when present. Both pieces go through
+                        // W2 with " · " as the separator.
+                        String when = O6.o_2.W2(O6.n_2.z0(new String[]{startDateText,
+                                startTime != null
+                                ? String.format("%02d:%02d",
+                                Arrays.copyOf(new Object[]{Integer.valueOf(startTime.hour),
+                                        Integer.valueOf(startTime.minute)}, 2)) : null}),
+                                " \u00b7 ", null, null, null, 62);
+                        app.models.CalendarDate endDate = event.endsAtDate;
+                        if (endDate != null) {
+                            app.models.TimeOfDay endTime = event.endsAtTime;
+                            String endText;
+                            if (endTime != null) {
+                                // Example: a time with a = 9 and b = 5 formats as "09:05". Neither
+                                // field is range-checked here, so 123 minutes would print as
+                                // "123".
+                                endText = String.format("%02d:%02d",
+                                        Arrays.copyOf(new Object[]{Integer.valueOf(endTime.hour),
+                                                Integer.valueOf(endTime.minute)}, 2));
+                            } else {
+                                endText = null;
+                            }
+                            // The end date is put before the end time only when it differs from
+                            // the start date. A same-day event shows just the end time after the
+                            // arrow.
+                            if (!endDate.equals(startDate)) {
+                                endText = O6.o_2.W2(O6.n_2.z0(new String[]{TripScreens.formatDate(endDate), endText}), " \u00b7 ",
+                                        null, null, null, 62);
+                            }
+                            // The arrow part is added only when endText is non-null and L0 is
+                            // false for it. A same-day event with no end time therefore shows no
+                            // arrow at all.
+                            if (endText != null && !j7.p_2.L0(endText)) {
+                                when = A.f_2.o(when, " \u2192 ", endText);
+                            }
+                        }
+                        long secondaryColor = colors.text2;
+                        d.d_2.i(when, labelStyle, null, secondaryColor, true, false, 0, 0, null, null, 0.0F, 0,
+                                composer, 24624, 0, 4068);
+                        composer.q(true);
+                        String from = event.startLocation;
+                        String route;
+                        if (from == null || (route = j7.p_2.i1(from).toString()) == null || route.length() <= 0) {
+                            route = null;
+                        }
+                        String to = event.endLocation;
+                        String destination;
+                        if (to == null || (destination = j7.p_2.i1(to).toString()) == null
+                                || destination.length() <= 0) {
+                            destination = null;
+                        }
+                        // Route rules: from and to are joined with " → " only when both are
+                        // present and differ ignoring case. If they are equal ignoring case, only
+                        // `from` is kept. If `from` is missing, `to` alone is used. If both are
+                        // missing, no route row is drawn.
+                        if (route != null && destination != null && !route.equalsIgnoreCase(destination)) {
+                            route = A.f_2.o(route, " \u2192 ", destination);
+                        } else if (route == null) {
+                            route = destination;
+                        }
+                        composer.W(117206000);
+                        if (route != null) {
+                            H0.q_2 routeModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 2, 0.0F, 0.0F,
+                                    13);
+                            e1.J_2 routePolicy = a0.t_2.e(topStart, false);
+                            int routeHash = composer.P;
+                            v0.j0_2 routeLocals = composer.n();
+                            H0.q_2 routeMaterialized = H0.s_2.c(routeModifier, composer);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            v0.p_2.c0(setMeasurePolicy, routePolicy, composer);
+                            v0.p_2.c0(setLocals, routeLocals, composer);
+                            if (composer.O || !b7.j_2.a(composer.L(), routeHash)) {
+                                A.f_2.w(routeHash, composer, routeHash, setHash);
+                            }
+                            v0.p_2.c0(setModifier, routeMaterialized, composer);
+                            d.d_2.i(route, labelStyle, null, colors.text3, false, false, 2, 0, null, null, 0.0F, 0,
+                                    composer, 1572912, 0, 4020);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        String tag = event.confirmationNumber;
+                        // A null tag, or one for which L0 is true, hides the tag row. Otherwise
+                        // the tag is shown with a leading "#".
+                        if (tag == null || j7.p_2.L0(tag)) {
+                            tag = null;
+                        }
+                        composer.W(117214500);
+                        if (tag != null) {
+                            H0.q_2 tagModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 2, 0.0F, 0.0F,
+                                    13);
+                            e1.J_2 tagPolicy = a0.t_2.e(topStart, false);
+                            int tagHash = composer.P;
+                            v0.j0_2 tagLocals = composer.n();
+                            H0.q_2 tagMaterialized = H0.s_2.c(tagModifier, composer);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            v0.p_2.c0(setMeasurePolicy, tagPolicy, composer);
+                            v0.p_2.c0(setLocals, tagLocals, composer);
+                            if (composer.O || !b7.j_2.a(composer.L(), tagHash)) {
+                                A.f_2.w(tagHash, composer, tagHash, setHash);
+                            }
+                            v0.p_2.c0(setModifier, tagMaterialized, composer);
+                            d.d_2.i("#".concat(tag), labelStyle, null, colors.text3, true, false, 1, 0, null, null, 0.0F,
+                                    0, composer, 1597488, 0, 4004);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        String notes = event.notes;
+                        // The notes row follows the same rule as the tag: it is dropped when the
+                        // notes are null or L0 is true for them.
+                        if (notes == null || j7.p_2.L0(notes)) {
+                            notes = null;
+                        }
+                        composer.W(117223184);
+                        if (notes != null) {
+                            H0.q_2 notesModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, smallGap, 0.0F,
+                                    0.0F, 13);
+                            e1.J_2 notesPolicy = a0.t_2.e(topStart, false);
+                            int notesHash = composer.P;
+                            v0.j0_2 notesLocals = composer.n();
+                            H0.q_2 notesMaterialized = H0.s_2.c(notesModifier, composer);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            v0.p_2.c0(setMeasurePolicy, notesPolicy, composer);
+                            v0.p_2.c0(setLocals, notesLocals, composer);
+                            if (composer.O || !b7.j_2.a(composer.L(), notesHash)) {
+                                A.f_2.w(notesHash, composer, notesHash, setHash);
+                            }
+                            v0.p_2.c0(setModifier, notesMaterialized, composer);
+                            d.d_2.i(notes, labelStyle, null, colors.text3, false, false, 2, 0, null, null, 0.0F, 0,
+                                    composer, 1572912, 0, 4020);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        H0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 10, 0.0F, 0.0F,
+                                13);
+                        a0.A0_2 actionsPolicy = a0.y0_2.b(a0.n_2.g(rowSpacing), top, composer, 6);
+                        int actionsHash = composer.P;
+                        v0.j0_2 actionsLocals = composer.n();
+                        H0.q_2 actionsMaterialized = H0.s_2.c(actionsModifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, actionsPolicy, composer);
+                        v0.p_2.c0(setLocals, actionsLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), actionsHash)) {
+                            A.f_2.w(actionsHash, composer, actionsHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, actionsMaterialized, composer);
+                        // A non-null event.q selects the action in `holder` with one label.
+                        // Otherwise the action in `state` is used with a different label, and the
+                        // last argument passed to Y0.c_2.a changes from false to true.
+                        if (event.customTripId != null) {
+                            composer.W(-1497552913);
+                            String actionLabel = c0.v_2.c0(2131692083, composer);
+                            Y0.c_2.a(48, (a7.a_2) this.holder, actionLabel, composer, false);
+                            composer.q(false);
+                        } else {
+                            composer.W(-1497388768);
+                            String actionLabel = c0.v_2.c0(2131689701, composer);
+                            Y0.c_2.a(48, (a7.a_2) this.state, actionLabel, composer, true);
+                            composer.q(false);
+                        }
+                        String link = event.bookingUrl;
+                        // The link button is added only for a link that is non-null and for which
+                        // L0 is false.
+                        if (link == null || j7.p_2.L0(link)) {
+                            link = null;
+                        }
+                        composer.W(1614272060);
+                        if (link != null) {
+                            String linkLabel = c0.v_2.c0(2131691501, composer);
+                            composer.W(350855725);
+                            h1.f0_2 handler = (h1.f0_2) this.extra;
+                            // The link click action is rebuilt when the handler or the link
+                            // changes. Otherwise the value read back by L() is reused.
+                            boolean changed = composer.i(handler) | composer.g(link);
+                            Object onClick = composer.L();
+                            if (changed || onClick == empty) {
+                                onClick = new OpenLinkAction(handler, link, 0);
+                                composer.g0(onClick);
+                            }
+                            a7.a_2 onClickFn = (a7.a_2) onClick;
+                            composer.q(false);
+                            Y0.c_2.a(48, onClickFn, linkLabel, composer, false);
+                        }
+                        A.f_2.z(composer, false, true, true);
+                        // The delete box is 28 in size and runs the a7.a_2 stored in `primary` on
+                        // click. event.e is passed as the format argument to the resource given to
+                        // X.
+                        H0.q_2 deleteModifier = (H0.q_2) app.ui4.CameraRequestHelper.withFormattedLabel(androidx.compose.foundation.a_2.f(
+                                androidx.compose.foundation.layout.d_2.o(base, 28), false, null, new n1.h_2(0),
+                                (a7.a_2) this.primary, 3), 2131691503, new Object[]{event.title}, composer, 0);
+                        e1.J_2 deletePolicy = a0.t_2.e(center, false);
+                        int deleteHash = composer.P;
+                        v0.j0_2 deleteLocals = composer.n();
+                        H0.q_2 deleteMaterialized = H0.s_2.c(deleteModifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, deletePolicy, composer);
+                        v0.p_2.c0(setLocals, deleteLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), deleteHash)) {
+                            A.f_2.w(deleteHash, composer, deleteHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, deleteMaterialized, composer);
+                        app.icons.IconKt.Icon(app.icons.Icon.DELETE, null, 15, new O0.x_2(colors.text3), null, composer, 390, 18);
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     a0.B_2 scope = (a0.B_2) receiver;
@@ -1491,7 +1888,7 @@ public final class ComposeContent implements a7.f_2 {
                 return menuItem(receiver, rawComposer, rawChanged);
             case 9:
                 return refreshContent(receiver, rawComposer, rawChanged);
-            // Kind 13, and any kind not built (3, 11, 14, 16-18 are in ComposeContentLeftOut).
+            // Kind 13, and any kind not built (11, 14, 16-18 are in ComposeContentLeftOut).
             default:
                 return headerItem(receiver, rawComposer, rawChanged);
         }
