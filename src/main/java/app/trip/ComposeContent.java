@@ -7,6 +7,7 @@ import app.models.NewsItem;
 import app.models.Note;
 import app.models.Snapshot;
 import app.models.TaggedPerson;
+import app.networking.TripSplitPoint;
 
 
 
@@ -20,7 +21,7 @@ import java.util.Set;
 
 /**
  * Composable content blocks; {@code kind} selects which block {@link #a} renders. Only kinds 0, 4, 5, 6, 8, 10, 12, 13
- * and 15 are built; the others are in ComposeContentLeftOut.
+ * and 15 are built; 1 to 3, 7 and 9 are built by nothing; the others are in ComposeContentLeftOut.
  */
 public final class ComposeContent implements a7.f_2 {
     /**
@@ -891,6 +892,251 @@ public final class ComposeContent implements a7.f_2 {
         return N6.D_2.a;
     }
 
+    public ComposeContent(Snapshot entry, e0.d_2 data, a7.a_2 firstAction, a7.c_2 onChange, Boolean flag,
+            a7.a_2 onDismiss, a7.a_2 lastAction) {
+        kind = 7;
+        title = entry;
+        primary = data;
+        palette = firstAction;
+        items = onChange;
+        holder = flag;
+        state = onDismiss;
+        extra = lastAction;
+    }
+
+    private final Object menuItem(Object receiver, Object rawComposer, Object rawChanged) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+        v0.o_2 composer = (v0.o_2) rawComposer;
+        int intValue = ((Number) rawChanged).intValue();
+        b7.j_2.e(itemScope, "$this$item");
+        if ((intValue & 0x11) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            Snapshot entry = (Snapshot) this.title;
+            Boolean flag = (Boolean) this.holder;
+            a7.a_2 onDismiss = (a7.a_2) this.state;
+            app.ui4.ArticleContent.MessageActions(entry, (e0.d_2) this.primary, (a7.a_2) this.palette, (a7.c_2) this.items, flag, onDismiss,
+                    (a7.a_2) this.extra, composer, 0);
+        }
+        return N6.D_2.a;
+    }
+
+    /**
+     * Kind 9: `state` must hold an app.explore.CircleState value, because refreshContent casts it.
+     */
+    public ComposeContent(String title, a7.a_2 onRefresh, a0.u0_2 contentPadding, v0.Z_2 uiState,
+            a7.c_2 onItem, r7.e_2 coroutineScope, app.explore.ExploreViewModel2 controller) {
+        kind = 9;
+        this.title = title;
+        primary = onRefresh;
+        palette = contentPadding;
+        state = uiState;
+        items = onItem;
+        holder = coroutineScope;
+        extra = controller;
+    }
+
+    private final Object refreshContent(Object receiver, Object rawComposer, Object rawChanged) {
+        a0.x_2 boxScope = (a0.x_2) receiver;
+        v0.o_2 composer = (v0.o_2) rawComposer;
+        int intValue = ((Number) rawChanged).intValue();
+        b7.j_2.e(boxScope, "$this$ArcRefreshBox");
+        if ((intValue & 0x11) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            H0.n_2 base = H0.n_2.a;
+            H0.q_2 columnModifier = d7.a_2.l0(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
+                    d7.a_2.X(composer));
+            a0.g_2 arrangement = a0.n_2.a;
+            float gap = app.theme.Spacing.spaceSmall;
+            a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(gap), H0.b_2.Z, composer, 6);
+            int columnHash = composer.P;
+            v0.j0_2 columnLocals = composer.n();
+            H0.q_2 columnMaterialized = H0.s_2.c(columnModifier, composer);
+            g1.l_2.U.getClass();
+            g1.j_2 nodeFactory = g1.k_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            g1.i setMeasurePolicy = g1.k_2.f;
+            v0.p_2.c0(setMeasurePolicy, columnPolicy, composer);
+            g1.i setLocals = g1.k_2.e;
+            v0.p_2.c0(setLocals, columnLocals, composer);
+            g1.i setHash = g1.k_2.g;
+            if (composer.O || !b7.j_2.a(composer.L(), columnHash)) {
+                A.f_2.w(columnHash, composer, columnHash, setHash);
+            }
+            g1.i setModifier = g1.k_2.d;
+            v0.p_2.c0(setModifier, columnMaterialized, composer);
+            composer.W(-1184501131);
+            v0.S0_2 uiState = (v0.Z_2) this.state;
+            boolean loading = ((app.explore.CircleState) uiState.getValue()).isLoading;
+            H0.i topStart = H0.b_2.a;
+            // The loading box is drawn in addition to the list or the empty view, not instead of
+            // it.
+            if (loading) {
+                H0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.o(base, app.theme.Spacing.spaceLarge, 0.0F, 2);
+                e1.J_2 loadingPolicy = a0.t_2.e(topStart, false);
+                int loadingHash = composer.P;
+                v0.j0_2 loadingLocals = composer.n();
+                H0.q_2 loadingMaterialized = H0.s_2.c(loadingModifier, composer);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                v0.p_2.c0(setMeasurePolicy, loadingPolicy, composer);
+                v0.p_2.c0(setLocals, loadingLocals, composer);
+                if (composer.O || !b7.j_2.a(composer.L(), loadingHash)) {
+                    A.f_2.w(loadingHash, composer, loadingHash, setHash);
+                }
+                v0.p_2.c0(setModifier, loadingMaterialized, composer);
+                com.google.android.gms.common.internal.s_2.q(c0.v_2.c0(2131691671, composer), null, composer, 0);
+                composer.q(true);
+            }
+            composer.q(false);
+            // An empty entry list shows the empty view with `title` and the refresh action in
+            // `primary`. This can appear together with the loading box.
+            if (((app.explore.CircleState) uiState.getValue()).questions.isEmpty()) {
+                composer.W(1935489130);
+                app.explore.CircleQuestionList.emptyState((String) this.title, (a7.a_2) this.primary, composer, 0);
+                composer.q(false);
+            } else {
+                composer.W(1935615021);
+                float padding = app.theme.Spacing.spaceLarge;
+                H0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, 2);
+                e1.J_2 listPolicy = a0.t_2.e(topStart, false);
+                int listHash = composer.P;
+                v0.j0_2 listLocals = composer.n();
+                H0.q_2 listMaterialized = H0.s_2.c(listModifier, composer);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                v0.p_2.c0(setMeasurePolicy, listPolicy, composer);
+                v0.p_2.c0(setLocals, listLocals, composer);
+                if (composer.O || !b7.j_2.a(composer.L(), listHash)) {
+                    A.f_2.w(listHash, composer, listHash, setHash);
+                }
+                v0.p_2.c0(setModifier, listMaterialized, composer);
+                List entries = ((app.explore.CircleState) uiState.getValue()).questions;
+                composer.W(1774842742);
+                Object keySelector = composer.L();
+                v0.U_2 empty = v0.l_2.a;
+                if (keySelector == empty) {
+                    // The key selector app.explore.QuestionKey.INSTANCE is stored once, when the read value is the
+                    // `empty` marker, and reused after that.
+                    keySelector = app.explore.QuestionKey.INSTANCE;
+                    composer.g0(keySelector);
+                }
+                b7.h_2 keySelectorFn = (b7.h_2) keySelector;
+                composer.q(false);
+                com.google.android.gms.common.internal.s_2.p(entries, null, gap, 0.0F, (a7.c_2) keySelectorFn,
+                        D0.e_2.c(-513332917, new app.explore.QuestionOpenRow(3, (a7.c_2) this.items), composer), composer, 1772928);
+                composer.q(true);
+                // The "more" button appears only when the state's f is non-null. It is disabled
+                // while the state's d is true.
+                if (((app.explore.CircleState) uiState.getValue()).nextCursor != null) {
+                    H0.q_2 moreModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, 2);
+                    e1.J_2 morePolicy = a0.t_2.e(topStart, false);
+                    int moreHash = composer.P;
+                    v0.j0_2 moreLocals = composer.n();
+                    H0.q_2 moreMaterialized = H0.s_2.c(moreModifier, composer);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    v0.p_2.c0(setMeasurePolicy, morePolicy, composer);
+                    v0.p_2.c0(setLocals, moreLocals, composer);
+                    if (composer.O || !b7.j_2.a(composer.L(), moreHash)) {
+                        A.f_2.w(moreHash, composer, moreHash, setHash);
+                    }
+                    v0.p_2.c0(setModifier, moreMaterialized, composer);
+                    String label = c0.v_2.c0(2131690001, composer);
+                    composer.W(1774859207);
+                    r7.e_2 coroutineScope = (r7.e_2) this.holder;
+                    boolean scopeChanged = composer.i(coroutineScope);
+                    app.explore.ExploreViewModel2 controller = (app.explore.ExploreViewModel2) this.extra;
+                    boolean changed = scopeChanged | composer.i(controller);
+                    Object onClick = composer.L();
+                    // The more action is rebuilt when the scope or the controller changes.
+                    if (changed || onClick == empty) {
+                        onClick = new app.explore.HostClickAction(coroutineScope, controller, 11);
+                        composer.g0(onClick);
+                    }
+                    a7.a_2 onClickFn = (a7.a_2) onClick;
+                    composer.q(false);
+                    com.google.android.gms.common.internal.s_2.n(label, onClickFn, null, app.ui4.ButtonStyle.OUTLINE,
+                            app.ui4.ChipSize.SMALL, true, !((app.explore.CircleState) uiState.getValue()).isLoadingMore, false, null, composer, 224256,
+                            388);
+                    composer.q(true);
+                }
+                composer.q(false);
+            }
+            // The trailing spacer is padded with the a0.u0_2 in `palette` and is drawn in both
+            // branches.
+            a0.t_2.a(androidx.compose.foundation.layout.a_2.l(base, (a0.u0_2) this.palette), composer, 0);
+            composer.q(true);
+        }
+        return N6.D_2.a;
+    }
+
+    /**
+     * Kind 2: the point list is stored in `title`, and each element must be a ve.
+     */
+    public ComposeContent(app.theme.Palette colors, List points, r7.e_2 coroutineScope, a7.e_2 onSelect, a7.a_2 onDone,
+            v0.Z_2 selectedState, v0.Z_2 errorState) {
+        kind = 2;
+        palette = colors;
+        title = points;
+        primary = coroutineScope;
+        holder = onSelect;
+        items = onDone;
+        state = selectedState;
+        extra = errorState;
+    }
+
+    /**
+     * Kind 1 is also created by the kind 2 block, once per point.
+     */
+    public ComposeContent(TripSplitPoint point, r7.e_2 coroutineScope, a7.e_2 onSelect, a7.a_2 onDone, app.theme.Palette colors,
+            v0.Z_2 selectedState, v0.Z_2 errorState) {
+        kind = 1;
+        title = point;
+        primary = coroutineScope;
+        holder = onSelect;
+        items = onDone;
+        palette = colors;
+        state = selectedState;
+        extra = errorState;
+    }
+
+    /**
+     * This general constructor is the only way to get kind 3, which has no dedicated
+     * constructor, and it accepts any other int too. Any kind not handled falls to the default
+     * branch of a(), which casts palette, items and extra to z6.j4_2, so a wrong kind number fails
+     * there.
+     */
+    public ComposeContent(app.theme.Palette colors, Object primary, Object items, String title, Object holder, Object state,
+            Object extra, int kind) {
+        this.kind = kind;
+        palette = colors;
+        this.primary = primary;
+        this.items = items;
+        this.title = title;
+        this.holder = holder;
+        this.state = state;
+        this.extra = extra;
+    }
+
     /**
      * Dispatches on `kind`. Kind 0 is drawn inline, kinds 4, 6, 8 and 12 go to the private helpers, and
      * every other value uses the default branch. All paths return N6.D_2.a.
@@ -900,6 +1146,578 @@ public final class ComposeContent implements a7.f_2 {
         v0.U_2 empty = v0.l_2.a;
         kotlin.Unit unit = N6.D_2.a;
         switch (this.kind) {
+            case 1:
+                {
+                    a0.B_2 scope = (a0.B_2) receiver;
+                    v0.o_2 composer = (v0.o_2) rawComposer;
+                    int intValue = ((Number) rawChanged).intValue();
+                    b7.j_2.e(scope, "$this$Card");
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.P();
+                    } else {
+                        H0.h_2 centerVertically = H0.b_2.X;
+                        H0.n_2 base = H0.n_2.a;
+                        a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.a, centerVertically, composer, 48);
+                        int rowHash = composer.P;
+                        v0.j0_2 rowLocals = composer.n();
+                        H0.q_2 rowMaterialized = H0.s_2.c(base, composer);
+                        g1.l_2.U.getClass();
+                        g1.j_2 nodeFactory = g1.k_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        g1.i setMeasurePolicy = g1.k_2.f;
+                        v0.p_2.c0(setMeasurePolicy, rowPolicy, composer);
+                        g1.i setLocals = g1.k_2.e;
+                        v0.p_2.c0(setLocals, rowLocals, composer);
+                        g1.i setHash = g1.k_2.g;
+                        if (composer.O || !b7.j_2.a(composer.L(), rowHash)) {
+                            A.f_2.w(rowHash, composer, rowHash, setHash);
+                        }
+                        g1.i setModifier = g1.k_2.d;
+                        v0.p_2.c0(setModifier, rowMaterialized, composer);
+                        H0.q_2 weighted = a0.B0_2.a(base, 1.0F);
+                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
+                        int columnHash = composer.P;
+                        v0.j0_2 columnLocals = composer.n();
+                        H0.q_2 columnMaterialized = H0.s_2.c(weighted, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, columnPolicy, composer);
+                        v0.p_2.c0(setLocals, columnLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), columnHash)) {
+                            A.f_2.w(columnHash, composer, columnHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, columnMaterialized, composer);
+                        Object[] countArgs = new Object[2];
+                        Object[] dateArgs = new Object[1];
+                        TripSplitPoint point = (TripSplitPoint) this.title;
+                        dateArgs[0] = app.trip.TripScreens.formatDate(point.date);
+                        String dateText = c0.v_2.d0(2131692025, dateArgs, composer);
+                        app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
+                        app.theme.Palette colors = (app.theme.Palette) this.palette;
+                        long primaryColor = colors.text;
+                        d.d_2.i(dateText, labelStyle, null, primaryColor, false, false, 1, 0, null, null, 0.0F, 0,
+                                composer, 1572912, 0, 4020);
+                        countArgs[0] = point.gapDays;
+                        int count = point.after;
+                        countArgs[1] = count;
+                        // `count` is passed twice: as the selector argument and as the second
+                        // format argument after point.b.
+                        d.d_2.i(c0.v_2.X(2131558437, count, countArgs, composer), app.theme.TextStyle2.MICRO, null, colors.text3, true,
+                                false, 0, 0, null, null, 0.0F, 0, composer, 24624, 0, 4068);
+                        composer.q(true);
+                        v0.Z_2 selectedState = (v0.Z_2) this.state;
+                        int groupKey;
+                        int labelRes;
+                        // Label choice: one string when the selected value equals this point's
+                        // `a`, another otherwise. A null selection never matches a point unless
+                        // that point's `a` is null too.
+                        if (b7.j_2.a(selectedState.getValue(), point.getId())) {
+                            groupKey = -1900974515;
+                            labelRes = 2131692311;
+                        } else {
+                            groupKey = -1900972887;
+                            labelRes = 2131692310;
+                        }
+                        String buttonLabel = A2.d_2.o(composer, groupKey, labelRes, composer, false);
+                        composer.W(-1900969913);
+                        r7.e_2 coroutineScope = (r7.e_2) this.primary;
+                        // The click action is rebuilt when the scope, the point, onSelect or
+                        // onDone changes. selectedState and errorState are captured when it is
+                        // built but are not checked.
+                        boolean scopeChanged = composer.i(coroutineScope) | composer.g(point);
+                        a7.e_2 onSelect = (a7.e_2) this.holder;
+                        boolean selectChanged = scopeChanged | composer.i(onSelect);
+                        a7.a_2 onDone = (a7.a_2) this.items;
+                        boolean changed = selectChanged | composer.g(onDone);
+                        Object onClick = composer.L();
+                        if (changed || onClick == empty) {
+                            v0.Z_2 errorState = (v0.Z_2) this.extra;
+                            SplitPointAction action = new SplitPointAction(coroutineScope, point, onSelect, onDone, selectedState,
+                                    errorState);
+                            composer.g0(action);
+                            onClick = action;
+                        }
+                        a7.a_2 onClickFn = (a7.a_2) onClick;
+                        composer.q(false);
+                        // The button is enabled only while nothing is selected. Once any point is
+                        // chosen, every row's button is disabled, the chosen one included.
+                        com.google.android.gms.common.internal.s_2.n(buttonLabel, onClickFn, null, app.ui4.ButtonStyle.OUTLINE,
+                                app.ui4.ChipSize.SMALL, false, selectedState.getValue() == null, false, null, composer,
+                                27648, 420);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    a0.B_2 scope = (a0.B_2) receiver;
+                    v0.o_2 composer = (v0.o_2) rawComposer;
+                    int intValue = ((Number) rawChanged).intValue();
+                    b7.j_2.e(scope, "$this$ImprintSheet");
+                    // Kind 2 tests the changed flags differently from the other kinds. If bits
+                    // 0x06 are clear, it first ORs in 4 when g(scope) is true and 2 otherwise. It
+                    // skips only when the result masked with 0x13 is 18. Example: 0x10 with g
+                    // false becomes 0x12, and 0x12 & 0x13 = 18, so the skip path runs if C()
+                    // holds. With g true it becomes 0x14, and 0x14 & 0x13 = 0x10, so the body
+                    // runs.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 0x13) != 18
+                            || !composer.C()) {
+                        H0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.q(
+                                androidx.compose.foundation.layout.a_2.o(d7.a_2.l0(a0.B_2.c(scope,
+                                        androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F)),
+                                        d7.a_2.X(composer)), app.theme.Spacing.spaceLarge, 0.0F, 2),
+                                0.0F, 0.0F, 0.0F, app.theme.Spacing.SECTION, 7);
+                        a0.g_2 arrangement = a0.n_2.a;
+                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(app.theme.Spacing.spaceSmall), H0.b_2.Z, composer, 6);
+                        int columnHash = composer.P;
+                        v0.j0_2 columnLocals = composer.n();
+                        H0.q_2 columnMaterialized = H0.s_2.c(columnModifier, composer);
+                        g1.l_2.U.getClass();
+                        g1.j_2 nodeFactory = g1.k_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(g1.k_2.f, columnPolicy, composer);
+                        v0.p_2.c0(g1.k_2.e, columnLocals, composer);
+                        g1.i setHash = g1.k_2.g;
+                        if (composer.O || !b7.j_2.a(composer.L(), columnHash)) {
+                            A.f_2.w(columnHash, composer, columnHash, setHash);
+                        }
+                        v0.p_2.c0(g1.k_2.d, columnMaterialized, composer);
+                        String intro = c0.v_2.c0(2131692103, composer);
+                        app.theme.TextStyle2 bodyStyle = app.theme.TextStyle2.BODY;
+                        app.theme.Palette colors = (app.theme.Palette) this.palette;
+                        d.d_2.i(intro, bodyStyle, null, colors.text2, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                                48, 0, 4084);
+                        composer.W(638362392);
+                        Iterator iterator = ((List) this.title).iterator();
+                        v0.Z_2 errorState;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            errorState = (v0.Z_2) this.extra;
+                            if (!hasNext) {
+                                break;
+                            }
+                            TripSplitPoint point = (TripSplitPoint) iterator.next();
+                            r7.e_2 coroutineScope = (r7.e_2) this.primary;
+                            a7.e_2 onSelect = (a7.e_2) this.holder;
+                            a7.a_2 onDone = (a7.a_2) this.items;
+                            v0.Z_2 selectedState = (v0.Z_2) this.state;
+                            // Each point gets its own kind 1 block, and all rows share the same
+                            // selectedState and errorState. A selection made in one row therefore
+                            // changes the label and the enabled flag of every row.
+                            c0.v_2.d(null, null, 14, null, null, null,
+                                    D0.e_2.c(-1239887506, new ComposeContent(point, coroutineScope, onSelect, onDone,
+                                            colors, selectedState, errorState), composer),
+                                    composer, 1573248, 59);
+                        }
+                        composer.q(false);
+                        String error = (String) errorState.getValue();
+                        composer.W(638429274);
+                        // The error line is drawn only while errorState holds a non-null string.
+                        // Clearing it back to null removes the line.
+                        if (error != null) {
+                            d.d_2.i(error, app.theme.TextStyle2.MICRO, null, app.theme.ThemeColors.errorColor, false, false, 0, 0, null, null, 0.0F, 0,
+                                    composer, 3120, 0, 4084);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        return unit;
+                    }
+                    composer.P();
+                    return unit;
+                }
+            case 3:
+                {
+                    a0.B_2 scope = (a0.B_2) receiver;
+                    v0.o_2 composer = (v0.o_2) rawComposer;
+                    int intValue = ((Number) rawChanged).intValue();
+                    b7.j_2.e(scope, "$this$Card");
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.P();
+                    } else {
+                        H0.h_2 top = H0.b_2.Q;
+                        H0.n_2 base = H0.n_2.a;
+                        a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.a, top, composer, 48);
+                        int rowHash = composer.P;
+                        v0.j0_2 rowLocals = composer.n();
+                        H0.q_2 rowMaterialized = H0.s_2.c(base, composer);
+                        g1.l_2.U.getClass();
+                        g1.j_2 nodeFactory = g1.k_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        g1.i setMeasurePolicy = g1.k_2.f;
+                        v0.p_2.c0(setMeasurePolicy, rowPolicy, composer);
+                        g1.i setLocals = g1.k_2.e;
+                        v0.p_2.c0(setLocals, rowLocals, composer);
+                        g1.i setHash = g1.k_2.g;
+                        if (composer.O || !b7.j_2.a(composer.L(), rowHash)) {
+                            A.f_2.w(rowHash, composer, rowHash, setHash);
+                        }
+                        g1.i setModifier = g1.k_2.d;
+                        v0.p_2.c0(setModifier, rowMaterialized, composer);
+                        H0.q_2 iconSize = androidx.compose.foundation.layout.d_2.o(base, 40);
+                        app.theme.Palette colors = (app.theme.Palette) this.palette;
+                        long iconBackground = colors.surface2;
+                        H0.q_2 iconModifier = androidx.compose.foundation.a_2.b(iconSize, iconBackground, app.theme.AppShapes.chip);
+                        H0.i center = H0.b_2.e;
+                        e1.J_2 iconPolicy = a0.t_2.e(center, false);
+                        int iconHash = composer.P;
+                        v0.j0_2 iconLocals = composer.n();
+                        H0.q_2 iconMaterialized = H0.s_2.c(iconModifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, iconPolicy, composer);
+                        v0.p_2.c0(setLocals, iconLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), iconHash)) {
+                            A.f_2.w(iconHash, composer, iconHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, iconMaterialized, composer);
+                        app.models.Reservation event = (app.models.Reservation) this.items;
+                        app.icons.IconKt.Icon(TripScreens.toReservationType(event.category), null, 22, new O0.x_2(colors.text2), null, composer, 384, 18);
+                        composer.q(true);
+                        H0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.q(a0.B0_2.a(base, 1.0F),
+                                app.theme.Spacing.spaceSmall, 0.0F, 0.0F, 0.0F, 14);
+                        a0.A_2 detailsPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
+                        int detailsHash = composer.P;
+                        v0.j0_2 detailsLocals = composer.n();
+                        H0.q_2 detailsMaterialized = H0.s_2.c(detailsModifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, detailsPolicy, composer);
+                        v0.p_2.c0(setLocals, detailsLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), detailsHash)) {
+                            A.f_2.w(detailsHash, composer, detailsHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, detailsMaterialized, composer);
+                        H0.h_2 centerVertically = H0.b_2.X;
+                        float rowSpacing = 8;
+                        a0.A0_2 typeRowPolicy = a0.y0_2.b(a0.n_2.g(rowSpacing), centerVertically, composer, 54);
+                        int typeRowHash = composer.P;
+                        v0.j0_2 typeRowLocals = composer.n();
+                        H0.q_2 typeRowMaterialized = H0.s_2.c(base, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, typeRowPolicy, composer);
+                        v0.p_2.c0(setLocals, typeRowLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), typeRowHash)) {
+                            A.f_2.w(typeRowHash, composer, typeRowHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, typeRowMaterialized, composer);
+                        c0.v_2.l(TripScreens.typeLabel(event.category, composer), app.ui4.CardStyle.GHOST, null, false, false, null, composer, 48,
+                                60);
+                        composer.W(1614212079);
+                        String addedBy = (String) this.title;
+                        if (addedBy != null) {
+                            d.d_2.i(c0.v_2.d0(2131691513, new Object[]{addedBy}, composer), app.theme.TextStyle2.LABEL, null,
+                                    colors.text3, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        H0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 6, 0.0F, 0.0F, 13);
+                        H0.i topStart = H0.b_2.a;
+                        e1.J_2 namePolicy = a0.t_2.e(topStart, false);
+                        int nameHash = composer.P;
+                        v0.j0_2 nameLocals = composer.n();
+                        H0.q_2 nameMaterialized = H0.s_2.c(nameModifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, namePolicy, composer);
+                        v0.p_2.c0(setLocals, nameLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), nameHash)) {
+                            A.f_2.w(nameHash, composer, nameHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, nameMaterialized, composer);
+                        app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
+                        d.d_2.i(event.title, labelStyle, null, colors.text, false, false, 0, 0, null, null, 0.0F, 0,
+                                composer, 48, 0, 4084);
+                        composer.q(true);
+                        float smallGap = 3;
+                        H0.q_2 timeModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, smallGap, 0.0F,
+                                0.0F, 13);
+                        e1.J_2 timePolicy = a0.t_2.e(topStart, false);
+                        int timeHash = composer.P;
+                        v0.j0_2 timeLocals = composer.n();
+                        H0.q_2 timeMaterialized = H0.s_2.c(timeModifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, timePolicy, composer);
+                        v0.p_2.c0(setLocals, timeLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), timeHash)) {
+                            A.f_2.w(timeHash, composer, timeHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, timeMaterialized, composer);
+                        app.models.CalendarDate startDate = event.startsAtDate;
+                        String startDateText = TripScreens.formatDate(startDate);
+                        app.models.TimeOfDay startTime = event.startsAtTime;
+                        // The "when" text starts with the start date. The start time is added as
+                        // zero-padded hours and minutes only when present. Both pieces go through
+                        // W2 with " · " as the separator.
+                        String when = O6.o_2.W2(O6.n_2.z0(new String[]{startDateText,
+                                startTime != null
+                                ? String.format("%02d:%02d",
+                                Arrays.copyOf(new Object[]{Integer.valueOf(startTime.hour),
+                                        Integer.valueOf(startTime.minute)}, 2)) : null}),
+                                " \u00b7 ", null, null, null, 62);
+                        app.models.CalendarDate endDate = event.endsAtDate;
+                        if (endDate != null) {
+                            app.models.TimeOfDay endTime = event.endsAtTime;
+                            String endText;
+                            if (endTime != null) {
+                                // Example: a time with a = 9 and b = 5 formats as "09:05". Neither
+                                // field is range-checked here, so 123 minutes would print as
+                                // "123".
+                                endText = String.format("%02d:%02d",
+                                        Arrays.copyOf(new Object[]{Integer.valueOf(endTime.hour),
+                                                Integer.valueOf(endTime.minute)}, 2));
+                            } else {
+                                endText = null;
+                            }
+                            // The end date is put before the end time only when it differs from
+                            // the start date. A same-day event shows just the end time after the
+                            // arrow.
+                            if (!endDate.equals(startDate)) {
+                                endText = O6.o_2.W2(O6.n_2.z0(new String[]{TripScreens.formatDate(endDate), endText}), " \u00b7 ",
+                                        null, null, null, 62);
+                            }
+                            // The arrow part is added only when endText is non-null and L0 is
+                            // false for it. A same-day event with no end time therefore shows no
+                            // arrow at all.
+                            if (endText != null && !j7.p_2.L0(endText)) {
+                                when = A.f_2.o(when, " \u2192 ", endText);
+                            }
+                        }
+                        long secondaryColor = colors.text2;
+                        d.d_2.i(when, labelStyle, null, secondaryColor, true, false, 0, 0, null, null, 0.0F, 0,
+                                composer, 24624, 0, 4068);
+                        composer.q(true);
+                        String from = event.startLocation;
+                        String route;
+                        if (from == null || (route = j7.p_2.i1(from).toString()) == null || route.length() <= 0) {
+                            route = null;
+                        }
+                        String to = event.endLocation;
+                        String destination;
+                        if (to == null || (destination = j7.p_2.i1(to).toString()) == null
+                                || destination.length() <= 0) {
+                            destination = null;
+                        }
+                        // Route rules: from and to are joined with " → " only when both are
+                        // present and differ ignoring case. If they are equal ignoring case, only
+                        // `from` is kept. If `from` is missing, `to` alone is used. If both are
+                        // missing, no route row is drawn.
+                        if (route != null && destination != null && !route.equalsIgnoreCase(destination)) {
+                            route = A.f_2.o(route, " \u2192 ", destination);
+                        } else if (route == null) {
+                            route = destination;
+                        }
+                        composer.W(117206000);
+                        if (route != null) {
+                            H0.q_2 routeModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 2, 0.0F, 0.0F,
+                                    13);
+                            e1.J_2 routePolicy = a0.t_2.e(topStart, false);
+                            int routeHash = composer.P;
+                            v0.j0_2 routeLocals = composer.n();
+                            H0.q_2 routeMaterialized = H0.s_2.c(routeModifier, composer);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            v0.p_2.c0(setMeasurePolicy, routePolicy, composer);
+                            v0.p_2.c0(setLocals, routeLocals, composer);
+                            if (composer.O || !b7.j_2.a(composer.L(), routeHash)) {
+                                A.f_2.w(routeHash, composer, routeHash, setHash);
+                            }
+                            v0.p_2.c0(setModifier, routeMaterialized, composer);
+                            d.d_2.i(route, labelStyle, null, colors.text3, false, false, 2, 0, null, null, 0.0F, 0,
+                                    composer, 1572912, 0, 4020);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        String tag = event.confirmationNumber;
+                        // A null tag, or one for which L0 is true, hides the tag row. Otherwise
+                        // the tag is shown with a leading "#".
+                        if (tag == null || j7.p_2.L0(tag)) {
+                            tag = null;
+                        }
+                        composer.W(117214500);
+                        if (tag != null) {
+                            H0.q_2 tagModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 2, 0.0F, 0.0F,
+                                    13);
+                            e1.J_2 tagPolicy = a0.t_2.e(topStart, false);
+                            int tagHash = composer.P;
+                            v0.j0_2 tagLocals = composer.n();
+                            H0.q_2 tagMaterialized = H0.s_2.c(tagModifier, composer);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            v0.p_2.c0(setMeasurePolicy, tagPolicy, composer);
+                            v0.p_2.c0(setLocals, tagLocals, composer);
+                            if (composer.O || !b7.j_2.a(composer.L(), tagHash)) {
+                                A.f_2.w(tagHash, composer, tagHash, setHash);
+                            }
+                            v0.p_2.c0(setModifier, tagMaterialized, composer);
+                            d.d_2.i("#".concat(tag), labelStyle, null, colors.text3, true, false, 1, 0, null, null, 0.0F,
+                                    0, composer, 1597488, 0, 4004);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        String notes = event.notes;
+                        // The notes row follows the same rule as the tag: it is dropped when the
+                        // notes are null or L0 is true for them.
+                        if (notes == null || j7.p_2.L0(notes)) {
+                            notes = null;
+                        }
+                        composer.W(117223184);
+                        if (notes != null) {
+                            H0.q_2 notesModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, smallGap, 0.0F,
+                                    0.0F, 13);
+                            e1.J_2 notesPolicy = a0.t_2.e(topStart, false);
+                            int notesHash = composer.P;
+                            v0.j0_2 notesLocals = composer.n();
+                            H0.q_2 notesMaterialized = H0.s_2.c(notesModifier, composer);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            v0.p_2.c0(setMeasurePolicy, notesPolicy, composer);
+                            v0.p_2.c0(setLocals, notesLocals, composer);
+                            if (composer.O || !b7.j_2.a(composer.L(), notesHash)) {
+                                A.f_2.w(notesHash, composer, notesHash, setHash);
+                            }
+                            v0.p_2.c0(setModifier, notesMaterialized, composer);
+                            d.d_2.i(notes, labelStyle, null, colors.text3, false, false, 2, 0, null, null, 0.0F, 0,
+                                    composer, 1572912, 0, 4020);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        H0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 10, 0.0F, 0.0F,
+                                13);
+                        a0.A0_2 actionsPolicy = a0.y0_2.b(a0.n_2.g(rowSpacing), top, composer, 6);
+                        int actionsHash = composer.P;
+                        v0.j0_2 actionsLocals = composer.n();
+                        H0.q_2 actionsMaterialized = H0.s_2.c(actionsModifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, actionsPolicy, composer);
+                        v0.p_2.c0(setLocals, actionsLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), actionsHash)) {
+                            A.f_2.w(actionsHash, composer, actionsHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, actionsMaterialized, composer);
+                        // A non-null event.q selects the action in `holder` with one label.
+                        // Otherwise the action in `state` is used with a different label, and the
+                        // last argument passed to Y0.c_2.a changes from false to true.
+                        if (event.customTripId != null) {
+                            composer.W(-1497552913);
+                            String actionLabel = c0.v_2.c0(2131692083, composer);
+                            Y0.c_2.a(48, (a7.a_2) this.holder, actionLabel, composer, false);
+                            composer.q(false);
+                        } else {
+                            composer.W(-1497388768);
+                            String actionLabel = c0.v_2.c0(2131689701, composer);
+                            Y0.c_2.a(48, (a7.a_2) this.state, actionLabel, composer, true);
+                            composer.q(false);
+                        }
+                        String link = event.bookingUrl;
+                        // The link button is added only for a link that is non-null and for which
+                        // L0 is false.
+                        if (link == null || j7.p_2.L0(link)) {
+                            link = null;
+                        }
+                        composer.W(1614272060);
+                        if (link != null) {
+                            String linkLabel = c0.v_2.c0(2131691501, composer);
+                            composer.W(350855725);
+                            h1.f0_2 handler = (h1.f0_2) this.extra;
+                            // The link click action is rebuilt when the handler or the link
+                            // changes. Otherwise the value read back by L() is reused.
+                            boolean changed = composer.i(handler) | composer.g(link);
+                            Object onClick = composer.L();
+                            if (changed || onClick == empty) {
+                                onClick = new OpenLinkAction(handler, link, 0);
+                                composer.g0(onClick);
+                            }
+                            a7.a_2 onClickFn = (a7.a_2) onClick;
+                            composer.q(false);
+                            Y0.c_2.a(48, onClickFn, linkLabel, composer, false);
+                        }
+                        A.f_2.z(composer, false, true, true);
+                        // The delete box is 28 in size and runs the a7.a_2 stored in `primary` on
+                        // click. event.e is passed as the format argument to the resource given to
+                        // X.
+                        H0.q_2 deleteModifier = (H0.q_2) app.ui4.CameraRequestHelper.withFormattedLabel(androidx.compose.foundation.a_2.f(
+                                androidx.compose.foundation.layout.d_2.o(base, 28), false, null, new n1.h_2(0),
+                                (a7.a_2) this.primary, 3), 2131691503, new Object[]{event.title}, composer, 0);
+                        e1.J_2 deletePolicy = a0.t_2.e(center, false);
+                        int deleteHash = composer.P;
+                        v0.j0_2 deleteLocals = composer.n();
+                        H0.q_2 deleteMaterialized = H0.s_2.c(deleteModifier, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, deletePolicy, composer);
+                        v0.p_2.c0(setLocals, deleteLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), deleteHash)) {
+                            A.f_2.w(deleteHash, composer, deleteHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, deleteMaterialized, composer);
+                        app.icons.IconKt.Icon(app.icons.Icon.DELETE, null, 15, new O0.x_2(colors.text3), null, composer, 390, 18);
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     a0.B_2 scope = (a0.B_2) receiver;
@@ -1066,7 +1884,11 @@ public final class ComposeContent implements a7.f_2 {
                 return showItemsPanel(receiver, rawComposer, rawChanged);
             case 10:
                 return eventItem(receiver, rawComposer, rawChanged);
-            // Kind 13, and any kind not built (3, 7, 9, 11, 14, 16-18 are in ComposeContentLeftOut).
+            case 7:
+                return menuItem(receiver, rawComposer, rawChanged);
+            case 9:
+                return refreshContent(receiver, rawComposer, rawChanged);
+            // Kind 13, and any kind not built (11, 14, 16-18 are in ComposeContentLeftOut).
             default:
                 return headerItem(receiver, rawComposer, rawChanged);
         }
