@@ -23,8 +23,7 @@ public final class ContentLambda implements a7.e_2 {
         v0.U_2 empty = v0.l_2.a;
         kotlin.Unit unit = N6.D_2.a;
         Object target = this.target;
-        // Cases 0 and 3, 5 (CardComposables' question screen) and the default (ArticleContent creates 6) are the ones the program creates; 1 and 4 compile, built by nothing; the
-        // other bodies are in ContentLambdaLeftOut.
+        // Cases 0 and 3, 5 (CardComposables' question screen) and the default (ArticleContent creates 6) are the ones the program creates; 1, 2 and 4 compile, built by nothing.
         switch (caseIndex) {
             case 0:
                 {
@@ -36,6 +35,16 @@ public final class ContentLambda implements a7.e_2 {
                         composer.P();
                     } else {
                         V3_2.g((Y3_2) target, null, null, 0, composer, 0);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    v0.o_2 composer = (v0.o_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.P();
+                    } else {
+                        a.a_2.w((a0.u0_2) target, composer, 0);
                     }
                     return unit;
                 }
