@@ -53,6 +53,23 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
     }
 
     /**
+     * Only kind 1 is labelled saveNow. Every other kind, including 0, is labelled retry, and kinds
+     * 0 and 1 start different bodies in invoke().
+     */
+    public DispatchingAction(NoteEditor noteEditor, int kind) {
+        super(0, 0, NoteEditor.class, noteEditor, kind == 1 ? "saveNow" : "retry", kind == 1 ? "saveNow()V" : "retry()V");
+        this.kind = kind;
+    }
+
+    /**
+     * The kind is fixed at 7, the branch that dismisses the shown invitation.
+     */
+    public DispatchingAction(TripInvitesRepository tripInvitesRepository) {
+        super(0, 0, TripInvitesRepository.class, tripInvitesRepository, "notNow", "notNow()V");
+        this.kind = 7;
+    }
+
+    /**
      * The owner is always WalkthroughPrefs. Kinds 4 and 5 both call markComplete, so either kind
      * gives the same effect.
      */
@@ -91,6 +108,26 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
                     tripInvitesRepository2.setStatus(null);
                     tripInvitesRepository2.setError(null);
                 }
+                return N6.D_2.a;
+            case 0:
+                NoteEditor noteEditor = (NoteEditor) receiver;
+                // Any earlier job is cancelled before a new one is launched, so two runs from this
+                // editor do not overlap. A null job is skipped.
+                m7.C0_2 job = noteEditor.job;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                RetryBody retryBody = new RetryBody(1, null);
+                m7.J_2.t(noteEditor.scope, null, null, new ScopedRunner(noteEditor, retryBody, null), 3);
+                return N6.D_2.a;
+            case 1:
+                NoteEditor noteEditor2 = (NoteEditor) receiver;
+                m7.C0_2 job2 = noteEditor2.job;
+                if (job2 != null) {
+                    job2.cancel(null);
+                }
+                AddMembersBody addMembersBody = new AddMembersBody(noteEditor2, null);
+                m7.J_2.t(noteEditor2.scope, null, null, new ScopedRunner(noteEditor2, addMembersBody, null), 3);
                 return N6.D_2.a;
             case 2:
                 kotlinx.coroutines.flow.MutableStateFlow editorState = ((NoteEditor) receiver).state;

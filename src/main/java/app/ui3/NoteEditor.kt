@@ -52,7 +52,8 @@ internal class NoteEditor(
     val uiState: StateFlow<NoteEditorState> = state.asStateFlow()
 
     private val dirtyFields = LinkedHashSet<NoteSection>()
-    private var saveJob: Job? = null
+    /** The running save, which DispatchingAction's retry and save-now cancel before they start theirs. */
+    @JvmField internal var job: m7.C0_2? = null
     internal val saveMutex = Mutex()
     /**
      * New notes start empty. Loaded notes are decided in loadNote.
@@ -103,8 +104,8 @@ internal class NoteEditor(
             saveState = if (state.value.isBlank) SaveState.Idle else SaveState.Pending,
         )
         // Each edit restarts the save, so rapid edits end in one persistChanges run.
-        saveJob?.cancel()
-        saveJob = scope.launch { persistChanges() }
+        job?.cancel()
+        job = m7.K0_2.of(scope.launch { persistChanges() })
     }
 
     fun setTitle(value: String) {
@@ -161,7 +162,7 @@ internal class NoteEditor(
     }
 
     suspend fun flushChanges() {
-        saveJob?.cancel()
+        job?.cancel()
         // The background save is cancelled, then the save runs under the mutex so flushes do not
         // overlap.
         saveMutex.withLock { persistChanges() }
@@ -176,7 +177,7 @@ internal class NoteEditor(
     suspend fun getNoteId(): String? {
         if (!state.value.canEdit) return null
         if (!isNew) return noteId
-        saveJob?.cancel()
+        job?.cancel()
         saveMutex.withLock {
             // Checked again under the lock, because another caller may have created the note while
             // this one waited.
@@ -202,7 +203,7 @@ internal class NoteEditor(
      * Publish the note. Flushes pending edits first. Returns the updated note, or a failure.
      */
     suspend fun publishNote(): Result<Note> {
-        saveJob?.cancel()
+        job?.cancel()
         saveMutex.withLock { persistChanges() }
         // Publishing needs a server id. A blank new note that was never created fails here.
         if (isNew) return Result.failure(IllegalStateException("Nothing to publish yet"))
@@ -255,7 +256,7 @@ internal class NoteEditor(
         // new note needs no delete request.
         if (!startedEmpty || !s.isBlank) return false
         if (s.role != NoteRole.OWNER) return false
-        saveJob?.cancel()
+        job?.cancel()
         // Clearing under the lock stops any queued edits from being saved after the discard.
         saveMutex.withLock { dirtyFields.clear() }
         if (isNew) return true
