@@ -32,7 +32,7 @@ import app.models.AchievementCategory
 
 /**
  * "Share badges" (PanelContent.categoryList's picker): the [categories] a badge poster can be made for, each by its label
- * under the poster's [subject] name. A category picked shows its badge poster ([PosterCard], titled with the category's
+ * under the poster's [subject] name. A category picked shows its badge poster (the first commit's `ChatItemContent` kind 9 over [PosterCard], titled with the category's
  * label) and Share, which hands the poster's image to the chooser ([shareBitmap], the 2:3 [PosterKind.POSTER]);
  * dismissing the sheet runs [onDismiss]. [logger] is the usage-event tracker the screen hands on (nothing is tracked here).
  */
@@ -43,6 +43,7 @@ fun CategoryPickerSheet(subject: BadgePosterSubject, categories: List<*>, logger
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val art = remember { mutableStateOf<BadgePosterArt?>(null) }
+        val theme = remember { mutableStateOf<PosterTheme?>(null) }
         androidx.compose.runtime.LaunchedEffect(picked.value) {
             art.value = picked.value?.let { BadgePosterArt(null, null, loadEntries(context, it, java.util.Locale.getDefault())) }
         }
@@ -54,7 +55,7 @@ fun CategoryPickerSheet(subject: BadgePosterSubject, categories: List<*>, logger
                     Text(entry?.label ?: category.toString(), Modifier.clickable(enabled = entry != null) { picked.value = entry })
                 }
                 picked.value?.let { category ->
-                    val card: @Composable () -> Unit = { PosterCard(subject, art.value, null, category.label, Modifier, currentComposer, 0) }
+                    val card = app.ui3.ChatItemContent(subject, category.label, art, theme)
                     AspectRatioBox(layer, PageWidth, PageHeight, card, currentComposer, 0)
                     TextButton(onClick = { scope.launch { shareBitmap(context, layer.toImageBitmap().asAndroidBitmap(), PosterKind.POSTER) } }) {
                         Text("Share")

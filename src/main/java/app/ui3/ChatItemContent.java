@@ -157,6 +157,21 @@ public final class ChatItemContent implements a7.e_2 {
         // composer.q(false) before the next sibling content. Adding or removing a conditional
         // block must keep those pairs balanced.
         switch (this.kind) {
+            case 9: {
+                v0.o_2 composer = (v0.o_2) obj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    float cardWidth = app.poster.BadgeDetailKt.cardWidth;
+                    // Both states are read on every pass, so a change in art or theme redraws the
+                    // poster card.
+                    BadgePosterArt art = (BadgePosterArt) ((v0.Z_2) this.state).getValue();
+                    PosterTheme posterTheme = (PosterTheme) ((v0.Z_2) this.text).getValue();
+                    app.poster.PosterScreen.PosterCard((BadgePosterSubject) this.callback, art, posterTheme,
+                            (String) this.primary, null, composer, 3072);
+                }
+                return unit;
+            }
             default: {
                 v0.o_2 composer = (v0.o_2) obj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {

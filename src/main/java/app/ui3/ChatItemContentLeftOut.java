@@ -2,8 +2,8 @@ package app.ui3;
 
 // Project code moved verbatim out of ChatItemContent and never listed (kind 7, a share section, and the default, a flight stream block, are back, issue 33): its kinds
 // 8 (a moment's header, like and comment rows: TripHelpers.items, MomentPerson.username / accent, trips.TripsLambda),
-// 9 (a badge poster: PosterScreenKt.cardWidth / PosterCard), on names that exist
-// nowhere; nothing in the program creates these kinds (it creates 0 and 6).
+// on names that exist nowhere; nothing in the program creates this kind (it creates 0 and 6). Kind 9 (a badge poster) is
+// back in ChatItemContent (third wave).
 
 
 
@@ -23,11 +23,7 @@ import app.models.Moment;
 import app.models.MomentPerson;
 import app.models.TripHelpers;
 
-import app.poster.BadgePosterArt;
-import app.poster.BadgePosterSubject;
 import app.trip.FlightStreamSnapshot;
-import app.poster.PosterScreenKt;
-import app.poster.PosterTheme;
 
 
 
@@ -238,21 +234,6 @@ final class ChatItemContentLeftOut implements a7.e_2 {
                     // the comment row. The header and like rows were already closed with
                     // composer.q(true). This matches the three true arguments.
                     A.f_2.z(composer, true, true, true);
-                }
-                return unit;
-            }
-            case 9: {
-                v0.o_2 composer = (v0.o_2) obj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
-                } else {
-                    float cardWidth = PosterScreenKt.cardWidth;
-                    // Both states are read on every pass, so a change in art or theme redraws the
-                    // poster card.
-                    BadgePosterArt art = (BadgePosterArt) ((v0.Z_2) this.state).getValue();
-                    PosterTheme posterTheme = (PosterTheme) ((v0.Z_2) this.text).getValue();
-                    PosterScreenKt.PosterCard((BadgePosterSubject) this.callback, art, posterTheme,
-                            (String) this.primary, null, composer, 3072);
                 }
                 return unit;
             }
