@@ -15,8 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LambdaDispatcher implements a7.c_2 {
 
     /**
-     * Selects the body that invoke runs; 1 to 15 have their own cases (0, which nothing builds, is in the
-     * never-listed LambdaDispatcherLeftOut.java), and any other value falls
+     * Selects the body that invoke runs; 0 to 15 have their own cases (nothing builds 0), and any other value falls
      * to the default graphics-layer body.
      */
     public final int kind;
@@ -26,6 +25,12 @@ public final class LambdaDispatcher implements a7.c_2 {
     public Object invoke(Object obj0) {
         Unit U = Unit.INSTANCE;
         switch (kind) {
+            case 0: {
+                // Only this case lets null through and returns null; the other object cases reject
+                // null through checkNotNullParameter.
+                ListItem it = (ListItem) obj0;
+                return it != null ? it.value : null;
+            }
             case 1: {
                 TimelineMonth it = (TimelineMonth) obj0;
                 Intrinsics.checkNotNullParameter(it, "it");
