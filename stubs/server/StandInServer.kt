@@ -294,6 +294,7 @@ class StandInServer {
         if (p.getOrNull(1) == "trips" && p.getOrNull(3) == "pdf") return tripMails.route(c) ?: tripPdfs.route(c) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "notes" && p.getOrNull(3) == "images") return NoteImages.route(c, this) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "trips" && p.getOrNull(3) == "share-link") return ShareLinkTexts.route(c, trips) ?: refuse(404, "Not found")
+        if (p.getOrNull(1) == "account" && p.getOrNull(2) == "emails") return RegisteredEmails.route(c) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "account" && p.getOrNull(2) == "export") return AccountExport(this, trips).route(c) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "explore" && p.getOrNull(2) == "places") return placeReviews.route(c) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "places" && p.getOrNull(2) == "details" && c.method == "GET") return placeDetails(c)

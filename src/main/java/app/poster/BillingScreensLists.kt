@@ -194,3 +194,17 @@ fun showPrivacyScreen(changed: Int, modifier: Modifier?, services: AppContainer,
             CopyableAddress(stringResource(R.string.settings_lists_forwarding_explanation), FORWARDING_ADDRESS, 0)
         }
     }
+
+/**
+ * The e-mail section's header card (app.ui3.ComposeBlock kind 21, in the first commit's FlightSearchContent): [address]
+ * with Copy, which puts it on [clipboard] and marks [copiedState] (Copy then reads Copied).
+ */
+fun AddressCard(palette: app.theme.Palette, clipboard: h1.l0_2, address: String, copiedState: MutableState<Any?>,
+                composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Column(Modifier.padding(Spacing.spaceMedium.dp)) {
+        Text(address, fontWeight = FontWeight.SemiBold, color = Color(palette.text.toULong()))
+        Button(onClick = { clipboard.setText(androidx.compose.ui.text.AnnotatedString(address)); copiedState.value = true }) {
+            Text(stringResource(if (copiedState.value == true) R.string.settings_lists_copied else R.string.settings_lists_copy))
+        }
+    }
+}

@@ -9,6 +9,7 @@ import app.models.MyPost;
 import app.models.PersonCard;
 import app.models.PlaceReviewDraft;
 import app.models.RegisteredEmail;
+import app.poster.ResolveContinuation;
 import app.models.TripBundle;
 import app.poster.BadgeScreenState;
 import app.poster.DeleteItemCoroutineKt;
@@ -165,6 +166,9 @@ public final class LaunchAction implements a7.a_2 {
                 return unit;
             case 3:
                 m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ValidateAndSaveCoroutine(this.f$1, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, this.f$3, (PersonCard) this.f$0, (kotlin.jvm.functions.Function1) this.f$6, (v0.Z_2) this.f$7, (String) this.f$5, (Context) this.f$8).run((kotlin.coroutines.Continuation) c), 3);
+                return unit;
+            case 6:
+                m7.J_2.t((r7.e_2) this.f$2, null, null, new ResolveContinuation((RegisteredEmail) this.f$0, this.f$3, (String) this.f$5, (String) this.f$6, (String) this.f$7, (Context) this.f$8, this.f$1, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, null), 3);
                 return unit;
             default:
                 v0.Z_2 mutableState5 = this.f$1;

@@ -2,14 +2,10 @@
 // the place review's Post, PanelContent, TripSheetLambda), with the id-2 constructor, moved verbatim. They name classes and
 // members that exist nowhere in the tree (PlaceDayUtils.launchMembershipCheck, SavedState, app.trips.TripRepository,
 // ExploreCoroutine, UndoImportContinuation, ImportScreenKt.startImport).
-// Also case 6 (the registered e-mail row's action; built only by app.trips.TripSheetLambda kind 3, whose only builder
-// app.poster.FlightSearchContent nothing builds), moved verbatim: app.poster.ResolveContinuation exists nowhere.
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
 import app.data.SavedState;
-import app.poster.ResolveContinuation;
-import app.models.RegisteredEmail;
 import app.trips.SavingState;
 import app.trips.TripRepository;
 import app.explore.ExploreCoroutine;
@@ -58,9 +54,6 @@ final class LaunchActionLeftOut {
                     UndoImportContinuation undoImportContinuation = new UndoImportContinuation(importJob, null);
                     ImportScreenKt.startImport((r7.e_2) this.f$2, (v0.Z_2) this.f$4, (v0.Z_2) this.f$0, this.f$3, (Context) this.f$5, mutableState4, (v0.Z_2) this.f$6, (v0.Z_2) this.f$7, (v0.Z_2) this.f$8, undoImportContinuation);
                 }
-                return unit;
-            case 6:
-                m7.J_2.t((r7.e_2) this.f$2, null, null, new ResolveContinuation((RegisteredEmail) this.f$0, this.f$3, (String) this.f$5, (String) this.f$6, (String) this.f$7, (Context) this.f$8, this.f$1, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, null), 3);
                 return unit;
         }
         return unit;

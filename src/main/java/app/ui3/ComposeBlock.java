@@ -16,7 +16,8 @@ import app.ui4.CardComposables;
  * user's invite with the clipboard, the context to share from and the copied flag (app.poster.BillingScreens.InviteCodeCard).
  * Kind 5: a day's header in the trip's day list (GroupedListContent), DayListRows.DayHeader. Kind 6: the day row's activity
  * without a place (CardItemContent, a content slot taking no receiver), DayListRows.ActivityWithoutPlace. Kind 11: a hotel's stay
- * badge (TripComposables2.HotelStatusBadge), its text in a line.
+ * badge (TripComposables2.HotelStatusBadge), its text in a line. Kind 21: the e-mail section's header card
+ * (app.poster.FlightSearchContent), app.poster.BillingScreens.AddressCard.
  */
 public final class ComposeBlock implements a7.f_2, a7.e_2 {
     public final int kind;
@@ -88,6 +89,15 @@ public final class ComposeBlock implements a7.f_2, a7.e_2 {
         this.fourth = mapper;
     }
 
+    /** Kind 21: the e-mail section's header card (app.poster.FlightSearchContent): the palette, the clipboard, the address and the copied flag. */
+    public ComposeBlock(Palette palette, h1.l0_2 clipboard, String address, v0.Z_2 copiedState, int kind) {
+        this.kind = kind;
+        this.first = palette;
+        this.second = clipboard;
+        this.third = address;
+        this.fourth = copiedState;
+    }
+
     /** Kind 11: a hotel's stay badge (app.trip.TripComposables2.HotelStatusBadge's card): the palette, the hotel and its text. */
     public ComposeBlock(Palette palette, app.models.Hotel hotel, String text, int kind) {
         this.kind = kind;
@@ -150,6 +160,10 @@ public final class ComposeBlock implements a7.f_2, a7.e_2 {
             case 22:
                 app.poster.BillingScreens.InviteCodeCard((app.models.MyInvite) this.first, (h1.l0_2) this.second,
                         (android.content.Context) this.third, (v0.Z_2) this.fourth, composer, 0);
+                return N6.D_2.a;
+            case 21:
+                app.poster.BillingScreens.AddressCard((Palette) this.first, (h1.l0_2) this.second, (String) this.third,
+                        (v0.Z_2) this.fourth, composer, 0);
                 return N6.D_2.a;
             default:
                 CardComposables.confirmDialog((String) this.first, (kotlin.jvm.functions.Function1) this.second,
