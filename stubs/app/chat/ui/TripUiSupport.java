@@ -30,6 +30,12 @@ public final class TripUiSupport {
         }
     }
 
+    /** The welcome-back card's place rows (app.ui2.ToggleList), as ReportSheetContent kind 1 calls them. */
+    public static void toggleList(java.util.List items, java.util.Set selected, a7.e_2 onToggle, a7.c_2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.ToggleList.toggleList(items, selected, onToggle, onSelect, composer, changed);
+    }
+
     /**
      * The app's own "+" button (app.trips3.PlusButton) under this holder's name, in a restart group whose restart is the
      * first commit's ContentLambda kind 0.

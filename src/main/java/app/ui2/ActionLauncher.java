@@ -19,6 +19,7 @@ import app.networking.WelcomeBackTrip;
 import app.poster.AccountDeleteCoroutineKt;
 import app.poster.ImageLoadTaskKt;
 import app.poster.LoadListCoroutineKt;
+import app.trip2.SubmitWithLoadingTask;
 import app.trip2.TripViewState;
 import app.trips3.AppContainer;
 import app.ui.UiUtils;
@@ -192,9 +193,34 @@ public final class ActionLauncher implements a7.a_2 {
         this.obj4 = context;
     }
 
+    /** Mode 3: the welcome-back card's primary chip (ReportSheetContent kind 1); funcA is its busy flag. */
+    public ActionLauncher(r7.e_2 receiver, v0.Z_2 stateA, AppContainer services, WelcomeBackTrip welcomeBackTrip, TripViewState tripViewState, a7.c_2 function1, ToastState toastState, String str) {
+        super();
+        this.mode = 3;
+        this.obj2 = receiver;
+        this.funcA = stateA;
+        this.funcB = welcomeBackTrip;
+        this.funcC = tripViewState;
+        this.receiver = services;
+        this.obj3 = function1;
+        this.obj4 = toastState;
+        this.obj1 = str;
+    }
+
     @Override
     public final Object invoke() {
         switch(mode) {
+            case 3: {
+                // funcA is a busy flag. It is raised before the task starts and the task receives
+                // it, so invokes made while it is true start nothing.
+                if (!((Boolean) this.funcA.getValue()).booleanValue()) {
+                    this.funcA.setValue(true);
+                    SubmitWithLoadingTask task = new SubmitWithLoadingTask((AppContainer) this.receiver, (WelcomeBackTrip) this.funcB,
+                            (TripViewState) this.funcC, (kotlin.jvm.functions.Function1) this.obj3, (ToastState) this.obj4, (String) this.obj1, this.funcA);
+                    m7.J_2.t((r7.e_2) this.obj2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
+                }
+                break;
+            }
             case 4: {
                 m7.J_2.t((r7.e_2) this.obj2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> FriendsRefreshCoroutineKt.refreshFriends((kotlinx.coroutines.CoroutineScope) s, this.funcA, (v0.Z_2) this.funcB, (ApiClient) this.receiver, (MiniProfilePerson) this.obj3, (v0.Z_2) this.funcC, (String) this.obj1, (Context) this.obj4, (kotlin.coroutines.Continuation) c), 3);
                 break;

@@ -1,10 +1,9 @@
 // Back in the class (issue 33): mode 4 (a friend removed, FriendsRefreshCoroutineKt.refreshFriends; its dead read of
 // UsageScreenKt.spacing, which exists nowhere, dropped), built by nothing.
-// Never listed: modes 0, 1, 3, 12 and 13 of app.ui2.ActionLauncher, moved verbatim with the constructors only they use:
-// nothing in the program builds them (mode 3's only builder is ReportSheetContent kind 1, the welcome-back card, itself in
-// the never-listed ReportSheetContentLeftOut), and they launch tasks that exist nowhere or in no form that takes these
-// values: AccountRepository, UpdateFlagTask, SubmitWithLoadingTask (trips' TripsViewModel, AddMembersBodySerializer,
-// s_2.M), DeleteUserEmail, ShareImageTask.
+// Never listed: modes 0, 1, 12 and 13 of app.ui2.ActionLauncher, moved verbatim with the constructors only they use
+// (mode 3, the welcome-back card's SubmitWithLoadingTask, is back in the class): nothing in the program builds them, and
+// they launch tasks that exist nowhere or in no form that takes these values: AccountRepository, UpdateFlagTask,
+// DeleteUserEmail, ShareImageTask.
 package app.ui2;
 
 final class ActionLauncherLeftOut {
@@ -42,19 +41,6 @@ final class ActionLauncherLeftOut {
         this.funcC = stateC;
         this.obj4 = stateD;
     }
-    ActionLauncherLeftOut(r7.e_2 receiver, v0.Z_2 stateA, AppContainer services, WelcomeBackTrip welcomeBackTrip, TripViewState tripViewState, a7.c_2 function1, ToastState toastState, String str) {
-        super();
-        this.mode = 3;
-        this.obj2 = receiver;
-        this.funcA = stateA;
-        this.funcB = welcomeBackTrip;
-        this.funcC = tripViewState;
-        this.receiver = services;
-        this.obj3 = function1;
-        this.obj4 = toastState;
-        this.obj1 = str;
-    }
-
     public final Object invoke() {
         switch(mode) {
             case 0: {
@@ -82,23 +68,6 @@ final class ActionLauncherLeftOut {
                 v0.Z_2 containerStateB = (v0.Z_2) this.funcB;
                 // The two extra holders in obj3 and obj4 go to triggerOnce along with the task.
                 UiUtils.triggerOnce(new UpdateFlagTask(container, str3, true, containerStateB, containerStateC, null), scope4, (v0.Z_2) this.obj3, (v0.Z_2) this.obj4);
-                break;
-            }
-            case 3: {
-                // funcA is a busy flag. It is raised before the task starts and the task receives
-                // it, so invokes made while it is true start nothing; if it is never lowered,
-                // every later invoke does nothing.
-                if (!((Boolean) this.funcA.getValue()).booleanValue()) {
-                    this.funcA.setValue(true);
-                    AppContainer container3 = (AppContainer) this.receiver;
-                    WelcomeBackTrip trip = (WelcomeBackTrip) this.funcB;
-                    ToastState toast = (ToastState) this.obj4;
-                    String str4 = (String) this.obj1;
-                    TripViewState tripViewState = (TripViewState) this.funcC;
-                    a7.c_2 function1 = (a7.c_2) this.obj3;
-                    SubmitWithLoadingTask submitWithLoadingTask = new SubmitWithLoadingTask(container3, trip, tripViewState, function1, toast, str4, this.funcA, null);
-                    m7.J_2.t((r7.e_2) this.obj2, null, null, submitWithLoadingTask, 3);
-                }
                 break;
             }
             case 12: {

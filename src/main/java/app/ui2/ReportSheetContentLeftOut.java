@@ -1,8 +1,8 @@
-// Never listed: kinds 1 and 3 of app.ui2.ReportSheetContent (the welcome-back card and a snapshot's comment sheet), moved
-// verbatim with the dispatch they shared: nothing builds them, and they call classes that exist nowhere or do not compile
-// (CommentListContent, which is home's unbuilt app.trips3.TripScreenHandler kind 4; SendCommentAction, ClearStateAction,
-// TextChangeHandler), chats' TripUiSupport.toggleList, ActionLauncher (unlisted) and model members no model holds
-// (WelcomeBackTrip.title/imageUrl, SnapshotComment.authorName, SnapshotDetailState.sending).
+// Never listed: kind 3 of app.ui2.ReportSheetContent (a snapshot's comment sheet; kind 1, the welcome-back card, is back
+// in the class), moved verbatim with its dispatch: nothing builds it, and it calls classes that exist nowhere or do not
+// compile (CommentListContent, which is home's unbuilt app.trips3.TripScreenHandler kind 4; SendCommentAction,
+// ClearStateAction, TextChangeHandler) and model members no model holds (SnapshotComment.authorName,
+// SnapshotDetailState.sending).
 package app.ui2;
 
 import android.content.Context;
@@ -135,33 +135,6 @@ final class ReportSheetContentLeftOut {
     Object enabledState;
 
     /**
-     * Constructor for kind 1, the welcome-back card. `extra` is the title argument, `text` is the
-     * message passed to the toggle handler, `focusManager` is the source String passed to the
-     * primary action, and `enabledState` is the busy flag.
-     */
-    ReportSheetContentLeftOut(WelcomeBackTrip welcomeBackTrip, String str, Palette palette, MutableState mutableState,
-            r7.e_2 coroutineScope, AppContainer appContainer, ToastState toastState, String messageText,
-            Context context, TripViewState composeViewModel, MutableState mutableState2, MutableState mutableState3,
-            Function1 function1, String str2, MutableState mutableState4) {
-        this.kind = 1;
-        this.source = welcomeBackTrip;
-        this.extra = str;
-        this.colors = palette;
-        this.selectedState = mutableState;
-        this.scope = coroutineScope;
-        this.viewModel = appContainer;
-        this.dialogState = toastState;
-        this.text = messageText;
-        this.context = context;
-        this.callback = composeViewModel;
-        this.itemsState = mutableState2;
-        this.inputState = mutableState3;
-        this.onSubmit = function1;
-        this.focusManager = str2;
-        this.enabledState = mutableState4;
-    }
-
-    /**
      * Constructor for kind 3, the comment sheet. `selectedState` holds the comment being replied
      * to, `itemsState` the message text, `focusManager` the text field state and `onSubmit` the
      * send handler.
@@ -189,205 +162,12 @@ final class ReportSheetContentLeftOut {
         this.itemsState = mutableState2;
     }
 
-    /**
-     * Draws the welcome-back card for kind 1. It shows an optional header image, then a column
-     * with the title, the subtitle, an optional toggle list, a row of two chips and a tappable
-     * link text. `source` must be a `WelcomeBackTrip` and `extra` the String formatted into the
-     * title.
-     */
-    private final Object renderCard(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The body is skipped only when the changed flags, masked with 0x11, equal 16 and the
-        // composer allows skipping. In every other case the whole card is emitted again.
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            WelcomeBackTrip welcomeBackTrip = (WelcomeBackTrip) source;
-            composer.startReplaceGroup(-852813941);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            String imageUrl = welcomeBackTrip.imageUrl;
-            // The image is drawn only when the trip has an image URL. It sits inside a replace
-            // group, so the slots that follow line up whether or not the image is present.
-            if (imageUrl != null) {
-                RemoteImage.show(imageUrl,
-                        androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 120),
-                        null, 0L, 900, null, null, null, null, composer, 24624, 492);
-            }
-            composer.endGroup(false);
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, Insets.inner);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.spacedBy(10), Alignment.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
-            ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactory.constructor;
-            composer.startReusableNode();
-            // On first composition a new layout node is created. On later passes the node already
-            // at this position is reused, and only the setters below update it.
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposerKt.setNode(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
-            ComposerKt.setNode(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-            // The compound key hash is written only while inserting or when the stored value
-            // differs. A node whose position did not change skips the write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
-            ComposerKt.setNode(setModifier, columnModifier, composer);
-            // The String in `extra` is the single format argument of the title.
-            String title = StringResources.formatString(2131692224, new Object[]{(String) extra}, composer);
-            TextStyle2 h3Style = TextStyle2.H3;
-            Palette palette = this.colors;
-            ContentScreensKt.TextLabel(title, h3Style, null, palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-            String subtitle = StringResources.formatString(2131692220, new Object[]{welcomeBackTrip.title}, composer);
-            TextStyle2 labelStyle = TextStyle2.LABEL;
-            ContentScreensKt.TextLabel(subtitle, labelStyle, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-            composer.startReplaceGroup(403338802);
-            State itemsList = itemsState;
-            boolean empty = ((List) itemsList.getValue()).isEmpty();
-            EmptyMarker emptyMarker = ComposerDefaults.empty;
-            r7.e_2 coroutineScope = this.scope;
-            AppContainer appContainer = (AppContainer) viewModel;
-            ToastState toastState = (ToastState) dialogState;
-            // The toggle list is drawn only when the item list is non-empty. Its replace group is
-            // opened and closed either way, so the chip row below keeps the same position.
-            if (!empty) {
-                List items = (List) itemsList.getValue();
-                MutableState selected = this.selectedState;
-                Set selectedItems = (Set) selected.getValue();
-                composer.startReplaceGroup(403341326);
-                // The checks are joined with `|`, not `||`, so every `changed` call runs on every
-                // pass. Each call reads and records its own remembered slot, and short-circuiting
-                // would skip some of them and shift the slots the following calls compare against.
-                boolean changed = composer.changed(selected) | composer.changedInstance(coroutineScope) | composer.changedInstance(appContainer) | composer.changed(toastState);
-                String message = (String) text;
-                boolean changed1 = changed | composer.changed(message);
-                Context ctx = (Context) context;
-                boolean changed2 = changed1 | composer.changedInstance(ctx);
-                Object remembered = composer.rememberedValue();
-                // The toggle handler is rebuilt when the selection state, scope, container, toast
-                // state, message or context changes. Otherwise the remembered instance is reused.
-                if (changed2 || remembered == emptyMarker) {
-                    WelcomeBackToggle toggle = new WelcomeBackToggle(coroutineScope, selected, appContainer, toastState, message, ctx);
-                    composer.updateRememberedValue(toggle);
-                    remembered = toggle;
-                }
-                ActionHolder actionHolder = (ActionHolder) remembered;
-                composer.endGroup(false);
-                Function2 onToggle = (Function2) actionHolder;
-                composer.startReplaceGroup(403342011);
-                Object remembered1 = composer.rememberedValue();
-                // The selection setter is built once, on first composition, and reused for as long
-                // as this position stays in the composition.
-                if (remembered1 == emptyMarker) {
-                    remembered1 = new StateSetter3(7, (MutableState) inputState);
-                    composer.updateRememberedValue(remembered1);
-                }
-                Function1 onSelect = (Function1) remembered1;
-                composer.endGroup(false);
-                TripUiSupport.toggleList(items, selectedItems, onToggle, onSelect, composer, 3072);
-            }
-            composer.endGroup(false);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.spacedBy(8), Alignment.top, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            ComposerKt.setNode(setMeasurePolicy, rowPolicy, composer);
-            ComposerKt.setNode(setLocalMap, rowLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            ComposerKt.setNode(setModifier, rowModifier, composer);
-            String primaryLabel = StringResources.getString(2131692223, composer);
-            composer.startReplaceGroup(-1272972688);
-            boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(appContainer) | composer.changed(welcomeBackTrip);
-            TripViewState tripViewState = (TripViewState) this.callback;
-            boolean changed1 = changed | composer.changed(tripViewState);
-            Function1 onDone = (Function1) this.onSubmit;
-            boolean changed2 = changed1 | composer.changed(onDone) | composer.changed(toastState);
-            String tripSource = (String) this.focusManager;
-            boolean changed3 = changed2 | composer.changed(tripSource);
-            Object remembered = composer.rememberedValue();
-            MutableState busyState = (MutableState) enabledState;
-            // The primary action is rebuilt if the scope, container, trip, view state, done
-            // callback, toast state or source string changes.
-            if (changed3 || remembered == emptyMarker) {
-                ActionLauncher launcher = new ActionLauncher(coroutineScope, busyState, appContainer, welcomeBackTrip, tripViewState, onDone, toastState, tripSource);
-                composer.updateRememberedValue(launcher);
-                remembered = launcher;
-            }
-            ClickAction onPrimary = (ClickAction) remembered;
-            composer.endGroup(false);
-            ChipSize small = ChipSize.SMALL;
-            // The primary chip is disabled while the busy state is true.
-            com.google.android.gms.common.internal.s_2.n(primaryLabel, onPrimary, null, null, small, false, !(Boolean) busyState.getValue(),
-                    false, null, composer, 24576, 428);
-            String secondaryLabel = StringResources.getString(2131692221, composer);
-            composer.startReplaceGroup(-1272938658);
-            boolean changed4 = composer.changed(tripViewState) | composer.changedInstance(coroutineScope) | composer.changedInstance(appContainer) | composer.changed(welcomeBackTrip);
-            Object remembered2 = composer.rememberedValue();
-            // The secondary chip and the link text both build a `LaunchAction` from the same
-            // captured values. They differ only in the final argument, 0 here and 1 for the link,
-            // and each is remembered in its own slot.
-            if (changed4 || remembered2 == emptyMarker) {
-                LaunchAction launchAction = new LaunchAction(tripViewState, coroutineScope, appContainer, welcomeBackTrip, 0);
-                composer.updateRememberedValue(launchAction);
-                remembered2 = launchAction;
-            }
-            ClickAction onSecondary = (ClickAction) remembered2;
-            composer.endGroup(false);
-            com.google.android.gms.common.internal.s_2.n(secondaryLabel, onSecondary, null, ButtonStyle.OUTLINE, small, false, false, false, null,
-                    composer, 27648, 484);
-            // This closes the chip row. The link text that follows belongs to the outer column,
-            // below the row.
-            composer.endGroup(true);
-            String linkLabel = StringResources.getString(2131692222, composer);
-            Modifier2 linkModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, Dimens.minRowHeight, 0.0F, 2);
-            // `rememberRole` leaves a group open, keyed by its second argument. The
-            // `endGroup(false)` after the remembered click action closes it, so the two calls must
-            // stay paired.
-            SemanticRole role = RoleFactory.rememberRole(0, 403403798, composer);
-            boolean changed5 = composer.changed(tripViewState) | composer.changedInstance(coroutineScope) | composer.changedInstance(appContainer) | composer.changed(welcomeBackTrip);
-            Object remembered3 = composer.rememberedValue();
-            if (changed5 || remembered3 == emptyMarker) {
-                LaunchAction launchAction = new LaunchAction(tripViewState, coroutineScope, appContainer, welcomeBackTrip, 1);
-                composer.updateRememberedValue(launchAction);
-                remembered3 = launchAction;
-            }
-            ClickAction onLink = (ClickAction) remembered3;
-            composer.endGroup(false);
-            ContentScreensKt.TextLabel(linkLabel, labelStyle,
-                    androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(linkModifier, false, null, role,
-                    onLink, 3), 0.0F, 12, 1), palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
-            composer.endGroup(true);
-        }
-        return Unit.instance;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Dispatch on the value set by the constructor. 0 draws the place-review sheet inline, 1
         // draws `renderCard`, and 2 draws `renderReportSheet`. Every other value falls to
         // `default`, the comment sheet, and only the `SnapshotDetailState` constructor sets 3.
         switch (this.kind) {
-            case 1:
-                return renderCard(obj, obj2, obj3);
             case 2:
                 return renderReportSheet(obj, obj2, obj3);
             default:
