@@ -51,7 +51,7 @@ import java.util.List;
  * Each kind is a separate body, and the nine fields are untyped slots that each kind reads with
  * its own types. A constructor and the case that reads it must change together. Kind 1 lists
  * hotels, kind 2 wraps trip content in a card, and kind 3 builds a column of airport rows. Kind 0
- * and any value outside 0 to 3 show a small destructive button. Only kind 1 is built; the others are in
+ * and any value outside 0 to 3 show a small destructive button. Kinds 1 and 3 are here; the others are in
  * HotelComposeLambdaLeftOut.
  */
 public final class HotelComposeLambda implements Lambda2 {
@@ -82,6 +82,23 @@ public final class HotelComposeLambda implements Lambda2 {
     }
 
     /**
+     * Kind 3. first holds the requester, second the list of (code, AirportInfo) tuples, and label
+     * and extra the title and subtitle. handler holds the focus handle captured by every row
+     * click, and style the palette used for row text.
+     */
+    public HotelComposeLambda(final f0.c_2 viewRequester, final List list, final StateHolder stateHolder, final String str, final String str2, final Lambda1 function1, final h1.U0_2 focusHandle, final Palette palette) {
+        this.kind = 3;
+        this.first = viewRequester;
+        this.second = list;
+        this.state = stateHolder;
+        this.label = str;
+        this.extra = str2;
+        this.callback = function1;
+        this.handler = focusHandle;
+        this.style = palette;
+    }
+
+    /**
      * obj is the composer and obj2 a Number of flags. Every case skips its whole body when the low
      * two bits equal 2 and the composer allows skipping. Otherwise it emits its content, and every
      * path returns Done.INSTANCE.
@@ -89,7 +106,114 @@ public final class HotelComposeLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            // Kind 1 is the only kind built (TripScreens.tripSummaryContent); kinds 0, 2, 3 and the rest are in HotelComposeLambdaLeftOut.
+            // Kinds 1 (TripScreens.tripSummaryContent, the default here) and 3 are built; kinds 0, 2 and the rest are in
+            // HotelComposeLambdaLeftOut.
+            case 3: {
+                final UiComposer composer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    final EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    final UiModifier requesterModifier = androidx.compose.foundation.relocation.a_2.a(modifier, (f0.c_2) this.first);
+                    final ColumnPolicy columnPolicy = ColumnFactory.rememberColumnPolicy(Arrangement2.spacedBy(5), app.ui.Alignment.start, composer, 6);
+                    final int currentCompoundKeyHash = composer.compoundKeyHash;
+                    final LocalValues localValues = composer.localMap();
+                    final UiModifier materialize = ModifierMaterializer.materialize(requesterModifier, composer);
+                    final app.ui.modifier.NodeFactory constructor = ComposeNodeFactory.Constructor;
+                    // Node steps run in this order: start, then create when inserting or reuse
+                    // otherwise, then the measure policy, locals, key hash and modifier. The
+                    // column node is closed by endGroup(true) after the rows.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(ComposeNodeFactory.SetMeasurePolicy, columnPolicy, composer);
+                    NodeUpdates.set(ComposeNodeFactory.SetLocalValues, localValues, composer);
+                    final NodeSetter setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+                    // The key hash is written on insertion or when the stored one differs.
+                    // composer.remembered() here reads the next slot, so this check must stay in
+                    // this position.
+                    if (composer.inserting || !Checks.areEqual(composer.remembered(), currentCompoundKeyHash)) {
+                        ComposeHelper.applyCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                    }
+                    NodeUpdates.set(ComposeNodeFactory.SetModifier, materialize, composer);
+                    composer.beginGroup(340160077);
+                    Object rememberedValue = composer.remembered();
+                    final EmptySlot empty = Slots.EMPTY;
+                    // This is built only once, because no input is compared. The setter keeps the
+                    // state holder from the first composition.
+                    if (rememberedValue == empty) {
+                        final StateHolder stateHolder = (StateHolder) this.state;
+                        rememberedValue = new StateSetter3(25, stateHolder);
+                        composer.remember(rememberedValue);
+                    }
+                    final a7.c_2 onFocusChanged = (a7.c_2) rememberedValue;
+                    composer.endGroup(false);
+                    final UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged);
+                    final String title = (String) this.label;
+                    final String subtitle = (String) this.extra;
+                    final Lambda1 callbackFunction = (Lambda1) this.callback;
+                    runtime.Layouts.ContentBox(focusModifier, ComposeUtils.rememberComposableLambda(182876564, new app.sections.TitleRow(title, subtitle, callbackFunction, 7), composer), composer, 48, 0);
+                    composer.beginGroup(340174485);
+                    // Each entry is a (code, AirportInfo) tuple. airportInfo must be non-null
+                    // because its city is read below.
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) this.second) {
+                        final String code = (String) entry.getFirst();
+                        final AirportInfo airportInfo = (AirportInfo) entry.getSecond();
+                        final UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        final semantics.SemanticRole feedback = app.access.RoleFactory.rememberRole(0, -1616242903, composer);
+                        // The click is rebuilt when the callback, the code or the focus handle
+                        // changes. airportInfo is not captured, so it is not compared.
+                        final boolean changed = composer.changed(callbackFunction) | composer.changed(code);
+                        final h1.U0_2 focusHandle = (h1.U0_2) this.handler;
+                        final boolean changedAll = changed | composer.changed(focusHandle);
+                        Object rememberedClick = composer.remembered();
+                        if (changedAll || rememberedClick == empty) {
+                            rememberedClick = new CallbackAction(callbackFunction, code, focusHandle);
+                            composer.remember(rememberedClick);
+                        }
+                        final a7.a_2 onClick = (a7.a_2) rememberedClick;
+                        composer.endGroup(false);
+                        final UiModifier clickModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(rowModifier,
+                                false, null, feedback, onClick, 3), 32, 0.0F, 2);
+                        final RowPolicy rowPolicy = LayoutPolicies.rememberRowPolicy(Arrangement2.spacedBy(8), app.ui.Alignment.centerVertically, composer, 54);
+                        final int rowCompoundKeyHash = composer.compoundKeyHash;
+                        final LocalValues rowLocalValues = composer.localMap();
+                        final UiModifier rowMaterialize = ModifierMaterializer.materialize(clickModifier, composer);
+                        final app.ui.modifier.NodeFactory rowConstructor = ComposeNodeFactory.Constructor;
+                        // Each row repeats the column's node sequence in the same order, with its
+                        // own policy, locals, key hash and materialized modifier.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(ComposeNodeFactory.SetMeasurePolicy, rowPolicy, composer);
+                        NodeUpdates.set(ComposeNodeFactory.SetLocalValues, rowLocalValues, composer);
+                        final NodeSetter rowSetCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+                        if (composer.inserting || !Checks.areEqual(composer.remembered(), rowCompoundKeyHash)) {
+                            ComposeHelper.applyCompositeKeyHash(rowCompoundKeyHash, composer, rowCompoundKeyHash, rowSetCompositeKeyHash);
+                        }
+                        NodeUpdates.set(ComposeNodeFactory.SetModifier, rowMaterialize, composer);
+                        final TextStyle2 labelStyle = TextStyle2.LABEL;
+                        final Palette palette = (Palette) this.style;
+                        ContentScreensKt.TextLabel(code, labelStyle, null, palette.text, true, false, 0, 0, null, null, 0.0F, 0, composer, 24624, 0, 4068);
+                        ContentScreensKt.TextLabel(airportInfo.city, TextStyle2.MICRO, null, palette.text2, false, false, 1, 0, null, null, 0.0F, 0, composer,
+                                1572912, 0, 4020);
+                        // This closes the row node. Node groups in this case end with true and
+                        // plain groups with false.
+                        composer.endGroup(true);
+                    }
+                    // This closes the group that wraps the row loop.
+                    composer.endGroup(false);
+                    // This closes the column node opened by the first startNode.
+                    composer.endGroup(true);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default: {
                 final UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

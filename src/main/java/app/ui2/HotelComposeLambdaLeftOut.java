@@ -1,6 +1,6 @@
-// Never listed: the kinds of app.ui2.HotelComposeLambda that nothing in the program builds (only kind 1, the trip
-// summary's hotels, is built: TripScreens.tripSummaryContent), moved verbatim with their constructors. They read classes
-// that exist nowhere (DestructiveAction, TripContent, TitleRow, widgets.Widgets, runtime.Layouts, platform.Ripples, ...).
+// Never listed: kinds 0, 2 and the rest of app.ui2.HotelComposeLambda (kind 1, the trip summary's hotels, and kind 3, the
+// airport picker, are in the class), moved verbatim with their constructors: nothing builds them, and they read classes
+// that exist nowhere (DestructiveAction, TripContent in this eight-argument form, widgets.Widgets, ...).
 package app.ui2;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ import app.models.AirportInfo;
 import app.models.Hotel;
 import app.models.TripBundle;
 import app.networking.SharedEntryKind;
-import app.sections.TitleRow;
 import app.theme.Palette;
 import app.theme.TextStyle2;
 import app.trip.BookingDraft;
@@ -39,7 +38,6 @@ import arrange.LayoutPolicies;
 import arrange.RowPolicy;
 import core.Done;
 import core.Invokable;
-import core.Tuple;
 import functions.ClickAction;
 import functions.Lambda1;
 import functions.Lambda2;
@@ -47,18 +45,13 @@ import layout.Align;
 import layout.EmptyModifier;
 import layout.ModifierMaterializer;
 import layout.UiModifier;
-import nodes.PressFeedback;
-import platform.FocusHandle;
-import platform.Ripples;
 import runtime.EmptySlot;
-import runtime.Layouts;
 import runtime.LocalValues;
 import runtime.NodeUpdates;
 import runtime.Slots;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import scope.TaskScope;
-import scroll.ViewRequester;
 import tasks.TaskContext;
 import widgets.Widgets;
 
@@ -80,23 +73,6 @@ final class HotelComposeLambdaLeftOut implements Lambda2 {
     public final Object state;
     public final Object handler;
     public final Object style;
-
-    /**
-     * Kind 3. first holds the requester, second the list of (code, AirportInfo) tuples, and label
-     * and extra the title and subtitle. handler holds the focus handle captured by every row
-     * click, and style the palette used for row text.
-     */
-    public HotelComposeLambdaLeftOut(final ViewRequester viewRequester, final List list, final StateHolder stateHolder, final String str, final String str2, final Lambda1 function1, final FocusHandle focusHandle, final Palette palette) {
-        this.kind = 3;
-        this.first = viewRequester;
-        this.second = list;
-        this.state = stateHolder;
-        this.label = str;
-        this.extra = str2;
-        this.callback = function1;
-        this.handler = focusHandle;
-        this.style = palette;
-    }
 
     /**
      * Kind 2 passes its eight values to TripContent in the same order as these parameters,
@@ -196,112 +172,6 @@ final class HotelComposeLambdaLeftOut implements Lambda2 {
                     // changed in this call are handed to TripContent each time this body runs.
                     Widgets.SectionCard(null, null, padding, null, null, null,
                             ComposeUtils.rememberComposableLambda(834793870, new TripContent(tripItem, palette, labelCallback, list, callbackFunction, handlerCallback, styleCallback, stateHolder), composer), composer, 1573248, 59);
-                }
-                return Done.INSTANCE;
-            }
-            case 3: {
-                final UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
-                } else {
-                    final EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    final UiModifier requesterModifier = androidx.compose.foundation.relocation.a_2.a(modifier, (ViewRequester) this.first);
-                    final ColumnPolicy columnPolicy = ColumnFactory.rememberColumnPolicy(Arrangement2.spacedBy(5), Align.START, composer, 6);
-                    final int currentCompoundKeyHash = composer.compoundKeyHash;
-                    final LocalValues localValues = composer.localMap();
-                    final UiModifier materialize = ModifierMaterializer.materialize(requesterModifier, composer);
-                    final NodeConstructor constructor = ComposeNodeFactory.Constructor;
-                    // Node steps run in this order: start, then create when inserting or reuse
-                    // otherwise, then the measure policy, locals, key hash and modifier. The
-                    // column node is closed by endGroup(true) after the rows.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdates.set(ComposeNodeFactory.SetMeasurePolicy, columnPolicy, composer);
-                    NodeUpdates.set(ComposeNodeFactory.SetLocalValues, localValues, composer);
-                    final NodeSetter setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-                    // The key hash is written on insertion or when the stored one differs.
-                    // composer.remembered() here reads the next slot, so this check must stay in
-                    // this position.
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), currentCompoundKeyHash)) {
-                        ComposeHelper.applyIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
-                    }
-                    NodeUpdates.set(ComposeNodeFactory.SetModifier, materialize, composer);
-                    composer.beginGroup(340160077);
-                    Object rememberedValue = composer.remembered();
-                    final EmptySlot empty = Slots.EMPTY;
-                    // This is built only once, because no input is compared. The setter keeps the
-                    // state holder from the first composition.
-                    if (rememberedValue == empty) {
-                        final StateHolder stateHolder = (StateHolder) this.state;
-                        rememberedValue = new StateSetter3(25, stateHolder);
-                        composer.remember(rememberedValue);
-                    }
-                    final Lambda1 onFocusChanged = (Lambda1) rememberedValue;
-                    composer.endGroup(false);
-                    final UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged);
-                    final String title = (String) this.label;
-                    final String subtitle = (String) this.extra;
-                    final Lambda1 callbackFunction = (Lambda1) this.callback;
-                    Layouts.ContentBox(focusModifier, ComposeUtils.rememberComposableLambda(182876564, new TitleRow(title, subtitle, callbackFunction, 7), composer), composer, 48, 0);
-                    composer.beginGroup(340174485);
-                    // Each entry is a (code, AirportInfo) tuple. airportInfo must be non-null
-                    // because its city is read below.
-                    for (Tuple entry : (List<Tuple>) this.second) {
-                        final String code = (String) entry.first;
-                        final AirportInfo airportInfo = (AirportInfo) entry.second;
-                        final UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                        final PressFeedback feedback = Ripples.rememberFeedback(0, -1616242903, composer);
-                        // The click is rebuilt when the callback, the code or the focus handle
-                        // changes. airportInfo is not captured, so it is not compared.
-                        final boolean changed = composer.changed(callbackFunction) | composer.changed(code);
-                        final FocusHandle focusHandle = (FocusHandle) this.handler;
-                        final boolean changedAll = changed | composer.changed(focusHandle);
-                        Object rememberedClick = composer.remembered();
-                        if (changedAll || rememberedClick == empty) {
-                            rememberedClick = new CallbackAction(callbackFunction, code, focusHandle);
-                            composer.remember(rememberedClick);
-                        }
-                        final ClickAction onClick = (ClickAction) rememberedClick;
-                        composer.endGroup(false);
-                        final UiModifier clickModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(rowModifier,
-                                false, null, feedback, onClick, 3), 32, 0.0F, 2);
-                        final RowPolicy rowPolicy = LayoutPolicies.rememberRowPolicy(Arrangement2.spacedBy(8), Align.CENTER_VERTICALLY, composer, 54);
-                        final int rowCompoundKeyHash = composer.compoundKeyHash;
-                        final LocalValues rowLocalValues = composer.localMap();
-                        final UiModifier rowMaterialize = ModifierMaterializer.materialize(clickModifier, composer);
-                        final NodeConstructor rowConstructor = ComposeNodeFactory.Constructor;
-                        // Each row repeats the column's node sequence in the same order, with its
-                        // own policy, locals, key hash and materialized modifier.
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(rowConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdates.set(ComposeNodeFactory.SetMeasurePolicy, rowPolicy, composer);
-                        NodeUpdates.set(ComposeNodeFactory.SetLocalValues, rowLocalValues, composer);
-                        final NodeSetter rowSetCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.remembered(), rowCompoundKeyHash)) {
-                            ComposeHelper.applyIfChanged(rowCompoundKeyHash, composer, rowCompoundKeyHash, rowSetCompositeKeyHash);
-                        }
-                        NodeUpdates.set(ComposeNodeFactory.SetModifier, rowMaterialize, composer);
-                        final TextStyle2 labelStyle = TextStyle2.LABEL;
-                        final Palette palette = (Palette) this.style;
-                        ContentScreensKt.TextLabel(code, labelStyle, null, palette.text, true, false, 0, 0, null, null, 0.0F, 0, composer, 24624, 0, 4068);
-                        ContentScreensKt.TextLabel(airportInfo.city, TextStyle2.MICRO, null, palette.text2, false, false, 1, 0, null, null, 0.0F, 0, composer,
-                                1572912, 0, 4020);
-                        // This closes the row node. Node groups in this case end with true and
-                        // plain groups with false.
-                        composer.endGroup(true);
-                    }
-                    // This closes the group that wraps the row loop.
-                    composer.endGroup(false);
-                    // This closes the column node opened by the first startNode.
-                    composer.endGroup(true);
                 }
                 return Done.INSTANCE;
             }
