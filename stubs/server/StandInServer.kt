@@ -406,9 +406,24 @@ class StandInServer {
                 u["preferences"] = prefs.json()
                 ok(prefs)
             }
+            // The account's registered e-mails (RegisteredEmail): GET lists them, its sign-in address first and primary;
+            // POST {email} adds one, unverified, a verification noted as sent (400 if not an address, 409 if any account has it).
+            "emails" to "GET" -> ok(emailsOf(u))
+            "emails" to "POST" -> {
+                val email = c.body.str("email")?.trim()?.lowercase().orEmpty()
+                if (email.length < 3 || !email.contains('@')) refuse(400, "A valid email is required")
+                if (users.values.any { it.str("email") == email || it.list("emails").any { e -> ((e as JsonObject)["email"] as? JsonPrimitive)?.content == email } })
+                    refuse(409, "That email is already registered")
+                val row = rec("id" to newId(), "email" to email, "created_at" to now(), "verified" to false, "verify_sent_at" to now(), "sent" to true)
+                u["emails"] = js(u.list("emails") + row.json())
+                ok(row)
+            }
             else -> null
         }
     }
+
+    private fun emailsOf(u: Rec): List<Any?> =
+        listOf(rec("id" to "primary-${u.str("id")}", "email" to u.str("email"), "verified" to true, "is_primary" to true)) + u.list("emails")
 
     /** POST /api/device-tokens DeviceTokenBody {token, platform, features} -> DeviceRegistration; DELETE .../{token}, signed in or not. */
     private fun deviceToken(c: Call): Reply? {

@@ -11,6 +11,8 @@ import app.models.FeedItemKind;
 import app.models.Flight;
 import app.models.TripBundle;
 
+import app.poster.RefreshProfile;
+
 import app.trip.DeleteFolderCoroutineKt;
 import app.trip.ReservationAction;
 
@@ -36,7 +38,7 @@ import v0.Z_2;
  * One action type serves five unrelated handlers. caseIndex is fixed by the constructor used and
  * decides how invoke() casts the shared fields. A field holds a different type in each case, so a
  * constructor's assignments and the matching casts in invoke() must change together. The fifth
- * (caseIndex 4) waits in TripPlannerActionLeftOut.
+ * (caseIndex 4) is the registered e-mails' send.
  */
 public final class TripPlannerAction implements a7.a_2 {
     public final Object scope;
@@ -137,6 +139,27 @@ public final class TripPlannerAction implements a7.a_2 {
         this.stateD = stateD;
     }
 
+    /**
+     * caseIndex 4 (the registered e-mails' send): the coroutine scope goes to firstArg, and the four strings go to
+     * secondArg, thirdArg, scope and callback, in that order.
+     */
+    public TripPlannerAction(final r7.e_2 coroutineScope, final AppContainer appContainer, final String s, final String s2, final String s3, final String s4, final Context context, final Z_2 stateA, final Z_2 stateB, final Z_2 stateC, final Z_2 stateD, final Z_2 stateE, final Z_2 stateF) {
+        this.caseIndex = 4;
+        this.firstArg = coroutineScope;
+        this.services = appContainer;
+        this.secondArg = s;
+        this.thirdArg = s2;
+        this.scope = s3;
+        this.callback = s4;
+        this.context = context;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+    }
+
     @Override
     public final Object invoke() {
         return switch (this.caseIndex){
@@ -165,6 +188,10 @@ public final class TripPlannerAction implements a7.a_2 {
             }
             case 3-> {
                 J_2.t((r7.e_2)this.stateE, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ReportSubmitCoroutine(this.stateA, (a7.f_2)this.stateF, this.services, (FeedItemKind)this.firstArg, (String)this.secondArg, this.stateB, (Z_2)this.stateC, (a7.a_2)this.thirdArg, (a7.a_2)this.scope, (String)this.callback, this.context, (Z_2)this.stateD).run((kotlin.coroutines.Continuation) c), 3);
+                yield D_2.a;
+            }
+            case 4-> {
+                J_2.t((r7.e_2)this.firstArg, null, null, new RefreshProfile(this.services, (String)this.secondArg, (String)this.thirdArg, (String)this.scope, (String)this.callback, this.context, this.stateA, this.stateB, (Z_2)this.stateC, (Z_2)this.stateD, (Z_2)this.stateE, (Z_2)this.stateF, null), 3);
                 yield D_2.a;
             }
         };
