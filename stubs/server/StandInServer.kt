@@ -294,7 +294,6 @@ class StandInServer {
         if (p.getOrNull(1) == "trips" && p.getOrNull(3) == "pdf") return tripMails.route(c) ?: tripPdfs.route(c) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "notes" && p.getOrNull(3) == "images") return NoteImages.route(c, this) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "trips" && p.getOrNull(3) == "share-link") return ShareLinkTexts.route(c, trips) ?: refuse(404, "Not found")
-        if (p.getOrNull(1) == "account" && p.getOrNull(2) == "emails") return RegisteredEmails.route(c) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "account" && p.getOrNull(2) == "export") return AccountExport(this, trips).route(c) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "explore" && p.getOrNull(2) == "places") return placeReviews.route(c) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "places" && p.getOrNull(2) == "details" && c.method == "GET") return placeDetails(c)
@@ -377,6 +376,12 @@ class StandInServer {
     /** /api/auth/sync, /api/auth/profile, /api/auth/preferences: the signed-in account. */
     private fun profile(c: Call): Reply? {
         val u = c.user!!
+        // POST /api/auth/emails/{id}/primary: that address made the account's primary one; the list answered (404 for another's id).
+        if (c.part(2) == "emails" && c.part(4) == "primary" && c.method == "POST") {
+            if (emailsOf(u).none { (it as Rec).str("id") == c.part(3) }) refuse(404, "No such email")
+            u["primary_email"] = js(c.part(3))
+            return ok(emailsOf(u))
+        }
         return when (c.part(2) to c.method) {
             // AuthSyncPayload {uid, email, displayName, photoURL, provider, ref, platform} -> AuthSyncResponse.
             "sync" to "POST" -> {
@@ -423,8 +428,12 @@ class StandInServer {
         }
     }
 
-    private fun emailsOf(u: Rec): List<Any?> =
-        listOf(rec("id" to "primary-${u.str("id")}", "email" to u.str("email"), "verified" to true, "is_primary" to true)) + u.list("emails")
+    private fun emailsOf(u: Rec): List<Any?> {
+        val signIn = "primary-${u.str("id")}"
+        val primary = u.str("primary_email") ?: signIn
+        return (listOf(rec("id" to signIn, "email" to u.str("email"), "verified" to true).json()) + u.list("emails"))
+            .map { e -> rec().apply { putAll(e as JsonObject); this["is_primary"] = js(str("id") == primary) } }
+    }
 
     /** POST /api/device-tokens DeviceTokenBody {token, platform, features} -> DeviceRegistration; DELETE .../{token}, signed in or not. */
     private fun deviceToken(c: Call): Reply? {

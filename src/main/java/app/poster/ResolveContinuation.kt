@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * A registered e-mail picked in the e-mail section (its row's click, app.ui2.LaunchAction id 6): the address made the
- * primary one on the server (POST /api/account/emails/{id}/primary), then its id in [selectedState], [doneText] in
+ * primary one on the server (POST /api/auth/emails/{id}/primary), then its id in [selectedState], [doneText] in
  * [messageState] and the error flag cleared; a failure leaves the pick as it was and shows [failedText] (else
  * the failure's message) as an error. [otherText] and [context] are carried from the row: nothing tells what they are for.
  */
@@ -23,7 +23,7 @@ suspend fun resolveEmail(
     context: Context, selectedState: MutableState<Any?>, messageState: MutableState<Any?>, errorState: MutableState<Any?>,
 ) {
     try {
-        services.apiClient.send(HttpMethod.POST, "/api/account/emails/${email.id}/primary",
+        services.apiClient.send(HttpMethod.POST, "/api/auth/emails/${email.id}/primary",
             ListSerializer(RegisteredEmail.Companion.serializer() as KSerializer<RegisteredEmail>), emptyList())
         selectedState.value = email.id
         messageState.value = doneText
