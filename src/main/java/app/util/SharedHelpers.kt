@@ -38,6 +38,51 @@ import app.theme.LocalAppColors
 import app.theme.TextStyleToken
 import app.trips5.TextLabel as AppText
 import app.ui4.CalendarDraft
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import app.api.ApiEnvelope
+import app.api.EqualSplit
+import app.api.ExactSplit
+import app.api.ExpenseInput
+import app.api.SimpleExpenseInput
+import app.api.SimpleExpenseRequest
+import app.api.SplitExpenseInput
+import app.api.SplitExpenseRequest
+import app.api.SplitSpec
+import app.blocks.ContentBlock
+import app.model.PeopleSuggestion
+import app.model.remainingSlots
+import app.theme.AppShapes
+import app.theme.Dimens
+import app.theme.Palette
+import app.theme.Spacing
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.trips.InviteStatus
+import app.ui.AppButton
+import app.ui.ButtonSize
+import app.ui.ButtonVariant
+import app.ui.components.AppCard
+import app.ui.components.Avatar
+import app.ui.components.RemoteImage
+import app.ui4.AvatarSize
 
         suspend fun redeemCode(api: ApiClient, raw: String): RedeemedCode {
             val method = HttpMethod.POST
@@ -470,4 +515,239 @@ import app.ui4.CalendarDraft
                 return null
             }
             return directionsUri(coordinates.first.toDouble(), coordinates.second.toDouble())
+        }
+
+// The app's own suggestions list, content card and expense submit, back from SharedHelpersLibrary.kt.
+
+        @Composable
+        fun InviteSuggestions(
+            suggestions: List<PeopleSuggestion>?,
+            members: List<*>,
+            proLimit: Int?,
+            inviteLimit: Int?,
+            sending: Set<String>,
+            enabled: Boolean,
+            onInvite: (PeopleSuggestion) -> kotlin.Unit,
+            onSeeAll: () -> kotlin.Unit,
+            onFindPeople: () -> kotlin.Unit,
+            onNeedsPro: () -> kotlin.Unit,
+        ) {
+            val colors = LocalAppColors.current
+            // The displayed order is an id snapshot taken when suggestions change. Rows are looked
+            // up by id, so ids no longer present are skipped, and fewer than five rows may show.
+            val order = remember { mutableStateOf(emptyList<String>(), structuralEqualityPolicy()) }
+            LaunchedEffect(suggestions) {
+                order.value = suggestions.orEmpty().map { it.id }
+            }
+            val total = suggestions?.size ?: 0
+            // At most five rows are shown inline. The "see all" link appears only when there are
+            // more than five and shows the full count.
+            val visibleCount = total.coerceIn(0, 5)
+            val hasMore = total > 5
+            val remainingPro = remainingSlots(proLimit, members)
+            val byId = (suggestions ?: emptyList()).associateBy { it.id }
+            val visible = ArrayList<PeopleSuggestion>()
+            for (id in order.value.take(visibleCount)) {
+                val person = byId[id]
+                if (person != null) {
+                    visible.add(person)
+                }
+            }
+            Column(verticalArrangement = Arrangement.spacedBy(Spacing.md)) {
+                Row(
+                    Modifier.fillMaxWidth().padding(top = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    AppText(stringResource(2131691861), TextStyleToken.MICRO, Modifier.weight(1f), colors.textSecondary)
+                    if (hasMore) {
+                        AppText(
+                            stringResource(2131691890, (suggestions ?: emptyList()).size),
+                            TextStyleToken.LABEL,
+                            Modifier.clickable(onClick = onSeeAll).padding(vertical = 8.dp),
+                            Palette.accent
+                        )
+                    }
+                }
+                // Null means still loading and shows a spinner. An empty list shows the "find
+                // people" card instead.
+                if (suggestions == null) {
+                    Box(
+                        Modifier.fillMaxWidth().padding(vertical = Spacing.md),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        CircularProgressIndicator(Modifier.size(20.dp), color = colors.textSecondary, strokeWidth = 2.dp)
+                    }
+                } else if (visibleCount == 0) {
+                    AppCard {
+                        AppButton(
+                            stringResource(app.R.string.find_people), onFindPeople,
+                            variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL
+                        )
+                    }
+                } else {
+                    AppCard(padding = 12.dp) {
+                        for (person in visible) {
+                            val status = when {
+                                person.id in sending -> InviteStatus.SENDING
+                                // Rows already sending keep their spinner. When no pro slots
+                                // remain after the pending sends, the other rows ask for pro. A
+                                // null remainingSlots result never marks a row NEEDS_PRO.
+                                remainingPro != null && sending.size >= remainingPro -> InviteStatus.NEEDS_PRO
+                                else -> InviteStatus.INVITE
+                            }
+                            SuggestionRow(person, status, enabled, onInvite, onNeedsPro)
+                        }
+                    }
+                    if (proLimit != null) {
+                        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                            AppText(
+                                pluralStringResource(2131558426, proLimit, proLimit),
+                                TextStyleToken.LABEL,
+                                Modifier.weight(1f),
+                                colors.textMuted
+                            )
+                            AppText(
+                                stringResource(2131691891),
+                                TextStyleToken.LABEL,
+                                Modifier.clickable(onClick = onNeedsPro).padding(8.dp),
+                                Palette.accent
+                            )
+                        }
+                    }
+                    // The +1 counts the invite the user would send next. Example: a limit of 3
+                    // with 3 sends pending gives 4 > 3, so the notice is shown.
+                    val pending = sending.size + 1
+                    val limit = remainingSlots(inviteLimit, members)
+                    if (limit != null && pending > limit) {
+                        AppText(stringResource(2131691860), TextStyleToken.LABEL, color = colors.textMuted)
+                    }
+                }
+            }
+        }
+
+        @Composable
+        fun SuggestionRow(
+            person: PeopleSuggestion,
+            status: InviteStatus,
+            enabled: Boolean,
+            onInvite: (PeopleSuggestion) -> kotlin.Unit,
+            onNeedsPro: () -> kotlin.Unit,
+        ) {
+            val colors = LocalAppColors.current
+            val name = person.displayName(stringResource(2131690388))
+            Row(
+                Modifier.fillMaxWidth().padding(vertical = 4.dp),
+                horizontalArrangement = Arrangement.spacedBy(Spacing.md),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Avatar(name, size = AvatarSize.SM, photoUrl = person.photoUrl, userId = person.id)
+                // Only rows that can still be acted on (INVITE, NEEDS_PRO) use the primary text
+                // color.
+                val nameColor = if (status != InviteStatus.INVITE && status != InviteStatus.NEEDS_PRO) {
+                    colors.textMuted
+                } else {
+                    colors.textPrimary
+                }
+                AppText(name, TextStyleToken.LABEL, Modifier.weight(1f), nameColor, maxLines = 1)
+                val statusModifier = Modifier.heightIn(min = Dimens.minRowHeight)
+                // The when is exhaustive over InviteStatus, so a new status needs its own branch
+                // here. The NEEDS_PRO button ignores `enabled`.
+                when (status) {
+                    InviteStatus.INVITE -> {
+                        // The description includes the person's name so each invite button is
+                        // distinguishable to screen readers.
+                        val description = stringResource(2131691867, name)
+                        AppButton(
+                            stringResource(2131691863),
+                            { onInvite(person) },
+                            Modifier.semantics { contentDescription = description },
+                            ButtonVariant.OUTLINE,
+                            ButtonSize.SMALL,
+                            enabled = enabled
+                        )
+                    }
+                    InviteStatus.SENDING -> {
+                        Box(statusModifier.widthIn(min = 64.dp), contentAlignment = Alignment.Center) {
+                            CircularProgressIndicator(
+                                Modifier.size(16.dp),
+                                color = colors.textSecondary,
+                                strokeWidth = 2.dp
+                            )
+                        }
+                    }
+                    InviteStatus.NEEDS_PRO -> AppButton(
+                        stringResource(2131691891), onNeedsPro,
+                        variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL
+                    )
+                    InviteStatus.INVITED -> SectionLabel(2131691888, statusModifier)
+                    InviteStatus.GOING -> SectionLabel(2131691887, statusModifier)
+                    InviteStatus.DECLINED -> SectionLabel(2131691856, statusModifier)
+                }
+            }
+        }
+
+        @Composable
+        fun ContentBlockCard(block: ContentBlock, onClick: ((ContentBlock) -> kotlin.Unit)?) {
+            val colors = LocalAppColors.current
+            val shape = AppShapes.card
+            // Clipping comes before border and clickable, so the outline and ripple follow the
+            // card shape.
+            val base = Modifier.fillMaxWidth().clip(shape).border(1.dp, colors.border, shape)
+            // Without a handler no clickable modifier is added, so the card has no ripple and no
+            // button role.
+            val clickModifier = if (onClick != null) {
+                Modifier.clickable(role = Role.Button) { onClick(block) }
+            } else {
+                Modifier
+            }
+            Row(
+                base.then(clickModifier).padding(8.dp),
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                val imageUrl = block.imageUrl
+                if (imageUrl != null) {
+                    RemoteImage(
+                        imageUrl,
+                        Modifier.size(56.dp).clip(AppShapes.thumbnail),
+                        placeholderColor = colors.surfaceVariant
+                    )
+                }
+                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                    AppText(block.title, TextStyleToken.BODY, color = colors.textPrimary, maxLines = 1)
+                    AppText(block.subtitle, TextStyleToken.LABEL, color = colors.textSecondary, maxLines = 1)
+                }
+            }
+        }
+
+        suspend fun submitExpense(api: ApiClient, method: HttpMethod, path: String, input: ExpenseInput): Any? {
+            val envelope: ApiEnvelope = when (input) {
+                is SplitExpenseInput -> {
+                    // The when is exhaustive over the split rules. An equal split sends
+                    // participants, and an exact split sends amounts.
+                    val split = when (val rule = input.split) {
+                        is EqualSplit -> SplitSpec("equal", participants = rule.participants)
+                        is ExactSplit -> SplitSpec("exact", amounts = rule.amounts)
+                    }
+                    val body = SplitExpenseRequest(
+                        input.title, input.amount, input.currency, input.paidBy, input.category,
+                        input.date, input.note, split
+                    )
+                    api.request(
+                        method, path, SplitExpenseRequest.serializer(), body,
+                        ApiEnvelope.serializer(), emptyList()
+                    )
+                }
+                is SimpleExpenseInput -> {
+                    val body = SimpleExpenseRequest(
+                        input.title, input.paidBy, input.amount, input.currency, input.category
+                    )
+                    api.request(
+                        method, path, SimpleExpenseRequest.serializer(), body,
+                        ApiEnvelope.serializer(), emptyList()
+                    )
+                }
+            }
+            // Only the envelope's data is returned to the caller.
+            return envelope.data
         }
