@@ -80,7 +80,7 @@ import java.util.Set;
  * androidx.core's linear-light colour blend (lerpColor), Compose text's layout cache (obtainLayoutCache) and modifier-node walk (findRootNode), kotlinx.serialization's
  * element names, Okio's segment search (binarySearchIndex), Play services' status names and the Google ID
  * credential parser. Nothing in the app calls them, and the library types they name exist here only under made-up
- * names, so this file is left out of the build.
+ * names, so this file is left out of the build. Looked at again: none of its members is the app's own code.
  */
 public abstract class MergedLibraryHelpers {
     // Interpolates two ARGB colors, blending the RGB channels in linear light.
