@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in backend (see StandInServer.kt): the app's news. Items are published by the operator, so only
  * a test's own call (publish) adds one. GET /api/news -> NewsState; GET /api/news/unread -> NewsUnread {unread, banner};
- * POST /api/news/seen.
+ * POST /api/news/seen; POST /api/news/{id}/read?source= (one item seen).
  */
 package server
 
@@ -31,6 +31,8 @@ internal class News(private val s: StandInServer) {
             ok(mapOf("unread" to unread.size, "banner" to unread.lastOrNull { it.bool("featured") == true }))
         }
         "seen" -> if (c.method == "POST") { seen.getOrPut(c.uid) { HashSet() }.addAll(items.keys); ok(mapOf("ok" to true)) } else null
-        else -> null
+        else -> if (c.method == "POST" && c.part(3) == "read" && c.part(2) in items) {
+            seen.getOrPut(c.uid) { HashSet() }.add(c.part(2)!!); ok(mapOf("ok" to true))
+        } else null
     }
 }

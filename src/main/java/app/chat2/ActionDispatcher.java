@@ -248,6 +248,10 @@ public final class ActionDispatcher implements functions.ClickAction {
                 ((a7.c_2) this.$this).invoke(string);
                 return N6.D_2.a;
             }
+            case 26: {
+                app.news.NewsRepository.markRead(((NewsItem) this.$this).id, app.models.FeedKind.CLOSED, (AppContainer) this.arg$1);
+                return N6.D_2.a;
+            }
             case 27: {
                 // Open the app by its link, else launch it, else fall back to its web page.
                 Context context = (Context) this.$this;

@@ -39,6 +39,21 @@ public final class StateUpdater2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
+            case 1:
+                app.ui2.ListItem listItem = (app.ui2.ListItem) obj;
+                Intrinsics.checkNotNullParameter(listItem, "it");
+                mutableState.setValue(app.selection.SelectionMapper.fromItem(listItem));
+                break;
+            case 3:
+                app.selection.Selection selection = (app.selection.Selection) obj;
+                Intrinsics.checkNotNullParameter(selection, "it");
+                mutableState.setValue(selection);
+                break;
+            case 21:
+                app.models.PollSelection pollSelection = (app.models.PollSelection) obj;
+                Intrinsics.checkNotNullParameter(pollSelection, "it");
+                mutableState.setValue(pollSelection);
+                break;
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");

@@ -1,11 +1,13 @@
 package app.news
 
+import app.models.FeedKind
 import app.models.NewsItem
 import app.models.NewsUnread
 import app.networking.HttpMethod
 import app.trips3.AppContainer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 
 /** The app's news: the items last loaded, how many items the user has not seen (GET /api/news/unread), and marking them all seen. */
@@ -36,5 +38,16 @@ object NewsRepository {
     suspend fun markAllSeen(container: AppContainer) {
         container.apiClient.execute(HttpMethod.POST, "/api/news/seen")
         unreadCount.value = 0
+    }
+
+    /** Tells the server one item is read, and where it was opened (POST /api/news/{id}/read?source=), then fetches the count again. */
+    @JvmStatic
+    fun markRead(id: String, source: FeedKind, container: AppContainer) {
+        container.appScope.launch {
+            runCatching {
+                container.apiClient.execute(HttpMethod.POST, "/api/news/$id/read", listOf("source" to source.wire))
+                fetchUnreadCount(container)
+            }
+        }
     }
 }

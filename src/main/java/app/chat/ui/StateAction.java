@@ -289,6 +289,29 @@ public final class StateAction implements a7.a_2, a7.c_2 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 9:
+                app.chat2.ChatContentKt.setStateValue(this.state, false);
+                app.chat2.ConversationTask job9 = new app.chat2.ConversationTask(
+                        (app.chat2.ChatsState) this.third,
+                        (app.models.Conversation) this.target,
+                        (AppContainer) this.extra,
+                        (Context) this.second, null);
+                m7.J_2.t((m7.G_2) this.scope, null, null, job9, 3);
+                break;
+            case 19:
+                // The same busy guard as kind 6; third (the loading flag) is set too, and both go to NewsSync.
+                if (!((Boolean) this.state.getValue()).booleanValue()) {
+                    this.state.setValue(Boolean.TRUE);
+                    ((v0.Z_2) this.third).setValue(Boolean.TRUE);
+                    app.news.NewsSync fetchJob = new app.news.NewsSync(
+                            null,
+                            (AppContainer) this.target,
+                            (v0.Z_2) this.third,
+                            (v0.Z_2) this.extra,
+                            (v0.Z_2) this.second, this.state);
+                    m7.J_2.t((r7.e_2) this.scope, null, null, fetchJob, 3);
+                }
+                break;
             case 1:
                 // The fetch starts only while state is null. Once it holds any value, further
                 // invocations do nothing. state is also passed into the task.

@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.StateAction.invoke whose kinds nothing in the program builds (built: 1 PageSection, 7, 8 ImprintSheetContent, 10 ScreenContent, 12, 17, 18 MomentComposeContent (back in StateAction), 23 My posts' next page (back in StateAction); ContentLambda builds 0, 6 and 16 only from its own kinds that nothing builds), moved verbatim. They start jobs that exist nowhere in the tree (ChatEntryJob over the scratchbook store, SignInFlow, ConversationTask, SaveImageCoroutine, NewsSync) or in files outside the start's closure (LoadValueAction.kt, PostBlockContinuation.kt, PreferenceSaver.kt). Kinds 4 (LoadValueAction), 5 (a Google sign-in through AuthScreenKt.launchSignIn, app.auth.SignInFlow written), 6 (postBlock), 16 (a moment's photo saved to the album, app.moments.SaveImageCoroutine written) and 21 (saveToPreferences) are back in StateAction, built by nothing.
+// Never listed: the cases of app.chat.ui.StateAction.invoke whose kinds nothing in the program builds (built: 1 PageSection, 7, 8 ImprintSheetContent, 10 ScreenContent, 12, 17, 18 MomentComposeContent (back in StateAction), 23 My posts' next page (back in StateAction); ContentLambda builds 0, 6 and 16 only from its own kinds that nothing builds), moved verbatim. They start jobs that exist nowhere in the tree (ChatEntryJob over the scratchbook store, SignInFlow, ConversationTask, SaveImageCoroutine, NewsSync) or in files outside the start's closure (LoadValueAction.kt, PostBlockContinuation.kt, PreferenceSaver.kt). Kind 0 stays: its ChatModel and app.models.ChatEntry (a scratchbook entry) exist nowhere and nothing builds it. Kinds 9 (a listed chat deleted once confirmed, app.chat2.ConversationTask written), 19 (the news loaded again, app.news.NewsSync written), 4 (LoadValueAction), 5 (a Google sign-in through AuthScreenKt.launchSignIn, app.auth.SignInFlow written), 6 (postBlock), 16 (a moment's photo saved to the album, app.moments.SaveImageCoroutine written) and 21 (saveToPreferences) are back in StateAction, built by nothing.
 package app.chat.ui;
 
 import app.auth.AuthScreenKt;
@@ -74,33 +74,6 @@ final class StateActionLeftOut {
                 // Most kinds need scope to be an r7.e_2. Kinds 9, 12, 14 and 23 cast it to m7.G_2
                 // instead.
                 m7.J_2.t((r7.e_2) this.scope, null, null, job0, 3);
-                break;
-            case 9:
-                app.chat2.ChatContentKt.setStateValue(this.state, false);
-                ChatsState chats9 = (ChatsState) this.third;
-                ConversationTask job9 = new ConversationTask(
-                        chats9,
-                        (Conversation) this.target,
-                        (AppContainer) this.extra,
-                        (Context) this.second, null);
-                m7.J_2.t((m7.G_2) this.scope, null, null, job9, 3);
-                break;
-            case 19:
-                // This is the same busy guard as kind 6. third is also set to TRUE, and both flags
-                // go to NewsSync.
-                Object guard19 = this.state.getValue();
-                if (!((Boolean) guard19).booleanValue()) {
-                    this.state.setValue(Boolean.TRUE);
-                    ((v0.Z_2) this.third).setValue(Boolean.TRUE);
-                    // NewsSync takes null as its first argument and state as its last.
-                    NewsSync fetchJob = new NewsSync(
-                            null,
-                            (AppContainer) this.target,
-                            (v0.Z_2) this.third,
-                            (v0.Z_2) this.extra,
-                            (v0.Z_2) this.second, this.state);
-                    m7.J_2.t((r7.e_2) this.scope, null, null, fetchJob, 3);
-                }
                 break;
         }
         return null;
