@@ -423,6 +423,18 @@ public final class MultiLambda implements a7.c_2 {
                 // owner and handler, so the pairing stays exact.
                 lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
                 return new ComposableSlot(7, lifecycleOwner, lifecycleEventHandler);
+            case 18:
+                M2.j_2 lifecycleScope = (M2.j_2) obj;
+                Intrinsics.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");
+                int[] iArr = (int[]) this.first;
+                // The counter lives in a shared one-element array, so it persists across resumes.
+                // The first resume sees 0 and launches nothing; every later resume sees 1 or more
+                // and starts a retry. For example, calls 1, 2 and 3 read 0, 1 and 2, so only calls
+                // 2 and 3 retry.
+                boolean z = iArr[0] > 0;
+                int i = iArr[0];
+                iArr[0] = i + 1;
+                return new app.trips3.CancelOnDispose(lifecycleScope, z ? m7.J_2.t((kotlinx.coroutines.CoroutineScope) this.second, null, null, new app.explore.RetryCoroutine((app.explore.ExploreViewModel) this.third, null), 3) : null, 2);
             case 17:
                 b0.g_2 lazyListScope = (b0.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");

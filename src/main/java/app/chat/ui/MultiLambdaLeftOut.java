@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.MultiLambda.invoke whose kinds nothing in the program builds (built: 0 ShareSheetContent, 1 CoverSheetContent, 2 PlaceListLoader, 3 and 25 StateAction, 8 TripShareScreen, 12 PaywallComposables; 16 is the QR scanner's preview factory, kept; the default, the memories' removal, is back in MultiLambda with app.memories.IdSelector written), moved verbatim. They name classes that exist nowhere in the tree (LifecycleHolder, ExploreState, app.trips3.AccessibilityAction, app.ui3.ComposableSlot, RetryCoroutine, ImageListState) and the lifecycle library's minified LifecycleResumeEffect scope. Kind 17 (a note's places in a LazyRow, its NoteItem being app.models.Note) is back in MultiLambda, built by nothing.
+// Never listed: the cases of app.chat.ui.MultiLambda.invoke whose kinds nothing in the program builds (built: 0 ShareSheetContent, 1 CoverSheetContent, 2 PlaceListLoader, 3 and 25 StateAction, 8 TripShareScreen, 12 PaywallComposables; 16 is the QR scanner's preview factory, kept; the default, the memories' removal, is back in MultiLambda with app.memories.IdSelector written), moved verbatim. They name classes that exist nowhere in the tree (LifecycleHolder, ExploreState, app.trips3.AccessibilityAction, app.ui3.ComposableSlot, RetryCoroutine, ImageListState) and the lifecycle library's minified LifecycleResumeEffect scope. Kind 18 (from the second resume on, the question loaded again: app.explore.RetryCoroutine written) is back in MultiLambda, built by nothing. Kind 17 (a note's places in a LazyRow, its NoteItem being app.models.Note) is back in MultiLambda, built by nothing.
 package app.chat.ui;
 
 import android.content.Context;
@@ -106,18 +106,6 @@ final class MultiLambdaLeftOut {
                 // Cleanup receives the very observer registered just above, so it can be detached
                 // later.
                 return new CleanupAction(host, daysOpenedObserver, lifecycleHolder, windowFocusCheck, 0);
-            case 18:
-                M2.j_2 lifecycleScope = (M2.j_2) obj;
-                Intrinsics.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");
-                int[] iArr = (int[]) this.first;
-                // The counter lives in a shared one-element array, so it persists across resumes.
-                // The first resume sees 0 and launches nothing; every later resume sees 1 or more
-                // and starts a retry. For example, calls 1, 2 and 3 read 0, 1 and 2, so only calls
-                // 2 and 3 retry.
-                boolean z = iArr[0] > 0;
-                int i = iArr[0];
-                iArr[0] = i + 1;
-                return new CancelOnDispose(lifecycleScope, z ? m7.J_2.t((CoroutineScope) this.second, null, null, new RetryCoroutine((ExploreViewModel) this.third, null), 3) : null, 2);
         }
         return null;
     }
