@@ -6,11 +6,13 @@ import app.chat2.ItemSelectionUpdater;
 import app.chat2.PendingMessage;
 
 
+import app.feature.FilterState;
+
 import java.util.List;
 
 /**
- * Each constructor fixes caseIndex: 1 for the ChatThread one, 2 for the List one (case 0, a filter
- * chooser on a FilterState that exists nowhere, is in ActionLambda2LeftOut). target, state and extra play different roles in each case.
+ * Each constructor fixes caseIndex: 0 for the FilterState one (a filter chooser's pick; nothing creates it), 1 for the
+ * ChatThread one, 2 for the List one. target, state and extra play different roles in each case.
  */
 public final class ActionLambda2 implements a7.a_2 {
     public final int caseIndex;
@@ -18,6 +20,14 @@ public final class ActionLambda2 implements a7.a_2 {
     public final Object target;
     public final Object state;
     public final Object extra;
+
+    ActionLambda2(a7.c_2 target, FilterState extra, int index, v0.Z_2 state) {
+        caseIndex = 0;
+        this.target = target;
+        this.extra = extra;
+        this.index = index;
+        this.state = state;
+    }
 
     public ActionLambda2(int index, m7.G_2 target, v0.Z_2 state, ChatThread extra) {
         caseIndex = 1;
@@ -44,6 +54,18 @@ public final class ActionLambda2 implements a7.a_2 {
         Object state = this.state;
         Object extra = this.extra;
         switch (this.caseIndex) {
+            case 0:
+                {
+                    List options = FilterDefaults.options;
+                    Boolean hidden = Boolean.FALSE;
+                    ((v0.Z_2) state).setValue(hidden);
+                    Integer selected = index;
+                    // Only the selected field takes a new value here, set to index.
+                    FilterState updated = FilterState.copy((FilterState) extra, null, null, false, null, null, selected,
+                            null, 3071);
+                    ((a7.c_2) target).invoke(updated);
+                    return unit;
+                }
             case 1:
                 {
                     // index is applied to the items list current at click time, not at creation,
