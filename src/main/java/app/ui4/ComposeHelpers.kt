@@ -72,4 +72,30 @@ object ComposeHelpers {
             note?.let { Text(it) }
             content()
         }
+
+    /**
+     * A group conversation's menu (app.ui3.ComposeLambda kind 4 restarts it; nothing builds that kind, so only its call
+     * tells what it is): [title] over [subtitle], a tap on them handing [conversation] to [onConversation]; a row of
+     * [first], [second] and [third]; Cancel runs [onClose].
+     */
+    @JvmStatic
+    fun showGroupMenu(conversation: app.models.Conversation, title: String?, subtitle: String?, first: a7.a_2, second: a7.a_2,
+        third: a7.a_2, onConversation: a7.c_2, onClose: a7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val again = { c: Any?, _: Any? ->
+            showGroupMenu(conversation, title, subtitle, first, second, third, onConversation, onClose, c as androidx.compose.runtime.Composer, changed or 1)
+        }
+        r0.composeRestartable(composer, 1410532915, again) {
+            Column(Modifier.fillMaxWidth()) {
+                Column(Modifier.fillMaxWidth().clickable { onConversation.invoke(conversation) }) {
+                    Text(title.orEmpty())
+                    if (!subtitle.isNullOrEmpty()) Text(subtitle)
+                }
+                Row {
+                    for ((action, icon) in listOf(first to app.icons.Icon.CHECK, second to app.icons.Icon.CLOSE, third to app.icons.Icon.TRASH))
+                        androidx.compose.material3.IconButton({ action.invoke() }) { app.icons.AppIcon(icon, 20) }
+                }
+                androidx.compose.material3.TextButton({ onClose.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.cancel)) }
+            }
+        }
+    }
 }

@@ -4,6 +4,7 @@ package androidx.glance.appwidget.protobuf
 
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -234,4 +235,28 @@ fun c(invalid: androidx.compose.runtime.MutableState<Any?>, emails: androidx.com
     if (address !in listed) emails.value = listed + address
     text.value = ""
     invalid.value = false
+}
+
+/**
+ * Two lists and their callbacks, merged into this class too (app.ui3.ComposeLambda kind 1 restarts it; nothing builds
+ * that kind, so only its call tells what it is): each of [first] a row whose tap hands it to [onFirst]; each of [second]
+ * a row whose tap hands it to [onSecond], its long press to [onThird], with a check and a bin that hand it to [onFourth]
+ * and [onFifth].
+ */
+fun m(first: List<*>, second: List<*>, onFirst: a7.c_2, onSecond: a7.c_2, onThird: a7.c_2, onFourth: a7.c_2, onFifth: a7.c_2,
+    modifier: H0.n_2?, composer: Composer, changed: Int) {
+    val again = { c: Any?, _: Any? -> m(first, second, onFirst, onSecond, onThird, onFourth, onFifth, modifier, c as Composer, changed or 1) }
+    r0.composeRestartable(composer, -1139264817, again) {
+        androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier) {
+            for (item in first) androidx.compose.material3.Text(item.toString(),
+                androidx.compose.ui.Modifier.fillMaxWidth().clickable { onFirst.invoke(item) }.padding(vertical = 8.dp))
+            for (item in second) androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()
+                .combinedClickable(onLongClick = { onThird.invoke(item) }) { onSecond.invoke(item) },
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Text(item.toString(), androidx.compose.ui.Modifier.weight(1f).padding(vertical = 8.dp))
+                androidx.compose.material3.IconButton({ onFourth.invoke(item) }) { app.icons.AppIcon(app.icons.Icon.CHECK, 20) }
+                androidx.compose.material3.IconButton({ onFifth.invoke(item) }) { app.icons.AppIcon(app.icons.Icon.TRASH, 20) }
+            }
+        }
+    }
 }
