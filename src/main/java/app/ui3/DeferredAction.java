@@ -16,7 +16,7 @@ import app.ui4.ArticleContent;
  * Deferred click action. What target and argument hold depends on kind, and each constructor takes
  * them in a different order.
  */
-public final class DeferredAction implements a7.a_2 {
+public final class DeferredAction implements functions.ClickAction {
 
     public final int kind;
 
