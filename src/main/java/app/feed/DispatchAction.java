@@ -154,6 +154,26 @@ public final class DispatchAction implements Function2 {
                 }
                 break;
             }
+            case 6: {
+                object7 = (Composer)object;
+                ((Integer)object2).getClass();
+                n = RecomposeScopeImplKt.updateChangedFlags(1);
+                object5 = (AppContainer)this.first;
+                object4 = (Function0)this.second;
+                // MappingContent takes the flags first and the modifier before the container and
+                // callback, unlike the other calls here.
+                app.ui4.ColumnMapping.MappingContent(n, (Modifier2)this.third, (AppContainer)object5, (Function0)object4, (Composer)object7);
+                break;
+            }
+            case 4: {
+                object7 = (Composer)object;
+                ((Integer)object2).getClass();
+                n = RecomposeScopeImplKt.updateChangedFlags(1);
+                object5 = (Modifier2)this.second;
+                object4 = (List)this.third;
+                CameraRequestHelper.showFlightInfo((Flight)this.first, (Modifier2)object5, (List)object4, (Composer)object7, n);
+                break;
+            }
             case 5: {
                 object7 = (Composer)object;
                 ((Integer)object2).getClass();

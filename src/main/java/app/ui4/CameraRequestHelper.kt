@@ -80,6 +80,18 @@ object CameraRequestHelper {
         }
     }
 
+    /** A flight's update history (app.feed.DispatchAction kind 4 restarts it): each update of [updates] as the flight's update row. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showFlightInfo(flight: app.models.Flight, modifier: H0.q_2?, updates: List<*>, composer: Composer, changed: Int) =
+        r0.composeRestartable(composer, -1_280_447_113, app.feed.DispatchAction(flight, modifier, updates, 4)) {
+            Column((modifier as? Modifier) ?: Modifier) {
+                for (update in updates.filterIsInstance<app.models.FlightUpdate>()) {
+                    app.flights.tracking.updateRow(update, flight, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+
     /** A button with its icon and label. */
     @JvmStatic
     @Composable
