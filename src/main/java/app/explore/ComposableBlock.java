@@ -501,6 +501,28 @@ public final class ComposableBlock implements Function3 {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
+            case 9:
+                LazyItemScope item4 = (LazyItemScope) receiver;
+                Composer composer8 = (Composer) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if ((intValue & 17) != 16 || !composer8.isSkipping()) {
+                    // Precedence is: the news state's own push answer, then the value held in the
+                    // mutable state, then false when both are null.
+                    Boolean showAll = ((NewsState) arg1Value).push;
+                    if (showAll == null) {
+                        MutableState mutableState = (MutableState) contextValue;
+                        showAll = (Boolean) mutableState.getValue();
+                        if (showAll == null) {
+                            showAll = false;
+                        }
+                    }
+                    boolean showAllValue = showAll.booleanValue();
+                    app.runtime.ComposeLayout.section((AppContainer) arg2Value, showAllValue, composer8, 0);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
             case 10:
                 BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) receiver;
                 Composer composer9 = (Composer) composerArg;

@@ -1,7 +1,7 @@
-// Never listed: the kinds 5 and 9 of app.explore.ComposableBlock, moved verbatim (kinds 7 and 10 are back in the class): nothing in the tree builds them
-// (kinds built: 0, 1, 2, 4, 8, 13, 14; kind 9 only inside FileActionHandler, which nothing
-// builds), and they call holders that exist nowhere (ComposeHelpers.trackCard, runtime.ComposeLayout.section,
-// FlightTimes.clock/referenceTime, TrackingState.selectedId).
+// Never listed: kind 5 of app.explore.ComposableBlock, moved verbatim (kinds 7, 9 and 10 are back in the class): nothing in the
+// tree builds it (kinds built: 0, 1, 2, 4, 8, 13, 14), and it reads a selection that TrackingState does not hold
+// (TrackingState.selectedId and find: the state's twenty fields have no selected id), beside ComposeHelpers.trackCard and
+// FlightTimes.clock/referenceTime (a clock.TimeSource), which exist nowhere.
 package app.explore;
 
 import android.content.Context;
@@ -145,28 +145,6 @@ final class ComposableBlockLeftOut {
                     ComposeHelpers.trackCard(history, latitude, longitude, flightUnits, null, progressFacts, referenceTime, noSelection, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
-                }
-                return unit;
-            case 9:
-                LazyItemScope item4 = (LazyItemScope) receiver;
-                Composer composer8 = (Composer) composerArg;
-                intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue & 17) != 16 || !composer8.isSkipping()) {
-                    // Precedence is: the news state's own showAll, then the value held in the
-                    // mutable state, then false when both are null.
-                    Boolean showAll = ((NewsState) arg1Value).push;
-                    if (showAll == null) {
-                        MutableState mutableState = (MutableState) contextValue;
-                        showAll = (Boolean) mutableState.getValue();
-                        if (showAll == null) {
-                            showAll = false;
-                        }
-                    }
-                    boolean showAllValue = showAll.booleanValue();
-                    ComposeLayout.section((AppContainer) arg2Value, showAllValue, composer8, 0);
-                } else {
-                    composer8.skipToGroupEnd();
                 }
                 return unit;
         }

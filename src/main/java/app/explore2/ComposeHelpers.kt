@@ -1034,3 +1034,131 @@ suspend fun handlePath(
                 scope.d = C6.e_2(count, changed, 7, onClick, finalModifier)
             }
         }
+
+/**
+ * A main tab picked from [MainTabHost]'s bar: the Trips tab's open new-trip form (its draft cleared), sort menu, booking
+ * selections, edit, picker, import and share sheets, search and delete question closed, as leaving a tab leaves them; the
+ * tab moved to the top of [backStack] and shown. What the tabs keep (the open scratchbook and trip, edited-out ids, renames,
+ * archived ids, the scratchbook's target trip, the sort orders) stays, and each tab's saved state stays in [stateHolder].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun selectMainTab(
+    tab: MainTab, stateHolder: SaveableStateHolder, backStack: SnapshotStateList<MainTab>,
+    activeScratchbookId: MutableState<String?>, editOutIds: MutableState<List<String>>, activeTripId: MutableState<String?>,
+    showNewTrip: MutableState<Boolean>, newTripName: MutableState<String>, newTripStartDate: MutableState<String>,
+    newTripEndDate: MutableState<String>, newTripTimezone: MutableState<String?>, tripNameOverrides: MutableState<Map<String, String>>,
+    archivedIds: MutableState<Set<String>>, scratchbookTargetTripId: MutableState<String?>,
+    tripSortOverride: MutableState<List<String>?>, tripSortOptions: MutableState<List<String>?>, tripSortExpanded: MutableState<Boolean>,
+    selectedFlightId: MutableState<String?>, selectedHotelId: MutableState<String?>, selectedReservationId: MutableState<String?>,
+    editingTripId: MutableState<String?>, showTripPicker: MutableState<Boolean>, showImportSheet: MutableState<Boolean>,
+    showShareSheet: MutableState<Boolean>, shareTripId: MutableState<String?>, searchQuery: MutableState<String>,
+    searchExpanded: MutableState<Boolean>, pendingDeleteTripId: MutableState<String?>, showDeleteDialog: MutableState<Boolean>,
+    activeTab: MutableState<MainTab>,
+) {
+    showNewTrip.value = false
+    newTripName.value = ""
+    newTripStartDate.value = ""
+    newTripEndDate.value = ""
+    newTripTimezone.value = null
+    tripSortExpanded.value = false
+    selectedFlightId.value = null
+    selectedHotelId.value = null
+    selectedReservationId.value = null
+    editingTripId.value = null
+    showTripPicker.value = false
+    showImportSheet.value = false
+    showShareSheet.value = false
+    shareTripId.value = null
+    searchQuery.value = ""
+    searchExpanded.value = false
+    pendingDeleteTripId.value = null
+    showDeleteDialog.value = false
+    backStack.remove(tab)
+    backStack.add(tab)
+    activeTab.value = tab
+}
+
+/**
+ * The home's tab host: [content] over the tab bar (app.trips3.HomeTabBar, the first commit's BottomTabBar); a tab picked
+ * runs [selectMainTab] over the host's states, the "+" opens the menu ([menuExpanded]).
+ */
+@Composable
+fun MainTabHost(
+    stateHolder: SaveableStateHolder,
+    activeTab: MutableState<MainTab>,
+    backStack: SnapshotStateList<MainTab>,
+    activeScratchbookId: MutableState<String?>,
+    editOutIds: MutableState<List<String>>,
+    activeTripId: MutableState<String?>,
+    showNewTrip: MutableState<Boolean>,
+    newTripName: MutableState<String>,
+    newTripStartDate: MutableState<String>,
+    newTripEndDate: MutableState<String>,
+    newTripTimezone: MutableState<String?>,
+    tripNameOverrides: MutableState<Map<String, String>>,
+    archivedIds: MutableState<Set<String>>,
+    scratchbookTargetTripId: MutableState<String?>,
+    tripSortOverride: MutableState<List<String>?>,
+    tripSortOptions: MutableState<List<String>?>,
+    tripSortExpanded: MutableState<Boolean>,
+    selectedFlightId: MutableState<String?>,
+    selectedHotelId: MutableState<String?>,
+    selectedReservationId: MutableState<String?>,
+    editingTripId: MutableState<String?>,
+    showTripPicker: MutableState<Boolean>,
+    showImportSheet: MutableState<Boolean>,
+    showShareSheet: MutableState<Boolean>,
+    shareTripId: MutableState<String?>,
+    searchQuery: MutableState<String>,
+    searchExpanded: MutableState<Boolean>,
+    pendingDeleteTripId: MutableState<String?>,
+    showDeleteDialog: MutableState<Boolean>,
+    scrollToTripId: MutableState<String?>,
+    menuExpanded: MutableState<Boolean>,
+    content: @Composable () -> Unit,
+) {
+    // Reading the value here makes this host recompose whenever the tab changes.
+    val active = activeTab.value
+    // The lambda captures the state holders, not their values, so each tab change reads
+    // and writes the current values. It is rebuilt only when stateHolder changes.
+    val onTabSelected = remember(stateHolder) {
+        { tab: MainTab ->
+            selectMainTab(
+                tab,
+                stateHolder,
+                backStack,
+                activeScratchbookId,
+                editOutIds,
+                activeTripId,
+                showNewTrip,
+                newTripName,
+                newTripStartDate,
+                newTripEndDate,
+                newTripTimezone,
+                tripNameOverrides,
+                archivedIds,
+                scratchbookTargetTripId,
+                tripSortOverride,
+                tripSortOptions,
+                tripSortExpanded,
+                selectedFlightId,
+                selectedHotelId,
+                selectedReservationId,
+                editingTripId,
+                showTripPicker,
+                showImportSheet,
+                showShareSheet,
+                shareTripId,
+                searchQuery,
+                searchExpanded,
+                pendingDeleteTripId,
+                showDeleteDialog,
+                activeTab,
+            )
+        }
+    }
+    // Kept across recompositions so BottomTabBar receives the same lambda instance each
+    // time.
+    val onMenuClick = remember { { menuExpanded.value = true } }
+    app.trips3.HomeTabBar(active, onTabSelected, onMenuClick, Modifier, D0.d_2(-1_052_447_261, content, true))
+}

@@ -1,11 +1,9 @@
-package app.explore2
-
 // Moved out of ComposeHelpers.kt verbatim and left out of the build: nothing in the program calls these members, and
-// each is written over names that exist nowhere in the tree. MainTabHost and TripsScreen (the home's tab host and the
-// Trips tab, which run as trips3's TripPlanScreen and app.ui.util.TripsContent): selectMainTab (28 states),
-// BottomTabBar, tripStatus, FlightActions, HotelActions, TripActions, TripsSegmentContent, ScratchbookTabContent,
-// rememberTripsListState, resolveTimeZone; getRouteState: FeedRoute. Back in ComposeHelpers.kt: loadConversations
-// (ComposeHelpersCore.kt), navigateTo, handlePath, setLightStatusBars, toIntRect and ClickableRow.
+// each is written over names that exist nowhere in the tree. TripsScreen (the Trips tab, which runs as
+// app.ui.util.TripsContent): tripStatus, FlightActions, HotelActions, TripActions, TripsSegmentContent,
+// ScratchbookTabContent, rememberTripsListState, resolveTimeZone, buildTripMap, TripLookup, TripListContent; getRouteState:
+// FeedRoute (no call names it). Back in ComposeHelpers.kt: loadConversations (ComposeHelpersCore.kt), navigateTo,
+// handlePath, setLightStatusBars, toIntRect, ClickableRow and MainTabHost (with selectMainTab written).
 
 package app.explore2
 
@@ -58,8 +56,6 @@ import app.trips2.TripItem
 import app.trips2.TripListContent
 import app.trips2.buildTripMap
 import app.trips3.AppContainer
-import app.trips3.selectMainTab
-import app.ui.util.BottomTabBar
 import app.ui3.tripStatus
 import deeplink.MainTab
 import kotlin.coroutines.Continuation
@@ -213,92 +209,6 @@ import v0.Z_2
 // Trip cache helpers, the trips screen and the main tab host. The class's other members,
 // among them sendSerializedRequest(container: AppContainer, bundle: TripBundle), are declared
 // with the rest of the class.
-
-        @Composable
-        fun MainTabHost(
-            stateHolder: SaveableStateHolder,
-            activeTab: MutableState<MainTab>,
-            backStack: SnapshotStateList<MainTab>,
-            activeScratchbookId: MutableState<String?>,
-            editOutIds: MutableState<List<String>>,
-            activeTripId: MutableState<String?>,
-            showNewTrip: MutableState<Boolean>,
-            newTripName: MutableState<String>,
-            newTripStartDate: MutableState<String>,
-            newTripEndDate: MutableState<String>,
-            newTripTimezone: MutableState<String?>,
-            tripNameOverrides: MutableState<Map<String, String>>,
-            archivedIds: MutableState<Set<String>>,
-            scratchbookTargetTripId: MutableState<String?>,
-            tripSortOverride: MutableState<List<String>?>,
-            tripSortOptions: MutableState<List<String>?>,
-            tripSortExpanded: MutableState<Boolean>,
-            selectedFlightId: MutableState<String?>,
-            selectedHotelId: MutableState<String?>,
-            selectedReservationId: MutableState<String?>,
-            editingTripId: MutableState<String?>,
-            showTripPicker: MutableState<Boolean>,
-            showImportSheet: MutableState<Boolean>,
-            showShareSheet: MutableState<Boolean>,
-            shareTripId: MutableState<String?>,
-            searchQuery: MutableState<String>,
-            searchExpanded: MutableState<Boolean>,
-            pendingDeleteTripId: MutableState<String?>,
-            showDeleteDialog: MutableState<Boolean>,
-            scrollToTripId: MutableState<String?>,
-            menuExpanded: MutableState<Boolean>,
-            content: @Composable () -> Unit,
-        ) {
-            // Reading the value here makes this host recompose whenever the tab changes.
-            val active = activeTab.value
-            // The lambda captures the state holders, not their values, so each tab change reads
-            // and writes the current values. It is rebuilt only when stateHolder changes.
-            val onTabSelected = remember(stateHolder) {
-                { tab: MainTab ->
-                    selectMainTab(
-                        tab,
-                        stateHolder,
-                        backStack,
-                        activeScratchbookId,
-                        editOutIds,
-                        activeTripId,
-                        showNewTrip,
-                        newTripName,
-                        newTripStartDate,
-                        newTripEndDate,
-                        newTripTimezone,
-                        tripNameOverrides,
-                        archivedIds,
-                        scratchbookTargetTripId,
-                        tripSortOverride,
-                        tripSortOptions,
-                        tripSortExpanded,
-                        selectedFlightId,
-                        selectedHotelId,
-                        selectedReservationId,
-                        editingTripId,
-                        showTripPicker,
-                        showImportSheet,
-                        showShareSheet,
-                        shareTripId,
-                        searchQuery,
-                        searchExpanded,
-                        pendingDeleteTripId,
-                        showDeleteDialog,
-                        activeTab,
-                    )
-                }
-            }
-            // Kept across recompositions so BottomTabBar receives the same lambda instance each
-            // time.
-            val onMenuClick = remember { { menuExpanded.value = true } }
-            BottomTabBar(
-                active,
-                onTabSelected,
-                onMenuClick,
-                content = content,
-            )
-        }
 
         // --- Trip screen tab ---
         @Composable

@@ -26,6 +26,19 @@ object ComposeLayout {
         }
     }
 
+    /**
+     * The news list's answered notification question (app.explore.ComposableBlock kind 9, in place of the question once
+     * [pushOn] is known: the server's answer or the one given here): whether news notifications are on. The [container]
+     * is only carried.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun section(container: app.trips3.AppContainer, pushOn: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+        r0.composeHere(composer) {
+            Text(stringResource(if (pushOn) R.string.news_notifications_on else R.string.news_notifications_off),
+                Modifier.fillMaxWidth().padding(12.dp))
+        }
+
     /** A screen title's action (app.trips.CardContent id 6, in the title's column): a button under its word running [onClick]. */
     @JvmStatic
     @Composable
