@@ -1810,3 +1810,20 @@ fun EmptyStateContent(canCreate: Boolean, onCreate: a7.a_2, composer: androidx.c
         if (canCreate) TextButton(onClick = { onCreate.invoke() }) { AppText(stringResource(R.string.audience_sheet_new_list_label), TextVariant.LABEL) }
     }
 }
+
+/**
+ * The audience list's first row (app.ui2.ContentRenderer case 18, written from that call): "Everyone", checked while no
+ * list is [selected], its tap calling [onClick].
+ */
+fun audienceButton(selected: Boolean, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    r0.composeHere(composer) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 12.dp), horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.Text(stringResource(R.string.audience_all))
+            CheckMark(selected)
+        }
+    }
+
+/** The space under the audience list's first row (ContentRenderer case 18). */
+fun audienceSpacer(changed: Int, composer: androidx.compose.runtime.Composer) =
+    r0.composeHere(composer) { androidx.compose.foundation.layout.Spacer(Modifier.padding(vertical = 4.dp)) }
