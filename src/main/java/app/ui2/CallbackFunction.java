@@ -1,4 +1,17 @@
 package app.ui2;
+import app.trips3.TripNotifier;
+import app.models.TripActivityItem;
+import app.functions.BoxScopeContent;
+import app.trip.BestEntryFinder;
+import app.trip.TripMarker;
+import app.trip.TripScreens;
+import app.trips3.AppContainer;
+import app.trips5.AppUiHelpers;
+import app.ui3.IndexAccessLambda;
+import app.feed.NoteKey;
+import android.net.Uri;
+import app.networking.AttachmentFile;
+import androidx.compose.ui.unit.Density;
 import app.ui3.NoteEditorState;
 import app.ui3.NoteSection;
 import app.models.AiWriteFields;
@@ -99,6 +112,66 @@ public final class CallbackFunction implements Function1 {
     public final Object invoke(Object obj) {
         Object objInvoke;
         switch (this.switching_field) {
+            case 5:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                // Each note keyed by its id.
+                NoteKey activityPage = NoteKey.INSTANCE;
+                ArrayList list3 = (ArrayList) this.value1;
+                int size = list3.size();
+                MultiLambda multiLambda = new MultiLambda(1, activityPage, list3);
+                IndexAccessLambda contentTypeLambda = new IndexAccessLambda(0, list3);
+                LazyItemContent2 lazyItemContent2 = new LazyItemContent2(list3, (Function1) this.value2, 0);
+                lazyListScope.items(size, multiLambda, contentTypeLambda, new ComposableLambda(-632812321, lazyItemContent2, true));
+                return Unit.INSTANCE;
+            case 8:
+                Uri uri = (Uri) obj;
+                // A null uri is ignored, and so is an attachment that cannot be read. When the
+                // receiver in value2 is null, the file is read but not delivered.
+                if (uri != null) {
+                    AttachmentFile attachment = TripScreens.readAttachment((Context) this.value1, uri);
+                    if (attachment != null) {
+                        byte[] bytes = (byte[]) attachment.bytes;
+                        // Files larger than 50 MB are ignored
+                        if (bytes.length <= 52428800) {
+                            BoxScopeContent box = (BoxScopeContent) this.value2;
+                            if (box != null) {
+                                box.invoke((String) attachment.name, (String) attachment.mimeType, bytes);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Density density = (Density) obj;
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
+                int currentIndex = ((v0.d0_2) this.value2).currentIndex();
+                BestEntryFinder entryFinder = (BestEntryFinder) this.value1;
+                int iCurrentIndex = currentIndex - entryFinder.mode.currentIndex();
+                // The upper bound is floored at 0 so the clamp range never has its maximum below
+                // 0. Only x is clamped; y is just rounded.
+                if (iCurrentIndex < 0) {
+                    iCurrentIndex = 0;
+                }
+                return new B1.h_2(d7.a_2.d(AppUiHelpers.coerceInInt(d7.a_2.b0(N0.c_2.e(((N0.c_2) entryFinder.scale.getValue()).a)), 0, iCurrentIndex), d7.a_2.b0(N0.c_2.f(((N0.c_2) entryFinder.scale.getValue()).a))));
+            case 14:
+                e1.r_2 layoutCoordinates = (e1.r_2) obj;
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
+                androidx.compose.ui.geometry.Rect window = e1.f0_2.e(layoutCoordinates);
+                N0.d_2 boundsOf = new N0.d_2(window.getLeft(), window.getTop(), window.getRight(), window.getBottom());
+                BestEntryFinder bestEntryFinder = (BestEntryFinder) this.value1;
+                bestEntryFinder.getClass();
+                TripMarker tripMarker = (TripMarker) this.value2;
+                Intrinsics.checkNotNullParameter(tripMarker, "target");
+                // Any earlier bounds for the same marker are overwritten.
+                bestEntryFinder.entries.put(tripMarker, boundsOf);
+                return Unit.INSTANCE;
+            case 18:
+                TripActivityItem tripActivityItem = (TripActivityItem) obj;
+                Intrinsics.checkNotNullParameter(tripActivityItem, "item");
+                kotlin.jvm.functions.Function2 tripNotifier = (s, c) -> new TripNotifier(tripActivityItem, (BoxScopeContent) this.value2).notifyTrip((kotlin.coroutines.Continuation) c);
+                CoroutineLauncher.launch((m7.CoroutineScope) this.value1, null, null, tripNotifier, 3);
+                return Unit.INSTANCE;
             case 9:
                 TripBundle loadedTrip = (TripBundle) obj;
                 Intrinsics.checkNotNullParameter(loadedTrip, "it");
