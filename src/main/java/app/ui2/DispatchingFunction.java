@@ -1,4 +1,9 @@
 package app.ui2;
+import app.trip.ConfirmRequest;
+import app.trip.TripScreens;
+import app.models.CalendarDate;
+import app.trips5.ContentScreensKt;
+import app.icons.Icon;
 import app.models.TripActivityItem;
 import app.ui4.ComposeScreens;
 import app.ui4.PhotoUploadProgress;
@@ -99,6 +104,25 @@ public final class DispatchingFunction implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.selector) {
             // Cases 5, 6, 7 and 11 hand their callbacks to the typed Kotlin ones as raw functions.
+            case 8:
+                ConfirmRequest list0 = (ConfirmRequest) this.first;
+                Function0 slot8b = (Function0) this.second;
+                Function0 slot8 = (Function0) this.third;
+                Composer composer8 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed9 = RecomposeScopeImplKt.updateChangedFlags(49);
+                // Same swap as above: the Function0 in third comes before the one in second.
+                TripScreens.showConfirmDialog(list0, (kotlin.jvm.functions.Function0) slot8, (kotlin.jvm.functions.Function0) slot8b, composer8, changed9);
+                return Unit.INSTANCE;
+            case 25:
+                Icon icon25 = (Icon) this.first;
+                String tag1 = (String) this.second;
+                String label25 = (String) this.third;
+                Composer composer20 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed21 = RecomposeScopeImplKt.updateChangedFlags(7);
+                ContentScreensKt.LabeledIcon(icon25, tag1, label25, composer20, changed21);
+                return Unit.INSTANCE;
             case 5:
                 app.models.PlaceAttachment attachment0 = (app.models.PlaceAttachment) this.first;
                 Function1 slot5b = (Function1) this.second;

@@ -5,7 +5,8 @@
 // Tag, ProfilePhotoBrowser, TripMembersScreen, ...).
 // Back in the class (issue 33): cases 3, 5 (TripScreens.showAttachment), 6 (ExpenseScreens.showGroupedExpenses), 7
 // (TripScreens.showDateHeader), 10, 11 (TripScreens.NewItemDialog), 22, 23, 24, 26 and 28; 5, 6, 7 and 11 hand their
-// callbacks to the typed Kotlin ones as raw functions.
+// callbacks to the typed Kotlin ones as raw functions. Also back (issue 33, sharedui): 8 (TripScreens.showConfirmDialog's restart)
+// and 25 (ContentScreensKt.LabeledIcon's, the name the restart gives as showLabeledIcon).
 package app.ui2;
 
 import app.models.ProfilePhotoBrowser;
@@ -91,16 +92,6 @@ final class DispatchingFunctionLeftOut {
                 int changed5 = RecomposeScopeImplKt.updateChangedFlags(385);
                 // The Function0 from third is passed before the modifier from second.
                 NoteComposables.AddPhotoTile(theme0, slot4, modifier4, composer4, changed5);
-                return Unit.INSTANCE;
-            case 8:
-                ConfirmRequest list0 = (ConfirmRequest) this.first;
-                Function0 slot8b = (Function0) this.second;
-                Function0 slot8 = (Function0) this.third;
-                Composer composer8 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed9 = RecomposeScopeImplKt.updateChangedFlags(49);
-                // Same swap as above: the Function0 in third comes before the one in second.
-                TripScreens.showConfirmDialog(list0, slot8, slot8b, composer8, changed9);
                 return Unit.INSTANCE;
             case 9:
                 // arg1 must be non-null. arg2 may be null, in which case no branch below does
@@ -224,15 +215,6 @@ final class DispatchingFunctionLeftOut {
                 ((Number) arg2).intValue();
                 int changed17 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TripUiSupport.showPostCard(post20, modifier0, slot20, composer16, changed17);
-                return Unit.INSTANCE;
-            case 25:
-                Icon icon25 = (Icon) this.first;
-                String tag1 = (String) this.second;
-                String label25 = (String) this.third;
-                Composer composer20 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed21 = RecomposeScopeImplKt.updateChangedFlags(7);
-                ContentScreensKt.showLabeledIcon(icon25, tag1, label25, composer20, changed21);
                 return Unit.INSTANCE;
             default:
                 // This branch handles selector 29 and every value outside 0 to 28.
