@@ -10,7 +10,6 @@ import app.ui2.ComposableInvoker;
 import app.ui2.ComposableRouter;
 import app.ui2.DispatchLambda;
 import app.ui2.FlightCardUpdate;
-import actions.FlightRowRestart;
 import actions.FlightTicketCardRenderer;
 import app.ui2.ModifierRenderer;
 import app.ui2.OpenUriAction;
@@ -943,7 +942,7 @@ public abstract class TripComposables2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlightRowRestart(flight, rowActions, draft, $changed, 15);
+            endRestartGroup.block = new app.ui2.DispatchingFunction(flight, rowActions, draft, $changed, 15);
         }
     }
 

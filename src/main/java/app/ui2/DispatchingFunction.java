@@ -1,5 +1,9 @@
 package app.ui2;
 import app.trip.ConfirmRequest;
+import app.trip.BookingDraft;
+import app.trip.TripComposables2;
+import app.models.Flight;
+import app.ui4.BookingRowActions;
 import app.trip.TripScreens;
 import app.models.CalendarDate;
 import app.trips5.ContentScreensKt;
@@ -113,6 +117,16 @@ public final class DispatchingFunction implements Function2 {
                 int changed9 = RecomposeScopeImplKt.updateChangedFlags(49);
                 // Same swap as above: the Function0 in third comes before the one in second.
                 TripScreens.showConfirmDialog(list0, (kotlin.jvm.functions.Function0) slot8, (kotlin.jvm.functions.Function0) slot8b, composer8, changed9);
+                return Unit.INSTANCE;
+            case 15:
+                Flight flight0 = (Flight) this.first;
+                BookingRowActions actions0 = (BookingRowActions) this.second;
+                BookingDraft draft0 = (BookingDraft) this.third;
+                Composer composer11 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed12 = RecomposeScopeImplKt.updateChangedFlags(1);
+                // The flight's row (TripComposables2.FlightRow, which the restart names FlightCard).
+                TripComposables2.FlightRow(flight0, actions0, draft0, composer11, changed12);
                 return Unit.INSTANCE;
             case 25:
                 Icon icon25 = (Icon) this.first;

@@ -6,7 +6,8 @@
 // Back in the class (issue 33): cases 3, 5 (TripScreens.showAttachment), 6 (ExpenseScreens.showGroupedExpenses), 7
 // (TripScreens.showDateHeader), 10, 11 (TripScreens.NewItemDialog), 22, 23, 24, 26 and 28; 5, 6, 7 and 11 hand their
 // callbacks to the typed Kotlin ones as raw functions. Also back (issue 33, sharedui): 8 (TripScreens.showConfirmDialog's restart)
-// and 25 (ContentScreensKt.LabeledIcon's, the name the restart gives as showLabeledIcon).
+// 25 (ContentScreensKt.LabeledIcon's, the name the restart gives as showLabeledIcon) and 15
+// (TripComposables2.FlightRow's, named FlightCard here; FlightRow restarts through it in place of the added FlightRowRestart).
 package app.ui2;
 
 import app.models.ProfilePhotoBrowser;
@@ -168,15 +169,6 @@ final class DispatchingFunctionLeftOut {
                 ((Number) arg2).intValue();
                 int changed11 = RecomposeScopeImplKt.updateChangedFlags(385);
                 SettingsRows.showLabeledRow(title14, toggle14, modifier14, composer10, changed11);
-                return Unit.INSTANCE;
-            case 15:
-                Flight flight0 = (Flight) this.first;
-                BookingRowActions actions0 = (BookingRowActions) this.second;
-                BookingDraft draft0 = (BookingDraft) this.third;
-                Composer composer11 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed12 = RecomposeScopeImplKt.updateChangedFlags(1);
-                TripComposables2.FlightCard(flight0, actions0, draft0, composer11, changed12);
                 return Unit.INSTANCE;
             case 17:
                 AppContainer container2 = (AppContainer) this.first;
