@@ -1,5 +1,6 @@
 package app.ui2;
 import app.trip.ConfirmRequest;
+import app.networking.Post;
 import app.trip.BookingDraft;
 import app.trip.TripComposables2;
 import app.models.Flight;
@@ -127,6 +128,35 @@ public final class DispatchingFunction implements Function2 {
                 int changed12 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The flight's row (TripComposables2.FlightRow, which the restart names FlightCard).
                 TripComposables2.FlightRow(flight0, actions0, draft0, composer11, changed12);
+                return Unit.INSTANCE;
+            case 4:
+                PhotoUploadProgress theme0 = (PhotoUploadProgress) this.first;
+                Modifier modifier4 = (Modifier) this.second;
+                Function0 slot4 = (Function0) this.third;
+                Composer composer4 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(385);
+                // The Function0 from third is passed before the modifier from second.
+                NoteComposables.AddPhotoTile(theme0, slot4, modifier4, composer4, changed5);
+                return Unit.INSTANCE;
+            case 17:
+                AppContainer container2 = (AppContainer) this.first;
+                List members17 = (List) this.second;
+                Function1 slot01 = (Function1) this.third;
+                Composer composer13 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed14 = RecomposeScopeImplKt.updateChangedFlags(1);
+                app.trip.ui.TripScreens.showTripMembers(container2, members17, (kotlin.jvm.functions.Function1) slot01, composer13, changed14);
+                return Unit.INSTANCE;
+            case 20:
+                Post post20 = (Post) this.first;
+                Modifier modifier0 = (Modifier) this.second;
+                Function0 slot20 = (Function0) this.third;
+                Composer composer16 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed17 = RecomposeScopeImplKt.updateChangedFlags(1);
+                // A post's card: the pager page's post (app.trip2.PostTile.composePostRow, the same three arguments).
+                app.trip2.PostTile.composePostRow(post20, modifier0, slot20, composer16, changed17);
                 return Unit.INSTANCE;
             case 25:
                 Icon icon25 = (Icon) this.first;

@@ -6,8 +6,9 @@
 // Back in the class (issue 33): cases 3, 5 (TripScreens.showAttachment), 6 (ExpenseScreens.showGroupedExpenses), 7
 // (TripScreens.showDateHeader), 10, 11 (TripScreens.NewItemDialog), 22, 23, 24, 26 and 28; 5, 6, 7 and 11 hand their
 // callbacks to the typed Kotlin ones as raw functions. Also back (issue 33, sharedui): 8 (TripScreens.showConfirmDialog's restart)
-// 25 (ContentScreensKt.LabeledIcon's, the name the restart gives as showLabeledIcon) and 15
-// (TripComposables2.FlightRow's, named FlightCard here; FlightRow restarts through it in place of the added FlightRowRestart).
+// 25 (ContentScreensKt.LabeledIcon's, the name the restart gives as showLabeledIcon) 15
+// (TripComposables2.FlightRow's, named FlightCard here; FlightRow restarts through it in place of the added FlightRowRestart),
+// 4 (NoteComposables.AddPhotoTile's: its PerkTheme is the upload's PhotoUploadProgress) 17 (app.trip.ui.TripScreens.showTripMembers') and 20 (app.trip2.PostTile.composePostRow's).
 package app.ui2;
 
 import app.models.ProfilePhotoBrowser;
@@ -83,16 +84,6 @@ final class DispatchingFunctionLeftOut {
                 ((Number) arg2).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(385);
                 BookScreens.ShowReservationsSheet(container1, reservations0, slot2, composer2, changed3);
-                return Unit.INSTANCE;
-            case 4:
-                PerkTheme theme0 = (PerkTheme) this.first;
-                Modifier modifier4 = (Modifier) this.second;
-                Function0 slot4 = (Function0) this.third;
-                Composer composer4 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed5 = RecomposeScopeImplKt.updateChangedFlags(385);
-                // The Function0 from third is passed before the modifier from second.
-                NoteComposables.AddPhotoTile(theme0, slot4, modifier4, composer4, changed5);
                 return Unit.INSTANCE;
             case 9:
                 // arg1 must be non-null. arg2 may be null, in which case no branch below does
@@ -170,15 +161,6 @@ final class DispatchingFunctionLeftOut {
                 int changed11 = RecomposeScopeImplKt.updateChangedFlags(385);
                 SettingsRows.showLabeledRow(title14, toggle14, modifier14, composer10, changed11);
                 return Unit.INSTANCE;
-            case 17:
-                AppContainer container2 = (AppContainer) this.first;
-                List members17 = (List) this.second;
-                Function1 slot01 = (Function1) this.third;
-                Composer composer13 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed14 = RecomposeScopeImplKt.updateChangedFlags(1);
-                TripMembersScreen.showTripMembers(container2, members17, slot01, composer13, changed14);
-                return Unit.INSTANCE;
             case 18:
                 ItemHeader header1 = (ItemHeader) this.first;
                 Function0 slot18b = (Function0) this.second;
@@ -198,15 +180,6 @@ final class DispatchingFunctionLeftOut {
                 int changed16 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The Function0 from third is passed ahead of the one from second.
                 TripUiSupport.composeSummarySection(memory19, slot19, slot19b, composer15, changed16);
-                return Unit.INSTANCE;
-            case 20:
-                Post post20 = (Post) this.first;
-                Modifier modifier0 = (Modifier) this.second;
-                Function0 slot20 = (Function0) this.third;
-                Composer composer16 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed17 = RecomposeScopeImplKt.updateChangedFlags(1);
-                TripUiSupport.showPostCard(post20, modifier0, slot20, composer16, changed17);
                 return Unit.INSTANCE;
             default:
                 // This branch handles selector 29 and every value outside 0 to 28.
