@@ -7,7 +7,6 @@ import a7.Function3;
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.semantics.SemanticsLambda;
-import app.shared.ComposableRestart;
 import app.theme.AppSizes;
 import app.theme.MotionUtils;
 import app.theme.Palette;
@@ -98,7 +97,7 @@ public abstract class SettingsRows {
     }
 
     /** Fixed-height slot that shows a compact toggle label when a state is given. */
-    public static final void ToggleSlot(String name, ToggleState state, Modifier modifier, Composer composer, int changed) {
+    public static final void ToggleSlot(String name, DraftToggle state, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         composer.Y(1906988926);
         // Both fields are always recomputed here, whatever changed already holds: 4 or 32 when
@@ -134,18 +133,18 @@ public abstract class SettingsRows {
             v0.p_2.c0(g1.k_2.d, materialized, composer);
             composer.W(1529676752);
             if (state != null) {
-                a7.a_2 onToggle = state.onToggle;
+                a7.a_2 onToggle = state.state;
                 // dirty << 3 & 0x70 moves name's 4 or 2 into ToggleLabel's name field as 32 or 16.
                 // 0x6000 marks compact as given, and defaults 8 makes the null modifier fall back
                 // to H0.n_2.a.
-                ToggleLabel(state.checked, name, onToggle, null, true, composer, dirty << 3 & 0x70 | 0x6000, 8);
+                ToggleLabel(state.enabled, name, onToggle, null, true, composer, dirty << 3 & 0x70 | 0x6000, 8);
             }
             composer.q(false);
             composer.q(true);
         }
         v0.o0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestart(name, state, modifier, changed, 14);
+            scope.d = new app.ui2.DispatchingFunction(name, state, modifier, changed, 14);
         }
     }
 

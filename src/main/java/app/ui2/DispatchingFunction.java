@@ -1,5 +1,6 @@
 package app.ui2;
 import app.trip.ConfirmRequest;
+import app.trip.SettingsRows;
 import app.networking.Post;
 import app.trip.BookingDraft;
 import app.trip.TripComposables2;
@@ -157,6 +158,16 @@ public final class DispatchingFunction implements Function2 {
                 int changed17 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // A post's card: the pager page's post (app.trip2.PostTile.composePostRow, the same three arguments).
                 app.trip2.PostTile.composePostRow(post20, modifier0, slot20, composer16, changed17);
+                return Unit.INSTANCE;
+            case 14:
+                String title14 = (String) this.first;
+                DraftToggle toggle14 = (DraftToggle) this.second;
+                Modifier modifier14 = (Modifier) this.third;
+                Composer composer10 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed11 = RecomposeScopeImplKt.updateChangedFlags(385);
+                // The toggle slot (SettingsRows.ToggleSlot, which the restart names showLabeledRow).
+                SettingsRows.ToggleSlot(title14, toggle14, (H0.Modifier) (Object) modifier14, (v0.Composer) (Object) composer10, changed11);
                 return Unit.INSTANCE;
             case 25:
                 Icon icon25 = (Icon) this.first;

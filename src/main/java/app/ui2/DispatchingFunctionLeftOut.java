@@ -8,7 +8,8 @@
 // callbacks to the typed Kotlin ones as raw functions. Also back (issue 33, sharedui): 8 (TripScreens.showConfirmDialog's restart)
 // 25 (ContentScreensKt.LabeledIcon's, the name the restart gives as showLabeledIcon) 15
 // (TripComposables2.FlightRow's, named FlightCard here; FlightRow restarts through it in place of the added FlightRowRestart),
-// 4 (NoteComposables.AddPhotoTile's: its PerkTheme is the upload's PhotoUploadProgress) 17 (app.trip.ui.TripScreens.showTripMembers') and 20 (app.trip2.PostTile.composePostRow's).
+// 4 (NoteComposables.AddPhotoTile's: its PerkTheme is the upload's PhotoUploadProgress) 17 (app.trip.ui.TripScreens.showTripMembers') 20 (app.trip2.PostTile.composePostRow's) and 14 (SettingsRows.ToggleSlot's,
+// which restarts through it: its made-up ToggleState is this DraftToggle).
 package app.ui2;
 
 import app.models.ProfilePhotoBrowser;
@@ -151,15 +152,6 @@ final class DispatchingFunctionLeftOut {
                 Tag tag0 = (Tag) this.second;
                 ((ValueUpdater) this.first).update(tag0, amount13, label13);
                 ((FieldStates) this.third).sort.setValue(null);
-                return Unit.INSTANCE;
-            case 14:
-                String title14 = (String) this.first;
-                DraftToggle toggle14 = (DraftToggle) this.second;
-                Modifier modifier14 = (Modifier) this.third;
-                Composer composer10 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed11 = RecomposeScopeImplKt.updateChangedFlags(385);
-                SettingsRows.showLabeledRow(title14, toggle14, modifier14, composer10, changed11);
                 return Unit.INSTANCE;
             case 18:
                 ItemHeader header1 = (ItemHeader) this.first;
