@@ -382,6 +382,14 @@ class StandInServer {
             u["primary_email"] = js(c.part(3))
             return ok(emailsOf(u))
         }
+        // DELETE /api/auth/emails/{id}: an added address taken off the account (the sign-in one stays: 400); the list answered.
+        if (c.part(2) == "emails" && c.part(3) != null && c.method == "DELETE") {
+            if (c.part(3) == "primary-${u.str("id")}") refuse(400, "The sign-in email can't be removed")
+            if (u.list("emails").none { (it as JsonObject)["id"]?.let { id -> (id as JsonPrimitive).content } == c.part(3) }) refuse(404, "No such email")
+            u["emails"] = js(u.list("emails").filter { (it as JsonObject)["id"]?.let { id -> (id as JsonPrimitive).content } != c.part(3) })
+            if (u.str("primary_email") == c.part(3)) u.remove("primary_email")
+            return ok(emailsOf(u))
+        }
         return when (c.part(2) to c.method) {
             // AuthSyncPayload {uid, email, displayName, photoURL, provider, ref, platform} -> AuthSyncResponse.
             "sync" to "POST" -> {

@@ -27,6 +27,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
@@ -34,6 +35,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.models.BlockedAccount
 import app.models.ConnectedApp
+import app.models.RegisteredEmail
 import app.theme.Spacing
 import app.theme.ThemeStore
 import app.trips3.AppContainer
@@ -186,14 +188,49 @@ fun showLicensesScreen(changed: Int, modifier: Modifier?, onBack: Any?, composer
     }
 }
 
-/** The sync section: the address to forward booking e-mails to, which the app imports into the user's trips, to copy. */
+/**
+ * The sync section, the first commit's FlightSearchContent: the address to forward booking e-mails to (to copy), the
+ * account's e-mail addresses that forwarding is taken from (loaded at once, [loadRegisteredEmails]; one picked as the
+ * primary, one removed), and an address added. Its texts, in the order the section hands them on: a failure's, the done
+ * one, (one nothing reads), a removal's failure, an address already registered.
+ */
 fun showPrivacyScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
     r0.composeHere(composer) {
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val copied = remember { mutableStateOf<Any?>(false) }
+        val loading = remember { mutableStateOf<Any?>(true) }
+        val emails = remember { mutableStateOf<Any?>(emptyList<RegisteredEmail>()) }
+        val picked = remember { mutableStateOf<Any?>(null) }
+        val message = remember { mutableStateOf<Any?>(null) }
+        val error = remember { mutableStateOf<Any?>(false) }
+        val input = remember { mutableStateOf<Any?>("") }
+        val working = remember { mutableStateOf<Any?>(false) }
+        val awaiting = remember { mutableStateOf<Any?>(false) }
+        val failed = stringResource(R.string.settings_sync_email_failed)
+        LaunchedEffect(services) { loadRegisteredEmails(services, emails, picked, loading, message, error, failed) }
         SectionColumn(modifier) {
             SectionTitle(stringResource(R.string.settings_content_sync_title), onBack)
-            CopyableAddress(stringResource(R.string.settings_lists_forwarding_explanation), FORWARDING_ADDRESS, 0)
+            r0.invokeContent(FlightSearchContent(ThemeStore.store.current, LocalClipboardManager.current as h1.l0_2, FORWARDING_ADDRESS,
+                copied as v0.Z_2<*>, loading as v0.Z_2<*>, emails as v0.Z_2<*>, scope as r7.e_2, services, failed,
+                stringResource(R.string.settings_sync_email_done), null, context, stringResource(R.string.settings_sync_email_not_removed),
+                picked as v0.Z_2<*>, message as v0.Z_2<*>, error as v0.Z_2<*>, input.value as String,
+                stringResource(R.string.settings_sync_email_taken), input as v0.Z_2<*>, working as v0.Z_2<*>, awaiting as v0.Z_2<*>))
         }
     }
+
+/**
+ * The account's e-mail addresses (GET /api/auth/emails) into [items], the primary one [picked]; [loading] while it runs,
+ * a failure's [failedText] in [message] as an error.
+ */
+suspend fun loadRegisteredEmails(services: AppContainer, items: MutableState<Any?>, picked: MutableState<Any?>, loading: MutableState<Any?>,
+                                 message: MutableState<Any?>, error: MutableState<Any?>, failedText: String) {
+    loading.value = true
+    runCatching { services.apiClient.get("/api/auth/emails", ListSerializer(RegisteredEmail.Companion.serializer() as KSerializer<RegisteredEmail>), emptyList()) }
+        .onSuccess { list -> items.value = list; picked.value = list.firstOrNull { it.isPrimary }?.id }
+        .onFailure { message.value = failedText; error.value = true }
+    loading.value = false
+}
 
 /**
  * The e-mail section's header card (app.ui3.ComposeBlock kind 21, in the first commit's FlightSearchContent): [address]

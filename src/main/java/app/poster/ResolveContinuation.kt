@@ -16,10 +16,11 @@ import kotlinx.serialization.builtins.ListSerializer
  * primary one on the server (POST /api/auth/emails/{id}/primary), then its id in [selectedState], [doneText] in
  * [messageState] and the error flag cleared; a failure leaves the pick as it was and shows [failedText] (else
  * the failure's message) as an error. [otherText] and [context] are carried from the row: nothing tells what they are for.
+ * The texts come in the order of the section's send (app.sync.TripPlannerAction kind 4): the failure's first, then the done one.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 suspend fun resolveEmail(
-    email: RegisteredEmail, services: AppContainer, doneText: String?, failedText: String?, otherText: String?,
+    email: RegisteredEmail, services: AppContainer, failedText: String?, doneText: String?, otherText: String?,
     context: Context, selectedState: MutableState<Any?>, messageState: MutableState<Any?>, errorState: MutableState<Any?>,
 ) {
     try {
@@ -40,8 +41,8 @@ suspend fun resolveEmail(
 class ResolveContinuation(
     private val email: RegisteredEmail,
     private val services: AppContainer,
-    private val doneText: String?,
     private val failedText: String?,
+    private val doneText: String?,
     private val otherText: String?,
     private val context: Context,
     private val selectedState: MutableState<Any?>,
@@ -51,7 +52,7 @@ class ResolveContinuation(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val body: suspend () -> Unit = {
-            resolveEmail(email, services, doneText, failedText, otherText, context, selectedState, messageState, errorState)
+            resolveEmail(email, services, failedText, doneText, otherText, context, selectedState, messageState, errorState)
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -56,27 +56,6 @@ import java.util.Set;
 final class TripSheetLambdaLeftOut {
 
     /**
-     * Kind 3. dateState holds the non-null List of RegisteredEmail and nameState the id of the
-     * selected one. The Strings, the Context and the remaining holders only reach LaunchAction and
-     * ActionThunk.
-     */
-    public TripSheetLambda(v0.Z_2 mutableState, r7.e_2 coroutineScope, AppContainer appContainer, String str, String str2, String str3, Context context, String str4, Palette palette, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4) {
-        this.kind = 3;
-        this.dateState = mutableState;
-        this.viewModel = coroutineScope;
-        this.actions = appContainer;
-        this.label = str;
-        this.data = str2;
-        this.callback = str3;
-        this.contextValue = context;
-        this.context = str4;
-        this.palette = palette;
-        this.nameState = mutableState2;
-        this.textState = mutableState3;
-        this.flagState = mutableState4;
-    }
-
-    /**
      * Kind 1. dateState holds the ChosenPlace or null and nameState the search query String.
      * flagState is an optional pair drawn on the map, contextValue is an optional pair that gates
      * the recenter button, and context is the holder whose f() feeds MapScreen.
@@ -297,86 +276,6 @@ final class TripSheetLambdaLeftOut {
                     composer.q(false);
                     ArticleContent.NoteInput(str5, function1, composer, 48);
                     composer.q(true);
-                }
-                return unit;
-            }
-            default: {
-                a0.B_2 cardScope = (a0.B_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
-                // This branch expects the $this$Card receiver, while kinds 0 to 2 expect
-                // $this$ImprintSheet.
-                b7.j_2.e(cardScope, "$this$Card");
-                if ((iIntValue2 & 0x11) == 16 && composer.C()) {
-                    composer.P();
-                } else {
-                    // dateState must hold a non-null list here. A null value throws on iterator().
-                    Iterator it3 = ((List) primaryState.getValue()).iterator();
-                    int i9 = 0;
-                    while (it3.hasNext()) {
-                        Object next = it3.next();
-                        int i10 = i9 + 1;
-                        // i9 becomes negative only after more than Integer.MAX_VALUE rows.
-                        // Reaching that point ends the loop with a throw.
-                        if (i9 < 0) {
-                            O6.p_2.C2();
-                            throw null;
-                        }
-                        RegisteredEmail registeredEmail = (RegisteredEmail) next;
-                        v0.Z_2 selectedState = nameState;
-                        // Exactly the row whose id matches the nameState value is shown as
-                        // selected. A null selection matches no row with a non-null id.
-                        boolean selected = b7.j_2.a((String) selectedState.getValue(), registeredEmail.id);
-                        composer.W(-1192403477);
-                        r7.e_2 coroutineScope = viewModel;
-                        boolean changedEmail = composer.i(coroutineScope) | composer.i(registeredEmail);
-                        AppContainer appContainer = this.actions;
-                        boolean changedContainer = changedEmail | composer.i(appContainer);
-                        String labelText = (String) labelObj;
-                        boolean changedLabel = changedContainer | composer.g(labelText);
-                        String dataText = (String) dataObj;
-                        boolean changedData = changedLabel | composer.g(dataText);
-                        String callbackText = (String) callbackObj;
-                        boolean changedCallback = changedData | composer.g(callbackText);
-                        Context ctx = (Context) extra;
-                        boolean changedInstance4 = changedCallback | composer.i(ctx);
-                        Object rememberedValue10 = composer.L();
-                        v0.Z_2 textValueState = textState;
-                        v0.Z_2 flagValueState = (v0.Z_2) flag;
-                        // The row's first action is rebuilt when the scope, email, container, any
-                        // of the three Strings or the Context changes. The three state holders it
-                        // also receives are not compared.
-                        if (changedInstance4 || rememberedValue10 == empty) {
-                            rememberedValue10 = new LaunchAction(coroutineScope, registeredEmail, appContainer, labelText, dataText, callbackText, ctx,
-                                    selectedState, textValueState, flagValueState);
-                            composer.g0(rememberedValue10);
-                        }
-                        a7.a_2 clickAction7 = (a7.a_2) rememberedValue10;
-                        boolean changedGroup = h1.M_2.t(composer, false, -1192349425, coroutineScope) | composer.i(registeredEmail) | composer.i(appContainer);
-                        String contextText = (String) contextObj;
-                        boolean zChanged = changedGroup | composer.g(contextText);
-                        Object rememberedValue11 = composer.L();
-                        v0.Z_2 listState = dateState;
-                        // The second action uses a smaller key set: scope, email, container and
-                        // contextText. A change to any other captured value leaves the old
-                        // instance in place.
-                        if (zChanged || rememberedValue11 == empty) {
-                            rememberedValue11 = new ActionThunk(coroutineScope, registeredEmail, appContainer, contextText, selectedState, textValueState,
-                                    listState, flagValueState);
-                            composer.g0(rememberedValue11);
-                        }
-                        a7.a_2 clickAction8 = (a7.a_2) rememberedValue11;
-                        composer.q(false);
-                        BillingScreens.RegisteredEmailItem(registeredEmail, selected, clickAction7, clickAction8, composer, 0);
-                        composer.W(1915517152);
-                        // divider between rows, not after the last one
-                        if (i9 != O6.p_2.u2((List) listState.getValue())) {
-                            a0.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                                    1.0F), 1), palette.outline, O0.V_2.a_3), composer, 0);
-                        }
-                        composer.q(false);
-                        i9 = i10;
-                    }
                 }
                 return unit;
             }

@@ -61,6 +61,20 @@ public final class ActionLauncher implements a7.a_2 {
         this.obj1 = str;
     }
 
+    /** Mode 12: a registered e-mail's removal (app.trips.TripSheetLambda kind 3's row), DeleteUserEmail. */
+    public ActionLauncher(r7.e_2 receiver, RegisteredEmail registeredEmail, AppContainer services, String str, v0.Z_2 stateA, v0.Z_2 stateB, v0.Z_2 stateC, v0.Z_2 stateD) {
+        super();
+        this.mode = 12;
+        this.obj2 = receiver;
+        this.obj3 = registeredEmail;
+        this.receiver = services;
+        this.obj1 = str;
+        this.funcA = stateA;
+        this.funcB = stateB;
+        this.funcC = stateC;
+        this.obj4 = stateD;
+    }
+
     public ActionLauncher(m7.G_2 receiver, v0.Z_2 stateA, v0.Z_2 stateB, AppContainer services, MyPost myPost, ToastState toastState, Context context, v0.Z_2 stateC) {
         super();
         this.mode = 14;
@@ -332,6 +346,20 @@ public final class ActionLauncher implements a7.a_2 {
                 String str3 = (String) this.obj3;
                 kotlin.jvm.functions.Function2 imageLoadTask = (s, c) -> ImageLoadTaskKt.loadImage(repo, sharedPrefs5, str2, str3, stateB7, stateC8, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) this.obj2, null, null, imageLoadTask, 3);
+                break;
+            }
+            case 12: {
+                // Nothing is cleared or guarded before this launch, so repeated invokes start
+                // repeated tasks.
+                RegisteredEmail registeredEmail = (RegisteredEmail) this.obj3;
+                AppContainer container9 = (AppContainer) this.receiver;
+                String str5 = (String) this.obj1;
+                v0.Z_2 toast4 = (v0.Z_2) this.funcB;
+                v0.Z_2 stateA78 = (v0.Z_2) this.funcC;
+                v0.Z_2 stateB78 = (v0.Z_2) this.obj4;
+                v0.Z_2 stateA8 = this.funcA;
+                DeleteUserEmail deleteUserEmail = new DeleteUserEmail(registeredEmail, container9, str5, stateA8, toast4, stateA78, stateB78, null);
+                m7.J_2.t((r7.e_2) this.obj2, null, null, deleteUserEmail, 3);
                 break;
             }
             default: {

@@ -1,9 +1,9 @@
 // Back in the class (issue 33): mode 4 (a friend removed, FriendsRefreshCoroutineKt.refreshFriends; its dead read of
 // UsageScreenKt.spacing, which exists nowhere, dropped), built by nothing.
-// Never listed: modes 0, 1, 12 and 13 of app.ui2.ActionLauncher, moved verbatim with the constructors only they use
+// Never listed: modes 0, 1 and 13 of app.ui2.ActionLauncher, moved verbatim with the constructors only they use
 // (mode 3, the welcome-back card's SubmitWithLoadingTask, is back in the class): nothing in the program builds them, and
 // they launch tasks that exist nowhere or in no form that takes these values: AccountRepository, UpdateFlagTask,
-// DeleteUserEmail, ShareImageTask.
+// ShareImageTask. Mode 12 (a registered e-mail removed, DeleteUserEmail) is back in the class.
 package app.ui2;
 
 final class ActionLauncherLeftOut {
@@ -28,18 +28,6 @@ final class ActionLauncherLeftOut {
         this.obj2 = receiver;
         this.obj3 = stateD;
         this.obj4 = stateE;
-    }
-    ActionLauncherLeftOut(r7.e_2 receiver, RegisteredEmail registeredEmail, AppContainer services, String str, v0.Z_2 stateA, v0.Z_2 stateB, v0.Z_2 stateC, v0.Z_2 stateD) {
-        super();
-        this.mode = 12;
-        this.obj2 = receiver;
-        this.obj3 = registeredEmail;
-        this.receiver = services;
-        this.obj1 = str;
-        this.funcA = stateA;
-        this.funcB = stateB;
-        this.funcC = stateC;
-        this.obj4 = stateD;
     }
     public final Object invoke() {
         switch(mode) {
@@ -68,20 +56,6 @@ final class ActionLauncherLeftOut {
                 v0.Z_2 containerStateB = (v0.Z_2) this.funcB;
                 // The two extra holders in obj3 and obj4 go to triggerOnce along with the task.
                 UiUtils.triggerOnce(new UpdateFlagTask(container, str3, true, containerStateB, containerStateC, null), scope4, (v0.Z_2) this.obj3, (v0.Z_2) this.obj4);
-                break;
-            }
-            case 12: {
-                // Nothing is cleared or guarded before this launch, so repeated invokes start
-                // repeated tasks.
-                RegisteredEmail registeredEmail = (RegisteredEmail) this.obj3;
-                AppContainer container9 = (AppContainer) this.receiver;
-                String str5 = (String) this.obj1;
-                v0.Z_2 toast4 = (v0.Z_2) this.funcB;
-                v0.Z_2 stateA78 = (v0.Z_2) this.funcC;
-                v0.Z_2 stateB78 = (v0.Z_2) this.obj4;
-                v0.Z_2 stateA8 = this.funcA;
-                DeleteUserEmail deleteUserEmail = new DeleteUserEmail(registeredEmail, container9, str5, stateA8, toast4, stateA78, stateB78, null);
-                m7.J_2.t((r7.e_2) this.obj2, null, null, deleteUserEmail, 3);
                 break;
             }
             case 13: {
