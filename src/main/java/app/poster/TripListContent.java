@@ -3,15 +3,13 @@ package app.poster;
 import app.auth.SignInContentLambda;
 import app.chat2.ScreenLambda;
 import app.compose.ComposableLambda;
-import m7.CoroutineScope;
 import app.explore.ComposableBlock;
-import app.lazy.LazyListScope;
+import b0.LazyListScope;
 import app.models.Achievements;
 import app.models.DraftsSummary;
 import app.models.MemoriesPage;
 import app.models.MyPostsPage;
 import app.networking.RecapState;
-import app.runtime.MutableState;
 import app.theme.Palette;
 import app.trip.ComposeContent;
 import app.trips.CardContent;
@@ -25,60 +23,58 @@ import app.ui3.TimeLabelContent;
 import app.ui4.ItemRepository;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Builds the screen's list content, emitting each slot inside a LazyColumn. */
-public final class TripListContent implements Function1 {
+public final class TripListContent implements kotlin.jvm.functions.Function1 {
 
     public final PassportStats listState;
     public final List items;
     public final List filters;
-    public final MutableState uiState;
+    public final v0.Z_2 uiState;
     public final BadgeScreenState tripsFlow;
-    public final MutableState searchState;
+    public final v0.Z_2 searchState;
     public final AppContainer resources;
-    public final Function0 onBack;
-    public final Function0 onRetry;
-    public final MutableState statusState;
-    public final MutableState selectionState;
+    public final a7.a_2 onBack;
+    public final a7.a_2 onRetry;
+    public final v0.Z_2 statusState;
+    public final v0.Z_2 selectionState;
     public final BadgeScreenState loadingFlow;
-    public final Function0 onEmptyAction;
+    public final a7.a_2 onEmptyAction;
     public final String headerTitle;
     public final BadgeScreenState headerFlow;
     public final BadgeScreenState footerFlow;
-    public final MutableState expandedState;
+    public final v0.Z_2 expandedState;
     public final PassportStats pagerState;
     public final List groups;
     public final CallbackAction theme;
     public final ActionTask sheetState;
-    public final Function1 onSelect;
+    public final a7.c_2 onSelect;
     public final BadgeScreenState countFlow;
     public final BadgeScreenState selectedFlow;
     public final BadgeScreenState badgeFlow;
     public final BadgeScreenState progressFlow;
     public final String emptyMessage;
-    public final MutableState sortState;
-    public final MutableState filterState;
+    public final v0.Z_2 sortState;
+    public final v0.Z_2 filterState;
     public final BadgeScreenState summaryFlow;
     public final BadgeScreenState citiesFlow;
     public final BadgeScreenState flightsFlow;
-    public final MutableState milesState;
+    public final v0.Z_2 milesState;
     public final BadgeScreenState badgesFlow;
-    public final MutableState detailState;
-    public final Function1 onMore;
-    public final Function1 onFlightClick;
-    public final Function1 onBadgeClick;
-    public final Function1 onCityClick;
-    public final Function1 onCountryClick;
+    public final v0.Z_2 detailState;
+    public final a7.c_2 onMore;
+    public final a7.c_2 onFlightClick;
+    public final a7.c_2 onBadgeClick;
+    public final a7.c_2 onCityClick;
+    public final a7.c_2 onCountryClick;
     public final BadgeScreenState continentsFlow;
-    public final MutableState gridState;
-    public final MutableState chipState;
-    public final MutableState rowState;
-    public final MutableState columnState;
-    public final MutableState cardState;
-    public final CoroutineScope scope;
+    public final v0.Z_2 gridState;
+    public final v0.Z_2 chipState;
+    public final v0.Z_2 rowState;
+    public final v0.Z_2 columnState;
+    public final v0.Z_2 cardState;
+    public final m7.G_2 scope;
     public final Palette navigator;
     public final ItemRepository repository;
     public final String origin;
@@ -86,25 +82,25 @@ public final class TripListContent implements Function1 {
 
     public TripListContent(String headerTitle, List items, List filters,
                     PassportStats listState, String origin, String destination,
-                    MutableState uiState, BadgeScreenState tripsFlow, ItemRepository repository,
-                    Palette navigator, MutableState searchState,
-                    AppContainer resources, Function0 onBack, Function0 onRetry,
-                    MutableState statusState, CoroutineScope scope, MutableState selectionState,
-                    BadgeScreenState loadingFlow, Function0 onEmptyAction,
+                    v0.Z_2 uiState, BadgeScreenState tripsFlow, ItemRepository repository,
+                    Palette navigator, v0.Z_2 searchState,
+                    AppContainer resources, a7.a_2 onBack, a7.a_2 onRetry,
+                    v0.Z_2 statusState, m7.G_2 scope, v0.Z_2 selectionState,
+                    BadgeScreenState loadingFlow, a7.a_2 onEmptyAction,
                     BadgeScreenState headerFlow, BadgeScreenState footerFlow,
-                    MutableState expandedState, PassportStats pagerState, List groups,
-                    CallbackAction theme, ActionTask sheetState, Function1 onSelect,
+                    v0.Z_2 expandedState, PassportStats pagerState, List groups,
+                    CallbackAction theme, ActionTask sheetState, a7.c_2 onSelect,
                     BadgeScreenState countFlow, BadgeScreenState selectedFlow,
                     BadgeScreenState badgeFlow, BadgeScreenState progressFlow,
-                    MutableState sortState, MutableState filterState, String emptyMessage,
+                    v0.Z_2 sortState, v0.Z_2 filterState, String emptyMessage,
                     BadgeScreenState summaryFlow, BadgeScreenState citiesFlow,
-                    BadgeScreenState flightsFlow, MutableState milesState,
-                    BadgeScreenState badgesFlow, MutableState detailState,
-                    Function1 onCountryClick, Function1 onCityClick, Function1 onFlightClick,
-                    Function1 onBadgeClick, BadgeScreenState continentsFlow,
-                    MutableState gridState, MutableState chipState,
-                    MutableState rowState, MutableState columnState,
-                    MutableState cardState, Function1 onMore) {
+                    BadgeScreenState flightsFlow, v0.Z_2 milesState,
+                    BadgeScreenState badgesFlow, v0.Z_2 detailState,
+                    a7.c_2 onCountryClick, a7.c_2 onCityClick, a7.c_2 onFlightClick,
+                    a7.c_2 onBadgeClick, BadgeScreenState continentsFlow,
+                    v0.Z_2 gridState, v0.Z_2 chipState,
+                    v0.Z_2 rowState, v0.Z_2 columnState,
+                    v0.Z_2 cardState, a7.c_2 onMore) {
         this.headerTitle = headerTitle;
         this.items = items;
         this.filters = filters;
@@ -165,12 +161,12 @@ public final class TripListContent implements Function1 {
         // Reordering these calls reorders the rows on screen.
         LazyListScope $this$LazyColumn = (LazyListScope) obj0;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        MutableState ui = uiState;
+        v0.Z_2 ui = uiState;
         BadgeScreenState flow = tripsFlow;
-        MutableState state = searchState;
+        v0.Z_2 state = searchState;
         AppContainer container = resources;
-        Function0 back = onBack;
-        Function0 retry = onRetry;
+        a7.a_2 back = onBack;
+        a7.a_2 retry = onRetry;
         String from = origin;
         String to = destination;
         ItemRepository repo = repository;
@@ -178,18 +174,18 @@ public final class TripListContent implements Function1 {
         ScreenLambda tripListHeader = new ScreenLambda(from, to, ui, flow, repo, palette, state, container, back, retry);
         // Mask 3 leaves the first two optional parameters at their defaults. Each row passes its
         // own fixed integer to ComposableLambda, and no two rows here share one.
-        LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(79803021, tripListHeader, true), 3);
+        LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(79803021, tripListHeader, true), 3);
         // selectedBadge is read here and read again for the map row. Each row appears only when
         // its own read is non-null.
         Achievements selectedFirst = (Achievements) flow.selectedBadge.getValue();
         if (selectedFirst != null) {
             ItemContent rowContent = new ItemContent(selectedFirst, 8);
-            LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(-663101696, rowContent, true), 3);
+            LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(-663101696, rowContent, true), 3);
         }
         String title = headerTitle;
         if (title != null) {
             SignInContentLambda welcomeText = new SignInContentLambda(title, 4);
-            LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(1349538020, welcomeText, true), 3);
+            LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(1349538020, welcomeText, true), 3);
         }
         RecapState recap = (RecapState) statusState.getValue();
         // The recap row needs show to be true and a non-null year. The year is narrowed to int
@@ -198,9 +194,9 @@ public final class TripListContent implements Function1 {
             Number year = recap.year;
             if (year != null) {
                 int year2 = year.intValue();
-                MutableState mutableState = statusState;
+                v0.Z_2 mutableState = statusState;
                 CityCardContent recapBanner = new CityCardContent(year2, palette, scope, container, mutableState, selectionState, 1);
-                LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(1922401487, recapBanner, true), 3);
+                LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(1922401487, recapBanner, true), 3);
             }
         }
         List list = items;
@@ -214,16 +210,16 @@ public final class TripListContent implements Function1 {
             // emits no row at all.
             boolean value = ((Boolean) loadingFlow.loading.getValue()).booleanValue();
             if (value) {
-                Function0 emptyAction = onEmptyAction;
+                a7.a_2 emptyAction = onEmptyAction;
                 CardContent emptyContent = new CardContent(emptyAction, 8);
-                LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(506680835, emptyContent, true), 3);
+                LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(506680835, emptyContent, true), 3);
             }
         } else {
             BadgeScreenState header = headerFlow;
             BadgeScreenState footer = footerFlow;
-            MutableState expanded = expandedState;
+            v0.Z_2 expanded = expandedState;
             ProfileSectionLambda filterRow = new ProfileSectionLambda(pager, container, expanded, header, list, footer, 22);
-            LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(-1193830351, filterRow, true), 3);
+            LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(-1193830351, filterRow, true), 3);
             CallbackAction themeAction = theme;
             ActionTask sheet = sheetState;
             BadgeScreenState skeletonFlow = countFlow;
@@ -231,26 +227,26 @@ public final class TripListContent implements Function1 {
             BadgeScreenState badges = badgeFlow;
             PassportStats pagerStats = pagerState;
             List items2 = groups;
-            Function1 contentLambda = onSelect;
+            a7.c_2 contentLambda = onSelect;
             // The expanded state built for the filter row is handed to this row too, so both rows
             // read and write the same state.
             ImprintSheetLambda badgeRow = new ImprintSheetLambda(pagerStats, items2, themeAction, sheet, contentLambda, skeletonFlow, expanded, selected, badges);
-            LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(797686952, badgeRow, true), 3);
+            LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(797686952, badgeRow, true), 3);
             BadgeScreenState progress = progressFlow;
-            MutableState category = sortState;
+            v0.Z_2 category = sortState;
             CityListContent memoryGrid = new CityListContent(items2, progress, pager, list, category, 1);
-            LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(-1045062295, memoryGrid, true), 3);
+            LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(-1045062295, memoryGrid, true), 3);
             // The rate and map rows need at least one flight. The same test gates the prompt card
             // at the end.
             if (pager.flights > 0) {
-                MutableState filter = filterState;
+                v0.Z_2 filter = filterState;
                 String prompt = emptyMessage;
                 TimeLabelContent rateFooter = new TimeLabelContent(filter, palette, prompt);
-                LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(-968359476, rateFooter, true), 3);
+                LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(-968359476, rateFooter, true), 3);
                 Achievements achievement = (Achievements) flow.selectedBadge.getValue();
                 if (achievement != null) {
                     ComposeBlock fullMap = new ComposeBlock(achievement, origin, destination, resources, 23, false);
-                    LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(-933816449, fullMap, true), 3);
+                    LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(-933816449, fullMap, true), 3);
                 }
             }
         }
@@ -261,9 +257,9 @@ public final class TripListContent implements Function1 {
         if (memories != null && (memories.total > 0 || memories.tripCount > 0)) {
             BadgeScreenState cities = citiesFlow;
             BadgeScreenState flights = flightsFlow;
-            MutableState selectedIds = milesState;
+            v0.Z_2 selectedIds = milesState;
             ComposeContent backupBanner = new ComposeContent(memories, resources, cities, flights, selectedIds, scope, badgeSummary);
-            LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(269982056, backupBanner, true), 3);
+            LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(269982056, backupBanner, true), 3);
         }
         MyPostsPage page = (MyPostsPage) badgesFlow.selectedCategory.getValue();
         if (page != null) {
@@ -271,9 +267,9 @@ public final class TripListContent implements Function1 {
             // The drafts row needs drafts with a positive count. The posts row below checks
             // counts.total() on its own, so either row, both or neither can appear.
             if (drafts != null && drafts.count > 0) {
-                MutableState detail = detailState;
+                v0.Z_2 detail = detailState;
                 LazyItemContent draftsCard = new LazyItemContent(0, drafts, detail);
-                LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(235666934, draftsCard, true), 3);
+                LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(235666934, draftsCard, true), 3);
             }
         }
         // selectedCategory is read a second time rather than reusing page, so the two rows may see
@@ -281,12 +277,12 @@ public final class TripListContent implements Function1 {
         MyPostsPage postsPage = (MyPostsPage) badgesFlow.selectedCategory.getValue();
         if (postsPage != null && postsPage.counts.total() > 0) {
             SheetContentLambda backupStateRow = new SheetContentLambda(postsPage, onCountryClick, scope, resources, onCityClick, onFlightClick, onBadgeClick, continentsFlow, gridState, chipState, rowState, columnState, cardState);
-            LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(763613465, backupStateRow, true), 3);
+            LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(763613465, backupStateRow, true), 3);
         }
         if (pager.flights > 0) {
-            Function1 cardRow = onMore;
+            a7.c_2 cardRow = onMore;
             ComposableBlock promptCard = new ComposableBlock(list, pager, cardRow, 14);
-            LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(1415296991, promptCard, true), 3);
+            LazyListScope.itemWithDefaults($this$LazyColumn, null, new ComposableLambda(1415296991, promptCard, true), 3);
         }
         return Unit.INSTANCE;
     }

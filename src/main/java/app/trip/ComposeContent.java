@@ -1138,6 +1138,22 @@ public final class ComposeContent implements a7.f_2 {
     }
 
     /**
+     * Kind 19: the passport list's memories row (app.poster.TripListContent): the memories' page, the picked memories' ids
+     * (app.poster.PassportListRows.PassportMemoriesRow); the container, the scope and the three badge states are carried.
+     */
+    public ComposeContent(app.models.MemoriesPage page, app.trips3.AppContainer container, app.poster.BadgeScreenState cities,
+            app.poster.BadgeScreenState flights, v0.Z_2 selectedIds, m7.G_2 scope, app.poster.BadgeScreenState summary) {
+        this.kind = 19;
+        this.primary = page;
+        this.palette = container;
+        this.title = cities;
+        this.items = flights;
+        this.state = selectedIds;
+        this.extra = scope;
+        this.holder = summary;
+    }
+
+    /**
      * Dispatches on `kind`. Kind 0 is drawn inline, kinds 4, 6, 8 and 12 go to the private helpers, and
      * every other value uses the default branch. All paths return N6.D_2.a.
      */
@@ -1146,6 +1162,10 @@ public final class ComposeContent implements a7.f_2 {
         v0.U_2 empty = v0.l_2.a;
         kotlin.Unit unit = N6.D_2.a;
         switch (this.kind) {
+            case 19:
+                app.poster.PassportListRows.PassportMemoriesRow((app.models.MemoriesPage) this.primary, (v0.Z_2) this.state,
+                        (v0.o_2) rawComposer, 0);
+                return unit;
             case 1:
                 {
                     a0.B_2 scope = (a0.B_2) receiver;

@@ -1,6 +1,8 @@
 package app.ui2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -47,13 +49,22 @@ class ProfileSectionLambda private constructor(
     constructor(drafts: List<*>, shared: List<*>, onOpen: a7.c_2, onRemove: a7.c_2, suggested: List<*>, onDismiss: a7.c_2, kind: Int) :
         this(kind, drafts, suggested, onOpen, Pair(onRemove, onDismiss))
 
+    /**
+     * Kind 22, the passport list's summary row (app.poster.TripListContent): the flights' counts ([stats]: flights,
+     * countries, cities, miles) over the user's [flights]; a tap folds the countries in and out ([expanded], which the
+     * badge row beside it reads too). The container and the two badge states are carried: nothing tells what they are for.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(stats: app.poster.PassportStats, container: app.trips3.AppContainer, expanded: v0.Z_2<*>, header: app.poster.BadgeScreenState,
+                flights: List<*>, footer: app.poster.BadgeScreenState, kind: Int) : this(kind, stats, flights, expanded, null)
+
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
         if ((p3 as Number).toInt() and 17 == 16 && composer.skipping) {
             composer.skipToGroupEnd()
             return Unit
         }
-        r0.composeHere(composer) { when (kind) { 0 -> TimeSlots(); 5 -> Suggestions(); else -> Entries() } }
+        r0.composeHere(composer) { when (kind) { 0 -> TimeSlots(); 5 -> Suggestions(); 22 -> Summary(); else -> Entries() } }
         return Unit
     }
 
@@ -106,6 +117,20 @@ class ProfileSectionLambda private constructor(
         Column {
             app.trips2.ItemRows(first as List<*>, third as a7.c_2, com.taldelor.imprint.R.string.common_remove, onRemove as a7.c_2)
             app.trips2.ItemRows(second as List<*>, third as a7.c_2, com.taldelor.imprint.R.string.trip_items_content_dismiss_label, onDismiss as a7.c_2)
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun Summary() {
+        val stats = first as app.poster.PassportStats
+        @Suppress("UNCHECKED_CAST") val expanded = third as MutableState<Any?>
+        Column(androidx.compose.ui.Modifier.clickable { expanded.value = expanded.value != true }) {
+            Text(stringResource(com.taldelor.imprint.R.string.passport_summary_counts, stats.flights, stats.countryList.size, stats.cities,
+                Math.round(stats.totalMiles)))
+            if (expanded.value == true) stats.countryList.forEach { country ->
+                val c = country as app.poster.CountryCount
+                Text("${c.iso2} \u00b7 ${c.visits}")
+            }
         }
     }
 }

@@ -161,6 +161,10 @@ public final class ComposeBlock implements a7.f_2, a7.e_2 {
                 app.poster.BillingScreens.InviteCodeCard((app.models.MyInvite) this.first, (h1.l0_2) this.second,
                         (android.content.Context) this.third, (v0.Z_2) this.fourth, composer, 0);
                 return N6.D_2.a;
+            case 23:
+                app.poster.PassportListRows.PassportMapRow((app.models.Achievements) this.first, (String) this.second, (String) this.third,
+                        (AppContainer) this.fourth, composer, 0);
+                return N6.D_2.a;
             case 21:
                 app.poster.BillingScreens.AddressCard((Palette) this.first, (h1.l0_2) this.second, (String) this.third,
                         (v0.Z_2) this.fourth, composer, 0);
@@ -170,6 +174,18 @@ public final class ComposeBlock implements a7.f_2, a7.e_2 {
                         (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, 0);
                 return N6.D_2.a;
         }
+    }
+
+    /**
+     * Kind 23: the passport list's map row (app.poster.TripListContent): the achievements, the user's name and avatar, the
+     * container (app.poster.PassportListRows.PassportMapRow). The flag is carried: nothing tells what it is for.
+     */
+    public ComposeBlock(app.models.Achievements achievements, String name, String avatarUrl, AppContainer container, int kind, boolean flag) {
+        this.kind = kind;
+        this.first = achievements;
+        this.second = name;
+        this.third = avatarUrl;
+        this.fourth = container;
     }
 
     /** Kind 1: the moments feed's header (app.moments.FeedLazyContent): the user's name, the container, the feed's state and its refresh flag. */
