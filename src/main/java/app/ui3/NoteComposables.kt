@@ -245,11 +245,7 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
         item {
             Row {
                 TextButton({ container.appScope.launch { NotesSyncTask(editor, container).run() }; onBack.click()() }) { Text("Back") }
-                // The save icon (the first commit's ButtonContentLambda variant 0) sends the pending edits now.
-                androidx.compose.material3.IconButton({ scope.launch { editor.flushChanges() } }, Modifier.testTag("note.save")) {
-                    ButtonContentLambda(state, app.theme.ThemeStore.store.current, 0).invoke(currentComposer, 0)
-                }
-                NoteMenu(container, editor, state, scope)
+                NoteMenu(container, editor, state, scope, onSecond, onThird)
             }
         }
         item { r0.invokeScoped(NoteEditorContent(addPhoto, editor, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
@@ -297,14 +293,17 @@ fun NewsImage(item: NewsItem, modifier: H0.q_2?, width: Int, placeholder: Any?) 
 }
 
 /**
- * The note's menu, as the first commit's MomentSheetContent variant 0 draws it: Share (the system share sheet with the
- * note's web link) and, for a note not yet published, Publish (off while it runs; the server's refusal shown under it),
- * the first commit's NoteSaveAction kind 0 (ItemDetailLoader: publishes, drops the cached notes, toasts "Note published").
+ * The note's top bar, the first commit's TripNotesLambda variant 0: the save icon (ButtonContentLambda variant 0; it sends
+ * the pending edits now), the Menu (MomentSheetContent variant 0: Share its web link and, for a note not yet published,
+ * Publish, off while it runs; the server's refusal shown under it), for a draftable note the post chip, and for the
+ * owner's unpublished note the itinerary chips, handed to [onUseItinerary] (an itinerary's days) or [onMakeTrip] with the note's id (the screen's second and third callbacks; the running routes give none).
+ * Publish and post are the first commit's NoteSaveAction kind 0 (ItemDetailLoader: publishes, drops the cached notes,
+ * toasts "Note published").
  */
 @Composable
-private fun NoteMenu(container: AppContainer, editor: NoteEditor, state: NoteEditorState, scope: kotlinx.coroutines.CoroutineScope) {
+private fun androidx.compose.foundation.layout.RowScope.NoteMenu(container: AppContainer, editor: NoteEditor, state: NoteEditorState,
+        scope: kotlinx.coroutines.CoroutineScope, onUseItinerary: Any?, onMakeTrip: Any?) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val open = remember { androidx.compose.runtime.mutableStateOf(false) }
     val publishing = remember { androidx.compose.runtime.mutableStateOf(false) }
     val error = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
     val current = remember { androidx.compose.runtime.mutableStateOf(state) }.apply { value = state }
@@ -314,20 +313,14 @@ private fun NoteMenu(container: AppContainer, editor: NoteEditor, state: NoteEdi
         androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.note_published),
         androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.moments_compose_error_publish), loading as v0.Z_2<*>, context)
     val note = state.note
-    androidx.compose.foundation.layout.Box {
-        androidx.compose.material3.IconButton({ open.value = true }, androidx.compose.ui.Modifier.testTag("note.menu")) {
-            ButtonContentLambda(state, app.theme.ThemeStore.store.current, 1).invoke(currentComposer, 0)
-        }
-        androidx.compose.material3.DropdownMenu(open.value, { open.value = false }) {
-            MomentSheetContent({
-                if (note?.publicId != null) v0.d_2.h0(context, "https://" + deeplink.DeepLinkParser.webHosts.first() + "/note/" + note.publicId, note.title)
-                Unit
-            }, state, publishing.value, {
-                publish.invoke()
-                Unit
-            }, app.theme.ThemeStore.store.current, open as v0.Z_2<*>).invoke(this, currentComposer, 0)
-        }
+    val share = a7.a_2 {
+        if (note?.publicId != null) v0.d_2.h0(context, "https://" + deeplink.DeepLinkParser.webHosts.first() + "/note/" + note.publicId, note.title)
+        Unit
     }
+    val post = a7.a_2 { publish.invoke(); Unit }
+    r0.invokeScoped(TripNotesLambda(state, a7.a_2 { scope.launch { editor.flushChanges() }; Unit }, publishing.value, post,
+        a7.a_2 { (onUseItinerary as? Function1<Any?, Any?>)?.invoke(note?.id); Unit }, a7.a_2 { (onMakeTrip as? Function1<Any?, Any?>)?.invoke(note?.id); Unit },
+        app.theme.ThemeStore.store.current, share, publishing.value, post), this)
     error.value?.let { Text(it) }
 }
 

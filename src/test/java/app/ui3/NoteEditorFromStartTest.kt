@@ -53,8 +53,8 @@ class NoteEditorFromStartTest {
         backend.server.refuseNext("/api/notes")
         root().all().first { it.onValueChange != null }.input("Lisbon tips"); settle()
         assertTrue(backend.server.social.notes.toString(), backend.server.social.notes.isEmpty())
-        // The save icon (ButtonContentLambda variant 0) sends the edits the refused save kept.
-        root().all().first { node -> node.modifiers.any { (it as? androidx.compose.ui.Modifier)?.find("testTag")?.get("tag") == "note.save" } }.click(); settle()
+        // The top bar's save icon (TripNotesLambda variant 0, its icon ButtonContentLambda variant 0) sends the edits the refused save kept.
+        root().find("Save")!!.click(); settle()
         assertEquals("Lisbon tips", backend.server.social.notes.values.single()["title"]!!.jsonPrimitive.content)
     }
 
@@ -85,7 +85,7 @@ class NoteEditorFromStartTest {
         settle()
         root().find("+")!!.click(); settle()
         root().find("Note")!!.click(); settle()
-        val menu = { root().all().first { node -> node.modifiers.any { (it as? androidx.compose.ui.Modifier)?.find("testTag")?.get("tag") == "note.menu" } } }
+        val menu = { root().find("Menu")!! }
         // A blank new note has nothing to publish: refused, nothing reaches the server.
         menu().click(); settle()
         root().find("Publish")!!.click(); settle()

@@ -77,7 +77,7 @@ class NotePlacesTest {
         root().all().first { it.onValueChange != null }.input("Lisbon tips"); settle()
         // A note not yet published nor a find shows no category; published (the note's menu), it does.
         assertTrue(root().dump(), root().find("Itinerary") == null)
-        root().all().first { node -> node.modifiers.any { (it as? androidx.compose.ui.Modifier)?.find("testTag")?.get("tag") == "note.menu" } }.click(); settle()
+        root().find("Menu")!!.click(); settle()
         root().find("Publish")!!.click(); settle()
         // The category chips (ContentRenderer case 2): Itinerary set through NoteEditor.setCategory and saved.
         root().find("Itinerary")!!.click(); settle()
