@@ -100,6 +100,16 @@ public final class ComposeUiUtilsKt {
         return androidx.compose.foundation.layout.a_2.m(modifier, 8f);
     }
 
+    /** WindowInsets.safeDrawing, a composable read (the system bars'; the stand-in's insets are zero). */
+    public static androidx.compose.foundation.layout.WindowInsets currentWindowInsets(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.MoreKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static androidx.compose.ui.KeptModifier windowInsetsPadding(H0.q_2 modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return androidx.compose.ui.ModifierKt.kept(androidx.compose.foundation.layout.MoreKt.windowInsetsPadding(modifier, insets));
+    }
+
     /** navigationBarsPadding, statusBarsPadding (the stand-in's insets are zero). */
     public static androidx.compose.ui.KeptModifier navigationBarsPadding(H0.q_2 modifier) {
         return androidx.compose.ui.OutlinedSteps.navigationBarsPadding(modifier);

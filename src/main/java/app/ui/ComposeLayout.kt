@@ -46,3 +46,14 @@ fun SessionContent(container: app.trips3.AppContainer, active: Boolean, composer
             ?: androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.session_content_signed_out)
         AppText(name, TextRole.BODY, color = if (active) palette.accent else palette.ink, maxLines = 1)
     }
+
+/**
+ * A labelled text field (AiToolPanel kind 7): [label] over [value], at most [maxLines] lines and at least [minLines];
+ * each change handed to [onValueChange]; [readOnly] takes no typing. Java calls it with its flags and defaults last.
+ */
+fun LabeledTextRow(label: String, value: String, onValueChange: a7.c_2, maxLines: Int, minLines: Int, modifier: H0.q_2?, readOnly: Boolean,
+                   composer: Composer, changed: Int, defaults: Int) = r0.composeHere(composer) {
+    androidx.compose.material3.OutlinedTextField(value, { onValueChange.invoke(it) }, (modifier as Modifier?) ?: Modifier.fillMaxWidth(),
+        readOnly = defaults and 64 == 0 && readOnly, label = { androidx.compose.material3.Text(label) },
+        maxLines = maxLines.coerceAtLeast(1), minLines = if (defaults and 16 != 0) 1 else minLines.coerceIn(1, maxLines.coerceAtLeast(1)))
+}

@@ -145,6 +145,13 @@ public final class AiToolPanel implements Function2 {
         this.theme = theme;
     }
 
+    public AiToolPanel(int kind, Object item, Object callback, Object theme) {
+        this.kind = kind;
+        this.item = item;
+        this.callback = callback;
+        this.theme = theme;
+    }
+
     /**
      * Always sets kind 14, the badge detail sheet, so item must be a BadgeDetail, theme a Palette
      * and callback a ClickAction.
@@ -414,9 +421,43 @@ public final class AiToolPanel implements Function2 {
 
 
     /**
+     * Draws the journey world map from the subject's flights plus one point for each visited place
+     * that has no airport code. Here callback must be a ThemeStyle and theme a Set, which is
+     * passed straight to the map.
+     */
+    private final Object renderMembers(Object composerObj, Object changedFlags) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            JourneyPosterSubject journeyPosterSubject = (JourneyPosterSubject) this.item;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            JourneyMapInk journeyInk = ((ThemeStyle) this.callback).toJourneyInk();
+            MapMode mapMode = MapMode.WORLD;
+            ArrayList visitedPlaces = journeyPosterSubject.stats.places;
+            ArrayList unmatchedPlaces = new ArrayList<>();
+            for (Object place : visitedPlaces) {
+                // Only places without an airport code are drawn as points.
+                if (((VisitedPlace) place).iata == null) {
+                    unmatchedPlaces.add(place);
+                }
+            }
+            // Sized to the filtered count. When every place has an airport code, an empty point
+            // list is passed.
+            ArrayList points = new ArrayList<>(CollectionSizes.sizeOrDefault(unmatchedPlaces, 10));
+            for (VisitedPlace place : (ArrayList<VisitedPlace>) unmatchedPlaces) {
+                points.add(new LatLng2(place.latitude, place.longitude));
+            }
+            ArcMapInk arc = journeyInk.arc;
+            FlightUiKt.JourneyMap(journeyPosterSubject.flights, fillMaxSize, arc, (Set) this.theme, mapMode, points,
+                    composer, 24624, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Every branch returns Unit.INSTANCE, held in onSubmit. Kind 14 hands off to the private
-     * helper. Kinds 5, 6, 7, 11, 12, 15 (renderMembers), 16 and the default body with two section cards are in
-     * AiToolPanelLeftOut (nothing creates them).
+     * helper. Kind 15 hands off to renderMembers.
      */
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
@@ -429,6 +470,290 @@ public final class AiToolPanel implements Function2 {
         Object theme = this.theme;
         // Each kind renders a different composable body.
         switch (this.kind) {
+            case 15:
+                return renderMembers(composerObj, changedFlags);
+            case 5:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MutableState importState = (MutableState) theme;
+                        ScheduleItem value = (ScheduleItem) importState.getValue();
+                        composer.startReplaceGroup(1958532841);
+                        Object remembered = composer.rememberedValue();
+                        // Created once with the first importState and reused by later
+                        // compositions.
+                        if (remembered == rememberedValue) {
+                            remembered = new StateSetter3(4, importState);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onChange = (Function1) remembered;
+                        composer.endReplaceGroup(false);
+                        app.ui4.TripUiKt.ShareSection(384, 112, (AppContainer) item, null, (a7.c_2) onChange, (a7.c_2) callback,
+                                null, null, (v0.o_2) composer, value);
+                    }
+                    return onSubmit;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-2028228270);
+                        r0.d1 selectionState = (r0.d1) item;
+                        boolean selectionChanged = composer.changed(selectionState);
+                        ClickAction onDismiss = (ClickAction) callback;
+                        boolean dismissChanged = selectionChanged | composer.changed(onDismiss);
+                        Function1 onSelect = (Function1) theme;
+                        // The action is rebuilt when any of the selection state, the dismiss
+                        // action or the select function changes.
+                        boolean changed = dismissChanged | composer.changed(onSelect);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == rememberedValue) {
+                            remembered = new DeferredAction(selectionState, onDismiss, onSelect);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ClickAction action = (ClickAction) remembered;
+                        composer.endReplaceGroup(false);
+                        app.ui4.K1_2.s(action, null, false, null, null, null,
+                                ButtonTheme.BUTTON_STYLE, (v0.o_2) composer, 805306368, 510);
+                    }
+                    return onSubmit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1616254194);
+                        Function1 onValueChange = (Function1) theme;
+                        boolean changed = composer.changed(onValueChange);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == rememberedValue) {
+                            remembered = new ConvertingLambda(7, onValueChange);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 converter = (Function1) remembered;
+                        composer.endReplaceGroup(false);
+                        app.ui.ComposeLayout.LabeledTextRow((String) item, (String) callback, converter, 1, 0, null, false,
+                                composer, 3072, 112);
+                    }
+                    return onSubmit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A null placement hides both pointers and uses an arrow offset of 0.
+                        Placement placement = (Placement) ((MutableState) item).getValue();
+                        ModifierCompanion menuCompanion = ModifierCompanion.INSTANCE;
+                        a0.e_2 endArrangement = a0.n_2.d;
+                        HorizontalAlignment start = Alignment.START;
+                        ColumnMeasurePolicy outerPolicy = ColumnFactory.createColumnPolicy(endArrangement, start,
+                                composer, 0);
+                        int outerKeyHash = composer.compoundKeyHash;
+                        CompositionContext outerLocals = composer.currentCompositionLocalScope();
+                        Modifier outerMaterialized = ModifierMaterializer.materialize(menuCompanion, composer);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+                        ComposerKt.set(setMeasurePolicy, outerPolicy, composer);
+                        NodeSetter setDensity = ComposeNodeFactory.SET_DENSITY;
+                        ComposerKt.set(setDensity, outerLocals, composer);
+                        NodeSetter setKey = ComposeNodeFactory.SET_KEY;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                            ComposeHelper.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKey);
+                        }
+                        NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
+                        ComposerKt.set(setModifier, outerMaterialized, composer);
+                        // Pointer above the menu when it opens below the anchor.
+                        boolean showTopPointer = placement != null && !placement.above;
+                        TripSectionsKt.MenuPointer(placement != null ? placement.arrowX : 0, 48, (v0.o_2) composer,
+                                showTopPointer, false);
+                        float cornerRadius = 10;
+                        Modifier menuModifier = androidx.compose.foundation.layout.a_2.m(
+                                androidx.compose.foundation.a_2.b(ComposeUiUtilsKt.shadow(menuCompanion, cornerRadius,
+                                        h0.e_2.b(cornerRadius), 0L, 0L, 28), ((Palette) composer.consume(app.theme.ThemeStore.store)).menuBackground,
+                                        h0.e_2.b(cornerRadius)), Insets.horizontalPadding);
+                        ColumnMeasurePolicy menuPolicy = ColumnFactory.createColumnPolicy(endArrangement, start,
+                                composer, 0);
+                        int menuKeyHash = composer.compoundKeyHash;
+                        CompositionContext menuLocals = composer.currentCompositionLocalScope();
+                        Modifier menuMaterialized = ModifierMaterializer.materialize(menuModifier, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(setMeasurePolicy, menuPolicy, composer);
+                        ComposerKt.set(setDensity, menuLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
+                            ComposeHelper.applyKeyHash(menuKeyHash, composer, menuKeyHash, setKey);
+                        }
+                        ComposerKt.set(setModifier, menuMaterialized, composer);
+                        composer.startReplaceGroup(-176644537);
+                        // Actions are laid out in rows of five, chunked with size 5 and step 5.
+                        // For example, 12 actions give rows of 5, 5 and 2, and an empty list gives
+                        // no rows.
+                        Iterator iterator = CollectionUtils.chunked((List) theme, 5, 5).iterator();
+                        while (iterator.hasNext()) {
+                            Iterable actions = (List) iterator.next();
+                            RowMeasurePolicy rowPolicy = LayoutPolicies.createRowPolicy(
+                                    Arrangement2.defaultArrangement, Alignment.TOP, composer, 0);
+                            int rowKeyHash = composer.compoundKeyHash;
+                            CompositionContext rowLocals = composer.currentCompositionLocalScope();
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(menuCompanion, composer);
+                            ComposeNodeCompanion.INSTANCE.getClass();
+                            NodeFactory rowConstructor = ComposeNodeFactory.CONSTRUCTOR;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerKt.set(ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy, composer);
+                            ComposerKt.set(ComposeNodeFactory.SET_DENSITY, rowLocals, composer);
+                            NodeSetter rowSetKey = ComposeNodeFactory.SET_KEY;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKey);
+                            }
+                            ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, rowMaterialized, composer);
+                            composer.startReplaceGroup(-1907680202);
+                            for (MenuAction action : (Iterable<MenuAction>) actions) {
+                                composer.startReplaceGroup(73535794);
+                                ClickAction onAction = (ClickAction) callback;
+                                // Each item's dispatcher is rebuilt when callback or that item's
+                                // action changes.
+                                boolean changed = composer.changed(onAction) | composer.changed(action);
+                                Object remembered = composer.rememberedValue();
+                                if (changed || remembered == rememberedValue) {
+                                    remembered = new ActionDispatcher(0, onAction, action);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                ClickAction dispatch = (ClickAction) remembered;
+                                composer.endReplaceGroup(false);
+                                TripSectionsKt.MenuActionItem(action, dispatch, (v0.o_2) composer, 0);
+                            }
+                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup(true);
+                        }
+                        // Closes the rows group, then the menu column; the bottom pointer below
+                        // sits outside the menu.
+                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup(true);
+                        // This mirrors the top pointer: it is shown only when the menu opens above
+                        // the anchor, so at most one pointer is visible.
+                        boolean showBottomPointer = placement != null && placement.above;
+                        TripSectionsKt.MenuPointer(placement != null ? placement.arrowX : 0, 48, (v0.o_2) composer,
+                                showBottomPointer, true);
+                        composer.endReplaceGroup(true);
+                    }
+                    return onSubmit;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        FlightWidgetSnapshot flightWidgetSnapshot = (FlightWidgetSnapshot) item;
+                        if (flightWidgetSnapshot == null) {
+                            composer.startReplaceGroup(1103318337);
+                            FlightWidgetPayload flightWidgetPayload = (FlightWidgetPayload) callback;
+                            String emptyLine;
+                            // A missing payload, or a payload with no empty-line text, falls back
+                            // to an empty string label.
+                            if (flightWidgetPayload != null) {
+                                emptyLine = flightWidgetPayload.emptyLine;
+                            } else {
+                                emptyLine = null;
+                            }
+                            CameraRequestHelper.showLabel(emptyLine == null ? "" : emptyLine, composer, 0);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1103387684);
+                            // large is true when the widget width read from Glance's LocalSize
+                            // is 240 or more: 240 gives true and 239.9 gives
+                            // false. Float.compare ranks NaN above 240, so NaN also counts as
+                            // large.
+                            boolean large = Float.compare(units.DpSizes.width(((androidx.compose.ui.unit.DpSize) composer.consume(androidx.glance.GlanceKt.getLocalSize())).getPackedValue()),
+                                    240) < 0 ? false : defaultFlag;
+                            CameraRequestHelper.showBitmap(flightWidgetSnapshot, (Bitmap) theme, large, composer, 0);
+                            composer.endReplaceGroup(false);
+                        }
+                    }
+                    return onSubmit;
+                }
+            case 16:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float horizontalPadding = Insets.insetLarge;
+                        StateUpdater onYearChange = (StateUpdater) theme;
+                        app.travel.ui.TravelComposables.YearPicker((Integer) item, (List) callback, onYearChange, null,
+                                horizontalPadding, composer, 24576, 8);
+                    }
+                    return onSubmit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(
+                                ComposeUiUtilsKt.windowInsetsPadding(modifierCompanion,
+                                        ComposeUiUtilsKt.currentWindowInsets(composer)), Insets.insetLarge);
+                        a0.g_2 defaultArrangement = Arrangement2.defaultArrangement;
+                        ColumnMeasurePolicy columnPolicy = ColumnFactory.createColumnPolicy(
+                                Arrangement2.spacedBy(Insets.insetXLarge), Alignment.START, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext compositionLocals = composer.currentCompositionLocalScope();
+                        Modifier realModifier = ModifierMaterializer.materialize(contentModifier, composer);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy, composer);
+                        ComposerKt.set(ComposeNodeFactory.SET_DENSITY, compositionLocals, composer);
+                        NodeSetter setKey = ComposeNodeFactory.SET_KEY;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKey);
+                        }
+                        ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, realModifier, composer);
+                        Palette palette = (Palette) theme;
+                        // Two cards stacked with insetXLarge spacing. The first is built from item
+                        // as an AppContainer, the second from callback as its click action.
+                        ExploreUi.Card(null, null, 0.0F, null, null, null,
+                                ComposableLambdaHost.rememberLambda(-802855990,
+                                        new CardSectionContent(palette, (AppContainer) item, 2), composer),
+                                composer, 1572864, 63);
+                        ExploreUi.Card(null, null, 0.0F, null, null, null,
+                                ComposableLambdaHost.rememberLambda(1199876723,
+                                        new ProfileCardContent(palette, (ClickAction) callback), composer),
+                                composer, 1572864, 63);
+                        composer.endReplaceGroup(true);
+                    }
+                    return onSubmit;
+                }
             case 0:
                 {
                     Composer composer = (Composer) composerObj;
@@ -887,6 +1212,5 @@ public final class AiToolPanel implements Function2 {
             case 14:
                 return renderDetails(composerObj, changedFlags);
         }
-        return onSubmit;
     }
 }

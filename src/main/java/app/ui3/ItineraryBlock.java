@@ -1,6 +1,8 @@
 package app.ui3;
 
 import app.chat.ui.StateLambda;
+import app.chat.ui.TripUiSupport;
+import app.flights.widget.WidgetColors;
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.models.ContentKind;
@@ -62,12 +64,46 @@ public final class ItineraryBlock implements a7.f_2 {
     }
 
     /**
+     * Kind 2: payload is the title, state an optional subtitle and extra the footer. flag selects
+     * the larger, expanded layout.
+     */
+    public ItineraryBlock(String payload, String state, String extra, boolean flag) {
+        this.kind = 2;
+        this.payload = payload;
+        this.flag = flag;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    /**
      * Every composer.W(...) is matched by a composer.q(false) on the same path, including inside
      * conditionals. Moving one without the other unbalances them.
      */
     @Override
     public final Object a(Object o, Object o1, Object o2) {
         switch (this.kind) {
+            case 2: {
+                F2.i columnScope = (F2.i) o;
+                v0.o_2 composer = (v0.o_2) o1;
+                ((Number) o2).intValue();
+                b7.j_2.e(columnScope, "$this$Column");
+                long titleColor = WidgetColors.white;
+                boolean expanded = this.flag;
+                // The title size is 22 when expanded and 19 otherwise.
+                androidx.glance.text.TextStyle titleStyle = app.widget.WidgetStyles.textStyle(titleColor, TripUiSupport.intToPackedPx(expanded ? 22 : 19), 700);
+                androidx.glance.appwidget.protobuf.h0_2.k((String) this.payload, null, titleStyle, 0, composer, 0, 10);
+                composer.W(961548568);
+                // The subtitle shows only in the expanded layout, and only for a non-null,
+                // non-empty state. An empty string shows nothing.
+                if (expanded && ((String) this.state != null && ((String) this.state).length() != 0)) {
+                    androidx.glance.text.TextStyle subtitleStyle = app.widget.WidgetStyles.textStyle(WidgetColors.background, TripUiSupport.intToPackedPx(10), 400);
+                    androidx.glance.appwidget.protobuf.h0_2.k((String) this.state, null, subtitleStyle, 1, composer, 3072, 2);
+                }
+                composer.q(false);
+                androidx.glance.text.TextStyle footerStyle = app.widget.WidgetStyles.textStyle(titleColor, TripUiSupport.intToPackedPx(12), 500);
+                androidx.glance.appwidget.protobuf.h0_2.k((String) this.extra, null, footerStyle, 0, composer, 0, 10);
+                return N6.D_2.a;
+            }
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                 v0.o_2 composer = (v0.o_2) o1;
@@ -127,7 +163,7 @@ public final class ItineraryBlock implements a7.f_2 {
                 }
                 return N6.D_2.a;
             }
-            // Kind 3, an import's summary card, compiles, built by nothing; kind 2 is in the never-listed ItineraryBlockLeftOut.
+            // Kind 3, an import's summary card, compiles, built by nothing; so does kind 2, a widget title column, over Glance.
             case 3: {
                 a0.B_2 cardScope = (a0.B_2) o;
                 v0.o_2 composer = (v0.o_2) o1;

@@ -142,6 +142,11 @@ object CameraRequestHelper {
         Image(bitmap.asImageBitmap(), contentDescription = null)
     }
 
+    /** The flight widget's line when there is no flight to show (AiToolPanel kind 12), as [app.flights.widget.WidgetEmptyState] shows it. */
+    @JvmStatic
+    @Composable
+    fun showLabel(text: String) = app.flights.widget.WidgetEmptyState(text)
+
     /** A message: its texts, in order, empty ones left out. */
     @JvmStatic
     @Composable
