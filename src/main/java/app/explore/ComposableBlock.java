@@ -362,6 +362,39 @@ public final class ComposableBlock implements Function3 {
                 visibilityComposer.endGroup(false);
                 FlightScreens.MapIconButton(plane, toggleChecked, toggleLabel, onToggle, (v0.o_2) visibilityComposer, 6);
                 return unit;
+            case 5:
+                ColumnScope card = (ColumnScope) receiver;
+                Composer composer4 = (Composer) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                if ((intValue & 17) != 16 || !composer4.isSkipping()) {
+                    TrackingState trackingState = (TrackingState) arg2Value;
+                    List history = trackingState.trail;
+                    LivePosition livePosition = trackingState.position;
+                    Flight flight2 = (Flight) arg1Value;
+                    // The live position is preferred, and each coordinate falls back to the
+                    // flight's own value separately. If only one live coordinate is null, latitude
+                    // and longitude can come from different sources, and both may still end up
+                    // null.
+                    Double latitude = livePosition != null ? livePosition.latitude : null;
+                    if (latitude == null) {
+                        latitude = flight2.liveLatitude;
+                    }
+                    Double longitude = livePosition != null ? livePosition.longitude : null;
+                    if (longitude == null) {
+                        longitude = flight2.liveLongitude;
+                    }
+                    FlightProgressFacts progressFacts = trackingState.getDisplayStats();
+                    java.time.Clock clock = FlightTimes.clock;
+                    Instant referenceTime = FlightTimes.referenceTime(flight2);
+                    // True when the selected id matches no entry in the tracking state.
+                    boolean noSelection = trackingState.find(trackingState.selectedId) == null;
+                    FlightUnits flightUnits = (FlightUnits) contextValue;
+                    app.ui4.ComposeHelpers.flightSummary(history, latitude, longitude, flightUnits, modifierCompanion, progressFacts, referenceTime, noSelection, (androidx.compose.runtime.Composer) composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
             case 6:
                 ColumnScope card2 = (ColumnScope) receiver;
                 Composer composer5 = (Composer) composerArg;

@@ -276,6 +276,11 @@ fun Z_2<PendingDestination?>.getDataState(): PendingDestination? {
 }
 
 
+fun Z_2<app.feed.FeedRoute?>.getRouteState(): app.feed.FeedRoute? {
+    return this.value
+}
+
+
 fun Z_2<Map<*, *>?>.getMapState(): Map<*, *>? {
     return this.value
 }

@@ -1,8 +1,8 @@
 // Moved out of ComposeHelpers.kt verbatim and left out of the build: nothing in the program calls these members, and
 // each is written over names that exist nowhere in the tree. TripsScreen (the Trips tab, which runs as
 // app.ui.util.TripsContent): tripStatus, FlightActions, HotelActions, TripActions, TripsSegmentContent,
-// ScratchbookTabContent, rememberTripsListState, resolveTimeZone, buildTripMap, TripLookup, TripListContent; getRouteState:
-// FeedRoute (no call names it). Back in ComposeHelpers.kt: loadConversations (ComposeHelpersCore.kt), navigateTo,
+// ScratchbookTabContent, rememberTripsListState, resolveTimeZone, buildTripMap, TripLookup, TripListContent. Back in
+// ComposeHelpers.kt: loadConversations and getRouteState (ComposeHelpersCore.kt), navigateTo,
 // handlePath, setLightStatusBars, toIntRect, ClickableRow and MainTabHost (with selectMainTab written).
 
 package app.explore2
@@ -201,7 +201,6 @@ import app.trips3.readSavedTabs
 import app.widgets.PlanActionsHost
 import app.widgets.ReminderBanner
 import android.util.TypedValue
-import app.feed.FeedRoute
 import org.xmlpull.v1.XmlPullParser
 import v0.Z_2
 
@@ -367,7 +366,3 @@ import v0.Z_2
                 )
             }
         }
-
-fun Z_2<FeedRoute?>.getRouteState(): FeedRoute? {
-    return this.value
-}

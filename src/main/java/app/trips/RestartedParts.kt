@@ -77,15 +77,18 @@ fun FriendInvitePicker(friends: List<*>?, members: List<*>?, remaining: Int?, lo
 }
 
 /**
- * A live flight's summary (ComposeHelpers.flightSummary, SaveLambda kind 1): its [items] (lines of text), the [altitude] and
- * [speed] in the traveller's [units], and while [live] the miles and minutes flown and left ([facts]).
+ * A live flight's summary (ComposeHelpers.flightSummary: ComposableBlock kind 5's track card, SaveLambda kind 1): its [items]
+ * (lines of text, or the trail's points, the last one's altitude and speed in the traveller's [units]), the position
+ * ([latitude], [longitude]), and while [live] the miles and minutes flown and left ([facts]).
  */
-fun FlightSummary(items: List<*>?, altitude: Double?, speed: Double?, units: FlightUnits, modifier: Modifier, facts: FlightProgressFacts?,
+fun FlightSummary(items: List<*>?, latitude: Double?, longitude: Double?, units: FlightUnits, modifier: Modifier, facts: FlightProgressFacts?,
     now: Instant?, live: Boolean, composer: Composer) = r0.composeHere(composer) {
     Column(modifier) {
         for (item in items.orEmpty()) if (item is String) Text(item)
-        altitude?.let { Text(stringResource(R.string.unit_picker_content_show_heading) + ": " + units.formatAltitude(it)) }
-        speed?.let { Text(stringResource(R.string.unit_picker_content_show_heading_2) + ": " + units.formatSpeed(it)) }
+        val last = items.orEmpty().lastOrNull() as? app.models.TrailPoint
+        last?.altitudeMeters?.let { Text(stringResource(R.string.unit_picker_content_show_heading) + ": " + units.formatAltitude(it * 3.28084)) }
+        last?.speedKmh?.let { Text(stringResource(R.string.unit_picker_content_show_heading_2) + ": " + units.formatSpeed(it / 1.852)) }
+        if (latitude != null && longitude != null) Text(String.format(java.util.Locale.ROOT, "%.3f, %.3f", latitude, longitude))
         if (live && facts != null) {
             facts.flownMiles?.let { Text(stringResource(R.string.flight_summary_flown, "$it mi")) }
             facts.remainingMiles?.let { Text(stringResource(R.string.flight_details_remaining_text, "$it mi")) }

@@ -53,11 +53,11 @@ object ComposeHelpers {
     fun ActionButton(changed: Int, onClick: Any?, label: String, description: String?, composer: androidx.compose.runtime.Composer, selected: Boolean) =
         app.poster.ShowLabeledField(changed, onClick, label, description, composer, selected)
 
-    /** A live flight's summary (app.trips.SaveLambda kind 1 restarts it): app.trips.FlightSummary. */
+    /** A live flight's summary (app.explore.ComposableBlock kind 5's track card; app.trips.SaveLambda kind 1 restarts it): app.trips.FlightSummary. */
     @JvmStatic
-    fun flightSummary(items: List<*>?, altitude: Double?, speed: Double?, units: app.flight.display.FlightUnits, modifier: Modifier,
+    fun flightSummary(items: List<*>?, latitude: Double?, longitude: Double?, units: app.flight.display.FlightUnits, modifier: Modifier,
         facts: app.flight.ui.FlightProgressFacts?, now: java.time.Instant?, live: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
-        app.trips.FlightSummary(items, altitude, speed, units, modifier, facts, now, live, composer)
+        app.trips.FlightSummary(items, latitude, longitude, units, modifier, facts, now, live, composer)
 
     /** A setting's switch (app.sync.SyncStep kind 10 restarts it): app.sync.SwitchRow. */
     @JvmStatic

@@ -28,6 +28,16 @@ import java.util.TimeZone;
  */
 public final class FlightTimes {
 
+  /** The wall clock a tracked flight's card reads its times by (ComposableBlock kind 5). */
+  public static final java.time.Clock clock = java.time.Clock.systemUTC();
+
+  /** The instant a tracked flight's card reads its times at: now by [clock], or the arrival (with delay) once passed. */
+  public static Instant referenceTime(Flight flight) {
+    Instant now = Instant.now(clock);
+    Instant arrival = arrivalWithDelay(flight);
+    return arrival != null && arrival.isBefore(now) ? arrival : now;
+  }
+
   /**
    * Re-interprets [scheduled]'s wall-clock time in [UtcOffset.UTC] as a wall-clock time in
    * [targetZone], keeping the hour/minute components rather than just shifting the absolute instant.

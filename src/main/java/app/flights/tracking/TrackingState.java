@@ -74,6 +74,9 @@ public final class TrackingState {
     public final Instant clock;
     public final Settle offlineHandover; // nullable
 
+    // Id of the tracked flight (ComposableBlock kind 5 looks it up among the user's flights)
+    public final String selectedId; // nullable
+
     public TrackingState(Flight flight, LivePosition position, List trail, List filedRoute, FlightPerformance performance, List neighbours, List updates, Instant lastUpdate, boolean isLoading, int replayIndex, boolean isReplaying, String lockedFeature, boolean updatesSlowed, Instant lastSyncAt, boolean pathDown, boolean requestsFailing, boolean planKnownFree, boolean snapshotLiveLocked, Instant clock, Settle offlineHandover) {
         Intrinsics.e(trail, "trail");
         Intrinsics.e(filedRoute, "filedRoute");
@@ -99,6 +102,16 @@ public final class TrackingState {
         this.snapshotLiveLocked = snapshotLiveLocked;
         this.clock = clock;
         this.offlineHandover = offlineHandover;
+        this.selectedId = flight != null ? flight.flightId : null;
+    }
+
+    /** The user's flight (of [neighbours], the user's flights) with this id, or null. */
+    public final Flight find(String id) {
+        if (id == null) return null;
+        for (Object item : neighbours) {
+            if (item instanceof Flight && id.equals(((Flight) item).flightId)) return (Flight) item;
+        }
+        return null;
     }
 
     // Copy with the fields whose mask bit is set taken from the source; isLoading is otherwise reset to false

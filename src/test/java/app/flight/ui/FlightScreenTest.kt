@@ -130,6 +130,8 @@ class FlightScreenTest {
         assertTrue(screen.toString(), screen.containsAll(listOf("Departure terminal: 1", "Arrival gate: B22", "Aircraft: Airbus A380",
             "Arrival delay: 25m")))
         assertFalse(screen.toString(), screen.any { it.startsWith("Departure gate") || it.startsWith("Departure delay") })
+        // No status change logged: the first commit's updates card (ComposableBlock kind 6) says so.
+        assertTrue(screen.toString(), "No flight updates yet" in screen)
     }
 
     @Test
