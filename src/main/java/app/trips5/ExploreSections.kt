@@ -165,13 +165,19 @@ fun ExploreSearch(app: AppContainer, tab: MutableState<ExploreTab>, circleName: 
 }
 
 /**
- * ExploreContent's floating create menu (s_2.l): its button opens the menu (a pick of null), which lists what can be
- * made, one entry a tab under its create title; a pick hands the tab to [onSelect], a tap on the open button dismisses.
+ * ExploreContent's floating create menu (s_2.l): its button opens the menu (a pick of null); open, the first commit's
+ * menu card (app.feed.FabMenuContent kind 0: "What do you want to add?" over app.chat.ui.ComposeBlock kind 1, a row per
+ * tab under its create title) hands the tab picked to [onSelect]; a tap on the open button dismisses.
  */
 @Composable
 fun MergedCalls.l(expanded: Boolean, onDismiss: () -> Unit, onSelect: (ExploreTab?) -> Unit, modifier: Modifier) {
     Column(modifier) {
-        if (expanded) for (tab in ExploreTab.entries) TextButton(onClick = { onSelect(tab) }) { Text(stringResource(tab.createTitle)) }
+        if (expanded) {
+            val pick = remember(onSelect) {
+                object : app.functions.Function1 { override fun invoke(p1: Any?): Any? { onSelect(p1 as ExploreTab); return Unit } }
+            }
+            r0.invokeScoped(app.feed.FabMenuContent(0, pick), a0.B_2.a)
+        }
         TextButton(onClick = { if (expanded) onDismiss() else onSelect(null) }) { Text(stringResource(R.string.explore_create)) }
     }
 }

@@ -93,7 +93,10 @@ class ExploreTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         idle(activity)
         val root = { ComposeHost.rootOf(activity)!! }
-        for (label in listOf("Explore", "Create", "Write a note")) { root().find(label)!!.click(); idle(activity) }
+        for (label in listOf("Explore", "Create")) { root().find(label)!!.click(); idle(activity) }
+        // The first commit's create menu (FabMenuContent kind 0): its question over a row per tab.
+        assertTrue(root().texts().toString(), "What do you want to add?" in root().texts())
+        root().find("Write a note")!!.click(); idle(activity)
         root().all().first { it.kind == "Dialog" }.all().first { it.kind == "TextField" }.input("Night market"); idle(activity)
         root().find("OK")!!.click()
         // NoteDialog hands over the created app.models.Note: the dialog closes and the note's route opens with its id.

@@ -213,9 +213,9 @@ fun d(text: String, composer: Composer, changed: Int) = r0.composeHere(composer)
     Text(text, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
 }
 
-/** The app's grouped block as the decompiled menus call it: [content] (a composable) in a column. */
+/** The app's menu row as the decompiled menus call it: [content] (a composable of the row's scope, "AddMenuRow") in a row. */
 fun f(content: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
-    Column { r0.invokeContent(content) }
+    Row { r0.invokeScoped(content, a0.C0_2.a) }
 }
 
 /**
