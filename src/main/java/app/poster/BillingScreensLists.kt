@@ -192,8 +192,43 @@ fun showPrivacyScreen(changed: Int, modifier: Modifier?, services: AppContainer,
         SectionColumn(modifier) {
             SectionTitle(stringResource(R.string.settings_content_sync_title), onBack)
             CopyableAddress(stringResource(R.string.settings_lists_forwarding_explanation), FORWARDING_ADDRESS, 0)
+            RegisteredEmails(services)
         }
     }
+
+/**
+ * The addresses the user forwards from: the first commit's column (app.trip.BookingScreen kind 5: its add card, then the
+ * account's registered e-mails, each a row whose Primary switch makes it the primary one), over the list loaded here
+ * (GET /api/auth/emails) and the column's message; its failure text is [R.string.registered_emails_failed].
+ */
+@Composable
+private fun RegisteredEmails(services: AppContainer) {
+    val scope = rememberCoroutineScope()
+    val entries = remember { mutableStateOf<List<app.models.RegisteredEmail>?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val failed = stringResource(R.string.registered_emails_failed)
+    LaunchedEffect(services) {
+        @Suppress("UNCHECKED_CAST")
+        runCatching { services.apiClient.get("/api/auth/emails", ListSerializer(app.models.RegisteredEmail.Companion.serializer() as KSerializer<app.models.RegisteredEmail>), emptyList()) }
+            .onSuccess { entries.value = it }
+            .onFailure { message.value = failed }
+    }
+    r0.invokeContent(app.trip.BookingScreen(ThemeStore.store.current, scope, services, failed, entries, message, entries, 5))
+}
+
+/** A registered e-mail's row (app.poster.D_2.I): the address, whether it is verified, and its Primary switch, handed to [onChange]. */
+fun RegisteredEmailRow(entry: app.models.RegisteredEmail, onChange: a7.c_2, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    val palette = ThemeStore.store.current
+    Row(Modifier.fillMaxWidth().padding(Spacing.spaceSmall.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(entry.email.orEmpty(), color = Color(palette.text.toULong()))
+            Text(stringResource(if (entry.verified) R.string.registered_email_verified else R.string.registered_email_unverified),
+                color = Color(palette.textMuted.toULong()))
+        }
+        Text(stringResource(R.string.registered_email_primary), Modifier.padding(end = 8.dp))
+        androidx.compose.material3.Switch(entry.isPrimary, { onChange.invoke(it) }, enabled = !entry.isPrimary)
+    }
+}
 
 /**
  * The e-mail section's header card (app.ui3.ComposeBlock kind 21, in the first commit's FlightSearchContent): [address]

@@ -1138,6 +1138,75 @@ public final class ComposeContent implements a7.f_2 {
     }
 
     /**
+     * Kind 14, the registered e-mails card of BookingScreen kind 5: each entry a row (app.poster.D_2.I) whose change runs
+     * C6.F0_2 on the entries and message states, a line between rows.
+     */
+    public ComposeContent(List entries, r7.e_2 coroutineScope, app.trips3.AppContainer container, String title, app.theme.Palette colors,
+            v0.Z_2 firstState, v0.Z_2 secondState) {
+        kind = 14;
+        primary = entries;
+        items = coroutineScope;
+        holder = container;
+        this.title = title;
+        palette = colors;
+        state = firstState;
+        extra = secondState;
+    }
+
+
+    private final Object itemList(Object receiver, Object rawComposer, Object rawChanged) {
+        a0.B_2 columnScope = (a0.B_2) receiver;
+        v0.o_2 composer = (v0.o_2) rawComposer;
+        int intValue = ((Number) rawChanged).intValue();
+        b7.j_2.e(columnScope, "$this$Card");
+        if ((intValue & 0x11) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            List entries = (List) this.primary;
+            Iterator iterator = entries.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    O6.p_2.C2();
+                    throw null;
+                }
+                app.models.RegisteredEmail entry = (app.models.RegisteredEmail) next;
+                composer.W(775432127);
+                r7.e_2 coroutineScope = (r7.e_2) this.items;
+                boolean scopeChanged = composer.i(coroutineScope);
+                app.trips3.AppContainer container = (app.trips3.AppContainer) this.holder;
+                boolean containerChanged = scopeChanged | composer.i(container);
+                String title = (String) this.title;
+                // Each entry's change handler is rebuilt when the scope, the container, the title
+                // or that entry changes. The `state` and `extra` states are captured but not
+                // checked.
+                boolean changed = containerChanged | composer.g(title) | composer.g(entry);
+                Object onChange = composer.L();
+                if (changed || onChange == v0.l_2.a) {
+                    onChange = new C6.F0_2(entry, coroutineScope, (v0.Z_2) this.state, (v0.Z_2) this.extra,
+                            container, title);
+                    composer.g0(onChange);
+                }
+                a7.c_2 onChangeFn = (a7.c_2) onChange;
+                composer.q(false);
+                app.poster.D_2.I(entry, onChangeFn, composer, 0);
+                composer.W(794535176);
+                if (index != O6.p_2.u2(entries)) {
+                    a0.t_2.a(androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.d_2.g(
+                                    androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F), app.theme.Spacing.hairline),
+                            ((app.theme.Palette) this.palette).line, O0.V_2.a_3), composer, 0);
+                }
+                composer.q(false);
+                index = nextIndex;
+            }
+        }
+        return N6.D_2.a;
+    }
+
+    /**
      * Dispatches on `kind`. Kind 0 is drawn inline, kinds 4, 6, 8 and 12 go to the private helpers, and
      * every other value uses the default branch. All paths return N6.D_2.a.
      */
@@ -1888,7 +1957,9 @@ public final class ComposeContent implements a7.f_2 {
                 return menuItem(receiver, rawComposer, rawChanged);
             case 9:
                 return refreshContent(receiver, rawComposer, rawChanged);
-            // Kind 13, and any kind not built (11, 14, 16-18 are in ComposeContentLeftOut).
+            case 14:
+                return itemList(receiver, rawComposer, rawChanged);
+            // Kind 13, and any kind not built (11, 16-18 are in ComposeContentLeftOut).
             default:
                 return headerItem(receiver, rawComposer, rawChanged);
         }

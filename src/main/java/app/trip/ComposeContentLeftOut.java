@@ -1,4 +1,4 @@
-// Never listed: the kinds of app.trip.ComposeContent that nothing in the program builds (11, 14, 16 to 18; 1 to 3, 7 and 9 are back;
+// Never listed: the kinds of app.trip.ComposeContent that nothing in the program builds (11, 16 to 18; 1 to 3, 7, 9 and 14 are back;
 // built are 0 CategoryUi, 4 ScreenContent, 6 ItineraryScreenContent, 8 ArticleContent, 12 CardComposables, 13 ListContentBuilder,
 // 15 app.backup.BackupSection;
 // kind 5 is back in ComposeContent (TripActionsLambda kind 3 builds it); kind 2 (and kind 1, built by kind 2) only by TripScreens.showPointsDialog, now in
@@ -93,18 +93,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
         extra = stats;
         this.title = title;
         palette = colors;
-    }
-
-    public ComposeContentLeftOut(List entries, r7.e_2 coroutineScope, app.trips3.AppContainer container, String title, app.theme.Palette colors,
-            v0.Z_2 firstState, v0.Z_2 secondState) {
-        kind = 14;
-        primary = entries;
-        items = coroutineScope;
-        holder = container;
-        this.title = title;
-        palette = colors;
-        state = firstState;
-        extra = secondState;
     }
 
     /**
@@ -205,58 +193,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
                 a7.a_2 onLastClickFn = (a7.a_2) onLastClick;
                 composer.q(false);
                 r0.r_2.b(lastText, onLastClickFn, null, null, null, false, null, null, composer, 6, 508);
-            }
-        }
-        return N6.D_2.a;
-    }
-
-    private final Object itemList(Object receiver, Object rawComposer, Object rawChanged) {
-        a0.B_2 columnScope = (a0.B_2) receiver;
-        v0.o_2 composer = (v0.o_2) rawComposer;
-        int intValue = ((Number) rawChanged).intValue();
-        b7.j_2.e(columnScope, "$this$Card");
-        if ((intValue & 0x11) == 16 && composer.C()) {
-            composer.P();
-        } else {
-            List entries = (List) this.primary;
-            Iterator iterator = entries.iterator();
-            int index = 0;
-            while (iterator.hasNext()) {
-                Object next = iterator.next();
-                int nextIndex = index + 1;
-                if (index < 0) {
-                    O6.p_2.C2();
-                    throw null;
-                }
-                Xb entry = (Xb) next;
-                composer.W(775432127);
-                r7.e_2 coroutineScope = (r7.e_2) this.items;
-                boolean scopeChanged = composer.i(coroutineScope);
-                app.trips3.AppContainer container = (app.trips3.AppContainer) this.holder;
-                boolean containerChanged = scopeChanged | composer.i(container);
-                String title = (String) this.title;
-                // Each entry's change handler is rebuilt when the scope, the container, the title
-                // or that entry changes. The `state` and `extra` states are captured but not
-                // checked.
-                boolean changed = containerChanged | composer.g(title) | composer.g(entry);
-                Object onChange = composer.L();
-                if (changed || onChange == v0.l_2.a) {
-                    onChange = new C6.F0_2(entry, coroutineScope, (v0.Z_2) this.state, (v0.Z_2) this.extra,
-                            container, title);
-                    composer.g0(onChange);
-                }
-                a7.c_2 onChangeFn = (a7.c_2) onChange;
-                composer.q(false);
-                app.poster.D_2.I(entry, onChangeFn, composer, 0);
-                composer.W(794535176);
-                if (index != O6.p_2.u2(entries)) {
-                    a0.t_2.a(androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.d_2.g(
-                                    androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F), app.theme.Spacing.hairline),
-                            ((app.theme.Palette) this.palette).line, O0.V_2.a_3), composer, 0);
-                }
-                composer.q(false);
-                index = nextIndex;
             }
         }
         return N6.D_2.a;
@@ -483,8 +419,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
         switch (this.kind) {
             case 11:
                 return dropdownMenu(receiver, rawComposer, rawChanged);
-            case 14:
-                return itemList(receiver, rawComposer, rawChanged);
             case 16:
                 return statsSection(receiver, rawComposer, rawChanged);
             case 17:

@@ -26,6 +26,9 @@ import java.time.LocalTime
  * Kind 1, the trip timeline's entries section (StayListLambda): each entry drawn by TripCardsKt.renderTripItem with its status
  * (done before the current entry, now while the clock is inside it, else upcoming) and the place ForecastRepository resolved
  * for its title (asked for once per title); a click hands the entry to the open callback.
+ * Kind 6, the registered e-mails' add card (app.trip.BookingScreen kind 5): an address typed and added by the first commit's
+ * send (app.sync.TripPlannerAction kind 4: POST /api/auth/emails, then the list read again into the entries' state); what
+ * it tells (added, taken, or the column's failure text) goes into the column's message.
  */
 class ProfileSectionLambda private constructor(
     private val kind: Int,
@@ -47,13 +50,17 @@ class ProfileSectionLambda private constructor(
     constructor(drafts: List<*>, shared: List<*>, onOpen: a7.c_2, onRemove: a7.c_2, suggested: List<*>, onDismiss: a7.c_2, kind: Int) :
         this(kind, drafts, suggested, onOpen, Pair(onRemove, onDismiss))
 
+    @Suppress("UNUSED_PARAMETER")
+    constructor(scope: app.scope.ContextScope, services: app.trips3.AppContainer, failedText: String?, palette: Palette,
+                entries: MutableState<*>, message: MutableState<*>) : this(6, scope, services, failedText, Pair(entries, message))
+
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
         if ((p3 as Number).toInt() and 17 == 16 && composer.skipping) {
             composer.skipToGroupEnd()
             return Unit
         }
-        r0.composeHere(composer) { when (kind) { 0 -> TimeSlots(); 5 -> Suggestions(); else -> Entries() } }
+        r0.composeHere(composer) { when (kind) { 0 -> TimeSlots(); 5 -> Suggestions(); 6 -> EmailForm(); else -> Entries() } }
         return Unit
     }
 
@@ -106,6 +113,29 @@ class ProfileSectionLambda private constructor(
         Column {
             app.trips2.ItemRows(first as List<*>, third as a7.c_2, com.taldelor.imprint.R.string.common_remove, onRemove as a7.c_2)
             app.trips2.ItemRows(second as List<*>, third as a7.c_2, com.taldelor.imprint.R.string.trip_items_content_dismiss_label, onDismiss as a7.c_2)
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun EmailForm() {
+        val (entries, message) = fourth as Pair<*, *>
+        val input = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val working = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val awaiting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val added = androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.registered_emails_added)
+        val taken = androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.registered_emails_taken)
+        Column {
+            androidx.compose.material3.OutlinedTextField(input.value, { input.value = it },
+                label = { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.registered_emails_field)) })
+            androidx.compose.material3.Button(onClick = {
+                app.sync.TripPlannerAction(first as r7.e_2, second as app.trips3.AppContainer, input.value, added, third as String?, taken,
+                    context, working as v0.Z_2<*>, message as v0.Z_2<*>, input as v0.Z_2<*>, error as v0.Z_2<*>, entries as v0.Z_2<*>,
+                    awaiting as v0.Z_2<*>).invoke()
+            }, enabled = input.value.isNotBlank() && !working.value) {
+                Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.add_button_label))
+            }
         }
     }
 }
