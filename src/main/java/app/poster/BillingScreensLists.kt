@@ -232,6 +232,20 @@ suspend fun loadRegisteredEmails(services: AppContainer, items: MutableState<Any
     loading.value = false
 }
 
+/** A registered e-mail's row (app.poster.D_2.I): the address, whether it is verified, and its Primary switch, handed to [onChange]. */
+fun RegisteredEmailRow(entry: app.models.RegisteredEmail, onChange: a7.c_2, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    val palette = ThemeStore.store.current
+    Row(Modifier.fillMaxWidth().padding(Spacing.spaceSmall.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(entry.email.orEmpty(), color = Color(palette.text.toULong()))
+            Text(stringResource(if (entry.verified) R.string.registered_email_verified else R.string.registered_email_unverified),
+                color = Color(palette.textMuted.toULong()))
+        }
+        Text(stringResource(R.string.registered_email_primary), Modifier.padding(end = 8.dp))
+        androidx.compose.material3.Switch(entry.isPrimary, { onChange.invoke(it) }, enabled = !entry.isPrimary)
+    }
+}
+
 /**
  * The e-mail section's header card (app.ui3.ComposeBlock kind 21, in the first commit's FlightSearchContent): [address]
  * with Copy, which puts it on [clipboard] and marks [copiedState] (Copy then reads Copied).

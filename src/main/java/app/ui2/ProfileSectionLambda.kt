@@ -28,6 +28,9 @@ import java.time.LocalTime
  * Kind 1, the trip timeline's entries section (StayListLambda): each entry drawn by TripCardsKt.renderTripItem with its status
  * (done before the current entry, now while the clock is inside it, else upcoming) and the place ForecastRepository resolved
  * for its title (asked for once per title); a click hands the entry to the open callback.
+ * Kind 6, the registered e-mails' add card (app.trip.BookingScreen kind 5): an address typed and added by the first commit's
+ * send (app.sync.TripPlannerAction kind 4: POST /api/auth/emails, then the list read again into the entries' state); what
+ * it tells (added, taken, or the column's failure text) goes into the column's message.
  */
 class ProfileSectionLambda private constructor(
     private val kind: Int,
@@ -57,6 +60,9 @@ class ProfileSectionLambda private constructor(
     @Suppress("UNUSED_PARAMETER")
     constructor(stats: app.poster.PassportStats, container: app.trips3.AppContainer, expanded: v0.Z_2<*>, header: app.poster.BadgeScreenState,
                 flights: List<*>, footer: app.poster.BadgeScreenState, kind: Int) : this(kind, stats, flights, expanded, null)
+    @Suppress("UNUSED_PARAMETER")
+    constructor(scope: app.scope.ContextScope, services: app.trips3.AppContainer, failedText: String?, palette: Palette,
+                entries: MutableState<*>, message: MutableState<*>) : this(6, scope, services, failedText, Pair(entries, message))
 
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
@@ -64,7 +70,7 @@ class ProfileSectionLambda private constructor(
             composer.skipToGroupEnd()
             return Unit
         }
-        r0.composeHere(composer) { when (kind) { 0 -> TimeSlots(); 5 -> Suggestions(); 22 -> Summary(); else -> Entries() } }
+        r0.composeHere(composer) { when (kind) { 0 -> TimeSlots(); 5 -> Suggestions(); 22 -> Summary(); 6 -> EmailForm(); else -> Entries() } }
         return Unit
     }
 
@@ -130,6 +136,29 @@ class ProfileSectionLambda private constructor(
             if (expanded.value == true) stats.countryList.forEach { country ->
                 val c = country as app.poster.CountryCount
                 Text("${c.iso2} \u00b7 ${c.visits}")
+            }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun EmailForm() {
+        val (entries, message) = fourth as Pair<*, *>
+        val input = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val working = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val awaiting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val added = androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.registered_emails_added)
+        val taken = androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.registered_emails_taken)
+        Column {
+            androidx.compose.material3.OutlinedTextField(input.value, { input.value = it },
+                label = { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.registered_emails_field)) })
+            androidx.compose.material3.Button(onClick = {
+                app.sync.TripPlannerAction(first as r7.e_2, second as app.trips3.AppContainer, input.value, added, third as String?, taken,
+                    context, working as v0.Z_2<*>, message as v0.Z_2<*>, input as v0.Z_2<*>, error as v0.Z_2<*>, entries as v0.Z_2<*>,
+                    awaiting as v0.Z_2<*>).invoke()
+            }, enabled = input.value.isNotBlank() && !working.value) {
+                Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.add_button_label))
             }
         }
     }
