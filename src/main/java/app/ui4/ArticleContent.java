@@ -272,6 +272,17 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 public abstract class ArticleContent {
+
+    /** A radio row (the map place picker's, app.trips.TripSheetLambda kind 1): its title, an optional subtitle; a tap runs onClick. */
+    public static void SelectableRow(int changed, a7.a_2 onClick, String title, String subtitle, v0.o_2 composer, boolean selected) {
+        ArticleRowsKt.selectableRow(onClick, title, subtitle, selected, composer);
+    }
+
+    /** A one-line field (the place picker's query): the value shown, each edit to onChange. */
+    public static void NoteInput(String value, a7.c_2 onChange, v0.o_2 composer, int changed) {
+        ArticleRowsKt.noteInput(value, onChange, composer);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector primaryCache;
     public static androidx.compose.ui.graphics.vector.ImageVector secondaryCache;
 
