@@ -65,6 +65,8 @@ class D_2(initialIndex: Int, initialOffset: Int) {
     fun c(): Boolean = canScrollForward
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    /** Compose's requestScrollToItem: the position set at once, outside a scroll (no suspension). */
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }
     /** ScrollableState.scrollBy: moves the offset within the first visible item by [value] pixels (nothing is measured). */
     suspend fun scrollBy(value: Float): Float { firstVisibleItemScrollOffset = maxOf(0, firstVisibleItemScrollOffset + value.toInt()); return value }
     /** scrollToItem(index) under its minified name. */
