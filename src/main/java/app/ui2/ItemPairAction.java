@@ -38,6 +38,10 @@ public final class ItemPairAction implements Function2 {
             case 2:
                 TripUiSupport.composeChipList(items, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
+            case 3:
+                int changedRaw3 = ComposerKt.updateChangedFlags(1);
+                UsageScreenKt.StatusList(items, composer, changedRaw3);
+                return Unit.INSTANCE;
             // Any index other than 0 to 3, including a negative one, renders the thumbnail row.
             default:
                 int changedRaw4 = ComposerKt.updateChangedFlags(1);
