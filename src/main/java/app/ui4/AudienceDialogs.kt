@@ -471,6 +471,27 @@ fun describeAudience(
             return null
         }
 
+/**
+ * A row that opens explore's circles: the circle icon, its label and, with [showIndicator], the accent dot (the
+ * made-up `CardComposables.Indicator` is explore's `LiveDot`); a tap calls [onClick]. Nothing calls it.
+ */
+@Composable
+fun ExploreCircleRow(showIndicator: Boolean, onClick: () -> Unit) {
+    val palette = ThemeStore.current
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(role = Role.Button, onClick = onClick).padding(top = 0.dp),
+        horizontalArrangement = Arrangement.spacedBy(Spacing.itemGap),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        GlyphIcon(AppIcons.EXPLORE_CIRCLE, size = 18, tint = palette.text2)
+        StyledText(text = stringResource(R.string.audience_dialogs_text), role = TextKind.LABEL, color = palette.text,
+            modifier = Modifier.weight(1.0f))
+        if (showIndicator) {
+            app.feature.explore.LiveDot(Insets.accent, size = 15.dp)
+        }
+    }
+}
+
 
 
 

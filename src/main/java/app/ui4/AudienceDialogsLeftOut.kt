@@ -1,6 +1,7 @@
 // Moved verbatim out of AudienceDialogs.kt; never listed (README "Left out"): nothing in the program calls these. The
 // library internals merged into the facade (a consumed channel's cancel, CameraX's combined state callback, a search entry
 // match, a DataStore file, a saved-args state, a multimap pop, runBlocking) and screens on classes that exist nowhere
+// (ExploreCircleRow is back in AudienceDialogs.kt)
 // (toggleLike: FeedItem, setLiked; the search and entry pick dialogs: SearchSession, SearchEntry, LookupLambda,
 // EntryPickContent, SearchPickContent; the audience dialogs: Me, Audience, AudienceChoice, loadFriendLists, loadAudience;
 // the flight list: flightListItems; the news item's screen showFlightDetails is back in AudienceDialogs.kt).
@@ -172,31 +173,6 @@ suspend fun toggleLike(
         fun <T> runBlockingDefault(block: suspend CoroutineScope.() -> T): T {
             return runBlockingIn(EmptyCoroutineContext, block)
         }
-        @Composable
-        fun ExploreCircleRow(showIndicator: Boolean, onClick: () -> Unit) {
-            val palette = ThemeStore.current
-            val rowModifier = Modifier
-                .fillMaxWidth()
-                .clickable(role = Role.Button, onClick = onClick)
-                .padding(top = 0.dp)
-            Row(
-                modifier = rowModifier,
-                horizontalArrangement = Arrangement.spacedBy(Spacing.itemGap),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Icon(IconResource.EXPLORE_CIRCLE, size = 18, tint = palette.iconColor)
-                TextLabel(
-                    stringResource(2131689952),
-                    Typography.LABEL,
-                    Modifier.weight(1.0f),
-                    palette.textColor
-                )
-                if (showIndicator) {
-                    CardComposables.Indicator(Insets.accent, size = 15)
-                }
-            }
-        }
-
         @Composable
         fun SearchPickDialog(container: AppContainer, itemId: String, onDismiss: () -> Unit, onPick: (Any?) -> Unit) {
             val palette = ThemeStore.store.current as Palette
