@@ -243,7 +243,7 @@ public abstract class ShareCardKt {
         if (scope != null) {
             // The restart closure captures the same arguments, including the original i, so a
             // re-run sees identical inputs.
-            scope.d = (a7.e_2) (c, f) -> { renderShareCard(paper, headline, caption, bitmap, content, (v0.o_2) c, v0.p_2.h0(i | 1)); return N6.D_2.a; };
+            scope.d = new app.ui2.ActionDispatcher(paper, bitmap, headline, caption, content, i, 24);
         }
     }
 }

@@ -242,8 +242,25 @@ public final class ActionDispatcher implements a7.e_2 {
                     app.ui4.ArticleContent.MessageDetails((app.trips3.AppContainer) first, (Snapshot) second, (String) third, action, callback, composer, changed);
                     return unit;
                 }
+            case 21:
+                {
+                    v0.o_2 composer = (v0.o_2) argument1;
+                    ((Integer) argument2).getClass();
+                    int changed = v0.p_2.h0(3073);
+                    a7.c_2 callback = (a7.c_2) fourth;
+                    H0.q_2 modifier = (H0.q_2) fifth;
+                    app.poster.PosterScreen.ThemeOption((app.poster.PosterTheme) first, (String) third, (app.poster.StatCategory) second, callback, modifier, composer, changed);
+                    return unit;
+                }
             default:
-                return unit;
+                {
+                    v0.o_2 composer = (v0.o_2) argument1;
+                    ((Integer) argument2).getClass();
+                    int changed = v0.p_2.h0(199681);
+                    D0.d_2 style = (D0.d_2) fifth;
+                    app.poster.ShareCardKt.renderShareCard((app.poster.PosterTheme) first, (String) third, (String) fourth, (android.graphics.Bitmap) second, style, composer, changed);
+                    return unit;
+                }
         }
     }
 }

@@ -179,6 +179,18 @@ public final class ActionDispatcher2 implements a7.e_2 {
                             icon, composer, flags, defaults);
                     return N6.D_2.a;
                 }
+            case 5:
+                {
+                    v0.o_2 composer = (v0.o_2) object;
+                    ((Integer) object2).intValue();
+                    int flags = v0.p_2.h0(changed | 1);
+                    AppContainer container = (AppContainer) this.first;
+                    a7.c_2 callback = (a7.c_2) this.third;
+                    int defaults = this.defaults;
+                    app.ui4.ComposeScreens.FindPeopleDialog(container, (a7.a_2) fourth, (a7.a_2) second, callback, composer,
+                            flags, defaults);
+                    return N6.D_2.a;
+                }
             case 6:
                 {
                     v0.o_2 composer = (v0.o_2) object;

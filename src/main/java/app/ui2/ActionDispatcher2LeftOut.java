@@ -1,10 +1,10 @@
+// Back in the class: kind 5 (ComposeScreens.FindPeopleDialog written: the user search, ChatsSheets' AddFriendSheet).
 // Never listed: the cases of app.ui2.ActionDispatcher2.invoke whose kinds nothing in the program builds (only kind 4 is
 // built, as the restart of RangeSliderKt.rangeSlider; kinds 1 and 3 are back; the default, kind 7, is back too: FlightComponentsKt.LabeledValue written, whose restart it is), moved verbatim. They restart composables
-// that are not in the tree in these forms (h0_2.n, ComposeScreens.FindPeopleDialog, FlightComponentsKt.LabeledValue).
+// that are not in the tree in these forms (h0_2.n: nothing tells what its container, two texts, number and click show).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
-import app.ui4.ComposeScreens;
 
 
 final class ActionDispatcher2LeftOut {
@@ -18,18 +18,6 @@ final class ActionDispatcher2LeftOut {
                     int flags = v0.p_2.h0(this.defaults | 1);
                     androidx.glance.appwidget.protobuf.h0_2.n((AppContainer) this.first, (String) second,
                             (String) this.third, changed, (a7.a_2) fourth, composer, flags);
-                    return N6.D_2.a;
-                }
-            case 5:
-                {
-                    v0.o_2 composer = (v0.o_2) object;
-                    ((Integer) object2).intValue();
-                    int flags = v0.p_2.h0(changed | 1);
-                    AppContainer container = (AppContainer) this.first;
-                    a7.c_2 callback = (a7.c_2) this.third;
-                    int defaults = this.defaults;
-                    ComposeScreens.FindPeopleDialog(container, (a7.a_2) fourth, (a7.a_2) second, callback, composer,
-                            flags, defaults);
                     return N6.D_2.a;
                 }
         }

@@ -2,6 +2,8 @@
 // passes them: only kinds 8 and 14 are built, by CardComposables.permissionList and ArticleContent.MessageDetails as their
 // restarts), moved verbatim. They hand the five values to screens and models that exist nowhere in the tree (AppViewModel,
 // DetailScreensKt, CommonScreensKt, ReservationScreensKt, PickerListKt, TripShareKt, CountLabelKt, the poster art classes, ...).
+// Back in the class: kind 21 (app.poster.PosterScreen.ThemeOption, the name it is written under) and the default
+// (ShareCardKt.renderShareCard, whose restart it is again; PosterData is the PosterTheme it takes).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
@@ -288,16 +290,6 @@ final class ActionDispatcherLeftOut {
                     BadgePosterKt.BadgePoster(subject, (BadgePosterArt) second, (ThemeStyle) fourth, text, modifier, composer, changed);
                     return unit;
                 }
-            case 21:
-                {
-                    v0.o_2 composer = (v0.o_2) argument1;
-                    ((Integer) argument2).getClass();
-                    int changed = v0.p_2.h0(3073);
-                    a7.c_2 callback = (a7.c_2) fourth;
-                    H0.q_2 modifier = (H0.q_2) fifth;
-                    PosterScreenKt.ThemeOption((PosterTheme) first, (String) third, (StatCategory) second, callback, modifier, composer, changed);
-                    return unit;
-                }
             case 22:
                 {
                     v0.o_2 composer = (v0.o_2) argument1;
@@ -318,15 +310,6 @@ final class ActionDispatcherLeftOut {
                     a7.c_2 callback = (a7.c_2) fourth;
                     a7.a_2 action = (a7.a_2) fifth;
                     PosterScreenKt.ThemePicker(stats, (PosterTheme) second, (List) third, callback, action, composer, changed);
-                    return unit;
-                }
-            default:
-                {
-                    v0.o_2 composer = (v0.o_2) argument1;
-                    ((Integer) argument2).getClass();
-                    int changed = v0.p_2.h0(199681);
-                    D0.d_2 style = (D0.d_2) fifth;
-                    ShareCardKt.ShareCard((PosterData) first, (String) third, (String) fourth, (Bitmap) second, style, composer, changed);
                     return unit;
                 }
         }

@@ -171,6 +171,19 @@ public final class ActionLambda3 implements a7.a_2 {
 
                 return unit;
             }
+            case 14: {
+                ((v0.Z_2) third).setValue(null);
+                app.networking.Trip2 trip = ((app.networking.NextTripPosts) first).trip;
+                if (trip != null) {
+                    String tripId = trip.id;
+                    if (tripId != null) {
+                        app.feed.SendRequestWithTag sendJob = new app.feed.SendRequestWithTag(null, (AppContainer) fourth, tripId);
+                        m7.J_2.t((m7.G_2) second, null, null, sendJob, 3);
+                    }
+                }
+
+                return unit;
+            }
             case 28: {
                 R0.d_2 layer = (R0.d_2) second;
                 v0.Z_2 errorState = (v0.Z_2) fourth;

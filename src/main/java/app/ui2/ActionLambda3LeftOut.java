@@ -1,13 +1,9 @@
-// Never listed: the cases of app.ui2.ActionLambda3.invoke whose kinds nothing in the program builds (14, 23; 3 and 28 are back), moved
-// verbatim. They name classes that exist nowhere in the tree (SendRequestWithTag, app.snapshots.SnapshotCallbackJob).
+// Back in the class: kind 14 (the next trip's posts dismissed, app.feed.SendRequestWithTag written; app.trip.BookingScreen kind 4 builds it).
+// Never listed: the case of app.ui2.ActionLambda3.invoke whose kind nothing in the program builds (23; 3 and 28 are back), moved
+// verbatim. It names a class that exists nowhere in the tree (app.snapshots.SnapshotCallbackJob).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
-import app.networking.NextTripPosts;
-import app.networking.Trip2;
-import app.feed.SendRequestWithTag;
-
-import app.models.TripFolder;
 import app.snapshots.SnapshotCallbackJob;
 
 
@@ -21,20 +17,6 @@ final class ActionLambda3LeftOut {
                 return unit;
             }
 
-
-            case 14: {
-                ((v0.Z_2) third).setValue(null);
-                Trip2 trip = ((NextTripPosts) first).trip;
-                if (trip != null) {
-                    String tripId = trip.id;
-                    if (tripId != null) {
-                        SendRequestWithTag sendJob = new SendRequestWithTag(null, (AppContainer) fourth, tripId);
-                        m7.J_2.t((m7.G_2) second, null, null, sendJob, 3);
-                    }
-                }
-
-                return unit;
-            }
 
         }
         return unit;

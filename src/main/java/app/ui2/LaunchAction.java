@@ -167,6 +167,21 @@ public final class LaunchAction implements a7.a_2 {
             case 3:
                 m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ValidateAndSaveCoroutine(this.f$1, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, this.f$3, (PersonCard) this.f$0, (kotlin.jvm.functions.Function1) this.f$6, (v0.Z_2) this.f$7, (String) this.f$5, (Context) this.f$8).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
+            case 5:
+                v0.Z_2 mutableState3 = this.f$1;
+                String[] strArr = app.imports.ImportScreenKt.mimeTypes;
+                // f$1 is reset to FALSE before the null check, so it clears even when no import
+                // job exists.
+                mutableState3.setValue(Boolean.FALSE);
+                v0.Z_2 mutableState4 = (v0.Z_2) this.f$9;
+                app.networking.ImportJob importJob = (app.networking.ImportJob) mutableState4.getValue();
+                // If f$9 holds no job, nothing else happens. Otherwise startImport receives f$9
+                // itself, plus an UndoImportContinuation built from the job read here.
+                if (importJob != null) {
+                    app.imports.UndoImportContinuation undoImportContinuation = new app.imports.UndoImportContinuation(importJob, null);
+                    app.imports.ImportScreenKt.startImport((r7.e_2) this.f$2, (v0.Z_2) this.f$4, (v0.Z_2) this.f$0, this.f$3, (Context) this.f$5, mutableState4, (v0.Z_2) this.f$6, (v0.Z_2) this.f$7, (v0.Z_2) this.f$8, undoImportContinuation);
+                }
+                return unit;
             case 6:
                 m7.J_2.t((r7.e_2) this.f$2, null, null, new ResolveContinuation((RegisteredEmail) this.f$0, this.f$3, (String) this.f$5, (String) this.f$6, (String) this.f$7, (Context) this.f$8, this.f$1, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, null), 3);
                 return unit;

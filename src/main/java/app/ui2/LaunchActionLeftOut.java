@@ -1,7 +1,8 @@
+// Back in the class: id 5 (an added import undone through ImportScreenKt.startImport, app.imports.UndoImportContinuation written).
 // Never listed: the cases of app.ui2.LaunchAction.invoke whose ids nothing in the program builds (only 0, 3 and 6 are built:
 // the place review's Post, PanelContent, TripSheetLambda), with the id-2 constructor, moved verbatim. They name classes and
 // members that exist nowhere in the tree (PlaceDayUtils.launchMembershipCheck, SavedState, app.trips.TripRepository,
-// ExploreCoroutine, UndoImportContinuation, ImportScreenKt.startImport).
+// ExploreCoroutine).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
@@ -9,9 +10,6 @@ import app.data.SavedState;
 import app.trips.SavingState;
 import app.trips.TripRepository;
 import app.explore.ExploreCoroutine;
-import app.imports.ImportScreenKt;
-import app.imports.UndoImportContinuation;
-import app.networking.ImportJob;
 import app.trip.PlaceDayUtils;
 import app.trip.UpdateStatusLabelActionKt;
 
@@ -39,21 +37,6 @@ final class LaunchActionLeftOut {
                 return unit;
             case 4:
                 m7.J_2.t((r7.e_2) this.f$2, null, null, new ExploreCoroutine(this.f$1, this.f$3, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, (a7.c_2) this.f$0, (v0.Z_2) this.f$6, (v0.Z_2) this.f$7, (String) this.f$5, (Context) this.f$8, null), 3);
-                return unit;
-            case 5:
-                v0.Z_2 mutableState3 = this.f$1;
-                String[] strArr = ImportScreenKt.mimeTypes;
-                // f$1 is reset to FALSE before the null check, so it clears even when no import
-                // job exists.
-                mutableState3.setValue(Boolean.FALSE);
-                v0.Z_2 mutableState4 = (v0.Z_2) this.f$9;
-                ImportJob importJob = (ImportJob) mutableState4.getValue();
-                // If f$9 holds no job, nothing else happens. Otherwise startImport receives f$9
-                // itself, plus an UndoImportContinuation built from the job read here.
-                if (importJob != null) {
-                    UndoImportContinuation undoImportContinuation = new UndoImportContinuation(importJob, null);
-                    ImportScreenKt.startImport((r7.e_2) this.f$2, (v0.Z_2) this.f$4, (v0.Z_2) this.f$0, this.f$3, (Context) this.f$5, mutableState4, (v0.Z_2) this.f$6, (v0.Z_2) this.f$7, (v0.Z_2) this.f$8, undoImportContinuation);
-                }
                 return unit;
         }
         return unit;

@@ -39,6 +39,10 @@ public final class LaunchTasks implements a7.a_2 {
                 kotlin.jvm.functions.Function2 runInBackgroundJob = (s, c) -> RunInBackgroundJobKt.runInBackgroundJob(legalTermsUploader, context, (app.trips5.CameraLauncher) cameraLauncher, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(coroutineScope, null, null, runInBackgroundJob, 3);
                 return N6.D_2.a;
+            case 1:
+                app.ui4.ContextRequest contextRequest = new app.ui4.ContextRequest(legalTermsUploader, context, cameraLauncher, null);
+                m7.J_2.t(coroutineScope, null, null, contextRequest, 3);
+                return N6.D_2.a;
             case 2:
                 kotlin.jvm.functions.Function2 homeVm = (s, c) -> StartupRunnerKt.StartupRunner(legalTermsUploader, context, (app.trips5.CameraLauncher) cameraLauncher, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(coroutineScope, null, null, homeVm, 3);
@@ -46,6 +50,10 @@ public final class LaunchTasks implements a7.a_2 {
             case 3:
                 ShowPermissionJob showPermissionJob = new ShowPermissionJob(legalTermsUploader, context, (app.trips5.CameraLauncher) cameraLauncher, null);
                 m7.J_2.t(coroutineScope, null, null, showPermissionJob, 3);
+                return N6.D_2.a;
+            case 4:
+                app.moments.SetupJob setupJob = new app.moments.SetupJob(legalTermsUploader, context, cameraLauncher, null);
+                m7.J_2.t(coroutineScope, null, null, setupJob, 3);
                 return N6.D_2.a;
             case 5:
                 kotlin.jvm.functions.Function2 startupPermissionTask = (s, c) -> new StartupPermissionTask(legalTermsUploader, context, (app.trips5.CameraLauncher) cameraLauncher).requestPermissions((kotlin.coroutines.Continuation) c);

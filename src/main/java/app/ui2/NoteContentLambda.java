@@ -468,6 +468,20 @@ public final class NoteContentLambda implements a7.e_2 {
                     }
                     return unit;
                 }
+            case 12:
+                {
+                    v0.o_2 composer = (v0.o_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.P();
+                    } else {
+                        // second is wrapped in a TripCardContent of kind 2 and handed, with first,
+                        // to CollapsibleContent.
+                        D0.d_2 content = D0.e_2.c(-556720736,
+                                new app.trips2.TripCardContent((app.compose.ComposableLambda) second, 2), composer);
+                        app.widgets.ComposeUiKt.CollapsibleContent((app.ui4.BookingRowActions) first, content, composer, 48);
+                    }
+                    return unit;
+                }
             case 13:
                 {
                     v0.o_2 composer = (v0.o_2) composerArg;

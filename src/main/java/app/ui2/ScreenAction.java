@@ -246,6 +246,9 @@ public final class ScreenAction implements Function1 {
                 Intrinsics.checkNotNullParameter(friend, "friend");
                 CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new LookupCoroutine(friend, (SocialRepository) this.repository, (kotlin.jvm.functions.Function1) this.onResult, (MutableState) this.state, (MutableState) this.extra).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
+            case 8:
+                CoroutineLauncher.launch((e_2) this.scope, null, null, new app.news.PushSettingUpdater((Function2) this.state, ((Boolean) obj).booleanValue(), (Context) this.extra, (CameraLauncher) this.onResult, (AppContainer) this.repository, null), 3);
+                return Unit.INSTANCE;
             case 9:
                 Uri uri2 = (Uri) obj;
                 // A null Uri starts no import.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.travel.ui.TravelComposables;
+
 import android.content.Context;
 
 import app.models.Answer;
@@ -107,6 +109,23 @@ public final class ScreenActionLambda implements a7.e_2 {
         this.handler = handler;
     }
 
+    /**
+     * Kind 5 takes changed first. primary holds PassportStats and option holds a SectionModel.
+     */
+    ScreenActionLambda(final int changed, final a7.a_2 onCancel, final a7.c_2 onSelect, final Integer extra, final List secondary, final app.poster.CallbackAction callbackSet, final app.poster.StateUpdater handler, final app.poster.ActionTask context, final app.poster.PassportStats primary, final app.poster.SectionModel option, final boolean flag) {
+        this.kind = 5;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.context = context;
+        this.flag = flag;
+        this.callbackSet = callbackSet;
+        this.option = option;
+        this.handler = handler;
+        this.onSelect = onSelect;
+        this.onCancel = onCancel;
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // For every kind except 3, o is the composer and o2 must be an Integer. Kind 3 instead
@@ -160,6 +179,19 @@ public final class ScreenActionLambda implements a7.e_2 {
                 // The built job is handed to m7.J_2.t together with the stored m7.G_2. This call
                 // returns before the job does anything further.
                 m7.J_2.t((m7.G_2) this.secondary, null, null, showResultJob2, 3);
+                return N6.D_2.a;
+            }
+            case 5: {
+                final v0.o_2 composer = (v0.o_2)o;
+                ((Integer)o2).getClass();
+                final int flags = v0.p_2.h0(805306369);
+                // PassportSection is the passport's year card, written as TravelComposables.TripDetailsSection
+                // (the same values, its load and year picker in the other order).
+                TravelComposables.TripDetailsSection(flags, (a7.a_2)this.onCancel,
+                        (a7.c_2)this.onSelect, (Integer)this.extra, (List)this.secondary,
+                        composer, (app.poster.CallbackAction)this.callbackSet, (app.poster.ActionTask)this.context,
+                        (app.poster.StateUpdater)this.handler,
+                        (app.poster.PassportStats)this.primary, (app.poster.SectionModel)this.option, this.flag);
                 return N6.D_2.a;
             }
             default: {

@@ -1,15 +1,9 @@
-// Never listed: kinds 0 and 5 of app.ui2.ScreenActionLambda, moved verbatim: nothing builds them, and kind 0 restarts
-// BookScreens.SectionList and kind 5 TravelComposables.PassportSection, which exist in no form (nothing tells what their ten
-// unnamed arguments show).
+// Back in the class: kind 5 (TravelComposables.PassportSection is the passport's year card, TripDetailsSection).
+// Never listed: kind 0 of app.ui2.ScreenActionLambda, moved verbatim: nothing builds it, and it restarts
+// BookScreens.SectionList, which exists in no form (nothing tells what its ten unnamed arguments show).
 package app.ui2;
 
 import app.models.SavedPlaceList;
-import app.poster.ActionTask;
-import app.poster.CallbackAction;
-import app.poster.PassportStats;
-import app.poster.SectionModel;
-import app.poster.StateUpdater;
-import app.travel.ui.TravelComposables;
 import app.trips3.AppContainer;
 import app.trips4.BookScreens;
 
@@ -45,23 +39,6 @@ final class ScreenActionLambdaLeftOut {
         this.option = option;
     }
 
-    /**
-     * Kind 5 takes changed first. primary holds PassportStats and option holds a SectionModel.
-     */
-    ScreenActionLambdaLeftOut(final int changed, final a7.a_2 onCancel, final a7.c_2 onSelect, final Integer extra, final List secondary, final CallbackAction callbackSet, final StateUpdater handler, final ActionTask context, final PassportStats primary, final SectionModel option, final boolean flag) {
-        this.kind = 5;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.extra = extra;
-        this.context = context;
-        this.flag = flag;
-        this.callbackSet = callbackSet;
-        this.option = option;
-        this.handler = handler;
-        this.onSelect = onSelect;
-        this.onCancel = onCancel;
-    }
-
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
@@ -76,23 +53,6 @@ final class ScreenActionLambdaLeftOut {
                         (a7.a_2)this.onCancel,
                         (a7.c_2)this.context, (a7.e_2)this.handler, (a7.c_2)callbackSet,
                         (a7.c_2)option, composer, flags);
-                return N6.D_2.a;
-            }
-            default: {
-                final v0.o_2 composer = (v0.o_2)o;
-                ((Integer)o2).getClass();
-                final int flags = v0.p_2.h0(805306369);
-                final Object primary6 = this.primary;
-                final Object handler3 = this.handler;
-                final Object context4 = this.context;
-                final Object callbackSet3 = this.callbackSet;
-                // PassportSection takes flags first and the composer in the middle. Every other
-                // case passes the composer and flags last.
-                TravelComposables.PassportSection(flags, (a7.a_2)this.onCancel,
-                        (a7.c_2)this.onSelect, (Integer)this.extra, (List)this.secondary,
-                        composer, (CallbackAction)callbackSet3, (StateUpdater)handler3,
-                        (ActionTask)context4,
-                        (PassportStats)primary6, (SectionModel)this.option, this.flag);
                 return N6.D_2.a;
             }
         }

@@ -1,9 +1,9 @@
 // Never listed: the cases of app.ui2.ScreenAction.invoke whose kinds nothing in the program builds (only 0, 2, 3 and 13
 // are built: PlaceScreens, TripShareScreen, TabContent, SettingsComposablesKt; 9 by app.backup.BackupSection; 14, the default, by the You tab's stats card), moved verbatim. They name classes that exist
 // nowhere in the tree (LoadPlacePhotosTaskKt, PaywallActions, KeyLambda, ContentTypeLambda, ItemListContent,
-// PushSettingUpdater, BookingScreenContent).
+// BookingScreenContent).
 // The cases read the same fields and locals as the method they came from.
-// Back in the class (issue 33): case 1.
+// Back in the class (issue 33): case 1. Back (helper home): case 8, a push setting turned (app.news.PushSettingUpdater written).
 package app.ui2;
 
 import app.auth.SignInContentLambda;
@@ -11,7 +11,6 @@ import app.chat2.MappingLambda;
 import app.explore.ItemContentLambda;
 import app.explore.ItemListContent;
 import app.imports.BookingScreenContent;
-import app.news.PushSettingUpdater;
 import app.networking.UuidHolder;
 import app.poster.CardSectionContent;
 import app.poster.Fonts;
@@ -42,9 +41,6 @@ final class ScreenActionLeftOut {
                 // One header item comes first, followed by one row per list element; rows share
                 // the callback and string used by the header.
                 lazyListScope2.items(list3.size(), new KeyLambda(10, new MappingLambda(5), list3), new ContentTypeLambda(7, list3), new ComposableLambda(-632812321, new ItemListContent((AppContainer) this.repository, function1, str2, list3, (e_2) this.extra, (MutableState) this.state), true));
-                return Unit.INSTANCE;
-            case 8:
-                CoroutineLauncher.launch((e_2) this.scope, null, null, new PushSettingUpdater((Function2) this.state, ((Boolean) obj).booleanValue(), (Context) this.extra, (CameraLauncher) this.onResult, (AppContainer) this.repository, null), 3);
                 return Unit.INSTANCE;
             case 10:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;

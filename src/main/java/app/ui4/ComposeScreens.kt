@@ -748,4 +748,16 @@ object ComposeScreens {
             onDone.invoke()
         }
     }
+
+    /**
+     * Find people (the restart of ActionDispatcher2 kind 5): the app's user search, [AddFriendSheet] ([onDismiss] closes
+     * it, [onAdded] after a friend is added, [openChat] the chat opened with a found person). Java calls it with the
+     * composer, the changed flags and the defaults mask last.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun FindPeopleDialog(container: app.trips3.AppContainer, onDismiss: a7.a_2, onAdded: a7.a_2, openChat: a7.c_2,
+                         composer: Composer, changed: Int, defaults: Int) = r0.composeHere(composer) {
+        AddFriendSheet(container, { onDismiss.invoke() }, { onAdded.invoke() }, { chatId -> openChat.invoke(chatId) })
+    }
 }
