@@ -144,7 +144,11 @@ fun TripPlanScreen(
                 }
                 "poster" -> app.poster.PosterRoute(store)
                 // The trip planner; a plan kept as a trip or a post opens it.
-                "tripPlanner" -> app.sync.TripPlannerScreen(store, popRoute, { routes.open("trip", it, MainTab.TRIPS) }) { routes.open("note", it, MainTab.EXPLORE) }
+                "tripPlanner" -> app.trips4.BookScreens.showTripPlanner(store,
+                    object : functions.ClickAction { override fun invoke(): Any { popRoute(); return Unit } },
+                    object : functions.ValueCallback { override fun invoke(p1: Any?): Any { routes.open("trip", p1 as? String, MainTab.TRIPS); return Unit } },
+                    object : functions.ValueCallback { override fun invoke(p1: Any?): Any { routes.open("note", p1 as? String, MainTab.EXPLORE); return Unit } },
+                    androidx.compose.runtime.currentComposer, 0)
                 "settings" -> app.travel.ui.SettingsRoute(store, popRoute, { routes.open("news", null, MainTab.YOU) }) { app.travel.ui.signOut(store) }
                 // "Edit profile" (the home's actions menu, RouteAction kind 1; the Me tab): the settings' profile section, the profile editor.
                 "edit-profile" -> app.poster.showAccountScreen(store, popRoute, androidx.compose.ui.Modifier, true, null,

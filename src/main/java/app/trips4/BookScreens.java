@@ -166,6 +166,16 @@ public final class BookScreens {
                 onStart, onSent, onFailed, result, items);
     }
 
+    /**
+     * The trip planner (route "tripPlanner"): app.sync.TripPlannerScreen, its Back onBack, a kept trip's id to onOpenTrip,
+     * a kept post's to onOpenNote; restarted by app.ui2.DispatchLambda kind 4.
+     */
+    public static void showTripPlanner(app.trips3.AppContainer container, a7.a_2 onBack, a7.c_2 onOpenTrip, a7.c_2 onOpenNote,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BookScreensUi.tripPlanner(container, onBack, onOpenTrip, onOpenNote, composer,
+                new app.ui2.DispatchLambda(container, onBack, onOpenTrip, onOpenNote, changed, 4));
+    }
+
     /** A section's header: its title; a click runs onClick. */
     public static void SectionHeader(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         BookScreensUi.sectionHeader(title, onClick, composer);

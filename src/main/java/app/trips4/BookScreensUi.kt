@@ -210,3 +210,9 @@ fun newNoteScreen(container: app.trips3.AppContainer, note: app.models.Note?, on
     r0.composeRestartable(composer, -1871634425, app.chat.ui.ComposableCall(container, note, onClose, changed, 0)) {
         app.ui3.NoteScreen(container, note?.id ?: "", null, { onClose.invoke() }, null, null, null, null)
     }
+
+/** The trip planner's screen in a restart group that [restart] (DispatchLambda kind 4) recomposes. */
+fun tripPlanner(container: app.trips3.AppContainer, onBack: a7.a_2, onOpenTrip: a7.c_2, onOpenNote: a7.c_2, composer: Composer, restart: Any) =
+    r0.composeRestartable(composer, -1412004935, restart) {
+        app.sync.TripPlannerScreen(container, { onBack.invoke() }, { onOpenTrip.invoke(it) }, { onOpenNote.invoke(it) })
+    }

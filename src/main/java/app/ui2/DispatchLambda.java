@@ -26,6 +26,7 @@ import app.trip2.TodayPlace;
 import app.trip2.TripCardsKt;
 import app.trip2.TripEntry;
 import app.trips3.AppContainer;
+import app.trips4.BookScreens;
 import app.ui3.EditorBridge;
 import app.ui3.EditorToolbarKt;
 import app.ui3.NoteEditor;
@@ -121,6 +122,11 @@ public final class DispatchLambda implements a7.e_2 {
                 v0.o_2 composer3 = (v0.o_2) p1;
                 ((Number) p2).intValue();
                 EditorToolbarKt.ToolbarSectionContent((ToolbarMode) this.first, (EditorBridge) this.second, (a7.a_2) this.third, (H0.q_2) this.fourth, composer3, v0.p_2.h0(385));
+                return N6.D_2.a;
+            case 4:
+                v0.o_2 composer4 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                BookScreens.showTripPlanner((AppContainer) this.first, (a7.a_2) this.third, (a7.c_2) this.fourth, (a7.c_2) this.second, composer4, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 8:
                 v0.o_2 composer8 = (v0.o_2) p1;

@@ -1,3 +1,5 @@
+// Back in the class: selector 4 (BookScreens.showTripPlanner, the trip planner: app.sync.TripPlannerScreen, which route
+// "tripPlanner" now opens through it).
 // Never listed: the cases of app.ui2.DispatchLambda.invoke whose selectors nothing in the program builds (only 0, 3, 10, 11,
 // 17, 19, 23, 26, 27 and 29 are built; 2, 6, 7, 9, 12 and 28 are back: 6, 7 and 12 hand their a7 lambdas to
 // AttachmentList/showPeriodPicker/PrefillContainer's typed callbacks as raw functions, issue 33), with the selector-25 constructor, moved verbatim. They restart
@@ -16,7 +18,6 @@ import app.models.CalendarDate;
 import app.models.Entitlement;
 import app.models.TransportType;
 import app.trip.TripScreens;
-import app.trips4.BookScreens;
 import app.ui4.FlightUiKt;
 import app.ui4.TripUiKt;
 import java.util.Set;
@@ -25,11 +26,6 @@ import java.util.Set;
 final class DispatchLambdaLeftOut {
     Object invoke(Object p1, Object p2) {
         switch (this.selector) {
-            case 4:
-                v0.o_2 composer4 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                BookScreens.showTripPlanner((AppContainer) this.first, (a7.a_2) this.third, (a7.c_2) this.fourth, (a7.c_2) this.second, composer4, v0.p_2.h0(1));
-                return N6.D_2.a;
             case 5:
                 v0.o_2 composer5 = (v0.o_2) p1;
                 ((Number) p2).intValue();
