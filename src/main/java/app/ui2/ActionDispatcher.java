@@ -242,6 +242,15 @@ public final class ActionDispatcher implements a7.e_2 {
                     app.ui4.ArticleContent.MessageDetails((app.trips3.AppContainer) first, (Snapshot) second, (String) third, action, callback, composer, changed);
                     return unit;
                 }
+            case 16:
+                {
+                    v0.o_2 composer = (v0.o_2) argument1;
+                    ((Integer) argument2).getClass();
+                    int changed = v0.p_2.h0(24577);
+                    H0.g_2 alignment = (H0.g_2) fifth;
+                    app.ui4.CountLabelKt.CountLabel((String) third, (Integer) first, (Integer) second, (H0.q_2) fourth, alignment, composer, changed);
+                    return unit;
+                }
             case 21:
                 {
                     v0.o_2 composer = (v0.o_2) argument1;

@@ -2,7 +2,7 @@
 // passes them: only kinds 8 and 14 are built, by CardComposables.permissionList and ArticleContent.MessageDetails as their
 // restarts), moved verbatim. They hand the five values to screens and models that exist nowhere in the tree (AppViewModel,
 // DetailScreensKt, CommonScreensKt, ReservationScreensKt, PickerListKt, TripShareKt, CountLabelKt, the poster art classes, ...).
-// Back in the class: kind 21 (app.poster.PosterScreen.ThemeOption, the name it is written under) and the default
+// Back in the class: kind 16 (app.ui4.CountLabelKt.CountLabel written: a text with its count of a total), kind 21 (app.poster.PosterScreen.ThemeOption, the name it is written under) and the default
 // (ShareCardKt.renderShareCard, whose restart it is again; PosterData is the PosterTheme it takes).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
@@ -30,7 +30,6 @@ import app.ui4.AudienceDialogs;
 import app.ui4.PickerListKt;
 import app.ui4.NoteScreensKt;
 import app.ui4.TripShareKt;
-import app.ui4.CountLabelKt;
 import app.poster.BadgePosterSubject;
 import app.poster.BadgePosterArt;
 import app.poster.BadgePosterKt;
@@ -177,15 +176,6 @@ final class ActionDispatcherLeftOut {
                     a7.a_2 action = (a7.a_2) fourth;
                     H0.n_2 modifier = (H0.n_2) fifth;
                     TripShareKt.TripShareSheet(trip, (TripShare) second, (a7.e_2) third, action, modifier, composer, changed);
-                    return unit;
-                }
-            case 16:
-                {
-                    v0.o_2 composer = (v0.o_2) argument1;
-                    ((Integer) argument2).getClass();
-                    int changed = v0.p_2.h0(24577);
-                    H0.g_2 alignment = (H0.g_2) fifth;
-                    CountLabelKt.CountLabel((String) third, (Integer) first, (Integer) second, (H0.q_2) fourth, alignment, composer, changed);
                     return unit;
                 }
             case 17:
