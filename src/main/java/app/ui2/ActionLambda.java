@@ -315,6 +315,18 @@ public final class ActionLambda implements a7.a_2 {
 
             m7.J_2.t((r7.e_2)scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> TextFetcherKt.fetchText((WikipediaSuggestion)input, (AppContainer)auxiliary3, (v0.Z_2)context, (kotlin.coroutines.Continuation) c), 3);
             return unit;
+         case 5:
+            // FRIENDS and a null are passed to FriendStatusCoroutine as fixed arguments, whatever
+            // was captured.
+            app.models.FriendStatus friends = app.models.FriendStatus.FRIENDS;
+            m7.J_2.t(
+               (r7.e_2)scope,
+               null,
+               null,
+               (kotlin.jvm.functions.Function2) (s, c) -> app.ui4.FriendStatusCoroutineKt.fetchFriendStatus((kotlinx.coroutines.CoroutineScope) s, (v0.Z_2)state, (v0.Z_2)input, (app.networking.ApiClient)source, (app.ui4.MiniProfilePerson)auxiliary, null, friends, (v0.Z_2)auxiliary2, (AppContainer)auxiliary3, (String)label, (Context)context, (kotlin.coroutines.Continuation) c),
+               3
+            );
+            return unit;
          case 6:
             String period;
             // Only a plan matching "year" yields the yearly period. Every other value is treated

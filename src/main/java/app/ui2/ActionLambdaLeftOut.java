@@ -1,6 +1,8 @@
-// Never listed: the cases of app.ui2.ActionLambda.invoke whose kinds nothing in the program builds (4, 5: no call
-// matches their constructors), moved verbatim. They name classes that exist nowhere in the tree (ProfileDimens,
-// FriendStatusCoroutineKt) or in another form (SignInCoroutine). Kind 12 (the moment draft's save, built by
+// Back in the class: kind 5 (a mini profile's friend request, app.ui4.FriendStatusCoroutineKt.fetchFriendStatus written;
+// its dead read of ProfileDimens.spacing, which exists nowhere, dropped).
+// Never listed: the case of app.ui2.ActionLambda.invoke whose kind nothing in the program builds (4: no call
+// matches its constructor), moved verbatim. It names a class in a form that exists nowhere
+// (SignInCoroutine: PassportApi signs in with Google ID tokens only). Kind 12 (the moment draft's save, built by
 // app.trips.DraftSheetContent) is back in ActionLambda.
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
@@ -10,16 +12,11 @@ import app.moments.PickedPhoto;
 import app.auth.AuthScreenKt;
 import app.auth.SignInCoroutine;
 import app.media.PhotoInfo;
-import app.models.FriendStatus;
 import app.models.MomentAudienceChoice;
 import app.models.MomentPlaceInput;
 import app.moments.MomentDraft;
 import app.moments.MomentDraftCompanion;
 import app.moments.MomentDraftPhoto;
-import app.networking.ApiClient;
-import app.ui4.FriendStatusCoroutineKt;
-import app.ui4.MiniProfilePerson;
-import app.ui4.ProfileDimens;
 
 
 final class ActionLambdaLeftOut {
@@ -43,19 +40,6 @@ final class ActionLambdaLeftOut {
             }
 
             ((v0.Z_2)source).setValue(((Context)context).getString(2131689542));
-            return unit;
-         case 5:
-            // FRIENDS and a null are passed to FriendStatusCoroutine as fixed arguments, whatever
-            // was captured.
-            FriendStatus friends = FriendStatus.FRIENDS;
-            float spacing = ProfileDimens.spacing;
-            m7.J_2.t(
-               (r7.e_2)scope,
-               null,
-               null,
-               (kotlin.jvm.functions.Function2) (s, c) -> FriendStatusCoroutineKt.fetchFriendStatus((kotlinx.coroutines.CoroutineScope) s, (v0.Z_2)state, (v0.Z_2)input, (ApiClient)source, (MiniProfilePerson)auxiliary, null, friends, (v0.Z_2)auxiliary2, (AppContainer)auxiliary3, (String)label, (Context)context, (kotlin.coroutines.Continuation) c),
-               3
-            );
             return unit;
          // Covers case 13 and any id without a branch. state is set to false before AvatarSaveTask
          // is created.

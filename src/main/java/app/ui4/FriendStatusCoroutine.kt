@@ -4,9 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.errors.ErrorMapper
 import app.models.FriendStatus
-import app.models.PersonCard
 import app.networking.ApiClient
-import app.networking.HttpError
 import app.trip.ui.setFlag
 import app.trips3.AppContainer
 import app.trips5.AppUiHelpers
@@ -15,41 +13,31 @@ import com.google.android.gms.common.internal.s_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Posts tag for the person, then reads the status back so the UI shows what the server now holds.
+ * A mini profile's friend request sent, or answered when the person asked first (ActionLambda kind 5), as the person
+ * sheet's Add sends it (ValidateAndSaveCoroutine): [note] with it, [loadingState] up while it runs and the last message
+ * cleared; once through, [statusOut] is [status] and the person's cached friend entry read again; a failure's text in
+ * [messageState].
  */
 suspend fun CoroutineScope.fetchFriendStatus(
     loadingState: MutableState<Boolean>,
     messageState: MutableState<String?>,
     api: ApiClient,
-    request: MiniProfilePerson,
-    tag: String,
-    initialStatus: FriendStatus,
-    statusFlow: MutableState<FriendStatus>,
-    profileData: AppContainer?,
+    person: MiniProfilePerson,
+    note: String?,
+    status: FriendStatus,
+    statusOut: MutableState<FriendStatus>,
+    container: AppContainer,
     accountId: String,
-    context: Context
+    context: Context,
 ) {
-    val personId = request.personId
     setFlag(loadingState, true)
     messageState.value = null
-    val postResult = runCatching { s_2.C0(api, personId, tag) }
-    if (postResult.isSuccess) {
-        val statusResult = runCatching { (s_2.m0(api, personId) as PersonCard).friendStatus }
-        // If the read-back fails or is not a PersonCard, the expected initialStatus is shown
-        // instead.
-        statusFlow.value = statusResult.getOrDefault(initialStatus)
-        // A null profileData skips the friend sync.
-        if (statusFlow.value == FriendStatus.FRIENDS) { profileData?.friendCache?.refreshFriend(personId, profileData.cacheManager) }
-    } else {
-        val error = postResult.exceptionOrNull()
-        // 409: the request already exists, so the expected status is kept
-        if (error is HttpError && error.statusCode == 409 && initialStatus == FriendStatus.FRIENDS) {
-            // A 409 with any other expected status falls through and is reported as an error.
-            statusFlow.value = initialStatus
-            profileData?.friendCache?.refreshFriend(personId, profileData.cacheManager)
-        } else if (error != null && !AppUiHelpers.isCancellation(error)) {
-            messageState.value = UiUtils.resolveText(ErrorMapper.toMessage(accountId, error), context)
+    runCatching { s_2.C0(api, person.personId, note) }
+        .onSuccess {
+            statusOut.value = status
+            container.friendCache.refreshFriend(person.personId, container.cacheManager)
+        }.onFailure {
+            if (!AppUiHelpers.isCancellation(it)) messageState.value = UiUtils.resolveText(ErrorMapper.toMessage(accountId, it), context)
         }
-    }
     setFlag(loadingState, false)
 }
