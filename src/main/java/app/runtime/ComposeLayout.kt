@@ -45,4 +45,19 @@ object ComposeLayout {
     fun ScreenTitle(onClick: () -> Any?) {
         TextButton(onClick = { onClick() }) { Text(stringResource(R.string.screen_title_action)) }
     }
+
+    /**
+     * A news item's frame (app.chat.ui.ComposableCall kind 18 restarts it): the item's title in [modifier], over the
+     * [content] laid in the same box.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun NewsItemLayout(item: NewsItem, modifier: Modifier?, changed: Int, content: Function3<Any?, Any?, Any?, Any?>,
+                       composer: androidx.compose.runtime.Composer, defaults: Int) =
+        r0.composeRestartable(composer, 0x4e1a, app.chat.ui.ComposableCall(item, modifier, changed, content, 18)) {
+            androidx.compose.foundation.layout.Box(modifier ?: Modifier) {
+                Text(item.title)
+                r0.invokeScoped(content, this)
+            }
+        }
 }

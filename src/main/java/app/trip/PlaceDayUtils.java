@@ -83,6 +83,18 @@ public final class PlaceDayUtils {
                 footerContent, onReorder, itemContent, onDismissRequest, modifier, title, onShare, settings, composer, changed, changed1);
     }
 
+    /** A trip map's stop, its number and name (app.chat.ui.ComposableCall kind 3 restarts it): PlaceDayParts.showPlaceImage. */
+    public static void showPlaceImage(TripMapStop stop, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onOpen,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlaceDayParts.showPlaceImage(stop, onSelect, onOpen, composer, changed);
+    }
+
+    /** A trip place's day picker (app.chat.ui.DispatchLambda2 variant 1 restarts it): PlaceDayParts.DayPickerSection. */
+    public static void DayPickerSection(java.util.List days, CalendarDate selected, java.util.Map counts, kotlin.jvm.functions.Function1 onSelect,
+            BestEntryFinder finder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlaceDayParts.DayPickerSection(days, selected, counts, onSelect, finder, composer, changed, defaults);
+    }
+
     /** A dialog of a trip's days (TripDeferredLambda kind 0 restarts it): PlaceDayComposables.DaysDialog. */
     public static void showDaysDialog(String title, java.util.List days, a7.a_2 onPlace, a7.c_2 onMove, String subtitle, a7.a_2 onAdd,
             a7.a_2 onDone, androidx.compose.runtime.Composer composer, int changed, int mask) {

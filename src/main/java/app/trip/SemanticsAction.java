@@ -11,7 +11,7 @@ import app.models.TripFolder;
  * Kind 1 expects a TripFolder, 8 a SQLiteDatabase, 23 an O6.B_2, and every other kind an n1.k_2. A
  * mismatched argument throws ClassCastException.
  */
-public final class SemanticsAction implements a7.c_2 {
+public final class SemanticsAction implements a7.c_2, functions.Function1 {
    public final int kind;
    public final String text;
 

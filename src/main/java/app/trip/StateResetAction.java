@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * accept that value's type: Boolean for most kinds, null for 9, 14, 19, 21 and 27, CheckAction for
  * 10 and 11, String for 17 and 18, ExpenseForm for 25 and 26.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements functions.ClickAction {
     public final int kind;
     public final MutableState state;
 

@@ -13,7 +13,7 @@ import app.ui.helpers.Intrinsics;
  * only chooses the branch, and in 8, 9 and default the uri also goes through Intrinsics.e like
  * context.
  */
-public final class OpenUriAction implements Function0 {
+public final class OpenUriAction implements Function0, functions.ClickAction {
     // Selects which lambda body runs; all of them open the uri with ACTION_VIEW.
     public final int kind;
     public final Context context;

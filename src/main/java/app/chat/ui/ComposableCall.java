@@ -121,6 +121,12 @@ public final class ComposableCall implements Function2 {
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ExpenseScreens.showBudgetSummary((AppContainer) this.secondArg, (TripBundle) this.thirdArg, (Function1) this.firstArg, composerObj3, i3);
                 return Unit.INSTANCE;
+            case 3:
+                Composer composerObj4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                app.trip.PlaceDayUtils.showPlaceImage((app.trip.TripMapStop) this.secondArg, (Function1) this.thirdArg, (Function1) this.firstArg, composerObj4, i4);
+                return Unit.INSTANCE;
             case 4:
                 Composer composerObj5 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -139,6 +145,14 @@ public final class ComposableCall implements Function2 {
                 int i7 = this.changedFlags;
                 TripScreens.ShareCard ((String) this.secondArg, (Pair) this.thirdArg, composableLambda2, composerObj6, i6, i7);
                 return Unit.INSTANCE;
+            case 7:
+                Composer composerObj8 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i9 = RecomposeScopeImplKt.updateChangedFlags(1);
+                app.trip.BookingDraft bookingDraft = (app.trip.BookingDraft) this.firstArg;
+                int i10 = this.changedFlags;
+                app.trip.TripComposables2.HotelCard((app.models.Hotel) this.secondArg, (app.trip.StayActions) this.thirdArg, bookingDraft, (runtime.Composer) composerObj8, i9, i10);
+                return Unit.INSTANCE;
             case 8:
                 Composer composerObj9 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -146,6 +160,16 @@ public final class ComposableCall implements Function2 {
                 Function1 function1 = (Function1) this.thirdArg;
                 Modifier modifier2 = (Modifier) this.firstArg;
                 app.trip.ui.TripScreens.showInvitationsList ((List) this.secondArg, function1, modifier2, composerObj9, i11, 0);
+                return Unit.INSTANCE;
+            case 9:
+                Composer composerObj10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i12 = RecomposeScopeImplKt.updateChangedFlags(1);
+                Modifier modifier22 = (Modifier) this.thirdArg;
+                int i13 = this.changedFlags;
+                // Unlike the other kinds, firstArg is passed first, and changedFlags sits before
+                // the composer rather than last.
+                app.ui.helpers.UiHelpers.showOnboardingScreen((Function0) this.firstArg, (Function0) this.secondArg, modifier22, i13, composerObj10, i12);
                 return Unit.INSTANCE;
             case 10:
                 Composer composerObj11 = (Composer) obj;
@@ -163,6 +187,12 @@ public final class ComposableCall implements Function2 {
                 H0.n_2 modifierCompanion = (H0.n_2) this.thirdArg;
                 Function1 function12 = (Function1) this.firstArg;
                 ToastHostKt.ToastContent ((ToastMessage) this.secondArg, modifierCompanion, function12, composerObj12, i15);
+                return Unit.INSTANCE;
+            case 13:
+                Composer composerObj14 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i17 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                app.chat2.TripSectionsKt.ListDialog((List) this.secondArg, (B1.i) this.thirdArg, (a7.a_2) this.firstArg, (v0.o_2) composerObj14, i17);
                 return Unit.INSTANCE;
             case 14:
                 Composer composerObj15 = (Composer) obj;
@@ -187,6 +217,17 @@ public final class ComposableCall implements Function2 {
                 a7.c_2 function14 = (a7.c_2) this.thirdArg;
                 a7.a_2 clickAction = (a7.a_2) this.firstArg;
                 TimelineKt.postTimeline((List) this.secondArg, function14, clickAction, (v0.o_2) composerObj18, i22);
+                return Unit.INSTANCE;
+            case 18:
+                Composer composerObj19 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i23 = RecomposeScopeImplKt.updateChangedFlags(433);
+                NewsItem newsItem = (NewsItem) this.secondArg;
+                int i24 = this.changedFlags;
+                Function3 boxScopeContent = (Function3) this.firstArg;
+                // changedFlags is passed third, between the modifier and the content lambda, while
+                // the update uses a fixed value.
+                app.runtime.ComposeLayout.NewsItemLayout(newsItem, (Modifier) this.thirdArg, i24, boxScopeContent, composerObj19, i23);
                 return Unit.INSTANCE;
             case 19:
                 Composer composerObj20 = (Composer) obj;

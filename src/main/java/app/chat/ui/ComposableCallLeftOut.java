@@ -1,4 +1,4 @@
-// Never listed: the restart cases of app.chat.ui.ComposableCall.invoke whose composables exist nowhere, so nothing builds them (PlaceDayUtils.showPlaceImage, UiHelpers.showOnboardingScreen, TripSectionsKt.ListDialog with DialogConfig, ComposeLayout.NewsItemLayout; kind 7, TripComposables2.HotelCard, whose composable has left the build; kind 6, TripScreens.showPointsDialog, built by nothing, whose composable has left the build for TripScreensUnused.kt), moved verbatim. Kinds 0 (BookScreens.NewNoteScreen: the note editor, NoteComposables.NoteScreen), 12 (CameraRequestHelper.showAttachmentButton), 16 (app.ui4.ComposeHelpers.SettingsSection) and 20 (BillingScreens.SummaryCard, its StyleConfig the poster's ThemeStyle) are back in ComposableCall, those composables written from their calls; nothing builds either.
+// Never listed: the restart case 6 of app.chat.ui.ComposableCall.invoke, TripScreens.showPointsDialog, whose composable has left the build for app/trip/TripScreensUnused.kt and which nothing builds, moved verbatim. The other kinds are back in ComposableCall: 0, 12, 16, 20 (see there), 3 (PlaceDayUtils.showPlaceImage, a map stop's number and name, written in app/trip/PlaceDayParts.kt), 7 (TripComposables2.HotelCard, back in the build: its own restart), 9 (UiHelpers.showOnboardingScreen, written in app/ui/helpers/OnboardingScreen.kt), 13 (app.chat2.TripSectionsKt.ListDialog, its made-up DialogConfig the B1.i it takes) and 18 (app.runtime.ComposeLayout.NewsItemLayout, written).
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
@@ -51,52 +51,11 @@ import kotlin.jvm.functions.Function3;
 final class ComposableCallLeftOut {
     Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
-            case 3:
-                Composer composerObj4 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int i4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PlaceDayUtils.showPlaceImage ((TripMapStop) this.secondArg, (Function1) this.thirdArg, (Function1) this.firstArg, composerObj4, i4);
-                return Unit.INSTANCE;
-            case 9:
-                Composer composerObj10 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int i12 = RecomposeScopeImplKt.updateChangedFlags(1);
-                Modifier modifier22 = (Modifier) this.thirdArg;
-                int i13 = this.changedFlags;
-                // Unlike the other kinds, firstArg is passed first, and changedFlags sits before
-                // the composer rather than last.
-                UiHelpers.showOnboardingScreen ((Function0) this.firstArg, (Function0) this.secondArg, modifier22, i13, composerObj10, i12);
-                return Unit.INSTANCE;
-            case 13:
-                Composer composerObj14 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int i17 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                TripSectionsKt.ListDialog((List) this.secondArg, (DialogConfig) this.thirdArg, (Function0) this.firstArg, composerObj14, i17);
-                return Unit.INSTANCE;
-            case 18:
-                Composer composerObj19 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int i23 = RecomposeScopeImplKt.updateChangedFlags(433);
-                NewsItem newsItem = (NewsItem) this.secondArg;
-                int i24 = this.changedFlags;
-                Function3 boxScopeContent = (Function3) this.firstArg;
-                // changedFlags is passed third, between the modifier and the content lambda, while
-                // the update uses a fixed value.
-                ComposeLayout.NewsItemLayout(newsItem, (Modifier) this.thirdArg, i24, boxScopeContent, composerObj19, i23);
-                return Unit.INSTANCE;
             case 6:
                 Composer composerObj7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i8 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 TripScreens.showPointsDialog ((List) this.secondArg, (Function2) this.thirdArg, (Function0) this.firstArg, composerObj7, i8);
-                return Unit.INSTANCE;
-            case 7:
-                Composer composerObj8 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int i9 = RecomposeScopeImplKt.updateChangedFlags(1);
-                BookingDraft bookingDraft = (BookingDraft) this.firstArg;
-                int i10 = this.changedFlags;
-                TripComposables2.HotelCard ((Hotel) this.secondArg, (StayActions) this.thirdArg, bookingDraft, (runtime.Composer) composerObj8, i9, i10);
                 return Unit.INSTANCE;
         }
         return null;

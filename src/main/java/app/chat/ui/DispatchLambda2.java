@@ -15,6 +15,8 @@ import app.ui4.FlightUiKt;
 import app.ui4.TripUiKt;
 import app.ui4.AudienceDialogs;
 
+import java.util.List;
+import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -185,6 +187,16 @@ public final class DispatchLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = v0.p_2.h0(this.changed | 1);
                 BookScreens.LabeledSection((String) this.first, (String) this.second, (String) this.third, (i0.i0_2) this.fourth, (Function1) this.fifth, composer, iUpdateChangedFlags, this.defaults);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                app.trip.PlaceDayUtils.DayPickerSection((List) this.first, (CalendarDate) this.second, (Map) this.third, (Function1) this.fifth, (app.trip.BestEntryFinder) this.fourth, composer2, v0.p_2.h0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                BookScreens.DismissableSheet((Function0) this.first, (H0.q_2) this.second, this.third, this.fourth, this.fifth, composer4, v0.p_2.h0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

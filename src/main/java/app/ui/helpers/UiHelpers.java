@@ -163,6 +163,12 @@ import java.util.List;
  * static member reads instance state.
  */
 public abstract class UiHelpers {
+    /** The onboarding screen (app.chat.ui.ComposableCall kind 9 restarts it): OnboardingScreen.showOnboardingScreen. */
+    public static void showOnboardingScreen(kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onSkip,
+            androidx.compose.ui.Modifier modifier, int changed, androidx.compose.runtime.Composer composer, int defaults) {
+        OnboardingScreen.showOnboardingScreen(onStart, onSkip, modifier, changed, composer, defaults);
+    }
+
     public abstract void processBytes(byte[] bytes, int offset, int length);
     public abstract Object handleIntent(Intent intent, int flags);
     public abstract Intent buildIntent(Context context, Object target);
