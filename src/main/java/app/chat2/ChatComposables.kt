@@ -22,3 +22,23 @@ fun BackupAction(onClick: a7.a_2) {
 fun RestoreAction(onClick: a7.a_2) {
     TextButton(onClick = { onClick.invoke() }) { Text(stringResource(R.string.composable_block_text)) }
 }
+
+/**
+ * The chat backup's section as the first commit's restart lambda app.ui3.ComposableInvoker mode 4 composes it again
+ * (written from that call): in [modifier], "Back up now" ([BackupAction], [onBackup]) and "Restore chats" ([RestoreAction],
+ * [onRestore]); while [backingUp] a "Backing up…" line in their place. Java calls it with composer, flags and defaults last.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun BackupSection(services: app.trips3.AppContainer, onBackup: a7.a_2, modifier: H0.q_2?, backingUp: Boolean, onRestore: a7.a_2,
+                  composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    r0.composeRestartable(composer, -1032875570, app.ui3.ComposableInvoker(services, onBackup, modifier, backingUp, onRestore, changed, defaults)) {
+        androidx.compose.foundation.layout.Column((modifier as androidx.compose.ui.Modifier?) ?: androidx.compose.ui.Modifier) {
+            if (backingUp) {
+                Text(stringResource(R.string.compose_content_button_label_2))
+            } else {
+                BackupAction(onBackup)
+                RestoreAction(onRestore)
+            }
+        }
+    }
+

@@ -1,6 +1,11 @@
 package app.ui3;
 
+import app.chat2.ChatComposables;
+import app.moments.MomentComposables;
+import app.trips3.AppContainer;
 import app.ui4.RefreshIndicatorKt;
+
+import java.time.Instant;
 import app.ui4.RefreshState;
 
 /**
@@ -43,6 +48,35 @@ public final class ComposableInvoker implements a7.e_2 {
         this.extra = modifier;
         this.flag = z9;
         this.startIndex = i9;
+        this.endIndex = i10;
+    }
+
+    /**
+     * Mode 4 has no case of its own and runs the default branch, BackupSection.
+     */
+    public ComposableInvoker(AppContainer appContainer, a7.a_2 clickAction, H0.q_2 modifier, boolean z9, a7.a_2 clickAction2, int i9, int i10) {
+        this.mode = 4;
+        this.target = appContainer;
+        this.holder = clickAction;
+        this.callback = modifier;
+        this.flag = z9;
+        this.extra = clickAction2;
+        this.startIndex = i9;
+        this.endIndex = i10;
+    }
+
+    /**
+     * Mode 3: the timestamp goes in callback, the first string in target and the second in holder,
+     * matching the MomentHeader argument order.
+     */
+    public ComposableInvoker(Instant timestamp, int i9, String str, boolean z9, H0.q_2 modifier, String str2, int changedFlags, int i10) {
+        this.mode = 3;
+        this.callback = timestamp;
+        this.startIndex = i9;
+        this.target = str;
+        this.flag = z9;
+        this.extra = modifier;
+        this.holder = str2;
         this.endIndex = i10;
     }
 
@@ -95,7 +129,37 @@ public final class ComposableInvoker implements a7.e_2 {
                         this.endIndex
                 );
                 return N6.D_2.a;
+            case 3:
+                v0.o_2 composer4 = (v0.o_2) obj;
+                // This branch uses the fixed value 3073 instead of startIndex. startIndex is
+                // passed to MomentHeader as an ordinary argument.
+                int h05 = v0.p_2.h0(3073);
+                MomentComposables.MomentHeader(
+                        (Instant) this.callback,
+                        this.startIndex,
+                        (String) this.target,
+                        this.flag,
+                        (H0.q_2) this.extra,
+                        (String) this.holder,
+                        composer4,
+                        h05,
+                        this.endIndex
+                );
+                return N6.D_2.a;
+            default:
+                v0.o_2 composer5 = (v0.o_2) obj;
+                int h06 = v0.p_2.h0(this.startIndex | 1);
+                ChatComposables.BackupSection(
+                        (AppContainer) this.target,
+                        (a7.a_2) this.holder,
+                        (H0.q_2) this.callback,
+                        this.flag,
+                        (a7.a_2) this.extra,
+                        composer5,
+                        h06,
+                        this.endIndex
+                );
+                return N6.D_2.a;
         }
-        return N6.D_2.a;
     }
 }
