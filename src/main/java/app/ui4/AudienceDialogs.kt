@@ -23,6 +23,22 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.R
+import app.models.MentionContext
+import app.models.MentionedFriend
+import app.models.ListShape
+import app.networking.ApiClient
+import app.chat2.DelayedSearch
+import app.chat2.SearchMode
+import app.chat2.TripSearchLoader
+import app.models.PlaceData
+import app.networking.UuidHolder
+import app.common.setLiked
+import app.models.FeedItem
+import app.models.Flight
+import app.trips2.NoticeComparator
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.PaddingValues
 import app.trips5.TextLabel as StyledText
 import app.trips3.AppContainer
 import app.dialogs.BaseDialog
@@ -1848,3 +1864,340 @@ fun audienceButton(selected: Boolean, onClick: Function0<*>, composer: androidx.
 /** The space under the audience list's first row (ContentRenderer case 18). */
 fun audienceSpacer(changed: Int, composer: androidx.compose.runtime.Composer) =
     r0.composeHere(composer) { androidx.compose.foundation.layout.Spacer(Modifier.padding(vertical = 4.dp)) }
+
+// Flips the like optimistically, then applies the count returned by the server;
+// if the request fails, the original list is returned unchanged.
+suspend fun toggleLike(
+    container: AppContainer,
+    items: List<FeedItem>,
+    item: FeedItem,
+): List<FeedItem> {
+    val liked = item.liked
+    val updated = items.map {
+        if (it.id == item.id) {
+            // Clamped at zero so that unliking with a count of 0 shows 0, not -1.
+            it.copy(likeCount = (it.likeCount + if (liked) -1 else 1).coerceAtLeast(0), liked = !liked)
+        } else {
+            it
+        }
+    }
+    val result = runCatching { container.api.setLiked(item.remoteId, !liked) }
+    if (result.exceptionOrNull() != null) return items
+    val count = result.getOrNull()
+    return updated.map {
+        // With no count in the result, the locally adjusted count of plus or minus one is kept.
+        if (it.id == item.id && count != null) it.copy(likeCount = count) else it
+    }
+}
+
+    /** Flight list with a row of year filter chips. */
+    @Composable
+    fun showFlightList(
+        flights: List<Flight>,
+        modifier: Modifier = Modifier,
+        onBack: () -> Unit,
+        onOpenLink: (String) -> Unit,
+    ) {
+        val palette = LocalPalette.current
+        val selectedYear = remember { mutableStateOf<Int?>(null) }
+        val availableYears = remember(flights) {
+            // Flights whose date doesn't convert to a local date add no year chip.
+            flights.mapNotNull { flight -> flight.flightDate.toLocalDate()?.year }.distinct()
+        }
+        // Years appear in ascending order.
+        val sortedYears = remember(availableYears) { availableYears.sortedWith(naturalOrder()) }
+        // Recomputed on every filter change. Flights with no convertible date only show when no
+        // year is selected, because their null year never equals a chosen one.
+        val displayed = remember(flights, selectedYear.value) {
+            flights.filter { flight ->
+                val filterYear = selectedYear.value
+                if (filterYear == null) true else flight.flightDate.toLocalDate()?.year == filterYear
+            }.sortedWith(NoticeComparator(9))
+        }
+
+        // The system back gesture takes the same exit as the top bar button.
+        BackHandler(onBack = onBack)
+        Column(modifier = Modifier.fillMaxSize().background(palette.bg)) {
+            BackTopBar(
+                onBack = onBack,
+                title = stringResource(2131690462),
+            )
+            Row(
+                modifier = Modifier.fillMaxWidth()
+                    .horizontalScroll(rememberScrollState())
+                    .padding(horizontal = Insets.insetLarge.dp, vertical = Insets.insetSmall.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                // The "all" chip clears the filter and is highlighted exactly when no year is
+                // chosen.
+                chip(
+                    text = stringResource(2131690431),
+                    onClick = { selectedYear.value = null },
+                    selected = selectedYear.value == null,
+                )
+
+                sortedYears.forEach { year ->
+                    chip(
+                        text = year.toString(),
+                        onClick = {
+                            selectedYear.value = year
+                        },
+                        selected = selectedYear.value != null && selectedYear.value == year,
+                    )
+                }
+            }
+
+            // The empty state covers both an empty input list and a year filter that matches
+            // nothing.
+            if (displayed.isEmpty()) {
+                com.google.android.gms.common.internal.j(
+                    stringResource(
+                        2131690483
+                    ),
+                    stringResource(2131690463), null, false, null, null, currentComposer, 0, 60,
+                )
+            } else {
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(
+                        start = Insets.insetLarge.dp,
+                        end = Insets.insetLarge.dp,
+                        bottom = Insets.insetLarge.dp,
+                    ),
+                    verticalArrangement = Arrangement.spacedBy(Insets.insetSmall.dp),
+                ) {
+                    flightListItems(displayed, onBack, onOpenLink)
+                }
+            }
+        }
+    }
+
+/**
+ * The flight list's rows (showFlightList, written from its call): each flight's title and day; a tap opens the flight
+ * ([onOpenLink] with its id) and closes the list ([onBack]).
+ */
+fun androidx.compose.foundation.lazy.LazyListScope.flightListItems(flights: List<Flight>, onBack: () -> Unit, onOpenLink: (String) -> Unit) {
+    items(flights.size) { index ->
+        val flight = flights[index]
+        FlightRow(flight) { onOpenLink(flight.flightId); onBack() }
+    }
+}
+
+/**
+ * A trip place picked (written back from its piece): the trip's places as [TripSearchLoader] finds them for [itemId],
+ * or a place search ([DelayedSearch]), in the first commit's picker body (ImprintSheetContent kind 1); a pick goes to
+ * [onPick].
+ */
+@Composable
+fun SearchPickDialog(container: AppContainer, itemId: String, onDismiss: () -> Unit, onPick: (Any?) -> Unit) {
+    val palette = ThemeStore.store.current as Palette
+    val scope = rememberCoroutineScope()
+    val results = remember { mutableStateOf<List<Any?>?>(null) }
+    val searchMode = remember { mutableStateOf(SearchMode.SEARCH) }
+    val queryText = remember { mutableStateOf("") }
+    val matches = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val pending = remember { mutableStateOf(false) }
+    val session = remember { UuidHolder() }
+    @Suppress("UNCHECKED_CAST")
+    val loadEffect = remember(itemId, container) { TripSearchLoader(container, itemId, results as MutableState<List<PlaceData>>, searchMode) }
+    // The load restarts when itemId or the container changes. Compose cancels the earlier
+    // run first.
+    LaunchedEffect(itemId, loadEffect) { loadEffect() }
+    val query = queryText.value
+    @Suppress("UNCHECKED_CAST")
+    val searchEffect = remember(container, session) { DelayedSearch(queryText, matches as MutableState<List<PlaceSuggestion>>, container, session) }
+    // Every change to the query text cancels the running search and starts a new one.
+    LaunchedEffect(query, searchEffect) { searchEffect() }
+    val resultList = results.value
+    // No results covers both "not loaded yet" (null) and an empty list.
+    val noResults = !(resultList != null && !resultList.isEmpty())
+    val hasResults = !noResults
+    // Search is shown whenever there is nothing to pick, whatever mode is selected.
+    val showSearch = searchMode.value == SearchMode.SEARCH || noResults
+    AppDialog(onDismiss, header = DialogHeader(stringResource(2131689893), onDismiss)) {
+        r0.invokeScoped(app.ui4.ImprintSheetContent(
+            hasResults,
+            showSearch,
+            searchMode as v0.MutableState<*>,
+            queryText as v0.MutableState<*>,
+            pending as v0.MutableState<*>,
+            resultList,
+            palette,
+            matches as v0.MutableState<*>,
+            scope as r7.e_2,
+            container,
+            session,
+            a7.Function1 { onPick(it) }
+        ), this)
+    }
+}
+
+/**
+ * A place searched or typed by hand (written back from its piece): the first commit's place search sheet
+ * (app.trips.SheetContentLambda variant 4) over a place search ([DelayedSearch]); a pick or a saved place goes to [onPick].
+ */
+@Composable
+fun EntryPickDialog(container: AppContainer, itemId: String, onDismiss: () -> Unit, onPick: (Any?) -> Unit) {
+    val palette = ThemeStore.store.current as Palette
+    val scope = rememberCoroutineScope()
+    val matches = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val queryText = remember { mutableStateOf("") }
+    val pending = remember { mutableStateOf(false) }
+    val firstField = remember { mutableStateOf("") }
+    val secondField = remember { mutableStateOf("") }
+    val selection = remember { mutableStateOf<Any?>(null) }
+    val defaultLabel = stringResource(2131689968)
+    val context = LocalContext.current
+    val submitting = remember { mutableStateOf(false) }
+    val query = queryText.value
+    @Suppress("UNCHECKED_CAST")
+    val lookupEffect = remember(container) { DelayedSearch(queryText, matches as MutableState<List<PlaceSuggestion>>, container, UuidHolder()) }
+    // Each keystroke restarts the lookup, and the previous one is cancelled.
+    LaunchedEffect(query, lookupEffect) { lookupEffect() }
+    AppDialog(onDismiss, header = DialogHeader(stringResource(2131689967), onDismiss)) {
+        r0.invokeScoped(app.trips.SheetContentLambda(
+            itemId,
+            a7.c_2 { onPick(it) },
+            scope as r7.e_2,
+            container,
+            queryText as v0.Z_2<*>,
+            matches as v0.Z_2<*>,
+            pending as v0.Z_2<*>,
+            firstField as v0.Z_2<*>,
+            secondField as v0.Z_2<*>,
+            selection as v0.Z_2<*>,
+            defaultLabel,
+            context,
+            submitting as v0.Z_2<*>
+        ), this)
+    }
+}
+
+/**
+ * The friend lists to manage (written back from its piece): the first commit's lists body (app.ui2.ImprintSheetLambda
+ * kind 2) over the lists loaded as it opens; a list changed goes to [onChanged], Manage to [onManage].
+ */
+@Composable
+fun ManageAudienceDialog(
+    me: ApiClient,
+    label: String,
+    onDismiss: () -> Unit,
+    onChanged: (FriendList) -> Unit,
+    onManage: () -> Unit,
+) {
+    val theme = ThemeStore.store.current as Palette
+    val scope = rememberCoroutineScope()
+    val hint = stringResource(R.string.manageAudienceHint)
+    // Stays null, which is distinct from an empty list, until loadFriendLists assigns it.
+    val lists = remember { mutableStateOf<List<FriendList>?>(null) }
+    val editing = remember { mutableStateOf<FriendList?>(null) }
+    // The Unit key makes this load run once when the dialog enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        me.loadFriendLists(lists)
+    }
+    AppDialog(
+        onDismiss,
+        header = DialogHeader(
+            stringResource(R.string.manageAudienceTitle),
+            onDismiss,
+            action = DialogButton(stringResource(R.string.summaryEmpty), onDismiss),
+        ),
+    ) {
+        r0.invokeScoped(app.ui2.ImprintSheetLambda(theme, a7.a_2 { onManage() }, lists as v0.Z_2<*>, scope as r7.e_2, me, label,
+            a7.c_2 { onChanged(it as FriendList) }, hint, editing as v0.Z_2<*>), this)
+    }
+}
+
+/**
+ * The first commit's audience pick of people to mention (written back from its piece), over its mention sheet
+ * (app.chat2.MentionSheetContent) as [TagFriendsDialog] runs it; Done hands [onDone] the mentioned ids.
+ */
+@Composable
+fun AudienceSelectionDialog(
+    me: ApiClient,
+    audience: MomentAudienceChoice,
+    media: ArrayList<MentionedFriend>,
+    onDismiss: () -> Unit,
+    onDone: (List<String>) -> Unit,
+) {
+    val theme = ThemeStore.store.current as Palette
+    val title = stringResource(R.string.audienceTitle)
+    val friends = remember { mutableStateOf(emptyList<Friend>()) }
+    val lists = remember { mutableStateOf(emptyList<FriendList>()) }
+    val selected = remember { mutableStateOf(emptyList<FriendList>()) }
+    val choice = remember { mutableStateOf<MentionContext?>(null) }
+    // Seeded from media on first composition only; with no remember key, later changes to media
+    // are ignored.
+    val mentions = remember { mutableStateOf(media.map { it.id }) }
+    val query = remember { mutableStateOf("") }
+    LaunchedEffect(Unit) {
+        me.loadAudience(friends, lists, selected, choice)
+    }
+    // The search field is only offered once ten or more people are mentioned.
+    val showSearch = mentions.value.size >= 10
+    // A friend with an empty name sorts as if named by the title string.
+    val filteredFriends = friends.value.filter { friend ->
+        matchesSearchQuery(friend, query.value, title)
+    }.sortedWith(compareBy<Friend> { it.resolveName(title) })
+    val selectedMentions = choice.value?.friendIds.orEmpty()
+    // A set gives fast membership checks and merges duplicate member ids.
+    val selectedIds = selectedMentions.toSet()
+    val selectedLists = lists.value.mapTo(ArrayList()) { ListShape(it.id, it.name, it.memberIds) }
+    val saveText = stringResource(R.string.audienceSave)
+    // With no mentions the empty summary is shown; otherwise the count is the format argument, so
+    // 3 mentions passes 3.
+    val summary = when {
+        mentions.value.isEmpty() -> stringResource(R.string.summaryEmpty)
+
+        else -> stringResource(R.string.summaryPerson, mentions.value.size)
+    }
+    AppDialog(
+        onDismiss,
+        header = DialogHeader(
+            saveText,
+            onDismiss,
+            action = DialogButton(summary, { onDone(mentions.value) }),
+        ),
+    ) {
+        r0.invokeScoped(app.chat2.MentionSheetContent(
+            showSearch,
+            theme,
+            filteredFriends,
+            query as v0.Z_2<*>,
+            choice as v0.Z_2<*>,
+            selectedIds,
+            audience,
+            selectedLists,
+            title,
+            selected as v0.Z_2<*>,
+            mentions as v0.Z_2<*>,
+        ), this)
+    }
+}
+
+/** The friend lists into [target] (ManageAudienceDialog's load, written from its call). */
+suspend fun ApiClient.loadFriendLists(target: MutableState<List<FriendList>?>) {
+    target.value = fetchFriendLists(this)
+}
+
+/**
+ * AudienceSelectionDialog's load (written from its call), as TagFriendsDialog loads: the friends, the own lists, those
+ * kept to chats only (as lists of ids, [chatOnly]) and today's mention context ([context]).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiClient.loadAudience(friends: MutableState<List<Friend>>, lists: MutableState<List<FriendList>>,
+    chatOnly: MutableState<*>, context: MutableState<MentionContext?>) {
+    lists.value = fetchFriendLists(this)
+    friends.value = s_2.T(this, false)
+    (chatOnly as MutableState<Any?>).value = app.trips4.fetchMomentPermissions(this).chatOnly.map { (it as app.models.MomentPermissionPerson).id }
+    context.value = runCatching {
+        fetchAndDecode("/api/moments/mention-context",
+            app.models.MentionContextSerializer.INSTANCE as kotlinx.serialization.KSerializer<MentionContext>,
+            listOf("today" to java.time.LocalDate.now().toString()))
+    }.getOrNull()
+}
+
+/** A friend shown for [query] (AudienceSelectionDialog's filter): a blank query, or the name ([fallback] for none) holding it. */
+fun matchesSearchQuery(friend: Friend, query: String, fallback: String): Boolean =
+    query.isBlank() || friend.resolveName(fallback).contains(query.trim(), ignoreCase = true)
