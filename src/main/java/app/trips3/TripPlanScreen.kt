@@ -133,7 +133,9 @@ fun TripPlanScreen(
                         object : a7.a_2 { override fun invoke(): Any { popRoute(); return Unit } },
                         { chatId: Any? -> routes.open("chat", chatId as? String, MainTab.CHATS) }, { postId: Any? -> routes.open("note", postId as? String, MainTab.EXPLORE) },
                         androidx.compose.runtime.currentComposer as runtime.Composer, 0)
-                } ?: app.ui3.NoteScreen(store, "", null, { popRoute() }, null, null, null, null) // no id: a new note (the planner's Note), in the note editor
+                } ?: app.ui3.NoteScreen(store, "", null, { popRoute() }, null, null, // no id: a new note (the planner's Note), in the note editor
+                    // its "Make a trip" chip: the new-trip sheet over the trips tab, as the planner's New trip opens it
+                    { _: Any? -> popRoute(); mainTab.value = MainTab.TRIPS; tripsTab.value = Notice.TRIPS; editMode.value = true }, null)
                 // A snapshot (its id in navigate's snapshot slot): its screen; a person's chat opens the conversation, a tag another snapshot.
                 "snapshot" -> flightDetail.value?.let { snapshotId ->
                     app.ui4.ArticleContent.renderContent(store, snapshotId, ui.ModifierCompanion.INSTANCE,
