@@ -28,6 +28,9 @@ internal class ChatStore(private val s: StandInServer) {
     /** Per conversation, each sharer's latest live-location fix (LiveLocationFix). */
     private val live = HashMap<String, MutableMap<String, Rec>>()
 
+    /** Per conversation and sharer ("conversation/user"), each friend's live-location toggle as last sent. */
+    internal val liveSharedWith = HashMap<String, MutableMap<String, Boolean>>()
+
     /** ReportChatBody {reason, details, target_user_id, messages} as sent, with who sent it and where. */
     internal val reports = mutableListOf<Rec>()
 
@@ -259,6 +262,13 @@ internal class ChatStore(private val s: StandInServer) {
             }
             // LiveFixBody {lat, lng, startedAt, accuracy, heading} shares a fix, DELETE stops; GET is LiveLocationSnapshot {sharers}.
             "live-location" -> {
+                // PUT .../live-location/friends/{userId} {shared}: whether that friend sees the caller's live location here.
+                if (c.part(4) == "friends") {
+                    if (c.method != "PUT") return null
+                    val friend = c.part(5)?.takeIf { memberIds.getValue(id).containsKey(it) } ?: refuse(404, "No such member")
+                    liveSharedWith.getOrPut("$id/${c.uid}") { HashMap() }[friend] = c.body["shared"]?.jsonPrimitive?.content == "true"
+                    return ok(mapOf("ok" to true))
+                }
                 val fixes = live.getOrPut(id) { LinkedHashMap() }
                 if (c.method == "GET") return ok(mapOf("sharers" to fixes.values.toList()))
                 val p = s.person(c.uid)

@@ -19,12 +19,14 @@ import app.feed.FeedViewModel;
 import app.feed.RefreshCacheForced;
 import app.backup.RetentionPeriod;
 import app.poster.ExportContinuationKt;
+import app.poster.UpdateSharing;
+import app.networking.SharingFriend;
 
 /**
  * One-argument callback that merges several unrelated UI handlers into one class. Each constructor
  * stores its arguments in the six generic fields in its own order, and invoke() casts them back
  * according to mode. A new constructor or branch must keep these two in step, or a cast fails at
- * run time. Modes 4, 6, 7 and 12 are built; modes 0-3 compile, built by nothing; the others are in FileActionHandlerLeftOut.
+ * run time. Modes 4, 6, 7 and 12 are built; modes 0-3 and 11 compile, built by nothing; the others are in FileActionHandlerLeftOut.
  */
 public final class FileActionHandler implements a7.c_2 {
     // Selects which of the merged callbacks this instance performs.
@@ -48,6 +50,20 @@ public final class FileActionHandler implements a7.c_2 {
         this.target = mutableState;
         this.extra = mutableState2;
         this.holder = context;
+    }
+
+    /**
+     * Mode 11: the changed friend goes in owner, the list state in target, the scope in pending
+     * and the chat id in context.
+     */
+    public FileActionHandler(SharingFriend sharingFriend, r7.e_2 scope, v0.Z_2 mutableState, v0.Z_2 mutableState2, AppContainer appContainer, String chatId) {
+        this.mode = 11;
+        this.owner = sharingFriend;
+        this.pending = scope;
+        this.target = mutableState;
+        this.extra = mutableState2;
+        this.holder = appContainer;
+        this.context = chatId;
     }
 
     /**
@@ -222,6 +238,41 @@ public final class FileActionHandler implements a7.c_2 {
                         RefreshCacheForced refreshCacheOnce = new RefreshCacheForced(feedViewModel, null);
                         m7.J_2.t((m7.G_2) holder, null, null, refreshCacheOnce, 3);
                     }
+                    return unit;
+                }
+            case 11:
+                {
+                    boolean booleanValue = (Boolean) argument;
+                    v0.Z_2 friendsState = (v0.Z_2) target;
+                    List friends = (List) friendsState.getValue();
+                    if (friends != null) {
+                        // Builds a new list instead of changing the one held in state, so the old
+                        // list stays untouched.
+                        java.util.ArrayList arrayList = new java.util.ArrayList<>(O6.q_2.D2(friends, 10));
+                        SharingFriend changedFriend = (SharingFriend) owner;
+                        for (Object item : friends) {
+                            SharingFriend sharingFriend = (SharingFriend) item;
+                            // Only entries whose id matches the changed friend are rebuilt, with
+                            // the new flag. Every other entry is reused as the same instance.
+                            if (b7.j_2.a(sharingFriend.id, changedFriend.id)) {
+                                sharingFriend = new SharingFriend(sharingFriend.id, sharingFriend.name, sharingFriend.photoUrl, booleanValue);
+                            }
+                            arrayList.add(sharingFriend);
+                        }
+                        // The state shows the new flag before the update is sent.
+                        friendsState.setValue(arrayList);
+                        v0.Z_2 mutableState = (v0.Z_2) extra;
+                        mutableState.setValue(null);
+                        AppContainer appContainer = (AppContainer) holder;
+                        String chatId = (String) context;
+                        // Receives both the list from before the change (friends) and the state
+                        // that now holds the changed copy.
+                        UpdateSharing updateSharing = new UpdateSharing(appContainer, changedFriend, booleanValue, friends, chatId, friendsState, mutableState, null);
+                        m7.J_2.t((r7.e_2) pending, null, null, updateSharing, 3);
+                        return unit;
+                    }
+                    // When the friends state is still null, the toggle is dropped and no update is
+                    // sent.
                     return unit;
                 }
             default:

@@ -9,7 +9,8 @@
 // constructor of mode 3's layout (mode 2's is the class's generic one); 7 (the moment composer's audience pick:
 // v0.d_2.p is app.compose.ComposeLayout.audienceMembers; MomentComposeContent builds it, in place of the added
 // AudienceSelection) and 6 (the composer's picked photos: v0.d_2.q is app.compose.ComposeLayout.importImages; the
-// composer's photo picker runs it).
+// composer's photo picker runs it); 11 (a live-location sharing list's friend toggle: app.poster.UpdateSharing written,
+// PUT /api/conversations/{chat}/live-location/friends/{id}; SharingFriend's subtitle is its photoUrl).
 // The cases read the same fields and locals as the method they came from.
 package app.ui3;
 
@@ -28,8 +29,6 @@ import app.models.Friend;
 import app.models.TripBundle;
 import app.models.TripFolderFile;
 
-import app.networking.SharingFriend;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +37,6 @@ import app.ui4.ToastState;
 
 import app.chat2.MappingLambda;
 
-import app.poster.UpdateSharing;
 import app.chips.Chip;
 import app.lists.CollectionSizes;
 import app.placeholders.EmptyStateBlock;
@@ -66,20 +64,6 @@ final class FileActionHandlerLeftOut {
         this.pending = chip;
         this.holder = function1;
         this.extra = mutableState2;
-    }
-
-    /**
-     * Mode 11: the changed friend goes in owner, the list state in target, the scope in pending
-     * and the chat id in context.
-     */
-    public FileActionHandler(SharingFriend sharingFriend, r7.e_2 scope, v0.Z_2 mutableState, v0.Z_2 mutableState2, AppContainer appContainer, String chatId) {
-        this.mode = 11;
-        this.owner = sharingFriend;
-        this.pending = scope;
-        this.target = mutableState;
-        this.extra = mutableState2;
-        this.holder = appContainer;
-        this.context = chatId;
     }
 
     /**
@@ -181,41 +165,6 @@ final class FileActionHandlerLeftOut {
                         PlaceBridgeBlock placeBridgeBlock = new PlaceBridgeBlock(items, onItemClick, mutableState, 1);
                         lazyListScope.f0(size, keys, contentTypes, new D0.d_2(-632812321, placeBridgeBlock, true));
                     }
-                    return unit;
-                }
-            case 11:
-                {
-                    boolean booleanValue = (Boolean) argument;
-                    v0.Z_2 friendsState = (v0.Z_2) target;
-                    List friends = (List) friendsState.getValue();
-                    if (friends != null) {
-                        // Builds a new list instead of changing the one held in state, so the old
-                        // list stays untouched.
-                        ArrayList arrayList = new ArrayList<>(O6.q_2.D2(friends, 10));
-                        SharingFriend changedFriend = (SharingFriend) owner;
-                        for (Object item : friends) {
-                            SharingFriend sharingFriend = (SharingFriend) item;
-                            // Only entries whose id matches the changed friend are rebuilt, with
-                            // the new flag. Every other entry is reused as the same instance.
-                            if (b7.j_2.a(sharingFriend.id, changedFriend.id)) {
-                                sharingFriend = new SharingFriend(sharingFriend.id, sharingFriend.name, sharingFriend.subtitle, booleanValue);
-                            }
-                            arrayList.add(sharingFriend);
-                        }
-                        // The state shows the new flag before the update is sent.
-                        friendsState.setValue(arrayList);
-                        v0.Z_2 mutableState = (v0.Z_2) extra;
-                        mutableState.setValue(null);
-                        AppContainer appContainer = (AppContainer) holder;
-                        String chatId = (String) context;
-                        // Receives both the list from before the change (friends) and the state
-                        // that now holds the changed copy.
-                        UpdateSharing updateSharing = new UpdateSharing(appContainer, changedFriend, booleanValue, friends, chatId, friendsState, mutableState, null);
-                        m7.J_2.t((r7.e_2) pending, null, null, updateSharing, 3);
-                        return unit;
-                    }
-                    // When the friends state is still null, the toggle is dropped and no update is
-                    // sent.
                     return unit;
                 }
         }
