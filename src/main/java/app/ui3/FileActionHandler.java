@@ -20,13 +20,15 @@ import app.feed.RefreshCacheForced;
 import app.backup.RetentionPeriod;
 import app.poster.ExportContinuationKt;
 import app.poster.UpdateSharing;
+import app.share.ShareCoroutine;
+import app.models.Friend;
 import app.networking.SharingFriend;
 
 /**
  * One-argument callback that merges several unrelated UI handlers into one class. Each constructor
  * stores its arguments in the six generic fields in its own order, and invoke() casts them back
  * according to mode. A new constructor or branch must keep these two in step, or a cast fails at
- * run time. Modes 4, 6, 7 and 12 are built; modes 0-3 and 11 compile, built by nothing; the others are in FileActionHandlerLeftOut.
+ * run time. Modes 4, 6, 7 and 12 are built; modes 0-3, 8 and 11 compile, built by nothing; the others are in FileActionHandlerLeftOut.
  */
 public final class FileActionHandler implements a7.c_2 {
     // Selects which of the merged callbacks this instance performs.
@@ -64,6 +66,19 @@ public final class FileActionHandler implements a7.c_2 {
         this.extra = mutableState2;
         this.holder = appContainer;
         this.context = chatId;
+    }
+
+    /**
+     * Mode 8: the chat id string goes in context and the scope in owner.
+     */
+    public FileActionHandler(m7.G_2 scope, v0.Z_2 mutableState, AppContainer appContainer, v0.Z_2 mutableState2, v0.Z_2 mutableState3, String str) {
+        this.mode = 8;
+        this.owner = scope;
+        this.target = mutableState;
+        this.holder = appContainer;
+        this.extra = mutableState2;
+        this.pending = mutableState3;
+        this.context = str;
     }
 
     /**
@@ -238,6 +253,20 @@ public final class FileActionHandler implements a7.c_2 {
                         RefreshCacheForced refreshCacheOnce = new RefreshCacheForced(feedViewModel, null);
                         m7.J_2.t((m7.G_2) holder, null, null, refreshCacheOnce, 3);
                     }
+                    return unit;
+                }
+            case 8:
+                {
+                    Friend friend = (Friend) argument;
+                    v0.Z_2 selectedState = (v0.Z_2) target;
+                    AppContainer appContainer = (AppContainer) holder;
+                    v0.Z_2 mutableState = (v0.Z_2) extra;
+                    v0.Z_2 mutableState2 = (v0.Z_2) pending;
+                    // The selection is cleared before sharing starts. The same state is also
+                    // handed to ShareCoroutine.
+                    selectedState.setValue(null);
+                    ShareCoroutine shareCoroutine = new ShareCoroutine(appContainer, friend.id, true, mutableState, mutableState2, (String) context, selectedState, null);
+                    m7.J_2.t((m7.G_2) owner, null, null, shareCoroutine, 3);
                     return unit;
                 }
             case 11:

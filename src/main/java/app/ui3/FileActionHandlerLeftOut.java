@@ -10,7 +10,8 @@
 // v0.d_2.p is app.compose.ComposeLayout.audienceMembers; MomentComposeContent builds it, in place of the added
 // AudienceSelection) and 6 (the composer's picked photos: v0.d_2.q is app.compose.ComposeLayout.importImages; the
 // composer's photo picker runs it); 11 (a live-location sharing list's friend toggle: app.poster.UpdateSharing written,
-// PUT /api/conversations/{chat}/live-location/friends/{id}; SharingFriend's subtitle is its photoUrl).
+// PUT /api/conversations/{chat}/live-location/friends/{id}; SharingFriend's subtitle is its photoUrl) and 8 (a friend picked for
+// that list: app.share.ShareCoroutine written, the same toggle sent as shared).
 // The cases read the same fields and locals as the method they came from.
 package app.ui3;
 
@@ -25,7 +26,6 @@ import android.net.Uri;
 import app.models.ActivityType;
 import app.models.CalendarDate;
 import app.models.FlightScreenState;
-import app.models.Friend;
 import app.models.TripBundle;
 import app.models.TripFolderFile;
 
@@ -43,7 +43,6 @@ import app.placeholders.EmptyStateBlock;
 import app.explore.ComposableBlock;
 import app.settings.FilterField;
 import app.settings.ResumeRefresh;
-import app.share.ShareCoroutine;
 
 /**
  * One-argument callback that merges several unrelated UI handlers into one class. Each constructor
@@ -64,19 +63,6 @@ final class FileActionHandlerLeftOut {
         this.pending = chip;
         this.holder = function1;
         this.extra = mutableState2;
-    }
-
-    /**
-     * Mode 8: the chat id string goes in context and the scope in owner.
-     */
-    public FileActionHandler(m7.G_2 scope, v0.Z_2 mutableState, AppContainer appContainer, v0.Z_2 mutableState2, v0.Z_2 mutableState3, String str) {
-        this.mode = 8;
-        this.owner = scope;
-        this.target = mutableState;
-        this.holder = appContainer;
-        this.extra = mutableState2;
-        this.pending = mutableState3;
-        this.context = str;
     }
 
     /**
@@ -106,20 +92,6 @@ final class FileActionHandlerLeftOut {
                         v0.Z_2 mutableState = (v0.Z_2) target;
                         FlightUiKt.handlePickedFile((Context) owner, (a7.c_2) context, (r7.e_2) extra, (AppContainer) pending, onResult, mutableState, uri);
                     }
-                    return unit;
-                }
-            case 8:
-                {
-                    Friend friend = (Friend) argument;
-                    v0.Z_2 selectedState = (v0.Z_2) target;
-                    AppContainer appContainer = (AppContainer) holder;
-                    v0.Z_2 mutableState = (v0.Z_2) extra;
-                    v0.Z_2 mutableState2 = (v0.Z_2) pending;
-                    // The selection is cleared before sharing starts. The same state is also
-                    // handed to ShareCoroutine.
-                    selectedState.setValue(null);
-                    ShareCoroutine shareCoroutine = new ShareCoroutine(appContainer, friend.id, true, mutableState, mutableState2, (String) context, selectedState, null);
-                    m7.J_2.t((m7.G_2) owner, null, null, shareCoroutine, 3);
                     return unit;
                 }
             case 9:
