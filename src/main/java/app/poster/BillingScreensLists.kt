@@ -180,11 +180,16 @@ private fun CopyableAddress(explanation: String, address: String, action: Int) {
     if (copied.value) Text(stringResource(R.string.settings_lists_copied))
 }
 
-/** The AI connection: the endpoint an AI assistant connects to (it then shows among the connected apps), to copy. */
+/**
+ * The AI connection: the first commit's guide (app.ui2.NoteContentLambda kind 16: the steps per AI app, its links and
+ * what a connection does) under the section's title, then the endpoint an AI assistant connects to (it then shows among
+ * the connected apps), to copy (ImportActionRunner 1), which the guide's third step points at.
+ */
 fun showLicensesScreen(changed: Int, modifier: Modifier?, onBack: Any?, composer: Composer) = r0.composeHere(composer) {
     SectionColumn(modifier) {
         SectionTitle(stringResource(R.string.settings_lists_connect_ai), onBack)
         CopyableAddress(stringResource(R.string.settings_lists_ai_explanation), AI_ENDPOINT, 1)
+        r0.invokeContent(app.ui2.NoteContentLambda(16, ThemeStore.store.current, LocalContext.current))
     }
 }
 

@@ -116,6 +116,11 @@ class SettingsSectionsTest {
         assertTrue(root().texts().toString(), "Copied" in root().texts())
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("https://service.example/api/mcp", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+        // The first commit's guide under it (NoteContentLambda kind 16): its steps, and an AI app's link opening that app.
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("How to connect", "What your AI app can do", "Disconnecting")))
+        open(root, "Open Claude")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.anthropic.claude" to "https://claude.ai/mobile", opened?.`package` to opened?.dataString)
     }
 
     @Test
