@@ -228,4 +228,19 @@ public final class TripUiSupport {
             scope.d = new app.ui4.DeferredContent(note, onOpen, modifier, onMore, changed, defaults, 2);
         }
     }
+
+    /**
+     * The trip of this day years ago (app.sync.OnThisDaySummary: its name opening it, Not now) under this holder's name, in a
+     * restart group whose restart is the first commit's app.ui2.DispatchingFunction 19.
+     */
+    public static void composeSummarySection(app.networking.OnThisDayMemory memory, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.Y(-1417325364);
+        app.sync.SyncStepPartsKt.OnThisDaySummary(memory, onOpen, onDismiss, c);
+        v0.o0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui2.DispatchingFunction(memory, onDismiss, onOpen, 19);
+        }
+    }
 }

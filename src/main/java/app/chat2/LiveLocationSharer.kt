@@ -172,6 +172,14 @@ class LiveLocationSharer(
         }
     }
 
+    /**
+     * The chat's leaving (app.ui3.ComposableSlot kind 5, app.ui2.CallbackFunction 26's DisposableEffect): the sharing
+     * started here is stopped ([stopLiveLocation]) on the app's scope, which outlives the chat's.
+     */
+    fun stopOnLeave(container: AppContainer) {
+        container.appScope.launch { stopLiveLocation(container) }
+    }
+
     companion object {
         private const val LOCATION_REQUEST_INTERVAL = 1000
         val POLL_INTERVAL = 2.seconds

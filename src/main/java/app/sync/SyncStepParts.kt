@@ -124,3 +124,16 @@ fun TextInputDialog(value: String, enabled: Boolean, onValueChange: (Any?) -> An
             text = { OutlinedTextField(value, { onValueChange(it) }, Modifier.fillMaxWidth()) },
         )
     }
+
+/**
+ * The trip of this day years ago on its own (TripUiSupport.composeSummarySection, restarted by app.ui2.DispatchingFunction
+ * 19): its name opens it ([onOpen]), how many years ago, and Not now ([onDismiss]).
+ */
+fun OnThisDaySummary(memory: OnThisDayMemory, onOpen: () -> Any?, onDismiss: () -> Any?, composer: Composer) =
+    r0.composeHere(composer) {
+        Column(Modifier.fillMaxWidth()) {
+            TextButton(onClick = { onOpen() }) { Text(memory.trip.name) }
+            Text(stringResource(R.string.sync_step_years_ago, memory.yearsAgo))
+            TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.pitch_card_content_dismiss_label)) }
+        }
+    }

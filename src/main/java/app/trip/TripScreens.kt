@@ -2369,12 +2369,9 @@ fun TripEditDialogs(
             data?.cost?.amount,
             data?.cost?.category,
             { targets.costActivity.value = null },
-            { amount, note ->
-                onSetCost(costActivity, amount, note)
-                // The target is cleared after saving so the dialog closes. A dismiss does the same
-                // without saving.
-                targets.costActivity.value = null
-            },
+            // The target is cleared after saving so the dialog closes (the first commit's app.ui2.DispatchingFunction 12). A
+            // dismiss does the same without saving.
+            app.ui2.DispatchingFunction(onSetCost, costActivity, targets, 12) as (Double?, String?) -> Unit,
         )
     }
 
@@ -2433,10 +2430,7 @@ fun TripEditDialogs(
                 cost.amount,
                 cost.category,
                 { targets.costHotelId.value = null },
-                { amount, note ->
-                    onSetHotelCost(hotel, amount, note)
-                    targets.costHotelId.value = null
-                },
+                app.ui2.DispatchingFunction(onSetHotelCost, hotel, targets, 13) as (Double?, String?) -> Unit,
             )
         }
     }

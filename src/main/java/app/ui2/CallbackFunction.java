@@ -221,6 +221,19 @@ public final class CallbackFunction implements Function1 {
                     editorBridge3.runScript("setBody(" + JSONObject.quote(str10) + ")");
                 }
                 return Unit.INSTANCE;
+            case 0:
+                // A bookmark button's semantics (PlaceComponents.BookmarkButton): its description and whether it is on.
+                SemanticsScope semanticsScope0 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope0, "$this$semantics");
+                SemanticsUtil.setDescription(semanticsScope0, (String) this.value1);
+                SemanticsUtil.setStateDescription(semanticsScope0, ((CameraZoomMonitor) this.value2).stateText);
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new app.ui3.ComposableSlot(0, (AppContainer) this.value1, (NoteEditor) this.value2);
+            case 26:
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new app.ui3.ComposableSlot((LiveLocationSharer) this.value1, (AppContainer) this.value2, 5);
             case 3:
                 ExploreNote exploreNote = (ExploreNote) obj;
                 Intrinsics.checkNotNullParameter(exploreNote, "post");

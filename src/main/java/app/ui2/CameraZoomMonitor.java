@@ -14,6 +14,8 @@ public final class CameraZoomMonitor {
     /** flag and target under the names PlaceComponents.BookmarkButton reads. */
     public final boolean bookmarked;
     public final Function0 onToggle;
+    /** The button's state as its semantics read it (CallbackFunction 0): on or off. */
+    public final String stateText;
 
     public CameraZoomMonitor(boolean z, Function0 onToggle) {
         this.mode = 0;
@@ -22,5 +24,6 @@ public final class CameraZoomMonitor {
         this.target = onToggle;
         this.bookmarked = z;
         this.onToggle = onToggle;
+        this.stateText = z ? "On" : "Off";
     }
 }

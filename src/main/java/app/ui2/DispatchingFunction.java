@@ -149,6 +149,35 @@ public final class DispatchingFunction implements Function2 {
                 int changed14 = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.trip.ui.TripScreens.showTripMembers(container2, members17, (kotlin.jvm.functions.Function1) slot01, composer13, changed14);
                 return Unit.INSTANCE;
+            case 12:
+                Double amount12 = (Double) arg1;
+                String label12 = (String) arg2;
+                // The update runs first, and only then is the selection state reset to null.
+                // Swapping the two would clear the selection before the new value is applied.
+                // (The trip's cost dialog of a place: its ValueUpdater is the three-argument onSetCost, its selection the activity.)
+                app.models.TripActivityItem item12 = (app.models.TripActivityItem) this.second;
+                ((kotlin.jvm.functions.Function3) this.first).invoke(item12, amount12, label12);
+                ((app.trip.FieldStates) this.third).selection.setValue(null);
+                return Unit.INSTANCE;
+            case 13:
+                Double amount13 = (Double) arg1;
+                String label13 = (String) arg2;
+                // Same order as case 12, but here the sort state is cleared instead of the
+                // selection. (A stay's cost dialog: its Tag is the Hotel, the sort state the stay's id.)
+                app.models.Hotel tag0 = (app.models.Hotel) this.second;
+                ((kotlin.jvm.functions.Function3) this.first).invoke(tag0, amount13, label13);
+                ((app.trip.FieldStates) this.third).sort.setValue(null);
+                return Unit.INSTANCE;
+            case 19:
+                app.networking.OnThisDayMemory memory19 = (app.networking.OnThisDayMemory) this.first;
+                kotlin.jvm.functions.Function0 slot19b = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 slot19 = (kotlin.jvm.functions.Function0) this.third;
+                Composer composer15 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed16 = RecomposeScopeImplKt.updateChangedFlags(1);
+                // The Function0 from third is passed ahead of the one from second.
+                app.chat.ui.TripUiSupport.composeSummarySection(memory19, slot19, slot19b, composer15, changed16);
+                return Unit.INSTANCE;
             case 20:
                 Post post20 = (Post) this.first;
                 Modifier modifier0 = (Modifier) this.second;

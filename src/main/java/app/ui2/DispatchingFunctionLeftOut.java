@@ -9,7 +9,7 @@
 // 25 (ContentScreensKt.LabeledIcon's, the name the restart gives as showLabeledIcon) 15
 // (TripComposables2.FlightRow's, named FlightCard here; FlightRow restarts through it in place of the added FlightRowRestart),
 // 4 (NoteComposables.AddPhotoTile's: its PerkTheme is the upload's PhotoUploadProgress) 17 (app.trip.ui.TripScreens.showTripMembers') 20 (app.trip2.PostTile.composePostRow's) and 14 (SettingsRows.ToggleSlot's,
-// which restarts through it: its made-up ToggleState is this DraftToggle).
+// which restarts through it: its made-up ToggleState is this DraftToggle), 19 (TripUiSupport.composeSummarySection), 12 and 13 (the cost dialogs' saves).
 package app.ui2;
 
 import app.models.ProfilePhotoBrowser;
@@ -135,24 +135,6 @@ final class DispatchingFunctionLeftOut {
                     }
                 }
                 return Unit.INSTANCE;
-            case 12:
-                Double amount12 = (Double) arg1;
-                String label12 = (String) arg2;
-                // The update runs first, and only then is the selection state reset to null.
-                // Swapping the two would clear the selection before the new value is applied.
-                TripActivityItem item12 = (TripActivityItem) this.second;
-                ((ValueUpdater) this.first).update(item12, amount12, label12);
-                ((FieldStates) this.third).selection.setValue(null);
-                return Unit.INSTANCE;
-            case 13:
-                Double amount13 = (Double) arg1;
-                String label13 = (String) arg2;
-                // Same order as case 12, but here the sort state is cleared instead of the
-                // selection.
-                Tag tag0 = (Tag) this.second;
-                ((ValueUpdater) this.first).update(tag0, amount13, label13);
-                ((FieldStates) this.third).sort.setValue(null);
-                return Unit.INSTANCE;
             case 18:
                 ItemHeader header1 = (ItemHeader) this.first;
                 Function0 slot18b = (Function0) this.second;
@@ -162,16 +144,6 @@ final class DispatchingFunctionLeftOut {
                 int changed15 = RecomposeScopeImplKt.updateChangedFlags(49);
                 // The Function0 from third is passed ahead of the one from second.
                 h0_2.l(header1, slot02, slot18b, composer14, changed15);
-                return Unit.INSTANCE;
-            case 19:
-                OnThisDayMemory memory19 = (OnThisDayMemory) this.first;
-                Function0 slot19b = (Function0) this.second;
-                Function0 slot19 = (Function0) this.third;
-                Composer composer15 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed16 = RecomposeScopeImplKt.updateChangedFlags(1);
-                // The Function0 from third is passed ahead of the one from second.
-                TripUiSupport.composeSummarySection(memory19, slot19, slot19b, composer15, changed16);
                 return Unit.INSTANCE;
             default:
                 // This branch handles selector 29 and every value outside 0 to 28.

@@ -17,7 +17,7 @@ public final class ComposableSlot implements v0.G_2 {
         this.controller = controller;
     }
 
-    /** Kind 8 (app.chat2.DisposableEffectHandler kind 1): the open chat's viewing job and the app's container. */
+    /** Kind 8 (app.chat2.DisposableEffectHandler kind 1): the open chat's viewing job and the app's container; kind 5 a chat's live-location sharer and the container. */
     public ComposableSlot(Object previous, Object controller, int kind) {
         this.kind = kind;
         this.previous = previous;
@@ -43,6 +43,12 @@ public final class ComposableSlot implements v0.G_2 {
             // app.chat2.ComposeLambda kind 0 (the code scanner's camera): its frames' executor and the handler its codes go through.
             ((java.util.concurrent.ExecutorService) previous).shutdown();
             ((android.os.Handler) controller).removeCallbacksAndMessages(null);
+        } else if (kind == 0) {
+            // app.ui2.CallbackFunction 2: leaving the note editor saves its pending edits.
+            NoteEditorJobsKt.saveOnLeave((app.trips3.AppContainer) previous, (NoteEditor) controller);
+        } else if (kind == 5) {
+            // app.ui2.CallbackFunction 26: leaving the chat stops the live location it shared.
+            ((app.chat2.LiveLocationSharer) previous).stopOnLeave((app.trips3.AppContainer) controller);
         } else if (controller != null && previous != null) {
             ((SystemBarsController) controller).setAppearanceLight((Boolean) previous);
         }

@@ -1,6 +1,7 @@
 package app.ui3
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 
 /**
  * The note editor's retry step (DispatchingAction kind 0), run by [ScopedRunner] after its save under the lock: the
@@ -23,3 +24,10 @@ internal class AddMembersBody(
 ) : suspend () -> Unit {
     override suspend fun invoke() = editor.flushChanges()
 }
+
+/**
+ * The note editor's leaving (ComposableSlot kind 0, app.ui2.CallbackFunction 2's DisposableEffect): the edits still
+ * pending are saved on the app's scope, which outlives the editor's screen.
+ */
+internal fun saveOnLeave(container: app.trips3.AppContainer, editor: NoteEditor) =
+    container.appScope.launch { editor.flushChanges() }
