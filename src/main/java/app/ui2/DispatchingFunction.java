@@ -149,6 +149,39 @@ public final class DispatchingFunction implements Function2 {
                 int changed14 = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.trip.ui.TripScreens.showTripMembers(container2, members17, (kotlin.jvm.functions.Function1) slot01, composer13, changed14);
                 return Unit.INSTANCE;
+            case 9:
+                // A dragged item dropped on a marker (the trip's day list, BestEntryFinder's targets). arg1 must be
+                // non-null. arg2 may be null, in which case no branch below does anything.
+                app.models.TripActivityItem local = (app.models.TripActivityItem) arg1;
+                app.trip.TripMarker selection = (app.trip.TripMarker) arg2;
+                Intrinsics.checkNotNullParameter(local, "item");
+                // A card marker looks up its target among the bundle items held in first. Only the
+                // first item with a matching id is used.
+                if (selection instanceof app.trip.CardItemId) {
+                    Iterator it = ((app.models.TripBundle) this.first).items.iterator();
+                    app.models.TripActivityItem remote = null;
+                    while (it.hasNext()) {
+                        app.models.TripActivityItem candidate = (app.models.TripActivityItem) it.next();
+                        if (Intrinsics.areEqual(candidate.id, ((app.trip.CardItemId) selection).itemId)) {
+                            remote = candidate;
+                            break;
+                        }
+                    }
+                    // If no item has the marker's id, the marker is ignored; only an item other than the one
+                    // dragged is handed over.
+                    if (remote != null && !Intrinsics.areEqual(remote.id, local.id)) {
+                        ((kotlin.jvm.functions.Function2) this.third).invoke(local, remote);
+                    }
+                } else if (selection instanceof app.trip.DayDropTarget) {
+                    // A day's marker (the piece's ItemSelection and ItemToggle, each with its value: the day, or
+                    // null for the unassigned items) goes to the Function2 in second with its day.
+                    ((kotlin.jvm.functions.Function2) this.second).invoke(local, ((app.trip.DayDropTarget) selection).day);
+                } else if (selection != null) {
+                    // Any other non-null marker type is rejected, so a new TripMarker subtype
+                    // needs its own branch here.
+                    throw new core.IllegalStateError(0);
+                }
+                return Unit.INSTANCE;
             case 12:
                 Double amount12 = (Double) arg1;
                 String label12 = (String) arg2;

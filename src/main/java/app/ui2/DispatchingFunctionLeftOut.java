@@ -9,7 +9,7 @@
 // 25 (ContentScreensKt.LabeledIcon's, the name the restart gives as showLabeledIcon) 15
 // (TripComposables2.FlightRow's, named FlightCard here; FlightRow restarts through it in place of the added FlightRowRestart),
 // 4 (NoteComposables.AddPhotoTile's: its PerkTheme is the upload's PhotoUploadProgress) 17 (app.trip.ui.TripScreens.showTripMembers') 20 (app.trip2.PostTile.composePostRow's) and 14 (SettingsRows.ToggleSlot's,
-// which restarts through it: its made-up ToggleState is this DraftToggle), 19 (TripUiSupport.composeSummarySection), 12 and 13 (the cost dialogs' saves).
+// which restarts through it: its made-up ToggleState is this DraftToggle), 19 (TripUiSupport.composeSummarySection), 12 and 13 (the cost dialogs' saves), 9 (a drop: its ItemSelection/ItemToggle are the DayDropTarget).
 package app.ui2;
 
 import app.models.ProfilePhotoBrowser;
@@ -85,55 +85,6 @@ final class DispatchingFunctionLeftOut {
                 ((Number) arg2).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(385);
                 BookScreens.ShowReservationsSheet(container1, reservations0, slot2, composer2, changed3);
-                return Unit.INSTANCE;
-            case 9:
-                // arg1 must be non-null. arg2 may be null, in which case no branch below does
-                // anything.
-                TripActivityItem local = (TripActivityItem) arg1;
-                TripMarker selection = (TripMarker) arg2;
-                Intrinsics.checkNotNullParameter(local, "item");
-                // A card marker looks up its target among the bundle items held in first. Only the
-                // first item with a matching id is used.
-                if (selection instanceof CardItemId) {
-                    Iterator it = ((TripBundle) this.first).items.iterator();
-                    TripActivityItem remote = null;
-                    while (it.hasNext()) {
-                        TripActivityItem candidate = (TripActivityItem) it.next();
-                        if (Intrinsics.areEqual(candidate.id, ((CardItemId) selection).itemId)) {
-                            remote = candidate;
-                            break;
-                        }
-                    }
-                    // If no item has the marker's id, the marker is ignored.
-                    if (remote != null) {
-                        // Only hand over a different item than the one being edited.
-                        if (Intrinsics.areEqual(remote.id, local.id)) {
-                            remote = null;
-                        }
-                        if (remote != null) {
-                            ((Function2) this.third).invoke(local, remote);
-                        }
-                    }
-                }
-                else {
-                    // Selection and toggle markers both go to the Function2 in second, together
-                    // with the marker's own value.
-                    boolean isSelection = selection instanceof ItemSelection;
-                    Function2 slot9 = (Function2) this.second;
-                    if (isSelection) {
-                        ItemSelection itemSelection0 = (ItemSelection) selection;
-                        slot9.invoke(local, itemSelection0.value);
-                    }
-                    else if (selection instanceof ItemToggle) {
-                        ItemToggle itemToggle0 = (ItemToggle) selection;
-                        slot9.invoke(local, itemToggle0.value);
-                    }
-                    else if (selection != null) {
-                        // Any other non-null marker type is rejected, so a new TripMarker subtype
-                        // needs its own branch here.
-                        throw new IllegalStateError(0);
-                    }
-                }
                 return Unit.INSTANCE;
             case 18:
                 ItemHeader header1 = (ItemHeader) this.first;

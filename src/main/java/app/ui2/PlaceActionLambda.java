@@ -87,6 +87,40 @@ public final class PlaceActionLambda implements a7.Function0 {
                     }
                     return N6.Unit.a;
                 }
+            case 22:
+                {
+                    // A place's link shared (its made-up WebLink is the place's PlaceLink).
+                    String url = ((app.models.PlaceLink) this.argument).url;
+                    v0.d_2.h0((Context) this.receiver, url, null);
+                    return N6.Unit.a;
+                }
+            case 25:
+                {
+                    ((a7.Function1) this.receiver).invoke((app.models.PlaceLink) this.argument);
+                    return N6.Unit.a;
+                }
+            case 26:
+                {
+                    // A place's link opened (its made-up ExternalLink is the place's PlaceLink).
+                    Context context = (Context) this.receiver;
+                    String url = ((app.models.PlaceLink) this.argument).url;
+                    // startActivity throws ActivityNotFoundException when no app handles the URI;
+                    // any failure is passed to d7.a_2.G and the lambda still returns normally.
+                    try {
+                        // Uri.parse does not validate, so a malformed url can only fail at
+                        // startActivity.
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    } catch (Throwable error) {
+                        d7.a_2.G(error);
+                    }
+                    return N6.Unit.a;
+                }
+            case 15:
+            case 19:
+            case 23:
+            case 27:
+                // An editor action, a menu option, an action item or a trip stop handed to the receiver as it is (their
+                // made-up types only cast what the default hands on).
             default:
                 {
                     ((a7.Function1) this.receiver).invoke(this.argument);

@@ -2,7 +2,7 @@
 // and 29 are built: PlaceScreens, ContentRenderer, NoteEditorLambda, TripMenuRowsLambda), moved verbatim. They read models
 // that exist nowhere in the tree (app.models Tag/TagGroup/TagCatalog/MenuOption/OptionItem/FilterItem/..., app.search,
 // app.editor, app.media.MediaPicker, RouteHandler, OptionSelection/FilterSelection/PlaceSelection).
-// Back in the class (issue 33): case 14.
+// Back in the class (issue 33): case 14; 22, 25, 26 (a place's PlaceLink shared, handed on, opened); 15, 19, 23, 27 (the default's hand-on).
 package app.ui2;
 
 import app.models.ActionItem;
@@ -117,11 +117,6 @@ final class PlaceActionLambdaLeftOut {
                     m7.J_2.t((m7.CoroutineScope) this.receiver, null, null, task, 3);
                     return N6.Unit.a;
                 }
-            case 15:
-                {
-                    ((a7.Function1) this.receiver).invoke((EditorAction) this.argument);
-                    return N6.Unit.a;
-                }
             case 16:
                 {
                     String tripId = ((TripSummary) this.argument).id;
@@ -132,11 +127,6 @@ final class PlaceActionLambdaLeftOut {
                 {
                     String stopId = ((StopItem) this.argument).id;
                     ((a7.Function1) this.receiver).invoke(stopId);
-                    return N6.Unit.a;
-                }
-            case 19:
-                {
-                    ((a7.Function1) this.receiver).invoke((MenuOption) this.argument);
                     return N6.Unit.a;
                 }
             case 20:
@@ -169,45 +159,9 @@ final class PlaceActionLambdaLeftOut {
                     ((v0.MutableState) this.argument).setValue(set);
                     return N6.Unit.a;
                 }
-            case 22:
-                {
-                    String url = ((WebLink) this.argument).url;
-                    v0.d_2.h0((Context) this.receiver, url, null);
-                    return N6.Unit.a;
-                }
-            case 23:
-                {
-                    ((a7.Function1) this.receiver).invoke((ActionItem) this.argument);
-                    return N6.Unit.a;
-                }
             case 24:
                 ((MediaPicker) this.receiver).submit((List) this.argument);
                 return N6.Unit.a;
-            case 25:
-                {
-                    ((a7.Function1) this.receiver).invoke((ExternalLink) this.argument);
-                    return N6.Unit.a;
-                }
-            case 26:
-                {
-                    Context context = (Context) this.receiver;
-                    String url = ((ExternalLink) this.argument).url;
-                    // startActivity throws ActivityNotFoundException when no app handles the URI;
-                    // any failure is passed to d7.a_2.G and the lambda still returns normally.
-                    try {
-                        // Uri.parse does not validate, so a malformed url can only fail at
-                        // startActivity.
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                    } catch (Throwable error) {
-                        d7.a_2.G(error);
-                    }
-                    return N6.Unit.a;
-                }
-            case 27:
-                {
-                    ((a7.Function1) this.receiver).invoke((TripStop) this.argument);
-                    return N6.Unit.a;
-                }
             case 28:
                 {
                     EntryContent content = ((TripDay) this.argument).content;
