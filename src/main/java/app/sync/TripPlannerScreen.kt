@@ -30,8 +30,6 @@ import app.models.TripPlanItem
 import app.models.TripPlanView
 import app.trips3.AppContainer
 import com.taldelor.imprint.R
-import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The trip planner (route "tripPlanner", which the planner sheet's "Plan a trip" opens; the first commit's screen,
@@ -80,13 +78,12 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
         if (!loaded.value) return@Column
         if (current == null) {
             OutlinedTextField(value = request.value, onValueChange = { request.value = it }, label = { Text(stringResource(R.string.trip_planner_where_to)) })
+            val focusManager = LocalFocusManager.current as M0.j_2
             Button(onClick = {
-                val text = request.value.trim()
-                if (text.isNotEmpty() && !loading.value) scope.launch {
-                    // The first commit's start (AppsScreens.requestPlan, framed by TripSuspendContinuation).
-                    suspendCoroutineUninterceptedOrReturn<Any?> { requestPlan(store, text, plan, context, loading, notice, error, done, it) }
-                    plan.value?.allowance?.let { allowance.value = it }
-                }
+                // The first commit's start (PlanSheetActions mode 2 -> PlanSyncTask: AppsScreens.requestPlan, framed by
+                // TripSuspendContinuation): the trimmed request, at most one run while one is pending.
+                if (!loading.value) app.ui2.PlanSheetActions(focusManager, scope, request, pending, plan, store, error, loading,
+                    allowance, context, notice, done).invoke()
             }, enabled = request.value.isNotBlank() && !loading.value) { Text(stringResource(R.string.trip_planner_plan)) }
             return@Column
         }

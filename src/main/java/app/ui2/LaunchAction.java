@@ -14,6 +14,10 @@ import app.models.TripBundle;
 import app.poster.BadgeScreenState;
 import app.poster.DeleteItemCoroutineKt;
 import app.ui4.ToastState;
+import app.data.SavedState;
+import app.trips.SavingState;
+import app.trips.TripRepository;
+import app.trip.UpdateStatusLabelActionKt;
 
 /**
  * Each instance holds one of eight actions packed into ten shared slots. invoke() casts each slot
@@ -141,6 +145,20 @@ public final class LaunchAction implements a7.a_2 {
         this.f$4 = successMessage;
     }
 
+    public LaunchAction(SavingState savingState, String str, r7.e_2 coroutineScope, v0.Z_2 groupId, TripRepository repository, String str2, String str3, AppContainer appContainer, String str4, String str5) {
+        this.$r8$classId = 2;
+        this.f$0 = savingState;
+        this.f$5 = str;
+        this.f$2 = coroutineScope;
+        this.f$1 = groupId;
+        this.f$9 = repository;
+        this.f$6 = str2;
+        this.f$7 = str3;
+        this.f$3 = appContainer;
+        this.f$4 = str4;
+        this.f$8 = str5;
+    }
+
     @Override
     public final Object invoke() {
         // Every branch returns this same value, whether or not any work was started.
@@ -162,6 +180,18 @@ public final class LaunchAction implements a7.a_2 {
                         m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new PlaceSyncJob((v0.Z_2) this.f$4, (String) this.f$5, (v0.Z_2) this.f$9, mutableState, (String) this.f$6, (PlaceReviewDraft) this.f$0, appContainer, (kotlin.jvm.functions.Function0) this.f$8, (String) this.f$7).invoke((kotlin.coroutines.Continuation) c), 3);
                         return unit;
                     }
+                }
+                return unit;
+            case 2:
+                // A SavedState only writes the f$5 string into f$1. Any other value, including
+                // null (instanceof is false for null), launches UpdateStatusLabelAction, which
+                // also receives f$1.
+                boolean z8 = ((SavingState) this.f$0) instanceof SavedState;
+                v0.Z_2 mutableState2 = this.f$1;
+                if (z8) {
+                    mutableState2.setValue((String) this.f$5);
+                } else {
+                    m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> UpdateStatusLabelActionKt.UpdateStatusLabelAction((TripRepository) this.f$9, (String) this.f$6, (String) this.f$7, this.f$3, (String) this.f$4, (String) this.f$8, mutableState2, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 3:

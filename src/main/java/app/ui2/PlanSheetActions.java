@@ -6,6 +6,8 @@ import app.trips3.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import app.sync.NoteType;
+import app.sync.PlanSyncTask;
 
 /**
  * One action class serves three screens. The fields are shared slots whose types depend on mode,
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * shows up only as a ClassCastException when the action runs.
  */
 public final class PlanSheetActions extends b7.h_2 implements Function0 {
-    // 0: itinerary sheet "go", 1: plan trip sheet "go" (2, the trip planner's "startPlan", is in PlanSheetActionsLeftOut)
+    // 0: itinerary sheet "go", 1: plan trip sheet "go", 2: the trip planner's "startPlan"
     public final int mode;
     /**
      * owner holds the coroutine scope in modes 0 and 1 and the focus manager in mode 2. payload
@@ -71,6 +73,23 @@ public final class PlanSheetActions extends b7.h_2 implements Function0 {
         this.destination = mutableState6;
     }
 
+    public PlanSheetActions(M0.j_2 focusManager, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppContainer appServices, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Context context, MutableState mutableState7, MutableState mutableState8) {
+        super(0, b7.i.class, "startPlan", "TripPlannerScreen$startPlan(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/imprint/app/AppServices;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.mode = 2;
+        this.owner = focusManager;
+        this.payload = coroutineScope;
+        this.query = mutableState;
+        this.planState = mutableState2;
+        this.resultState = mutableState3;
+        this.services = appServices;
+        this.errorState = mutableState4;
+        this.loadingState = mutableState5;
+        this.itinerary = mutableState6;
+        this.context = context;
+        this.destination = mutableState7;
+        this.onDone = mutableState8;
+    }
+
     @Override
     public final Object invoke() {
         r7.e_2 scope;
@@ -112,6 +131,42 @@ public final class PlanSheetActions extends b7.h_2 implements Function0 {
                 MutableState mutableState10 = (MutableState) this.destination;
                 kotlin.jvm.functions.Function2 saveToTripTask = (s, c) -> SaveToTripTaskKt.saveToTrip(mutableState5, mutableState6, appServices2, planRequest, mutableState7, mutableState8, mutableState9, function02, str5, context2, mutableState10, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(scope, null, null, saveToTripTask, 3);
+                break;
+            default:
+                CoroutineScope coroutineScope = (CoroutineScope) this.payload;
+                String queryString = j7.p_2.i1((String) ((MutableState) this.query).getValue()).toString();
+                // If the result of i1 on the query text is empty, mode 2 changes no state and
+                // starts nothing.
+                if (queryString.length() != 0) {
+                    MutableState mutableState11 = (MutableState) this.planState;
+                    NoteType option = (NoteType) mutableState11.getValue();
+                    // A non-null option also stops mode 2. Nothing starts while a plan option is
+                    // already set.
+                    if (option == null) {
+                        M0.j_2 focusManager = (M0.j_2) this.owner;
+                        focusManager.clearFocus(false);
+                        // planState is set to PLAN before the task is built. Any later invoke then
+                        // finds a non-null option and returns early, and no second task starts
+                        // until planState holds null again.
+                        mutableState11.setValue(NoteType.PLAN);
+                        MutableState mutableState12 = (MutableState) this.resultState;
+                        // The earlier result is cleared before the task is built, so the task
+                        // starts from a null result.
+                        mutableState12.setValue(null);
+                        AppContainer appServices3 = this.services;
+                        MutableState mutableState13 = (MutableState) this.errorState;
+                        MutableState mutableState14 = (MutableState) this.loadingState;
+                        Context context3 = (Context) this.context;
+                        MutableState mutableState15 = (MutableState) this.itinerary;
+                        MutableState mutableState16 = (MutableState) this.destination;
+                        MutableState mutableState17 = (MutableState) this.onDone;
+                        // planState and the cleared result state are the task's last two states
+                        // and come after the query string computed above. Keep this order if the
+                        // task signature changes.
+                        PlanSyncTask planSyncTask = new PlanSyncTask(appServices3, queryString, mutableState13, mutableState14, mutableState15, context3, mutableState16, mutableState17, mutableState12, mutableState11, null);
+                        m7.J_2.t(coroutineScope, null, null, planSyncTask, 3);
+                    }
+                }
                 break;
         }
         // Every mode returns Unit (mode 2 returned it too when a guard stopped it).

@@ -72,6 +72,17 @@ class TripPlannerFromStartTest {
     }
 
     @Test
+    fun aRefusedStartCanBeTriedAgain() {
+        backend.server.refuseNext("/api/ai/trip-plan")
+        val activity = plan("Lisbon")
+        val root = { ComposeHost.rootOf(activity)!! }
+        assertFalse(root().dump(), "Day 1: Lisbon" in root().texts())
+        // The refused run no longer pends (PlanSyncTask cleared it): Plan starts a new one.
+        root().find("Plan")!!.click(); made(activity)
+        assertTrue(root().dump(), "Day 1: Lisbon" in root().texts())
+    }
+
+    @Test
     fun aPlanIsKeptAsAPost() {
         val activity = plan("Lisbon and Sintra")
         ComposeHost.rootOf(activity)!!.find("Save as note")!!.click(); settle(activity)
