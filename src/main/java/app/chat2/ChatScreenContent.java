@@ -57,7 +57,7 @@ import window.WindowProvider;
 /**
  * Composable lambda with two bodies chosen by mode. Mode 0 draws the code scanner's screen (the camera with its frame,
  * or the camera permission's empty view, under a title and the bottom bar); mode 1, an action card that nothing builds,
- * is in the never-listed ChatScreenContentLeftOut.
+ * an import undone (app.ui2.LaunchAction id 5).
  */
 public final class ChatScreenContent implements Function2 {
     public final int mode;
@@ -90,6 +90,25 @@ public final class ChatScreenContent implements Function2 {
         this.isLoading = mutableState4;
         this.isRefreshing = mutableState5;
         this.onDismiss = clickAction;
+    }
+
+    /**
+     * Mode 1 layout: title and subtitle hold MutableState and onDismiss holds a Palette. invoke
+     * casts these fields per mode, so a mismatch throws ClassCastException.
+     */
+    public ChatScreenContent(CoroutineScope coroutineScope, AppContainer appContainer, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Palette palette) {
+        this.mode = 1;
+        this.onAction = coroutineScope;
+        this.session = appContainer;
+        this.context = context;
+        this.isEmpty = mutableState;
+        this.selectedItems = mutableState2;
+        this.hasError = mutableState3;
+        this.isLoading = mutableState4;
+        this.isRefreshing = mutableState5;
+        this.title = mutableState6;
+        this.subtitle = mutableState7;
+        this.onDismiss = palette;
     }
 
     @Override
@@ -292,6 +311,28 @@ public final class ChatScreenContent implements Function2 {
                 }
                 return Unit.Instance;
             default:
+                Composer composer2 = (Composer) obj;
+                // Same skip rule as mode 0.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startReplaceGroup(1931609041);
+                    CoroutineScope coroutineScope2 = this.onAction;
+                    // The actions object is rebuilt only when scope, container or context changes.
+                    // The state objects are captured as they are.
+                    boolean actionsChanged = composer2.changedInstance(coroutineScope2) | composer2.changedInstance(this.session) | composer2.changedInstance(this.context);
+                    Object rememberedActions = composer2.rememberedValue();
+                    if (actionsChanged || rememberedActions == ComposerCompanion.Empty) {
+                        // title and subtitle are cast to MutableState, which holds only for
+                        // instances made by the mode 1 constructor.
+                        app.ui2.LaunchAction actionsImpl = new app.ui2.LaunchAction(this.isEmpty, this.selectedItems, (r7.e_2) coroutineScope2, this.hasError, this.isLoading, this.session, this.context, this.isRefreshing, (MutableState) this.title, (MutableState) this.subtitle);
+                        composer2.updateRememberedValue(actionsImpl);
+                        rememberedActions = actionsImpl;
+                    }
+                    a7.a_2 clickAction4 = (a7.a_2) rememberedActions;
+                    composer2.end(false);
+                    app.ui4.TripUiKt.ActionCard(clickAction4, null, false, null, null, null, ComposeUtils.composableLambda(894830754, new app.chat.ui.SectionContent((Palette) this.onDismiss, 27), composer2), composer2, 805306368, 510);
+                }
                 return Unit.Instance;
         }
     }

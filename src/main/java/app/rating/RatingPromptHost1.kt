@@ -10,10 +10,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import app.trips3.AppContainer
-import app.trips3.DaysOpenedObserver
 
 /**
  * Home's rating prompt: counts the days the app is opened while home is shown, lets the store ask only while the
@@ -23,18 +23,11 @@ import app.trips3.DaysOpenedObserver
 @Composable
 fun RatingPromptHost(container: AppContainer) {
     val store = container.ratingStore()
-    val owner = LocalLifecycleOwner.current
     val context = LocalContext.current
-    DisposableEffect(owner, store) {
-        val observer = DaysOpenedObserver(store, 0)
-        val resumed = { owner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) }
-        store.focusCheck = resumed
-        owner.lifecycle.addObserver(observer)
-        onDispose {
-            owner.lifecycle.removeObserver(observer)
-            if (store.focusCheck === resumed) store.focusCheck = null
-        }
-    }
+    // The first commit's effect (app.chat.ui.MultiLambda kind 10): the days counted from the activity's start, the store
+    // asking only while the activity is resumed, both undone as home leaves (app.trips3.CleanupAction kind 0).
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(context, store, effect = app.chat.ui.MultiLambda(store, context as ComponentActivity, container, 10) as DisposableEffectScope.() -> DisposableEffectResult)
     val request by store.request.collectAsState()
     LaunchedEffect(request) {
         if (request != null) {

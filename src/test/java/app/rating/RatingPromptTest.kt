@@ -1,11 +1,15 @@
 package app.rating
 
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.node.ComposeTree
+import androidx.compose.ui.platform.LocalContext
 import com.taldelor.imprint.app.ImprintApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,7 +26,9 @@ class RatingPromptTest {
         val container = app.appContainer()
         val store = container.ratingStore()
         store.prefs.edit().putString("imprint.rating.daysOpened", "2020-01-01").apply()
-        val tree = ComposeTree.compose { RatingPromptHost(container) }
+        // Home sits in a resumed activity, whose start counts the day (the first commit's MultiLambda kind 10).
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val tree = ComposeTree.compose { CompositionLocalProvider(LocalContext provides activity) { RatingPromptHost(container) } }
         assertEquals(2, store.daysOpened().size)
 
         store.record(RatingEvent.NEW_TRAVELLER)
@@ -31,7 +37,7 @@ class RatingPromptTest {
 
         store.prefs.edit().putString("imprint.rating.daysOpened", "2020-01-01,2020-01-02").apply()
         tree.dispose()
-        val again = ComposeTree.compose { RatingPromptHost(container) }
+        val again = ComposeTree.compose { CompositionLocalProvider(LocalContext provides activity) { RatingPromptHost(container) } }
         assertEquals(3, store.daysOpened().size)
         store.record(RatingEvent.NEW_TRAVELLER)
         again.runPending()

@@ -54,6 +54,12 @@ class MessagePageContinuation(private val container: AppContainer) {
         return items
     }
 
+    /** Deletes [note] (DELETE /api/notes/{id}) and drops it from the state's notes (mask 126 replaces only notes). */
+    suspend fun delete(note: Note) {
+        app.trips.ui.TripUiHelpers.deleteNote(container.apiClient, note.id)
+        state.value = ScratchbookState.copy(state.value, state.value.notes.filter { (it as? Note)?.id != note.id }, null, false, false, null, null, 126)
+    }
+
     private fun placeId(place: Any?): String? = (place as? app.models.SavedPlace)?.id
 
     companion object {

@@ -423,6 +423,25 @@ public final class MultiLambda implements a7.c_2 {
                 // owner and handler, so the pairing stays exact.
                 lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
                 return new ComposableSlot(7, lifecycleOwner, lifecycleEventHandler);
+            case 10:
+                app.rating.RatingStore lifecycleHolder = (app.rating.RatingStore) this.first;
+                androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) this.second;
+                AppContainer appContainer2 = (AppContainer) this.third;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                new app.trips3.ServiceFactory(appContainer2, 2);
+                lifecycleHolder.getClass();
+                new app.trips3.ServiceFactory(appContainer2, 3);
+                app.trips3.WindowFocusCheck windowFocusCheck = new app.trips3.WindowFocusCheck(host, 0);
+                // The same instance is stored on the holder and handed to the cleanup action, so
+                // cleanup sees exactly what was installed.
+                lifecycleHolder.focusCheck = (kotlin.jvm.functions.Function0) windowFocusCheck;
+                new app.trips3.WindowFocusCheck(host, 1);
+                new app.trips3.WindowFocusCheck(host, 2);
+                app.trips3.DaysOpenedObserver daysOpenedObserver = new app.trips3.DaysOpenedObserver(lifecycleHolder, 0);
+                host.getLifecycle().addObserver(daysOpenedObserver);
+                // Cleanup receives the very observer registered just above, so it can be detached
+                // later.
+                return new app.trips3.CleanupAction(host, daysOpenedObserver, lifecycleHolder, windowFocusCheck, 0);
             case 18:
                 M2.j_2 lifecycleScope = (M2.j_2) obj;
                 Intrinsics.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");

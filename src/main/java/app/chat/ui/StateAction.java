@@ -58,6 +58,7 @@ import app.poster.PreferenceSaverKt;
 import app.trip.LoadValueActionKt;
 import app.ui4.PostBlockContinuationKt;
 import app.models.Moment;
+import app.models.Note;
 import app.moments.SaveImageCoroutine;
 import app.auth.AuthScreenKt;
 import app.auth.SignInFlow;
@@ -289,6 +290,13 @@ public final class StateAction implements a7.a_2, a7.c_2 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 0:
+                this.state.setValue(null);
+                MessagePageContinuation model0 = (MessagePageContinuation) this.target;
+                Note entry0 = (Note) this.extra;
+                ChatEntryJob job0 = new ChatEntryJob(model0, entry0, (String) this.second, (v0.Z_2) this.third, null);
+                m7.J_2.t((r7.e_2) this.scope, null, null, job0, 3);
+                break;
             case 9:
                 app.chat2.ChatContentKt.setStateValue(this.state, false);
                 app.chat2.ConversationTask job9 = new app.chat2.ConversationTask(
