@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import app.chat2.MediaLoader;
 import app.trips3.AppContainer;
+import app.ui4.ProfileScreenKt;
 
 import java.util.List;
 
@@ -68,10 +69,26 @@ public final class ComposableLambda implements Function2 {
         this.changed = changed;
     }
 
+    /**
+     * classId 2: payload holds the padding values, extra the back callback and target the open
+     * callback.
+     */
+    public ComposableLambda(AppContainer appContainer, a0.u0_2 paddingValues, Function0 onAction, Function0 onBack,
+            Function0 action, Function1 callback, Function0 onOpen, int changed) {
+        this.classId = 2;
+        this.appContainer = appContainer;
+        this.payload = paddingValues;
+        this.onAction = onAction;
+        this.extra = onBack;
+        this.action = action;
+        this.callback = callback;
+        this.target = onOpen;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
-            // Kinds 0 and 1; kind 2 (ProfileScreen), built by nothing, is in ComposableLambdaLeftOut.
             case 0:
                 {
                     Composer composer = (Composer) p1;
@@ -99,6 +116,18 @@ public final class ComposableLambda implements Function2 {
                     MediaLoader loader = (MediaLoader) this.payload;
                     TripUiKt.PhotoScreen(changedFlags, changedValue, container, onClick, this.callback,
                             (Function1) this.action, (Uri) this.target, coroutineScope, composer, loader);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) p1;
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    AppContainer container = this.appContainer;
+                    a0.u0_2 paddingValues = (a0.u0_2) this.payload;
+                    Function1 onChange = this.callback;
+                    Function0 onOpen = (Function0) this.target;
+                    ProfileScreenKt.ProfileScreen(container, paddingValues, this.onAction, (Function0) this.extra,
+                            (Function0) this.action, onChange, onOpen, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
