@@ -25,10 +25,10 @@ public final class g_2 {
         androidx.glance.layout.LayoutKt.Spacer(modifier, composer, changed, 0);
     }
 
-    /** The app's body text of {@code text} (as app.ui.AppText draws it). */
+    /** The app's body text of {@code text} (as app.ui.AppText draws it); a null modifier is the default one. */
     public static void a(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.AppText.Text(text, app.theme.TextStyle2.BODY, modifier, app.theme.ThemeColors.labelText, false, false, 0, 0, null, null,
-            0.0F, 0, composer, changed, 0, 4080);
+            0.0F, 0, composer, changed, 0, modifier == null ? 4084 : 4080);
     }
 
     /**

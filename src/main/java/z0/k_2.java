@@ -3,21 +3,22 @@ package z0;
 import java.util.List;
 
 /**
- * The passport's badge row (the app's own, minified; app.ui2.ImprintSheetLambda kind 4, which app.poster.TripListContent
- * builds): b over app.ui2's posterList, the picked index set through the state's StateUpdater; m whether one is picked.
+ * The passport's year card (the app's own, minified; app.ui2.ImprintSheetLambda kind 4, which app.poster.TripListContent
+ * builds): b is app.travel.ui.TravelComposables.TripDetailsSection (the same twelve values in the same order); m whether the
+ * card shows its list (the badge state's showDialog raised while it shows the map).
  */
 public final class k_2 {
     private k_2() {
     }
 
     public static boolean m(app.poster.BadgeScreenState state) {
-        return state.selectedIndex.getValue() != null;
+        return !Boolean.TRUE.equals(state.showDialog.getValue());
     }
 
-    public static void b(int changed, a7.a_2 onDismiss, a7.c_2 onExpand, Integer selectedIndex, List items, v0.o_2 composer,
-            app.poster.CallbackAction themeAction, app.poster.ActionTask sheetAction, app.poster.StateUpdater onSelect,
-            app.poster.PassportStats stats, app.poster.s5_2 uiState, boolean expanded) {
-        app.ui2.ImprintSheetPartsKt.posterList(uiState == null ? null : uiState.a, items, selectedIndex, expanded, onSelect, onDismiss,
-                composer, 0);
+    public static void b(int changed, a7.a_2 onToggle, a7.c_2 onTrip, Integer selectedYear, List years, v0.o_2 composer,
+            app.poster.CallbackAction onModeChange, app.poster.ActionTask onLoad, app.poster.StateUpdater onYearChange,
+            app.poster.PassportStats stats, app.poster.SectionModel section, boolean listMode) {
+        app.travel.ui.TravelComposables.TripDetailsSection(changed, onToggle, onTrip, selectedYear, years, composer, onModeChange, onLoad,
+                onYearChange, stats, section, listMode);
     }
 }

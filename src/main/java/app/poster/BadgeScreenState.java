@@ -49,7 +49,7 @@ public final class BadgeScreenState {
         Boolean bool = Boolean.FALSE;
         this.refreshing = ComposerKt.mutableStateOf(bool, policy);
         achievedBadges = ComposerKt.mutableStateOf(emptyList, policy);
-        loading = ComposerKt.mutableStateOf(null, policy);
+        loading = ComposerKt.mutableStateOf(bool, policy);
         errorState = ComposerKt.mutableStateOf(null, policy);
         profile = ComposerKt.mutableStateOf(null, policy);
         errorMessage = ComposerKt.mutableStateOf(null, policy);
@@ -62,7 +62,7 @@ public final class BadgeScreenState {
         detailState = ComposerKt.mutableStateOf(null, policy);
         selectedIndex = ComposerKt.mutableStateOf(null, policy);
         showDialog = ComposerKt.mutableStateOf(bool, policy);
-        selectedCategory = ComposerKt.mutableStateOf(VisitCategory.CITIES, policy);
+        selectedCategory = ComposerKt.mutableStateOf(null, policy);
         OffsetState tabState = new OffsetState(4);
         // The offset starts at 0 regardless of what the constructor set.
         tabState.offset = 0.0F;

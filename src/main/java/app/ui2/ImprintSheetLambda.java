@@ -22,7 +22,6 @@ import app.poster.ActionTask;
 import app.poster.PassportStats;
 import app.poster.BadgeScreenState;
 import app.poster.StateUpdater;
-import app.poster.s5_2;
 
 /**
  * Each instance runs exactly one of five bodies in a, chosen by kind, which each constructor fixes
@@ -937,7 +936,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                         a7.a_2 onDismiss = (a7.a_2) dismiss;
                         composer4.q(false);
                         boolean isExpanded = z0.k_2.m((BadgeScreenState) labelState);
-                        s5_2 uiState = (s5_2) ((BadgeScreenState) title).filteredBadges.getValue();
+                        app.poster.SectionModel uiState = (app.poster.SectionModel) ((BadgeScreenState) title).selectedTab.getValue();
                         app.poster.CallbackAction scrollState = (app.poster.CallbackAction) notesState;
                         ActionTask isEditMode = (ActionTask) selectedState;
                         PassportStats listState = (PassportStats) state;

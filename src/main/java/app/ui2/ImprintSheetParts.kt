@@ -52,19 +52,3 @@ fun markerMap(modifier: Any?, markers: List<*>, zoom: Float) {
 fun layerContent(content: Any?) {
     Box { r0.invokeContent(content) }
 }
-
-/**
- * The poster's list of imprints (z0.k_2.b): the screen's title, a row per imprint, the selected one checked and a tap
- * selecting it, and while editing a Done that dismisses.
- */
-@Composable
-fun posterList(title: String?, imprints: List<*>, selected: Int?, editing: Boolean, onSelect: a7.c_2, onDismiss: a7.a_2) {
-    Column {
-        if (title != null) Text(title)
-        imprints.forEachIndexed { index, imprint ->
-            val label = (imprint as? app.models.G5_2)?.let { it.h ?: it.a } ?: imprint.toString()
-            Text((if (index == selected) "\u2713 " else "") + label, Modifier.clickable { onSelect.invoke(index) })
-        }
-        if (editing) TextButton({ onDismiss.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.imprint_sheet_lambda_text_4)) }
-    }
-}

@@ -87,12 +87,11 @@ fun statsCard(stats: app.poster.PassportStats, flights: List<*>, onSelect: Any?,
 }
 
 /**
- * The You tab's screen, TravelComposables.TravelHome (its restart lambda is app.poster.BadgeFooterLambda; its own body, the
- * passport list app.poster.TripListContent, waits on ScreenLambda, ImprintSheetLambda, SheetContentLambda, which don't
- * compile, so its rows that do run here: the recap banner, the stats card and the flight log): the signed-in user's name and e-mail, then the passport's counts from the achievements the backend computes
- * (/api/achievements), kept in the container's badge state (BadgeScreenState.selectedBadge, which the passport list reads),
- * the places of the past trips (the passport's timeline, /api/passport/timeline) and the achievements' categories
- * (PanelContent.categoryList: a category's card opens its badge's detail); "My posts" opens [MyPostsRoute].
+ * The You tab's screen, TravelComposables.TravelHome (its restart lambda is app.poster.BadgeFooterLambda): the passport's
+ * counts from the achievements the backend computes (/api/achievements, kept in the container's badge state), then the
+ * passport list, the first commit's app.poster.TripListContent over the tab's states (the user's flights, the past trips
+ * of the timeline /api/passport/timeline, the recap, the user's posts), the places of the past trips and the achievements'
+ * categories (PanelContent.categoryList: a category's card opens its badge's detail); "My posts" opens [MyPostsRoute].
  */
 @Composable
 fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster: () -> Unit = {}, onSettings: () -> Unit = {}, onLogout: () -> Unit = {},
@@ -119,12 +118,48 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
             runCatching { app.feature.explore.fetchMyPosts(container.apiClient, null, null, null) }.onSuccess { container.badges.selectedCategory.value = it }
         }
     }
+    // The passport list, the first commit's TripListContent over the tab's states: the header (name, avatar, Pro and
+    // settings), the rank, the e-mail, the recap banner, the empty card or the summary, year card, stats card, rate card
+    // and map, then memories, drafts, posts and the flight log.
+    val state = container.badges
+    val paywall = remember { mutableStateOf(false) }
+    val qr = remember { mutableStateOf(false) }
+    val profile = remember(user) { mutableStateOf(user?.let { app.account.UserProfile(it.id, null) }) }
+    val emails = app.trips5.rememberApiState(container.apiClient, user?.id, currentComposer as v0.o_2)
+    val expanded = remember { mutableStateOf(false) }
+    val category = remember { mutableStateOf<Any?>(null) }
+    val rated = remember { mutableStateOf(false) }
+    val picked = remember { mutableStateOf<Any?>(null) }
+    val draftsOpen = remember { mutableStateOf(false) }
+    val postStates = remember { List(5) { mutableStateOf<Any?>(null) } }
+    val openers = remember { listOf("note", "question", "snapshot").map { route -> object : a7.c_2 {
+        override fun invoke(value: Any?): Any { container.navigator.open(route, value as String); return Unit } } } }
+    val onFlight = remember { object : a7.c_2 { override fun invoke(value: Any?): Any {
+        container.navigator.open("tracking", (value as app.models.Flight).flightId); return Unit } } }
+    val onTrip = remember { object : a7.c_2 { override fun invoke(value: Any?): Any {
+        container.navigator.open("trip", (value as TimelineTrip).id); return Unit } } }
+    val onLoad = remember { app.poster.ActionTask(scope, state, container, 3) }
+    val onSwitch = remember { app.poster.CallbackAction(1, object : a7.c_2 { override fun invoke(value: Any?): Any {
+        state.showDialog.value = state.showDialog.value != true; return Unit } }, null) }
+    // The stats card shows the flights of the year picked on it (the badge state's profile; all while none is).
+    val year = state.profile.value as Int?
+    val yearFlights = flights.value.filterIsInstance<app.models.Flight>().filter { year == null || it.flightDate.year == year }
+        .sortedByDescending { it.flightDate }
+    val yearStats = app.poster.FlightStats.summarize(yearFlights, emptyList<Any>())
+    val section = state.selectedTab.value as app.poster.SectionModel?
+    val years = ((section as? app.poster.ReadyState)?.trips.orEmpty().filterIsInstance<TimelineTrip>().map { it.startDate.year } +
+        flights.value.filterIsInstance<app.models.Flight>().map { it.flightDate.year }).distinct().sortedDescending()
+    val palette = app.theme.ThemeStore.store.current
+    val content = app.poster.TripListContent(user?.email, yearFlights, visited.value, yearStats, user?.resolveName(), user?.photoUrl,
+        profile as v0.Z_2<*>, state, emails, palette, qr as v0.Z_2<*>, container, action { paywall.value = true }, action(onSettings),
+        recap as v0.Z_2<*>, scope as m7.G_2, state.selectedIndex as v0.Z_2<*>, state, action { container.navigator.open("imports", "") },
+        state, state, expanded as v0.Z_2<*>, app.poster.FlightStats.summarize(flights.value, emptyList<Any>()), years, onSwitch, onLoad,
+        onTrip, state, state, state, state, category as v0.Z_2<*>, rated as v0.Z_2<*>, user?.resolveName() ?: "", state, state, state,
+        picked as v0.Z_2<*>, state, draftsOpen as v0.Z_2<*>, openers[0], openers[0], openers[1], openers[2], state,
+        postStates[0] as v0.Z_2<*>, postStates[1] as v0.Z_2<*>, postStates[2] as v0.Z_2<*>, postStates[3] as v0.Z_2<*>,
+        postStates[4] as v0.Z_2<*>, onFlight)
     Column(modifier.padding(16.dp)) {
-        if (user != null) {
-            Text(user.resolveName() ?: "", fontWeight = FontWeight.SemiBold)
-            user.email?.let { Text(it) }
-        }
-        val stats = (container.badges.selectedBadge.value as Achievements?)?.stats
+        val stats = (state.selectedBadge.value as Achievements?)?.stats
         if (stats != null) {
             Row {
                 Text("${stats.totalCountries} ${stringResource(R.string.compare_screens_countries)}", modifier = Modifier.padding(end = 12.dp))
@@ -132,54 +167,22 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
                 Text("${stats.totalFlights} ${stringResource(R.string.compare_screens_flights)}")
             }
         }
-        // The traveller's rank (the first commit's achievements row, ItemContent kind 8: FlightUiKt.showFlightDetails).
-        (container.badges.selectedBadge.value as Achievements?)?.let { if (user != null) r0.invokeScoped(app.ui3.ItemContent(it, 8), androidx.compose.foundation.lazy.LazyItemScopeInstance) }
-        // The recap of a past year while the server offers it (the first commit's banner, CityCardContent's list item):
-        // put away, or opened, which picks its year on the year card.
-        val offered = recap.value
-        if (user != null && offered != null && offered.show && offered.year != null) {
-            r0.invokeScoped(app.poster.CityCardContent(offered.year, app.theme.ThemeStore.store.current, scope as m7.G_2, container,
-                recap as v0.Z_2<*>, container.badges.selectedIndex as v0.Z_2<*>, 1), androidx.compose.foundation.lazy.LazyItemScopeInstance)
-        }
-        // With neither flights nor trips once they loaded, the first commit's empty card (app.trips.CardContent's passport kind):
-        // "Import trips" opens the booking import.
-        if (user != null && flights.value.isEmpty() && visited.value.isEmpty() && container.badges.loading.value == true) {
-            r0.invokeScoped(app.trips.CardContent(app.functions.ClickAction { container.navigator.open("imports", ""); Unit }, 8),
-                androidx.compose.foundation.lazy.LazyItemScopeInstance)
-        }
+        if (user != null) androidx.compose.foundation.lazy.LazyColumn { content.invoke(this) }
         for (trip in visited.value) Text(listOf(trip.name, *trip.countries.orEmpty().toTypedArray()).joinToString(" \u00b7 "))
-        if (user != null) PassportYearCard(container, flights.value)
-        // The stats card and the flight log ("Recent flights": newest first) show the flights of the year picked on the
-        // stats card (all while none is).
-        val year = container.badges.profile.value as Int?
-        val yearFlights = flights.value.filterIsInstance<app.models.Flight>().filter { year == null || it.flightDate.year == year }
-            .sortedByDescending { it.flightDate }
-        val yearStats = app.poster.FlightStats.summarize(yearFlights, emptyList<Any>())
-        if (user != null) PassportStatsCard(container, flights.value, yearFlights, yearStats)
-        val achievements = container.badges.selectedBadge.value as Achievements?
+        val achievements = state.selectedBadge.value as Achievements?
         if (user != null && achievements != null && !achievements.categories.isNullOrEmpty()) {
             app.poster.PanelContent.categoryList(achievements.categories, app.poster.BadgePosterSubject(user.resolveName() ?: "", user.photoUrl, achievements),
                 H0.n_2.a, container.permissionLogger, currentComposer as v0.o_2, 0)
         }
-        // The flight log (the first commit's passport row, app.explore.ComposableBlock kind 14: FlightUiKt.showFlightList),
-        // while the picked year has flights; a flight opens its tracking screen.
-        if (user != null && yearStats.flights > 0) {
-            val onFlight = remember { object : a7.c_2 { override fun invoke(value: Any?): Any {
-                container.navigator.open("tracking", (value as app.models.Flight).flightId); return Unit } } }
-            r0.invokeScoped(app.explore.ComposableBlock(yearFlights, yearStats, onFlight, 14), androidx.compose.foundation.lazy.LazyItemScopeInstance)
-        }
-        // The user's posts while they have any (the first commit's passport row, app.trips.SheetContentLambda's posts kind).
-        val posts = container.badges.selectedCategory.value as? app.models.MyPostsPage
-        // The drafts waiting (the first commit's passport row, app.poster.LazyItemContent's drafts kind): its button opens the
-        // drafts sheet (showDraftsSheet); a draft opens its post's screen.
-        val draftsOpen = remember { mutableStateOf(false) }
-        val drafts = posts?.drafts
-        if (user != null && drafts != null && drafts.count > 0) {
-            r0.invokeScoped(app.poster.LazyItemContent(0, drafts, draftsOpen), androidx.compose.foundation.lazy.LazyItemScopeInstance)
-        }
+        // A stats category picked on the card opens its detail; the drafts row's button opens the drafts sheet.
+        PassportCategoryDetail(container, category, yearStats, yearFlights)
         if (draftsOpen.value) app.poster.showDraftsSheet(container, action { draftsOpen.value = false },
             { id: Any? -> container.navigator.open("note", id as String) }, currentComposer, 0)
-        if (user != null && posts != null && posts.counts.total() > 0) PassportPostsRow(container, posts, scope)
+        if (paywall.value) {
+            val plan = container.trips.entitlementFlow().collectAsState().value
+            app.ui.guard.UpgradeSheet("you", { paywall.value = false }, container.billing, user?.id,
+                plan != null && plan.isPro(), plan != null && plan.isGrandfathered(), container.trips)
+        }
         // TravelContent's settings and sign-out actions (onSettings, onLogout).
         TextButton(onClick = onPoster) { Text("Poster") }
         TextButton(onClick = { myPosts.value = true }) { Text(stringResource(R.string.compose_content_header)) }
@@ -292,28 +295,6 @@ private fun action(block: () -> Unit) = object : a7.a_2 {
 }
 
 /**
- * The You tab's year card as the passport runs it (TravelComposables.TripDetailsSection): the timeline in the container's
- * badge state (selectedTab, loaded by ActionTask's kind 3), its years to pick (selectedIndex, through StateUpdater's kind
- * 1), the user's flights summed (FlightStats.summarize) for the map; its button switches list and map; a trip opens its screen.
- */
-@Composable
-private fun PassportYearCard(container: AppContainer, flights: List<*>) {
-    val state = container.badges
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val listMode = remember { mutableStateOf(true) }
-    val section = state.selectedTab.value as app.poster.SectionModel?
-    val years = (section as? app.poster.ReadyState)?.trips.orEmpty().filterIsInstance<TimelineTrip>().map { it.startDate.year }.distinct()
-        .sortedDescending()
-    val onLoad = remember { app.poster.ActionTask(scope, state, container, 3) }
-    val onSwitch = remember { app.poster.CallbackAction(1, object : a7.c_2 { override fun invoke(value: Any?): Any { listMode.value = !listMode.value; return Unit } }, null) }
-    // A trip of the timeline opens its screen through the container's navigator (the home screen opens it).
-    TravelComposables.TripDetailsSection(0, { listMode.value = !listMode.value }, { trip: Any? -> container.navigator.open("trip", (trip as TimelineTrip).id) },
-        state.selectedIndex.value as Int?, years,
-        currentComposer, onSwitch, onLoad, remember { app.poster.StateUpdater(state, 1) }, app.poster.FlightStats.summarize(flights, emptyList<Any>()),
-        section, listMode.value)
-}
-
-/**
  * The recap in [recap] put away (TravelComposables.requestRefresh): no longer offered here, and its year marked seen at the
  * server in [scope], as [opened] or dismissed (markRecapSeenCoroutine), so the next load no longer offers it.
  */
@@ -322,21 +303,6 @@ fun markRecapSeen(scope: kotlinx.coroutines.CoroutineScope, recap: v0.Z_2<*>, co
     @Suppress("UNCHECKED_CAST")
     (recap as v0.Z_2<Any?>).value = app.networking.RecapState(year)
     scope.launch { app.poster.markRecapSeenCoroutine(container, year, opened) }
-}
-
-/**
- * The passport's stats card as the first commit's passport list builds it (app.poster.CityListContent, its list item): the
- * years of the user's [flights] to pick (the badge state's profile, set through StateUpdater's kind 4), the figures of the
- * picked year's flights ([stats] of [yearFlights]); a category's tap is kept in a state of its own (SetStateAction kind 18),
- * which opens that category's detail.
- */
-@Composable
-private fun PassportStatsCard(container: AppContainer, flights: List<*>, yearFlights: List<*>, stats: app.poster.PassportStats) {
-    val category = remember { mutableStateOf<Any?>(null) }
-    val years = flights.filterIsInstance<app.models.Flight>().map { it.flightDate.year }.distinct().sortedDescending()
-    r0.invokeScoped(app.poster.CityListContent(years, container.badges, stats, yearFlights, category as v0.Z_2<*>, 1),
-        androidx.compose.foundation.lazy.LazyItemScopeInstance)
-    PassportCategoryDetail(container, category, stats, yearFlights)
 }
 
 /**
@@ -385,17 +351,3 @@ private fun PassportCategoryDetail(container: AppContainer, category: androidx.c
     }
 }
 
-/**
- * The user's posts on the You tab as the first commit's passport list builds the row (app.trips.SheetContentLambda's
- * posts kind over [page], the badge state's selectedCategory: BillingScreens.showPostPreviewList): a note opens its
- * screen (MultiActionLambda kind 15 hands its id); a post's public page goes by its kind (RouteDispatchLambda kind 1).
- */
-@Composable
-private fun PassportPostsRow(container: AppContainer, page: app.models.MyPostsPage, scope: kotlinx.coroutines.CoroutineScope) {
-    val states = remember { List(5) { mutableStateOf<Any?>(null) } }
-    val openers = remember { listOf("note", "question", "snapshot").map { route -> object : functions.Function1 {
-        override fun invoke(value: Any?): Any { container.navigator.open(route, value as String); return Unit } } } }
-    r0.invokeScoped(app.trips.SheetContentLambda(page, openers[0], scope as m7.G_2, container, openers[0], openers[1], openers[2],
-        container.badges, states[0] as v0.Z_2<*>, states[1] as v0.Z_2<*>, states[2] as v0.Z_2<*>, states[3] as v0.Z_2<*>,
-        states[4] as v0.Z_2<*>), androidx.compose.foundation.lazy.LazyItemScopeInstance)
-}

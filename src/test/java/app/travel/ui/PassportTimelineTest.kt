@@ -59,8 +59,8 @@ class PassportTimelineTest {
         val order = listOf("May 2025", "Lisbon", "September 2024", "Porto", "March 2024", "Madrid").map { shown.indexOf(it) }
         assertEquals(shown.toString(), order.sorted(), order)
         assertTrue(shown.toString(), -1 !in order)
-        // The year headers: each year once more than the year picker shows it.
-        assertEquals(shown.toString(), 2, shown.count { it == "2024" })
+        // The year headers: each year once more than the two year pickers (the year card's and the stats card's) show it.
+        assertEquals(shown.toString(), 3, shown.count { it == "2024" })
 
         // Picking 2024 on the year card leaves only that year's months, under the list's title for the year.
         root().all().first { it.text == "2024" && it.clickable }.click()
