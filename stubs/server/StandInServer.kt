@@ -382,6 +382,11 @@ class StandInServer {
             u["primary_email"] = js(c.part(3))
             return ok(emailsOf(u))
         }
+        // GET /api/auth/emails/{id}/eligibility: whether calendar files from that address can be imported, {eligible}: a verified one (404 for another's id).
+        if (c.part(2) == "emails" && c.part(4) == "eligibility" && c.method == "GET") {
+            val row = emailsOf(u).firstOrNull { (it as Rec).str("id") == c.part(3) } as Rec? ?: refuse(404, "No such email")
+            return ok(rec("eligible" to (row.bool("verified") == true)))
+        }
         // DELETE /api/auth/emails/{id}: an added address taken off the account (the sign-in one stays: 400); the list answered.
         if (c.part(2) == "emails" && c.part(3) != null && c.method == "DELETE") {
             if (c.part(3) == "primary-${u.str("id")}") refuse(400, "The sign-in email can't be removed")

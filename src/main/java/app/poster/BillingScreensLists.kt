@@ -231,7 +231,7 @@ fun showPrivacyScreen(changed: Int, modifier: Modifier?, services: AppContainer,
 suspend fun loadRegisteredEmails(services: AppContainer, items: MutableState<Any?>, picked: MutableState<Any?>, loading: MutableState<Any?>,
                                  message: MutableState<Any?>, error: MutableState<Any?>, failedText: String) {
     loading.value = true
-    runCatching { services.apiClient.get("/api/auth/emails", ListSerializer(RegisteredEmail.Companion.serializer() as KSerializer<RegisteredEmail>), emptyList()) }
+    runCatching { com.google.android.gms.common.internal.U0(services.apiClient) }
         .onSuccess { list -> items.value = list; picked.value = list.firstOrNull { it.isPrimary }?.id }
         .onFailure { message.value = failedText; error.value = true }
     loading.value = false

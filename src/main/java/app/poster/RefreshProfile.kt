@@ -12,7 +12,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -51,7 +50,7 @@ class RefreshProfile(
             val row = RegisteredEmailSerializer.INSTANCE as KSerializer<RegisteredEmail>
             val added = api.sendBody(HttpMethod.POST, "/api/auth/emails", MapSerializer(String.serializer(), String.serializer()),
                 mapOf("email" to address.trim()), row)
-            items.value = api.get("/api/auth/emails", ListSerializer(row), emptyList())
+            items.value = com.google.android.gms.common.internal.U0(api)
             input.value = ""
             error.value = false
             awaitingVerify.value = !added.verified

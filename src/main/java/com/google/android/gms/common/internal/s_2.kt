@@ -230,11 +230,15 @@ fun O0(kind: ContentKind?): Int? = when (kind) {
     else -> null
 }
 
-/** The viewer's registered e-mail addresses (ItemRepository). No endpoint for this in the app; answers empty, as a failed request its caller counts as none. */
-suspend fun U0(api: ApiClient): List<app.models.RegisteredEmail> = throw java.io.IOException("No endpoint for registered e-mails")
+/** The viewer's registered e-mail addresses (GET /api/auth/emails): ItemRepository's load, the settings' sync section and its added address's reload. */
+@Suppress("UNCHECKED_CAST")
+suspend fun U0(api: ApiClient): List<app.models.RegisteredEmail> = api.get("/api/auth/emails",
+    kotlinx.serialization.builtins.ListSerializer(app.models.RegisteredEmail.Companion.serializer() as KSerializer<app.models.RegisteredEmail>), emptyList())
 
-/** Whether a registered e-mail can take calendar invitations (checkStatus). No endpoint for this in the app; answers with the failure its caller shows. */
-suspend fun w0(api: ApiClient, emailId: String): Boolean = throw java.io.IOException("No endpoint for e-mail eligibility")
+/** Whether calendar files from the registered e-mail [emailId] can be imported (checkStatus): GET /api/auth/emails/{id}/eligibility, {eligible}. */
+suspend fun w0(api: ApiClient, emailId: String): Boolean =
+    api.get("/api/auth/emails/$emailId/eligibility", kotlinx.serialization.json.JsonObject.serializer(), emptyList())["eligible"]
+        ?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content == "true" } == true
 
 /** The app's text button as the decompiled sheets call it: [label], running [onClick] while [enabled] (restarts through ChipLabelLambda). */
 fun b(changed: Int, onClick: Function0<*>, label: String, composer: Composer, enabled: Boolean) =
