@@ -13,11 +13,10 @@ import androidx.compose.ui.res.stringResource
 import app.trips3.AppContainer
 import app.ui.util.resolveMessage
 import com.taldelor.imprint.R
-import kotlinx.coroutines.launch
 
 /**
  * Route "join" (an invite link's [code]): the trip the link leads to ([JoinTripRequest]) and "Join trip", which joins it
- * ([TripListLoader], the screen's `join`) and hands its id to [onJoined]; a link that leads nowhere, or a failed call,
+ * (the first commit's `join`, [JoinOrCreateAction] kind 0 -> [TripListLoader]) and hands its id to [onJoined]; a link that leads nowhere, or a failed call,
  * says so.
  */
 @Composable
@@ -33,8 +32,8 @@ fun JoinTripScreen(container: AppContainer, code: String, onJoined: (String) -> 
             is InviteReady -> {
                 Text(state.preview.trip.name)
                 Button(onClick = {
-                    joining.value = true
-                    scope.launch { TripListLoader(container, code, onJoined, context.getString(R.string.join_trip_failed), context, invite, error, joining).load() }
+                    JoinOrCreateAction(scope as r7.e_2, joining as v0.Z_2<*>, error as v0.Z_2<*>, container, code,
+                        object : a7.c_2 { override fun invoke(p1: Any?): Any { onJoined(p1 as String); return Unit } }, context.getString(R.string.join_trip_failed), context, invite as v0.Z_2<*>).invoke()
                 }, enabled = joining.value != true) { Text(stringResource(R.string.join_trip_join)) }
             }
             InviteNotFound -> Text(stringResource(R.string.join_trip_not_found))
