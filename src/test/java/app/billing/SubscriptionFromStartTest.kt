@@ -75,6 +75,8 @@ class SubscriptionFromStartTest {
         root().all().first { it.kind == "Dialog" }.find(freeRow)!!.click()
         waitFor { yearly in root().texts() }
         assertTrue(root().texts().toString(), yearly in root().texts() && monthly in root().texts())
+        // Over them the plan's features (the first commit's PlanFeatureList, as showPlanFeatures lists them).
+        assertTrue(root().texts().toString(), "Live flight tracking" in root().texts())
 
         // Buy: the first commit's purchase flow; the store answers it unpaid, so nothing is verified and the user stays free.
         root().find(yearly)!!.click()
