@@ -176,3 +176,10 @@ fun saveFavorite(onDismiss: Function0<*>, onSaved: Function0<*>, save: Function2
         app.ui4.SaveFavoriteCoroutine(flight, { onSaved.invoke() }, haptics, closeBehavior, { onDismiss.invoke() }, errorMessage,
             saving, error, save as suspend (app.models.FlightSearchResult) -> Unit, saved)
     }
+
+/** A text field under its [label] (d_2.a, DispatchLambda selector 16's restart): [value] as typed, [hint] while empty; [onValueChange] gets each edit. */
+@Suppress("UNCHECKED_CAST")
+fun hintedTextField(label: String?, value: String?, hint: String?, onValueChange: a7.c_2, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    OutlinedTextField(value ?: "", { text -> onValueChange.invoke(text) }, Modifier.fillMaxWidth(),
+        label = label?.let { { Text(it) } }, placeholder = hint?.let { { Text(it) } }, singleLine = true)
+}

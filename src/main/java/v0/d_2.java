@@ -239,4 +239,9 @@ public final class d_2 {
             java.util.List images) {
         app.compose.ComposeLayout.importImages(tiles, context, scope, error, container, busy, images);
     }
+
+    /** A text field under its label, its hint shown while empty (DispatchLambda selector 16's restart): MergedComposables.hintedTextField. */
+    public static void a(String label, String value, String hint, a7.c_2 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        MergedComposables.hintedTextField(label, value, hint, onValueChange, composer, changed);
+    }
 }

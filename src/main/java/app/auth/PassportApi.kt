@@ -83,6 +83,22 @@ class PassportApi(
     fun emitVerificationStatus() = SignInResultHandler(this).onAuthStateChanged(firebase)
 
     /**
+     * Signs in with an e-mail and password (the first commit's e-mail form, [SignInCoroutine]): the sign-in service makes
+     * the account on its first sign-in; a refusal (another password for a known e-mail) sets [errorMessage] and throws
+     * [GenericAuthException], as [handleCredential] does.
+     */
+    suspend fun signInWithEmail(email: String, password: String): AppUser {
+        errorMessage.value = null
+        val user = try {
+            withContext(Dispatchers.IO) { firebase.signInWithEmailAndPassword(email, password) }
+        } catch (e: FirebaseAuthException) {
+            errorMessage.value = e.message
+            throw GenericAuthException(e.message)
+        }
+        return toAppUser(user)
+    }
+
+    /**
      * Signs in with a Google ID token (and the account's name, for a first sign-in). A credential the
      * service refuses leaves the user signed out, sets [errorMessage] and throws [GenericAuthException].
      */

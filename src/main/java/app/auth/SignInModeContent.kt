@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.dp
 import app.theme.Palette
 import app.ui3.EditorActionHandler
 import com.taldelor.imprint.R
-import java.io.IOException
 
 /**
  * The sign-in screen's body for the current [SignInMode] (CoverSheetContent kind 1 hands it to the screen's Crossfade):
@@ -27,8 +26,8 @@ import java.io.IOException
  * which sets [loadingState] and [errorState] and calls [onDone] once signed in. The Google step takes the ID token of
  * the device's Google account from Google's credential service (a stand-in, googleid.GoogleAccounts) and signs in with
  * it at [passportApi]; with no Google account it fails with NoGoogleAccountException, whose message the screen shows.
- * PassportApi takes Google ID tokens only: no e-mail sign-in, sign-up or password reset for this in the app, so the
- * form's attempt answers failure.
+ * The form's submit is the first commit's ActionLambda kind 4: the e-mail and password signed in at [passportApi]
+ * (SignInCoroutine). No sign-up toggle or password reset for this in the app.
  */
 class SignInModeContent(
     private val maxWidth: Float,
@@ -63,7 +62,7 @@ class SignInModeContent(
             if (mode == SignInMode.EMAIL) {
                 AuthScreenKt.SignInForm(palette, emailState.value as String? ?: "", passwordState.value as String? ?: "", false, loading,
                     error, setter(emailState), setter(passwordState), action { EditorActionHandler(errorState, modeState, 6).invoke() },
-                    action { }, action { signIn(attempt { throw IOException("no e-mail sign-in at the sign-in service") }) }, action { },
+                    action { }, action { emailSubmit.invoke() }, action { },
                     currentComposer as runtime.Composer, 0)
             } else {
                 Button(onClick = { signIn(googleSignIn) }, enabled = !loading) {
@@ -82,6 +81,10 @@ class SignInModeContent(
             }
         }
     }
+
+    /** The form's submit: the first commit's app.ui2.ActionLambda kind 4 (both fields filled, else its message; then SignInCoroutine). */
+    private val emailSubmit = app.ui2.ActionLambda(context, emailState, passwordState, errorState, passportApi, modeState, scope, loadingState,
+        action { onDone.invoke() })
 
     private fun action(block: () -> Unit) = object : functions.ClickAction {
         override fun invoke(): Any? {
@@ -109,11 +112,4 @@ class SignInModeContent(
         override fun invoke(continuation: Any?): Any? = (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
     }
 
-    /** A sign-in attempt as launchSignIn runs it (a suspend () -> Unit: called with its continuation). */
-    private fun attempt(block: () -> Unit) = object : functions.Function1 {
-        override fun invoke(continuation: Any?): Any? {
-            block()
-            return Unit
-        }
-    }
 }

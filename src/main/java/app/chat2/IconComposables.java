@@ -20,6 +20,8 @@ public abstract class IconComposables
     /** A confirm button's label (app.moments.ButtonLabels.confirmLabel), as app.chat.ui.AddMembersBody kind 4 shows it. */
     /** The chats' history notice card's button content (app.ui3.ContentLambda kind 4): app.ui3.RestoredRows.noticeDismissLabel. */
     public static final D0.d_2 actionIcon = new D0.d_2(-1405163918, app.ui3.RestoredRows.noticeDismissLabel, false);
+    /** A text button's cancel label (app.ui2.ScreenContent selector 12, whose click clears its flag): app.chat.ui.TextButtonSlot's dismiss label. */
+    public static final D0.d_2 iconSlot = new D0.d_2(-1405163916, app.chat.ui.TextButtonSlot.dismissSlot, false);
     public static final D0.d_2 confirmLabel = new D0.d_2(-1405163917, app.moments.ButtonLabels.confirmLabel, false);
     
     static {

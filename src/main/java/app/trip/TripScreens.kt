@@ -3066,6 +3066,16 @@ val emptyDate = CalendarDay(1, 1, 1)
 fun PrefillTripContent(appContainer: AppContainer, tripId: String, currency: String?, prefill: SplitPrefill?, onDone: () -> Unit) =
     TripLedgerScreen(appContainer, tripId, currency, prefill, onDone)
 
+/**
+ * A loaded ledger's entries under the name app.ui2.ActionDispatcher kind 4 restarts (its made-up LedgerScreen): the
+ * entries as [TripLedgerScreen] lists them, each named through [memberName], a tap handing it to [onEdit], its remove
+ * to [onRemove]. [api] is the client the restart hands on; the list reads nothing from it.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun LedgerScreen(api: app.networking.ApiClient, ledger: ExpenseLedger, memberName: a7.c_2, onEdit: a7.c_2, onRemove: a7.c_2) =
+    ExpenseEntries(ledger, { memberName.invoke(it) as String }, { onEdit.invoke(it) }, { onRemove.invoke(it) })
+
 /** The name shown for [memberId]: [selfName] for the ledger's own user, else the person's name. */
 private fun ExpenseLedger.displayName(memberId: String, selfName: String): String? =
     if (memberId == me) selfName else people.firstOrNull { it.id == memberId }?.name

@@ -138,6 +138,17 @@ public final class ActionDispatcher implements a7.e_2 {
         Object first = this.first;
         Object fifth = this.fifth;
         switch (kind) {
+            case 4:
+                {
+                    v0.o_2 composer = (v0.o_2) argument1;
+                    ((Integer) argument2).getClass();
+                    int changed = v0.p_2.h0(1);
+                    app.networking.ExpenseLedger ledger = (app.networking.ExpenseLedger) second;
+                    a7.c_2 callback = (a7.c_2) fourth;
+                    a7.c_2 callback2 = (a7.c_2) fifth;
+                    app.trip.TripScreens.LedgerScreen((app.networking.ApiClient) first, ledger, (a7.c_2) third, callback, callback2, composer, changed);
+                    return unit;
+                }
             case 8:
                 {
                     v0.o_2 composer = (v0.o_2) argument1;

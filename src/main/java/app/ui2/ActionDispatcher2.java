@@ -135,6 +135,16 @@ public final class ActionDispatcher2 implements a7.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (kind) {
+            case 0:
+                {
+                    v0.o_2 composer = (v0.o_2) object;
+                    ((Integer) object2).intValue();
+                    // This composable takes the recomposition flags from "defaults"
+                    int flags = v0.p_2.h0(this.defaults | 1);
+                    androidx.glance.appwidget.protobuf.h0_2.n((AppContainer) this.first, (String) second,
+                            (String) this.third, changed, (a7.a_2) fourth, composer, flags);
+                    return N6.D_2.a;
+                }
             case 1:
                 {
                     v0.o_2 composer = (v0.o_2) object;

@@ -2,7 +2,7 @@
 // passes them: only kinds 8 and 14 are built, by CardComposables.permissionList and ArticleContent.MessageDetails as their
 // restarts), moved verbatim. They hand the five values to screens and models that exist nowhere in the tree (AppViewModel,
 // DetailScreensKt, CommonScreensKt, ReservationScreensKt, PickerListKt, TripShareKt, CountLabelKt, the poster art classes, ...).
-// Back in the class: kind 16 (app.ui4.CountLabelKt.CountLabel written: a text with its count of a total), kind 21 (app.poster.PosterScreen.ThemeOption, the name it is written under) and the default
+// Back in the class: kind 4 (TripScreens.LedgerScreen written: a loaded ledger's entries, as TripLedgerScreen lists them), kind 16 (app.ui4.CountLabelKt.CountLabel written: a text with its count of a total), kind 21 (app.poster.PosterScreen.ThemeOption, the name it is written under) and the default
 // (ShareCardKt.renderShareCard, whose restart it is again; PosterData is the PosterTheme it takes).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
@@ -98,17 +98,6 @@ final class ActionDispatcherLeftOut {
                     // The second field is itself a two-argument callback of the same interface
                     // this class implements.
                     TripMapStop.StopContent(placeDay, (a7.e_2) second, (a7.c_2) third, callback, options, composer, changed);
-                    return unit;
-                }
-            case 4:
-                {
-                    v0.o_2 composer = (v0.o_2) argument1;
-                    ((Integer) argument2).getClass();
-                    int changed = v0.p_2.h0(1);
-                    ExpenseLedger ledger = (ExpenseLedger) second;
-                    a7.c_2 callback = (a7.c_2) fourth;
-                    a7.c_2 callback2 = (a7.c_2) fifth;
-                    TripScreens.LedgerScreen((ApiClient) first, ledger, (a7.c_2) third, callback, callback2, composer, changed);
                     return unit;
                 }
             case 5:

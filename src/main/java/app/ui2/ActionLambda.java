@@ -315,6 +315,24 @@ public final class ActionLambda implements a7.a_2 {
 
             m7.J_2.t((r7.e_2)scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> TextFetcherKt.fetchText((WikipediaSuggestion)input, (AppContainer)auxiliary3, (v0.Z_2)context, (kotlin.coroutines.Continuation) c), 3);
             return unit;
+         case 4:
+            // Sign-in starts only when j7.p_2.L0 returns false for both values. Otherwise the
+            // resource string is written to source and no job is created.
+            if (!j7.p_2.L0((String)((v0.Z_2)state).getValue())
+               && !j7.p_2.L0((String)((v0.Z_2)input).getValue())) {
+               app.auth.AuthScreenKt.launchSignIn(
+                  (r7.e_2)scope,
+                  (runtime.MutableState)(Object)auxiliary2,
+                  (runtime.MutableState)(Object)source,
+                  (functions.ClickAction)auxiliary3,
+                  (Context)context,
+                  new app.auth.SignInCoroutine((PassportApi)label, (v0.Z_2)auxiliary, (v0.Z_2)state, (v0.Z_2)input, null)
+               );
+               return unit;
+            }
+
+            ((v0.Z_2)source).setValue(((Context)context).getString(2131689542));
+            return unit;
          case 5:
             // FRIENDS and a null are passed to FriendStatusCoroutine as fixed arguments, whatever
             // was captured.

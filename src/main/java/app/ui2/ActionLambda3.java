@@ -184,6 +184,12 @@ public final class ActionLambda3 implements a7.a_2 {
 
                 return unit;
             }
+            case 23: {
+                v0.Z_2 resultState = (v0.Z_2) fourth;
+                app.snapshots.SnapshotCallbackJob commentJob = new app.snapshots.SnapshotCallbackJob((a7.f_2) third, (v0.Z_2) second, resultState, null);
+                m7.J_2.t((r7.e_2) first, null, null, commentJob, 3);
+                return unit;
+            }
             case 28: {
                 R0.d_2 layer = (R0.d_2) second;
                 v0.Z_2 errorState = (v0.Z_2) fourth;

@@ -41,6 +41,8 @@ import app.ui4.ToastState;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import app.chat.ui.TripUiSupport;
 
 /**
  * One two-argument function class whose behaviour is picked by selector. Each case reads the four
@@ -162,6 +164,22 @@ public final class DispatchLambda implements a7.e_2 {
                 v0.o_2 composer19 = (v0.o_2) p1;
                 ((Number) p2).intValue();
                 CardComposables.scaffoldWithTitle((List) this.first, (List) this.second, (a7.c_2) this.fourth, (a7.a_2) this.third, composer19, v0.p_2.h0(3073));
+                return N6.D_2.a;
+            case 13:
+                v0.o_2 composer13 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                // TripUiSupport.composeChecklistSection is toggleList (the same four values and flags, as ReportSheetContent kind 1 calls it).
+                TripUiSupport.toggleList((List) this.first, (Set) this.second, (a7.e_2) this.third, (a7.c_2) this.fourth, composer13, v0.p_2.h0(3073));
+                return N6.D_2.a;
+            case 16:
+                v0.o_2 composer16 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                v0.d_2.a((String) this.first, (String) this.second, (String) this.third, (a7.c_2) this.fourth, composer16, v0.p_2.h0(3073));
+                return N6.D_2.a;
+            case 20:
+                v0.o_2 composer20 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                app.ui4.TripUiKt.ReviewDialog((app.billing.WelcomeTrialOffer) this.first, (app.models.Entitlement) this.second, (a7.a_2) this.third, (a7.a_2) this.fourth, composer20, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 21:
                 v0.o_2 composer21 = (v0.o_2) p1;

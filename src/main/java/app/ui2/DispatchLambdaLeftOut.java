@@ -1,10 +1,12 @@
 // Back in the class: selector 4 (BookScreens.showTripPlanner, the trip planner: app.sync.TripPlannerScreen, which route
-// "tripPlanner" now opens through it).
+// "tripPlanner" now opens through it); 13 (its TripUiSupport.composeChecklistSection is toggleList, whose restart it now is),
+// 16 (v0.d_2.a written: a text field under its label with a hint) and 20 (TripUiKt.ReviewDialog written: the welcome trial's
+// offer, the first commit's AddMembersBody kind 3, in a dialog).
 // Never listed: the cases of app.ui2.DispatchLambda.invoke whose selectors nothing in the program builds (only 0, 3, 10, 11,
 // 17, 19, 23, 26, 27 and 29 are built; 2, 6, 7, 9, 12 and 28 are back: 6, 7 and 12 hand their a7 lambdas to
 // AttachmentList/showPeriodPicker/PrefillContainer's typed callbacks as raw functions, issue 33), with the selector-25 constructor, moved verbatim. They restart
-// composables that are not in the tree or name classes that exist nowhere (TripScreens.transportSection, TripUiSupport.composeChecklistSection, FlightUiKt,
-// TripUiKt.ReviewDialog, ExploreUi.PlaceCard, PlaceItem, v0.d_2.a, ProfileFetchJob with a suggestion).
+// composables that are not in the tree over models no file holds and no caller describes (TripScreens.transportSection over
+// TransportType, FlightUiKt.SearchField over a pair and a four-argument function, ExploreUi.PlaceCard over PlaceItem).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
@@ -31,25 +33,10 @@ final class DispatchLambdaLeftOut {
                 ((Number) p2).intValue();
                 TripScreens.transportSection((TransportType) this.first, (CalendarDate) this.second, (a7.a_2) this.third, (a7.c_2) this.fourth, composer5, v0.p_2.h0(385));
                 return N6.D_2.a;
-            case 13:
-                v0.o_2 composer13 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                TripUiSupport.composeChecklistSection((List) this.first, (Set) this.second, (a7.e_2) this.third, (a7.c_2) this.fourth, composer13, v0.p_2.h0(3073));
-                return N6.D_2.a;
-            case 16:
-                v0.o_2 composer16 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                v0.d_2.a((String) this.first, (String) this.second, (String) this.third, (a7.c_2) this.fourth, composer16, v0.p_2.h0(3073));
-                return N6.D_2.a;
             case 18:
                 v0.o_2 composer18 = (v0.o_2) p1;
                 ((Number) p2).intValue();
                 FlightUiKt.SearchField((N6.m_2) this.first, (a7.g_2) this.second, (a7.e_2) this.third, (a7.c_2) this.fourth, composer18, v0.p_2.h0(1));
-                return N6.D_2.a;
-            case 20:
-                v0.o_2 composer20 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                TripUiKt.ReviewDialog((WelcomeTrialOffer) this.first, (Entitlement) this.second, (a7.a_2) this.third, (a7.a_2) this.fourth, composer20, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 25:
                 v0.o_2 composer24 = (v0.o_2) p1;

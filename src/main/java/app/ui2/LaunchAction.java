@@ -197,6 +197,9 @@ public final class LaunchAction implements a7.a_2 {
             case 3:
                 m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ValidateAndSaveCoroutine(this.f$1, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, this.f$3, (PersonCard) this.f$0, (kotlin.jvm.functions.Function1) this.f$6, (v0.Z_2) this.f$7, (String) this.f$5, (Context) this.f$8).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
+            case 4:
+                m7.J_2.t((r7.e_2) this.f$2, null, null, new app.explore.ExploreCoroutine(this.f$1, this.f$3, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, (a7.c_2) this.f$0, (v0.Z_2) this.f$6, (v0.Z_2) this.f$7, (String) this.f$5, (Context) this.f$8, null), 3);
+                return unit;
             case 5:
                 v0.Z_2 mutableState3 = this.f$1;
                 String[] strArr = app.imports.ImportScreenKt.mimeTypes;

@@ -162,6 +162,44 @@ public final class ScreenContent implements a7.e_2 {
                 }
                 return N6.D_2.a;
             }
+            case 2: {
+                v0.o_2 composer = (v0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    composer.W(-1299207518);
+                    Object action = composer.L();
+                    if (action == v0.l_2.a) {
+                        action = new app.chat.ui.StateClickAction(6, this.state);
+                        composer.g0(action);
+                    }
+                    a7.a_2 onClick = (a7.a_2) action;
+                    composer.q(false);
+                    // The text button's call (app.ui4.TripUiKt.ActionCard: onClick, modifier, enabled, shape, colours, elevation, content).
+                    app.ui4.TripUiKt.ActionCard(onClick, null, false, null, null, null, app.chat.ui.DialogButtonSlots.confirmButtonSlot, composer, 805306374, 510);
+                }
+                return N6.D_2.a;
+            }
+            case 6: {
+                v0.o_2 composer = (v0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    v0.Z_2 mutableState = this.state;
+                    String str = (String) mutableState.getValue();
+                    composer.W(-147862407);
+                    obj = composer.L();
+                    if (obj == v0.l_2.a) {
+                        obj = new StateSetter3(3, mutableState);
+                        composer.g0(obj);
+                    }
+                    a7.c_2 onChange = (a7.c_2) obj;
+                    composer.q(false);
+                    // The labelled text field (v0.d_2.F, as selector 7 calls it), its flag left at its default.
+                    v0.d_2.F(str, c0.v_2.c0(2131692452, composer), onChange, 0, 0, null, false, composer, 48, 56);
+                }
+                return N6.D_2.a;
+            }
             case 3: {
                 v0.o_2 composer = (v0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
@@ -282,6 +320,23 @@ public final class ScreenContent implements a7.e_2 {
                     // Same wrapping as selector 8, here around the selector 9 field and sharing
                     // this state.
                     v0.d_2.e(null, D0.e_2.c(825343092, new ScreenContent(9, this.state), composer), composer, 48, 1);
+                }
+                return N6.D_2.a;
+            }
+            case 12: {
+                v0.o_2 composer = (v0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    composer.W(-114003863);
+                    Object action = composer.L();
+                    if (action == v0.l_2.a) {
+                        action = new StateUpdateAction(2, this.state);
+                        composer.g0(action);
+                    }
+                    a7.a_2 onClick = (a7.a_2) action;
+                    composer.q(false);
+                    app.ui4.TripUiKt.ActionCard(onClick, null, false, null, null, null, app.chat2.IconComposables.iconSlot, composer, 805306374, 510);
                 }
                 return N6.D_2.a;
             }

@@ -16,12 +16,12 @@ import app.models.SavedPlace
 /**
  * The welcome-back card's places (ReportSheetContent kind 1, TripUiSupport.toggleList): one row per place, its name and a
  * box ticked while [selected] holds its id; the box hands the place and its new state to [onToggle], a tap on the name
- * hands the place to [onSelect].
+ * hands the place to [onSelect]. Its restart is DispatchLambda selector 13 (which names it TripUiSupport.composeChecklistSection).
  */
 object ToggleList {
     @JvmStatic
     fun toggleList(items: List<*>, selected: Set<*>, onToggle: Function2<Any?, Any?, Any?>, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) =
-        r0.composeHere(composer) {
+        r0.composeRestartable(composer, -1417325371, DispatchLambda(items, selected, onToggle as Any, onSelect as Any, changed, 13)) {
             Column {
                 items.forEach { item ->
                     val place = item as SavedPlace

@@ -62,4 +62,31 @@ class SignInFromStartTest {
         assertTrue(shown.toString(), "Sign in" in shown)
         assertFalse(shown.toString(), "You" in shown)
     }
+
+    /** From the cold start with no Google account: More, Email, the form filled with [password], then its Sign in. */
+    private fun emailSignIn(password: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = { ComposeHost.rootOf(activity)!! }
+        root().find("More")!!.click()
+        root().find("Email")!!.click()
+        root().all().filter { it.onValueChange != null }[0].input("dan@example.com")
+        root().all().filter { it.onValueChange != null }[1].input(password)
+        root().all().last { it.text == "Sign in" }.click()
+        return activity
+    }
+
+    @Test
+    fun signingInWithAnEmailAndPasswordShowsTheMainTabs() {
+        val shown = shownAfter(emailSignIn("secret")) { it.containsAll(listOf("Trips", "Chats", "Explore", "You")) }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Trips", "Chats", "Explore", "You")))
+    }
+
+    @Test
+    fun aBlankPasswordShowsTheFormsMessageAndStaysSignedOut() {
+        val activity = emailSignIn(" ")
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), activity.getString(com.taldelor.imprint.R.string.action_lambda_set_value) in shown)
+        assertFalse(shown.toString(), "You" in shown)
+    }
 }

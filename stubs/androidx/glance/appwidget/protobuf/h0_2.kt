@@ -260,3 +260,20 @@ fun m(first: List<*>, second: List<*>, onFirst: a7.c_2, onSecond: a7.c_2, onThir
         }
     }
 }
+
+/**
+ * A counted row, merged into this class too (its restart app.ui2.ActionDispatcher2 kind 0, which hands [count] on as a
+ * plain argument): [title] over [subtitle], [count] at its end, and a tap on the row runs [onClick]. [container] is the
+ * app's, handed on by the restart; the row reads nothing from it.
+ */
+fun n(@Suppress("UNUSED_PARAMETER") container: AppContainer, title: String?, subtitle: String?, count: Int, onClick: a7.a_2,
+      composer: Composer, changed: Int) = r0.composeHere(composer) {
+    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = { onClick.invoke() }).padding(vertical = 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+            androidx.compose.material3.Text(title ?: "")
+            if (!subtitle.isNullOrEmpty()) androidx.compose.material3.Text(subtitle)
+        }
+        androidx.compose.material3.Text(count.toString())
+    }
+}

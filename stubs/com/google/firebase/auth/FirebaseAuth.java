@@ -3,7 +3,7 @@
  * not rebuilt. It keeps one signed-in user per running application (the real one keeps it in the app's data, so
  * a new application, such as each Robolectric test's, starts signed out) and exchanges a Google credential for a
  * session at the stand-in server's token exchange (POST {imprint.baseUrl}/api/auth/sign-in, the same setting
- * that points ApiClient at it). A credential the server refuses fails with FirebaseAuthException, as the real
+ * that points ApiClient at it), or an e-mail and password there. A credential the server refuses fails with FirebaseAuthException, as the real
  * service does.
  */
 package com.google.firebase.auth;
@@ -59,7 +59,6 @@ public final class FirebaseAuth {
 
     /** Blocking: exchanges the credential's ID token (the Google account) for a session, then signs that user in. */
     public FirebaseUser signInWithCredential(AuthCredential credential) throws FirebaseAuthException {
-        String base = System.getProperty("imprint.baseUrl", "https://app.example");
         JSONObject body = new JSONObject();
         try {
             body.put("email", credential.idToken);
@@ -69,6 +68,26 @@ public final class FirebaseAuth {
         } catch (JSONException e) {
             throw new FirebaseAuthException("ERROR_INVALID_CREDENTIAL", e.getMessage());
         }
+        return exchange(body);
+    }
+
+    /**
+     * Blocking (the real one answers a Task): signs in with an e-mail and password at the same exchange, which makes the
+     * account on its first sign-in and refuses another password for a known one.
+     */
+    public FirebaseUser signInWithEmailAndPassword(String email, String password) throws FirebaseAuthException {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("email", email);
+            body.put("password", password);
+        } catch (JSONException e) {
+            throw new FirebaseAuthException("ERROR_INVALID_EMAIL", e.getMessage());
+        }
+        return exchange(body);
+    }
+
+    private FirebaseUser exchange(JSONObject body) throws FirebaseAuthException {
+        String base = System.getProperty("imprint.baseUrl", "https://app.example");
         Request request = new Request.Builder()
                 .url(base.replaceAll("/+$", "") + "/api/auth/sign-in")
                 .post(RequestBody.create(body.toString(), MediaType.get("application/json; charset=utf-8")))

@@ -19,6 +19,10 @@ public final class StateClickAction implements a7.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 6:
+                // A dialog's confirm (app.ui2.ScreenContent selector 2's button): the flag that shows the dialog cleared.
+                this.state.setValue(Boolean.FALSE);
+                return N6.D_2.a;
             case 18:
                 this.state.setValue(Collections.emptyList());
                 return N6.D_2.a;
