@@ -348,6 +348,19 @@ public final class ActionLauncher implements a7.a_2 {
                 m7.J_2.t((r7.e_2) this.obj2, null, null, imageLoadTask, 3);
                 break;
             }
+            case 13: {
+                this.funcA.setValue(false);
+                PermissionLogger logger = (PermissionLogger) this.obj3;
+                Context sharedPrefs6 = (Context) this.receiver;
+                // obj4 must be an Integer or null; any other type throws here.
+                Integer count = (Integer) this.obj4;
+                v0.Z_2 stateB10 = (v0.Z_2) this.funcB;
+                v0.Z_2 stateA11 = (v0.Z_2) this.funcC;
+                R0.d_2 repo2 = (R0.d_2) this.obj1;
+                // The share task's frame is app.poster's shareImageTask (the same six values: the busy flag, the poster's kind).
+                m7.J_2.t((r7.e_2) this.obj2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.poster.ShareImageTaskKt.shareImageTask(sharedPrefs6, repo2, stateB10, stateA11, logger, count, (kotlin.coroutines.Continuation) c), 3);
+                break;
+            }
             case 12: {
                 // Nothing is cleared or guarded before this launch, so repeated invokes start
                 // repeated tasks.

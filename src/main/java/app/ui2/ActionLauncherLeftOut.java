@@ -1,9 +1,10 @@
 // Back in the class (issue 33): mode 4 (a friend removed, FriendsRefreshCoroutineKt.refreshFriends; its dead read of
 // UsageScreenKt.spacing, which exists nowhere, dropped), built by nothing.
-// Never listed: modes 0, 1 and 13 of app.ui2.ActionLauncher, moved verbatim with the constructors only they use
+// Back (sharedui): mode 13 (a drawn layer's image shared: its ShareImageTask is app.poster's shareImageTask, now public).
+// Never listed: modes 0 and 1 of app.ui2.ActionLauncher, moved verbatim with the constructors only they use
 // (mode 3, the welcome-back card's SubmitWithLoadingTask, is back in the class): nothing in the program builds them, and
-// they launch tasks that exist nowhere or in no form that takes these values: AccountRepository, UpdateFlagTask,
-// ShareImageTask. Mode 12 (a registered e-mail removed, DeleteUserEmail) is back in the class.
+// they launch tasks that exist nowhere or in no form that takes these values: AccountRepository, UpdateFlagTask
+// (nothing tells what they send). Mode 12 (a registered e-mail removed, DeleteUserEmail) is back in the class.
 package app.ui2;
 
 final class ActionLauncherLeftOut {
@@ -56,19 +57,6 @@ final class ActionLauncherLeftOut {
                 v0.Z_2 containerStateB = (v0.Z_2) this.funcB;
                 // The two extra holders in obj3 and obj4 go to triggerOnce along with the task.
                 UiUtils.triggerOnce(new UpdateFlagTask(container, str3, true, containerStateB, containerStateC, null), scope4, (v0.Z_2) this.obj3, (v0.Z_2) this.obj4);
-                break;
-            }
-            case 13: {
-                this.funcA.setValue(false);
-                PermissionLogger logger = (PermissionLogger) this.obj3;
-                Context sharedPrefs6 = (Context) this.receiver;
-                // obj4 must be an Integer or null; any other type throws here.
-                Integer count = (Integer) this.obj4;
-                v0.Z_2 stateB10 = (v0.Z_2) this.funcB;
-                v0.Z_2 stateA11 = (v0.Z_2) this.funcC;
-                R0.d_2 repo2 = (R0.d_2) this.obj1;
-                ShareImageTask shareImageTask = new ShareImageTask(sharedPrefs6, repo2, stateB10, stateA11, logger, count, null);
-                m7.J_2.t((r7.e_2) this.obj2, null, null, shareImageTask, 3);
                 break;
             }
             default:
