@@ -41,6 +41,7 @@ import app.models.Verbs
 import app.trips3.AppContainer
 import app.ui4.AvatarSize
 import app.ui4.joinNames
+import app.trips5.fetchTrips
 import java.time.Instant
 import kotlinx.coroutines.launch
 
@@ -114,6 +115,38 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     // The messages to forward while their target chat is picked (BatchUploadCoroutine clears them once forwarded).
     val forwardingState = remember { mutableStateOf<Any?>(null) }
     @Suppress("UNCHECKED_CAST") val forwarding = forwardingState.value as List<ChatMessage>? ?: emptyList()
+    // The first commit's attach sheet (PanelContent kind 3), open while [attaching]: Photo and Camera (each past the upload
+    // terms, LaunchTasks kind 2 and app.feed.LaunchAction2 kind 0) hand the file picked or taken to the first commit's
+    // UriErrorResolver, which sends a photo or a video and names why any other file can't go; while it goes the sheet shows
+    // it ([sending]) with Cancel, which cancels its job ([sendJob], SheetCallbackAction). A trip or a note picked
+    // (AttachItemAction) is sent as a message; Notes (NotesAction) lists the user's notes to pick from.
+    val attaching = remember { mutableStateOf(false) }
+    val sending = remember { mutableStateOf<Any?>(null) }
+    val sendJob = remember { mutableStateOf<Any?>(null) }
+    val attachBusy = remember { mutableStateOf<Any?>(false) }
+    val attachFailed = remember { mutableStateOf<Any?>(false) }
+    val captured = remember { mutableStateOf<Any?>(null) }
+    val myTrips = remember { mutableStateOf<Any?>(null) }
+    val myNotes = remember { mutableStateOf<Any?>(null) }
+    val uploader = remember(services) { app.ui4.LegalTermsUploader(services, services.passport.currentUser.value?.id) }
+    fun sendPicked(uri: android.net.Uri) {
+        sending.value = app.ui4.SheetSelection(uri.lastPathSegment ?: uri.toString())
+        sendJob.value = scope.launch {
+            try {
+                UriErrorResolver(context, uri, thread, attachError).resolve()
+            } finally {
+                sending.value = null
+                sendJob.value = null
+                attaching.value = false
+            }
+        }
+    }
+    val photoPick = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()) { uri -> if (uri != null) sendPicked(uri) }
+    val cameraShot = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.TakePicture()) { taken ->
+        (captured.value as android.net.Uri?)?.takeIf { taken }?.let { sendPicked(it) }
+    }
     Column(modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack() }) { Text("Back") }
@@ -168,13 +201,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             // A change sets the draft and, at most once a SEARCH_INTERVAL, tells the server that the viewer is typing.
             val onType = remember(thread, scope) { QueryChangeHandler(thread, scope as m7.G_2, draftState as v0.Z_2<*>) }
             TextField(draft, { onType.invoke(it) }, Modifier.weight(1f))
-            // Attach: a file picked in the system's picker goes to the first commit's UriErrorResolver, which sends a photo
-            // or a video and names why any other file can't go.
-            val pick = androidx.activity.compose.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
-                if (uri != null) scope.launch { UriErrorResolver(context, uri, thread, attachError).resolve() }
-            }
-            TextButton(onClick = { pick.launch("*/*") }) { Text("Attach") }
+            // Attach opens the first commit's attach sheet (below).
+            TextButton(onClick = { attaching.value = true }) { Text("Attach") }
             // The first commit's Send: ActionTask kind 3 clears the field and runs CreateNoteCoroutine in the screen's scope.
             val send = remember(thread, scope) { app.ui4.ActionTask(3, scope, thread, draftState) }
             TextButton(onClick = { send.invoke() }) { Text("Send") }
@@ -214,6 +242,36 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             title = { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.imprint_sheet_content_title)) },
             text = { app.chat.ui.ChatFieldContent(palette, title as v0.Z_2<*>, 9).invoke(currentComposer, 0) })
     }
+    if (attaching.value) {
+        LaunchedEffect(Unit) { myTrips.value = runCatching { services.apiClient.fetchTrips() }.getOrNull() }
+        val onAttach = remember(thread) { object : a7.c_2 {
+            override fun invoke(p1: Any?): Any {
+                if (p1 is String) {
+                    draftState.value = p1
+                    app.ui4.ActionTask(3, scope, thread, draftState).invoke()
+                } else {
+                    attaching.value = true
+                    scope.launch {
+                        @Suppress("UNCHECKED_CAST")
+                        myNotes.value = runCatching { services.apiClient.fetchAndDecode("/api/notes",
+                            kotlinx.serialization.builtins.ListSerializer(app.models.Note.Companion.serializer() as kotlinx.serialization.KSerializer<app.models.Note>), emptyList()) }.getOrNull()
+                    }
+                }
+                return Unit
+            }
+        } }
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { attaching.value = false }) {
+            PanelContent(sending as v0.Z_2<*>, sendJob as v0.Z_2<*>, palette, clickAction { attaching.value = false }, onAttach,
+                scope as r7.e_2, uploader, context, photoPick as d.l_2<*>, attachBusy as v0.Z_2<*>, captured as v0.Z_2<*>,
+                cameraShot as d.l_2<*>, attachFailed as v0.Z_2<*>, myTrips as v0.Z_2<*>, services, myNotes as v0.Z_2<*>,
+            ).a(this, currentComposer, 0)
+        }
+    }
+    // The upload terms, when the server asks them to be accepted before a file goes (the first commit's body).
+    if (uploader.acceptedState.value) androidx.compose.material3.ModalBottomSheet(onDismissRequest = {
+        uploader.onComplete = null
+        uploader.acceptedState.value = false
+    }) { app.ui4.UploadTermsContent(palette, uploader, context, uploader.termsState.value, null, 0).invoke(currentComposer, 0) }
     attachError.value?.let { (text, title) ->
         androidx.compose.material3.AlertDialog(onDismissRequest = { attachError.value = null },
             confirmButton = { TextButton(onClick = { attachError.value = null }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) } },

@@ -121,6 +121,31 @@ public final class ComposeLambda implements a7.c_2, functions.ValueCallback {
                     ((v0.Z_2) obj2).setValue(instantNow);
                 }
                 return unit2;
+            case 8:
+                Q0.d_2 drawScope = (Q0.d_2) obj;
+                b7.j_2.e(drawScope, "$this$Canvas");
+                // The inset is kept at both the top and the bottom. If the inset is 6 and the
+                // height 206, fHeight is 194.
+                float fPx = drawScope.B(3);
+                float fHeight = N0.f_2.b(drawScope.g()) - (2 * fPx);
+                java.util.Iterator it = O6.p_2.v2(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.5f), Float.valueOf(0.75f)}).iterator();
+                while (it.hasNext()) {
+                    // Lines are placed up from the bottom. With inset 6 and fHeight 194, 0.25
+                    // gives 6 + 194 * 0.75 = 151.5.
+                    float fFloatValue = fPx + (fHeight * (1.0f - ((Number) it.next()).floatValue()));
+                    app.theme.Palette palette = (app.theme.Palette) obj3;
+                    long j = palette.line;
+                    long gridColor = O0.x_2.c(O0.x_2.f(j) * 0.7f, j);
+                    Q0.d_2.p(drawScope, gridColor, J4.b_2.k(0.0f, fFloatValue), J4.b_2.k(N0.f_2.d(drawScope.g()), fFloatValue), drawScope.B(0.5f), null, 496);
+                }
+                // The base line sits at the full height, below the inset area, and is drawn after
+                // the grid.
+                Q0.d_2.p(drawScope, ((app.theme.Palette) obj3).line, J4.b_2.k(0.0f, N0.f_2.b(drawScope.g())), J4.b_2.k(N0.f_2.d(drawScope.g()), N0.f_2.b(drawScope.g())), drawScope.B(1), null, 496);
+                app.flights.tracking.TelemetrySeries telemetrySeries = (app.flights.tracking.TelemetrySeries) obj2;
+                // The trails draw last, so they sit on top of the grid and the base line.
+                app.ui4.ComposeHelpers.drawTrailLines(drawScope, telemetrySeries.speedRuns, telemetrySeries.speedMax, app.theme.ThemeColors.successColor);
+                app.ui4.ComposeHelpers.drawTrailLines(drawScope, telemetrySeries.altitudeRuns, telemetrySeries.altitudeMax, app.theme.ThemeColors.highlightColor);
+                return unit2;
             case 9:
                 String str3 = (String) obj;
                 b7.j_2.e(str3, "it");

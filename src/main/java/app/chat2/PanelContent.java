@@ -23,6 +23,7 @@ import app.ui4.NotificationPrimerState;
 import app.ui4.PreviewHost;
 import app.ui4.LegalTermsUploader;
 import app.ui4.ToastState;
+import java.util.List;
 
 
 /**
@@ -488,8 +489,353 @@ public final class PanelContent implements a7.f_2 {
             case 2:
                 // Kind 2 is drawn in renderImprintSheet to keep this switch shorter.
                 return renderImprintSheet(receiver, composerArg, changedArg);
+            default:
+                {
+                    a0.B_2 sheetScope = (a0.B_2) receiver;
+                    v0.o_2 composer = (v0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    b7.j_2.e(sheetScope, "$this$ImprintSheet");
+                    // Unlike the other kinds, the sheet scope adds to the flags when bits 0x06 are
+                    // clear: 4 if composer.g(sheetScope) is true, else 2. A skip then needs bits
+                    // 0x13 to equal 18. Example: changed 16 with 2 added becomes 18 and may skip;
+                    // with 4 added it becomes 20, masks to 16 and does not skip.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(sheetScope) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.C()) {
+                        composer.P();
+                    } else {
+                        v0.S0_2 selectionState = this.mainState;
+                        // hasSelection and the back action are handed to d.h_2.c before the
+                        // branch, so both paths get them.
+                        boolean hasSelection = (app.ui4.SheetSelection) selectionState.getValue() != null;
+                        composer.W(1432788195);
+                        Object backAction = composer.L();
+                        v0.Z_2 loading = this.loadingState;
+                        if (backAction == empty) {
+                            // Built once, from loading only. In this kind loading is the second
+                            // constructor argument.
+                            backAction = new app.chat.ui.SheetCallbackAction((androidx.compose.runtime.MutableState) loading);
+                            composer.g0(backAction);
+                        }
+                        a7.a_2 onBack = (a7.a_2) backAction;
+                        composer.q(false);
+                        d.h_2.c(48, 0, onBack, composer, hasSelection);
+                        app.ui4.SheetSelection selection = (app.ui4.SheetSelection) selectionState.getValue();
+                        composer.W(1432789391);
+                        H0.n_2 companion = H0.n_2.a;
+                        // With no selection the full option list is drawn; otherwise only
+                        // app.ui4.AttachSheet.selectionView is. Each path calls q(false) itself to match
+                        // the W just above.
+                        if (selection == null) {
+                            composer.q(false);
+                            H0.q_2 scrollable = d7.a_2.l0(a0.B_2.c(sheetScope,
+                                    androidx.compose.foundation.layout.d_2.e(companion, 1.0F)), d7.a_2.X(composer));
+                            float insetLarge = Insets.insetLarge;
+                            H0.q_2 padded = d7.a_2.S(androidx.compose.foundation.layout.a_2.q(
+                                    androidx.compose.foundation.layout.a_2.o(scrollable, insetLarge, 0.0F, 2), 0.0F,
+                                    0.0F, 0.0F, insetLarge, 7));
+                            a0.g_2 topArrangement = a0.n_2.a;
+                            float insetSmall = Insets.insetSmall;
+                            a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(insetSmall), H0.b_2.Z, composer, 6);
+                            int columnKey = composer.P;
+                            v0.j0_2 columnLocals = composer.n();
+                            H0.q_2 columnModifier = H0.s_2.c(padded, composer);
+                            g1.l_2.U.getClass();
+                            g1.j_2 nodeFactory = g1.k_2.b;
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            g1.i setMeasurePolicy = g1.k_2.f;
+                            v0.p_2.c0(setMeasurePolicy, columnPolicy, composer);
+                            g1.i setLocalMap = g1.k_2.e;
+                            v0.p_2.c0(setLocalMap, columnLocals, composer);
+                            g1.i setCompositeKey = g1.k_2.g;
+                            if (composer.O || !b7.j_2.a(composer.L(), columnKey)) {
+                                A.f_2.w(columnKey, composer, columnKey, setCompositeKey);
+                            }
+                            g1.i setModifier = g1.k_2.d;
+                            v0.p_2.c0(setModifier, columnModifier, composer);
+                            String attachTitle = c0.v_2.c0(2131690188, composer);
+                            TextStyle2 labelStyle = TextStyle2.LABEL;
+                            Palette palette = (Palette) host;
+                            d.d_2.i(attachTitle, labelStyle, null, palette.text2, false, false, 0, 0, null, null, 0.0F,
+                                    0, composer, 48, 0, 4084);
+                            a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g(insetSmall), H0.b_2.Q, composer, 6);
+                            int rowKey = composer.P;
+                            v0.j0_2 rowLocals = composer.n();
+                            H0.q_2 rowModifier = H0.s_2.c(companion, composer);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            v0.p_2.c0(setMeasurePolicy, rowPolicy, composer);
+                            v0.p_2.c0(setLocalMap, rowLocals, composer);
+                            if (composer.O || !b7.j_2.a(composer.L(), rowKey)) {
+                                A.f_2.w(rowKey, composer, rowKey, setCompositeKey);
+                            }
+                            v0.p_2.c0(setModifier, rowModifier, composer);
+                            H0.q_2 photoCell = a0.B0_2.a(companion, 1.0F);
+                            H0.i topStart = H0.b_2.a;
+                            e1.J_2 photoPolicy = a0.t_2.e(topStart, false);
+                            int photoKey = composer.P;
+                            v0.j0_2 photoLocals = composer.n();
+                            H0.q_2 photoModifier = H0.s_2.c(photoCell, composer);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            v0.p_2.c0(setMeasurePolicy, photoPolicy, composer);
+                            v0.p_2.c0(setLocalMap, photoLocals, composer);
+                            if (composer.O || !b7.j_2.a(composer.L(), photoKey)) {
+                                A.f_2.w(photoKey, composer, photoKey, setCompositeKey);
+                            }
+                            v0.p_2.c0(setModifier, photoModifier, composer);
+                            String photoLabel = c0.v_2.c0(2131690175, composer);
+                            app.icons.Icon photoIcon = app.icons.Icon.ATTACH_PHOTO;
+                            v0.Z_2 busy = this.messageState;
+                            // The photo option is gated by app.ui4.AttachSheet.isBusy(busy). The camera,
+                            // notes and list rows read busy's value directly; all of them use the
+                            // same messageState.
+                            boolean photoEnabled = !app.ui4.AttachSheet.isBusy(busy);
+                            composer.W(39083884);
+                            r7.e_2 coroutineScope = (r7.e_2) source;
+                            boolean scopeChanged = composer.i(coroutineScope);
+                            LegalTermsUploader uploader = (LegalTermsUploader) detail;
+                            boolean photoChangedA = scopeChanged | composer.i(uploader);
+                            Context sheetContext = this.context;
+                            boolean photoChangedB = photoChangedA | composer.i(sheetContext);
+                            d.l_2 photoLauncher = (d.l_2) option;
+                            boolean photoInvalid = photoChangedB | composer.i(photoLauncher);
+                            Object photoAction = composer.L();
+                            if (photoInvalid || photoAction == empty) {
+                                photoAction = new app.ui2.LaunchTasks(coroutineScope, uploader, sheetContext, photoLauncher, 2);
+                                composer.g0(photoAction);
+                            }
+                            a7.a_2 onPhoto = (a7.a_2) photoAction;
+                            composer.q(false);
+                            app.ui4.AttachSheet.attachButton(48, onPhoto, photoLabel, photoIcon, composer, photoEnabled);
+                            composer.q(true);
+                            H0.q_2 cameraCell = a0.B0_2.a(companion, 1.0F);
+                            e1.J_2 cameraPolicy = a0.t_2.e(topStart, false);
+                            int cameraKey = composer.P;
+                            v0.j0_2 cameraLocals = composer.n();
+                            H0.q_2 cameraModifier = H0.s_2.c(cameraCell, composer);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            v0.p_2.c0(setMeasurePolicy, cameraPolicy, composer);
+                            v0.p_2.c0(setLocalMap, cameraLocals, composer);
+                            if (composer.O || !b7.j_2.a(composer.L(), cameraKey)) {
+                                A.f_2.w(cameraKey, composer, cameraKey, setCompositeKey);
+                            }
+                            v0.p_2.c0(setModifier, cameraModifier, composer);
+                            String cameraLabel = c0.v_2.c0(2131690172, composer);
+                            app.icons.Icon cameraIcon = app.icons.Icon.ATTACH_CAMERA;
+                            boolean cameraEnabled = !(Boolean) busy.getValue();
+                            composer.W(39098489);
+                            boolean cameraChangedA = composer.i(coroutineScope) | composer.i(uploader)
+                                    | composer.i(sheetContext);
+                            v0.Z_2 extra = extraState;
+                            // The camera action also depends on extraState, which the photo action
+                            // does not take.
+                            boolean cameraChangedB = cameraChangedA | composer.g(extra);
+                            d.l_2 cameraLauncher = (d.l_2) handler;
+                            boolean cameraInvalid = cameraChangedB | composer.i(cameraLauncher);
+                            Object cameraAction = composer.L();
+                            if (cameraInvalid || cameraAction == empty) {
+                                cameraAction = new app.feed.LaunchAction2(coroutineScope, uploader, sheetContext, (app.trips5.CameraLauncher) cameraLauncher,
+                                        (runtime.MutableState) extra, 0);
+                                composer.g0(cameraAction);
+                            }
+                            a7.a_2 onCamera = (a7.a_2) cameraAction;
+                            composer.q(false);
+                            app.ui4.AttachSheet.attachButton(48, onCamera, cameraLabel, cameraIcon, composer, cameraEnabled);
+                            composer.q(true);
+                            composer.q(true);
+                            String notesTitle = c0.v_2.c0(2131690191, composer);
+                            String notesSubtitle = c0.v_2.c0(2131690192, composer);
+                            app.icons.Icon notesIcon = app.icons.Icon.NOTES;
+                            boolean notesEnabled = !(Boolean) busy.getValue();
+                            composer.W(-1587396792);
+                            a7.a_2 onDone = (a7.a_2) target;
+                            boolean doneChanged = composer.g(onDone);
+                            a7.c_2 onAttach = (a7.c_2) callback;
+                            boolean notesInvalid = doneChanged | composer.g(onAttach);
+                            Object notesAction = composer.L();
+                            if (notesInvalid || notesAction == empty) {
+                                // Only onDone and onAttach are checked, which are the two values
+                                // NotesAction takes.
+                                notesAction = new app.ui3.NotesAction(onDone, onAttach);
+                                composer.g0(notesAction);
+                            }
+                            a7.a_2 onNotes = (a7.a_2) notesAction;
+                            composer.q(false);
+                            app.ui4.AttachSheet.optionRow(notesTitle, notesSubtitle, notesIcon, true, notesEnabled, null, onNotes,
+                                    composer, 3456, 32);
+                            composer.W(-1587395395);
+                            // The spinner box exists only while busy is true.
+                            if ((Boolean) busy.getValue()) {
+                                H0.q_2 spinnerWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                                e1.J_2 spinnerPolicy = a0.t_2.e(H0.b_2.e, false);
+                                int spinnerKey = composer.P;
+                                v0.j0_2 spinnerLocals = composer.n();
+                                H0.q_2 spinnerModifier = H0.s_2.c(spinnerWidth, composer);
+                                composer.a0();
+                                if (composer.O) {
+                                    composer.m(nodeFactory);
+                                } else {
+                                    composer.j0();
+                                }
+                                v0.p_2.c0(setMeasurePolicy, spinnerPolicy, composer);
+                                v0.p_2.c0(setLocalMap, spinnerLocals, composer);
+                                if (composer.O || !b7.j_2.a(composer.L(), spinnerKey)) {
+                                    A.f_2.w(spinnerKey, composer, spinnerKey, setCompositeKey);
+                                }
+                                v0.p_2.c0(setModifier, spinnerModifier, composer);
+                                r0.B2_2.a(androidx.compose.foundation.layout.d_2.o(companion, 24), ThemeColors.accent, 2,
+                                        0L, 0, composer, 438, 24);
+                                composer.q(true);
+                            }
+                            composer.q(false);
+                            composer.W(-1587387556);
+                            v0.S0_2 failedState = inputState;
+                            // failedState must hold a non-null Boolean; true shows the failure
+                            // text.
+                            if ((Boolean) failedState.getValue()) {
+                                d.d_2.i(c0.v_2.c0(2131690189, composer), labelStyle, null, ThemeColors.error, false,
+                                        false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
+                            }
+                            composer.q(false);
+                            // The trips state must hold a List or null.
+                            List trips = (List) ((v0.Z_2) item).getValue();
+                            Iterable notes = null;
+                            // A null or empty list collapses to null, so the header and the loop
+                            // are skipped together.
+                            if (trips == null || trips.isEmpty()) {
+                                trips = null;
+                            }
+                            composer.W(-1587381975);
+                            AppContainer appContainer = (AppContainer) repository;
+                            if (trips != null) {
+                                d.d_2.i(c0.v_2.c0(2131690178, composer), TextStyle2.MICRO,
+                                        androidx.compose.foundation.layout.a_2.q(companion, 0.0F, insetSmall, 0.0F, 0.0F,
+                                                13), palette.text2, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                                        432, 0, 4080);
+                                composer.W(-1587375510);
+                                // Elements must be CustomTrip; any other element throws
+                                // ClassCastException when the loop reads it.
+                                for (app.models.CustomTrip trip : (List<app.models.CustomTrip>) trips) {
+                                    String tripTitle = trip.name;
+                                    String tripSubtitle = c0.v_2.c0(2131690179, composer);
+                                    app.icons.Icon mapIcon = app.icons.Icon.MAP;
+                                    boolean tripEnabled = !(Boolean) busy.getValue();
+                                    // First non-null of summary, location and region
+                                    String tripDetail = trip.description;
+                                    if (tripDetail == null) {
+                                        tripDetail = trip.destinationCity;
+                                        if (tripDetail == null) {
+                                            tripDetail = trip.destinationCountry;
+                                        }
+                                    }
+                                    composer.W(39143693);
+                                    // Each trip row rebuilds its action when scope, container or
+                                    // that trip change. busy, failedState, onDone and onAttach are
+                                    // taken at build time.
+                                    boolean tripInvalid = composer.i(coroutineScope) | composer.i(appContainer)
+                                            | composer.i(trip);
+                                    Object tripAction = composer.L();
+                                    if (tripInvalid || tripAction == empty) {
+                                        tripAction = new app.ui2.AttachItemAction(appContainer, trip, coroutineScope, busy,
+                                                (v0.Z_2) failedState, onDone, onAttach, 6);
+                                        composer.g0(tripAction);
+                                    }
+                                    a7.a_2 onTrip = (a7.a_2) tripAction;
+                                    composer.q(false);
+                                    app.ui4.AttachSheet.optionRow(tripTitle, tripSubtitle, mapIcon, false, tripEnabled,
+                                            tripDetail, onTrip, composer, 384, 8);
+                                }
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                            List noteList = (List) ((v0.Z_2) payload).getValue();
+                            // Same rule as for trips: only a non-empty list sets notes.
+                            if (noteList != null && !noteList.isEmpty()) {
+                                notes = noteList;
+                            }
+                            composer.W(-1587361980);
+                            if (notes != null) {
+                                d.d_2.i(c0.v_2.c0(2131690176, composer), TextStyle2.MICRO,
+                                        androidx.compose.foundation.layout.a_2.q(companion, 0.0F, Insets.insetSmall, 0.0F,
+                                                0.0F, 13), palette.text2, false, false, 0, 0, null, null, 0.0F, 0,
+                                        composer, 432, 0, 4080);
+                                composer.W(-1587355577);
+                                // Elements must be Note, and each note.items must be non-null.
+                                for (app.models.Note note : (Iterable<app.models.Note>) notes) {
+                                    int size = note.placeCards.size();
+                                    composer.W(-1587352731);
+                                    String countPrefix = size > 0
+                                            ? A.f_2.n(c0.v_2.d0(size == 1 ? 2131689657 : 2131689658,
+                                            new Object[]{Integer.valueOf(size)}, composer), " \u00b7 ") : "";
+                                    composer.q(false);
+                                    String noteSubtitle = countPrefix + c0.v_2.c0(2131690177, composer);
+                                    composer.W(-1587344342);
+                                    String noteTitle = note.title;
+                                    // Titles for which j7.p_2.L0 is true are replaced by a fixed
+                                    // resource string.
+                                    if (j7.p_2.L0(noteTitle)) {
+                                        noteTitle = c0.v_2.c0(2131691568, composer);
+                                    }
+                                    composer.q(false);
+                                    app.icons.Icon noteIcon = app.icons.Icon.NOTES;
+                                    boolean noteEnabled = !(Boolean) busy.getValue();
+                                    composer.W(39171593);
+                                    boolean noteInvalid = composer.i(coroutineScope) | composer.i(appContainer)
+                                            | composer.i(note);
+                                    Object noteAction = composer.L();
+                                    if (noteInvalid || noteAction == empty) {
+                                        // Same action type as the trip rows; only the item and the
+                                        // trailing 7, against the trip rows' 6, differ.
+                                        noteAction = new app.ui2.AttachItemAction(appContainer, note, coroutineScope, busy,
+                                                (v0.Z_2) failedState, onDone, onAttach, 7);
+                                        composer.g0(noteAction);
+                                    }
+                                    a7.a_2 onNote = (a7.a_2) noteAction;
+                                    composer.q(false);
+                                    app.ui4.AttachSheet.optionRow(noteTitle, noteSubtitle, noteIcon, false, noteEnabled, null,
+                                            onNote, composer, 384, 40);
+                                }
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                        } else {
+                            composer.W(-1587453794);
+                            Object clearAction = composer.L();
+                            if (clearAction == empty) {
+                                // Built once, from loading only. The result is cast to b7.h_2 and
+                                // then to a7.a_2 for selectionView, so SheetCallbackAction must be
+                                // both.
+                                clearAction = new app.chat.ui.SheetCallbackAction((androidx.compose.runtime.MutableState) loading);
+                                composer.g0(clearAction);
+                            }
+                            b7.h_2 onClear = (b7.h_2) clearAction;
+                            composer.q(false);
+                            app.ui4.AttachSheet.selectionView(selection, (a7.a_2) onClear, a0.B_2.c(sheetScope, companion),
+                                    composer, 48);
+                            composer.q(false);
+                        }
+                    }
+                    return unit;
+                }
         }
-        // Kinds 1 and 3 are left out (PanelContentLeftOut.java): nothing builds them.
-        return unit;
     }
 }

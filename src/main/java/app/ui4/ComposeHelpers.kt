@@ -98,4 +98,24 @@ object ComposeHelpers {
             }
         }
     }
+
+    /**
+     * A flight's telemetry trails on its chart (app.chat2.ComposeLambda kind 8): each run of [runs] (a list of
+     * TelemetrySample: x a share of the width, value up to [max]) drawn in [color] as lines between its samples, within the
+     * chart's 3 dp inset at the top and the bottom, as its grid lines are placed.
+     */
+    @JvmStatic
+    fun drawTrailLines(scope: Q0.d_2, runs: java.util.ArrayList<*>, max: Double, color: Long) {
+        val inset = scope.B(3f)
+        val width = N0.f_2.d(scope.g())
+        val height = N0.f_2.b(scope.g()) - 2 * inset
+        fun point(sample: app.flights.tracking.TelemetrySample): Long {
+            val share = if (max > 0) (sample.value / max).toFloat().coerceIn(0f, 1f) else 0f
+            return J4.b_2.k(sample.x * width, inset + height * (1f - share))
+        }
+        for (run in runs) {
+            val samples = (run as List<*>).map { it as app.flights.tracking.TelemetrySample }
+            samples.zipWithNext { from, to -> Q0.d_2.p(scope, color, point(from), point(to), scope.B(2f), null, 496) }
+        }
+    }
 }

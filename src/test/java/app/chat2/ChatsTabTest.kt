@@ -425,8 +425,13 @@ class ChatsTabTest {
     }
 
     private fun attach(activity: MainActivity, uri: String) {
+        // Attach opens the first commit's attach sheet; its Photo opens the picker once the upload terms are settled.
         ComposeHost.rootOf(activity)!!.find("Attach")!!.click()
-        val pick = shadowOf(activity).nextStartedActivityForResult
+        idle(activity)
+        ComposeHost.rootOf(activity)!!.find("Photo")!!.click()
+        var pick = shadowOf(activity).nextStartedActivityForResult
+        val deadline = System.currentTimeMillis() + 10_000
+        while (pick == null && System.currentTimeMillis() < deadline) { idle(activity); pick = shadowOf(activity).nextStartedActivityForResult }
         shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.parse(uri)))
         idle(activity)
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * Variants 0 and 1 call the callback with an empty string. Variant 2 cancels the Job held in a
  * state, if there is one.
  */
-public final class SheetCallbackAction extends b7.h_2 implements Function0 {
+public final class SheetCallbackAction extends b7.h_2 implements a7.a_2 {
     public final int variant;
     public final Object target;
 
