@@ -73,8 +73,7 @@ fun FriendProfileScreen(
             Row {
                 if (!friend.blockedByMe) TextButton(onClick = { onMessage(friend.id) }) { Text("Message") }
                 TextButton(onClick = { onCompare(name) }) { Text("Compare") }
-                // The removal runs on in the app's scope (its undo too, should the server refuse), as the screen goes back.
-                TextButton(onClick = { services.appScope.launch { social.removeFriend(friend) }; onRemoved() }) { Text("Remove") }
+                FriendMenuHost(services, friend, name, onRemoved)
             }
             // Their latest posts of the kind picked (the first commit's LoadDetailsCoroutine: up to nine); one opens their posts.
             val kind = remember { mutableStateOf(PostType.NOTE) }
@@ -91,7 +90,6 @@ fun FriendProfileScreen(
                 val shown = post as MyPost
                 Text(shown.title ?: shown.id, Modifier.clickable { onOpenPost(name) })
             }
-            FriendMomentSettings(services, friend.id, name)
         }
     }
 }
@@ -246,13 +244,16 @@ fun TaggedSection(title: String, subtitle: String?, selected: Boolean, value: St
     composer: androidx.compose.runtime.Composer, changed: Int) = app.sync.TaggedChoice(title, subtitle, selected, value, onSelect, composer)
 
 /**
- * The friend [friendId]'s moment settings, as the first commit's friend menu (PanelContent kind 1) draws them: under
- * their heading, "keep to chats" and "hide their moments", read from the user's permission lists
- * (GET /api/moments/permissions), each switch the first commit's ToggleAction (kind 0 keeps them to chats, kind 1 hides
- * their moments: shown at once, saved, put back with a toast if refused).
+ * The first commit's friend menu (PanelContent kind 1) under "Friend menu": the friend's moment settings, read from the
+ * user's permission lists (GET /api/moments/permissions), each switch the first commit's ToggleAction (kind 0 keeps them
+ * to chats, kind 1 hides their moments: shown at once, saved, put back with a toast if refused), and their lists entry
+ * (the lists they are on); Report (the report sheet; Reported after); Block or Unblock (app.ui4.PageLoader kind 1: an
+ * unblock at once, a block once confirmed, postBlock); Remove, once confirmed (the removal runs on in the app's scope,
+ * its undo too should the server refuse, as the screen goes back: [onRemoved]).
  */
 @Composable
-private fun FriendMomentSettings(services: AppContainer, friendId: String, displayName: String) {
+private fun FriendMenuHost(services: AppContainer, friend: Friend, displayName: String, onRemoved: () -> Any?) {
+    val friendId = friend.id
     val prefs = remember(friendId) { mutableStateOf<Any?>(null) }
     val busy = remember(friendId) { mutableStateOf<Any?>(false) }
     LaunchedEffect(friendId) {
@@ -260,17 +261,38 @@ private fun FriendMomentSettings(services: AppContainer, friendId: String, displ
         fun has(people: List<*>) = people.any { (it as app.models.MomentPermissionPerson).id == friendId }
         prefs.value = app.models.MomentPrefs(has(lists.chatOnly), has(lists.hidden))
     }
-    val settings = prefs.value as app.models.MomentPrefs? ?: return
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val context = androidx.compose.ui.platform.LocalContext.current
-    // Rebuilt with the settings shown, as the first commit's menu keys them, since each action keeps the other value.
-    val onChatOnly = remember(settings) { ToggleAction(settings, friendId, scope, prefs as v0.MutableState<*>, services, context, busy as v0.MutableState<*>, 0) }
-    val onHide = remember(settings) { ToggleAction(settings, friendId, scope, prefs as v0.MutableState<*>, services, context, busy as v0.MutableState<*>, 1) }
-    Text(stringResource(R.string.panel_content_text_9))
-    FriendMenu.toggleRow(stringResource(R.string.panel_content_chat_only_title), stringResource(R.string.panel_content_chat_only_subtitle, displayName),
-        settings.chatOnly, "friend.chatOnly", onChatOnly)
-    FriendMenu.toggleRow(stringResource(R.string.panel_content_hide_title, displayName), stringResource(R.string.panel_content_hide_subtitle),
-        settings.hideTheirs, "friend.hideTheirs", onHide)
+    val palette = app.theme.ThemeStore.store.current
+    val open = remember { mutableStateOf<Any?>(false) }
+    val lists = remember { mutableStateOf<Any?>(false) }
+    val reported = remember(friendId) { mutableStateOf<Any?>(false) }
+    val reporting = remember { mutableStateOf<Any?>(false) }
+    val unblocking = remember { mutableStateOf<Any?>(false) }
+    val blocking = remember { mutableStateOf<Any?>(false) }
+    val removing = remember { mutableStateOf<Any?>(false) }
+    val profile = FriendProfile(friendId, friend.displayName, friend.photoUrl, friend.nickname, friend.friendsSince, friend.blockedByMe,
+        null, emptyList<Any>(), null, prefs.value as app.models.MomentPrefs?, emptyList<Any>(), emptyList<Any>())
+    androidx.compose.foundation.layout.Box {
+        TextButton(onClick = { open.value = true }) { Text("Friend menu") }
+        androidx.compose.material3.DropdownMenu(open.value == true, { open.value = false }) {
+            PanelContent(profile, scope as m7.G_2, services, friendId, prefs as v0.Z_2<*>, context, palette, displayName, busy as v0.Z_2<*>,
+                open as v0.Z_2<*>, lists as v0.Z_2<*>, reported as v0.Z_2<*>, reporting as v0.Z_2<*>, unblocking as v0.Z_2<*>,
+                blocking as v0.Z_2<*>, removing as v0.Z_2<*>).a(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+    if (lists.value == true) ConfirmationDialog(displayName, profile.momentLists.joinToString(", ").ifEmpty { "-" }, { lists.value = false }) { lists.value = false }
+    if (reporting.value == true) app.ui4.ReportDialog(services, app.models.FeedItemKind.PROFILE, friendId, { reporting.value = false },
+        { reporting.value = false; reported.value = true })
+    if (blocking.value == true) ConfirmationDialog(stringResource(R.string.button_labels_text_3), displayName, { blocking.value = false }) {
+        blocking.value = false
+        scope.launch { app.ui4.postBlock(services, friendId, {}, {}, unblocking as MutableState<Boolean>) }
+    }
+    if (removing.value == true) ConfirmationDialog(stringResource(R.string.remove), displayName, { removing.value = false }) {
+        removing.value = false
+        services.appScope.launch { services.social().removeFriend(friend) }
+        onRemoved()
+    }
 }
 
 /** The friend menu's parts (PanelContent kind 1). */

@@ -39,6 +39,9 @@ class FriendMomentSettingsTest {
             ComposeHost.rootOf(activity)!!.find(tap)!!.click()
         }
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        // The settings sit in the first commit's friend menu (PanelContent kind 1).
+        ComposeHost.rootOf(activity)!!.find("Friend menu")!!.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
         fun switch(tag: String) = ComposeHost.rootOf(activity)!!.all().first { it.props["testTag"] == tag }
         assertEquals(false, switch("friend.chatOnly").value)
 
@@ -50,5 +53,22 @@ class FriendMomentSettingsTest {
         val lists = runBlocking { fetchMomentPermissions(container.apiClient) }
         assertEquals(listOf(ben), lists.chatOnly.map { (it as app.models.MomentPermissionPerson).id })
         assertEquals(emptyList<Any>(), lists.hidden)
+    }
+
+    @Test
+    fun aFriendBlockedFromTheirMenuOnceConfirmed() {
+        val ben = friendOfAnn("ben@example.com", "Ben")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        fun tap(text: String) {
+            backend.settle { ComposeHost.rootOf(activity)?.texts() }
+            ComposeHost.rootOf(activity)!!.find(text)!!.click()
+        }
+        tap("Chats")
+        container.router.postEvent("friend", ben)
+        // The block item (PageLoader kind 1) asks first; OK blocks him on the server.
+        for (each in listOf("Friend menu", "This account is unavailable", "OK")) tap(each)
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        val blocked = runBlocking { container.apiClient.get("/api/blocks", kotlinx.serialization.json.JsonArray.serializer(), emptyList()) }
+        assertEquals(blocked.toString(), 1, blocked.size)
     }
 }

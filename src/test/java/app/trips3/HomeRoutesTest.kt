@@ -272,7 +272,9 @@ class HomeRoutesTest {
         start()
         tap("Chats")
         container.router.postEvent("friend", ben); settle()
-        root.find("Remove")!!.click()
+        // Remove, in the first commit's friend menu, once confirmed.
+        tap("Friend menu"); tap("Remove")
+        root.find("OK")!!.click()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         // Back on the chats at once, no blank profile while the server removes him; then he is no friend there.
         assertTrue(root.texts().toString(), "Back" !in root.texts() && "Friends" in root.texts() && tabSelected("Chats"))
