@@ -2,7 +2,6 @@
 
 package v0
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,9 +27,8 @@ import kotlinx.serialization.KSerializer
 // Not outside code: the app's news list (d_2.v), its notification question (d_2.y) and its load (d_2.S), which the
 // minified build merged into v0.d_2; written from their callers: app.news.ModeInvoker (v's restart lambda),
 // app.news.LazyItemContent mode 0 (the "ask" item: y with a setter of the answer), SuspendFieldsContinuation (S keeps four
-// states) and the list body the first commit keeps in FileActionHandlerLeftOut mode 10 (the "ask" item while
-// NewsState.push and the answer are both null, then "empty" or one item per NewsItem keyed by its id, a tap handing the
-// id on: FlightListUpdater opens route "news-item").
+// states); the list's body is the first commit's FileActionHandler mode 10 (a tap hands the item's id on:
+// FlightListUpdater opens route "news-item").
 
 /** The news list (d_2.v): the server's items, newest first; [onOpen] gets a tapped item's id. Loading it marks all seen. */
 @Suppress("UNCHECKED_CAST")
@@ -45,19 +43,16 @@ fun newsList(container: AppContainer, onOpen: Any?, modifier: Modifier?, compose
         Text(stringResource(R.string.settings_content_news_title))
         val state = news.value
         if (failed.value) TextButton(onClick = { failed.value = false; retry.intValue++ }) { Text(stringResource(R.string.error_action)) }
+        // The list's body is the first commit's, app.ui3.FileActionHandler mode 10: the "ask" item (LazyItemContent mode 0,
+        // d_2.y with a setter of the answer) while neither the server nor the user has answered, else the answer ("push",
+        // ComposableBlock kind 9); then "empty" (the chip's label), or a row per item keyed by its id (TripScheduleLambda's
+        // news row: bold while unread, unless the list is loading again), a tap handing on the item's id.
+        val empty = app.chips.Chip(stringResource(R.string.news_list_empty))
         if (state != null) LazyColumn {
-            // The "ask" item: the first commit's LazyItemContent mode 0 (d_2.y, its setter the answer).
-            if (state.push == null && answer.value == null) item("ask") {
-                r0.invokeScoped(app.news.LazyItemContent(container, answer as Z_2<*>, 0), this)
-            }
-            val items = state.items as List<NewsItem>
-            if (items.isEmpty()) item("empty") { Text(stringResource(R.string.news_list_empty)) }
-            for (item in items) item(item.id) {
-                Column(Modifier.fillMaxWidth().clickable { (onOpen as kotlin.jvm.functions.Function1<Any?, Any?>?)?.invoke(item.id) }) {
-                    Text(item.title)
-                    if (item.summary.isNotEmpty()) Text(item.summary)
-                }
-            }
+            app.ui3.FileActionHandler(state, answer as Z_2<*>, container, empty,
+                object : app.functions.Function1 {
+                    override fun invoke(p1: Any?): Any? = (onOpen as kotlin.jvm.functions.Function1<Any?, Any?>?)?.invoke((p1 as NewsItem).id)
+                }, loading as Z_2<*>).invoke(this)
         }
     }
 }

@@ -60,7 +60,7 @@ fun setStateValue(state: MutableState<Boolean>, value: Boolean) {
 
 /** The conversation [conversationId]: its messages, its unsent ones, and a field to send text; [onBack] leaves it. */
 @Composable
-fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifier, onBack: () -> Any?) {
+fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifier?, onBack: () -> Any?) {
     val thread = remember(services, conversationId) { ChatThread(services, conversationId) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(thread) { thread.loadConversation() }
@@ -114,7 +114,7 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     // The messages to forward while their target chat is picked (BatchUploadCoroutine clears them once forwarded).
     val forwardingState = remember { mutableStateOf<Any?>(null) }
     @Suppress("UNCHECKED_CAST") val forwarding = forwardingState.value as List<ChatMessage>? ?: emptyList()
-    Column(modifier.fillMaxSize()) {
+    Column((modifier ?: Modifier).fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack() }) { Text("Back") }
             // A chat without a name of its own is headed by another member's, as its row in the list (ConversationRow) is.

@@ -1165,14 +1165,11 @@ public final class ScreenContent implements e_2 {
                             Z_2 slotN0 = this.slotN0;
                             Z_2 slotQ0 = this.slotQ0;
                             Z_2 slotR0 = this.slotR0;
-                            // At this site the slot list runs from `slotK0` straight through
-                            // `slotL0` to `slotR0` and leaves out `slotS0`. Every other
-                            // `ShareTypeHandler` site passes `slotQ0, slotS0, slotL0` and no
-                            // `slotR0`. All parameters are `Z_2`, so a reordering compiles without
-                            // error.
+                            // The slots in navigate's order, as at every other `ShareTypeHandler`
+                            // site (`slotQ0, slotS0` before `slotL0`, no `slotR0`).
                             ShareTypeHandler shareTypeHandler = new ShareTypeHandler(callbacks, slotF, slotH, slotL, slotM,
                                     slotQ, slotX, slotY, slotZ, slotA0, slotB0, slotC0, slotD0, slotE0, slotF0, slotG0,
-                                    slotH0, slotI0, slotJ0, slotK0, slotL0, slotM0, slotN0, slotO0, slotP0, slotQ0, slotR0, 4);
+                                    slotH0, slotI0, slotJ0, slotK0, slotQ0, slotS0, slotL0, slotM0, slotN0, slotO0, slotP0, 4);
                             composer.g0(shareTypeHandler);
                             cachedHandler = shareTypeHandler;
                         }
@@ -1210,13 +1207,10 @@ public final class ScreenContent implements e_2 {
                             Z_2 slotQ0 = this.slotQ0;
                             Z_2 slotS0 = this.slotS0;
                             Z_2 slotM0 = this.slotM0;
-                            // The tail of this slot list is `slotN0, slotO0, slotP0, slotQ0,
-                            // slotR0, slotL0, slotS0, slotM0`, not the `slotL0` to `slotS0` run
-                            // used at every other `ScreenArgs` site. A mismatched position is not
-                            // caught by the compiler.
+                            // The `slotL0` to `slotS0` run, as at every other `ScreenArgs` site.
                             ScreenArgs newArgs = new ScreenArgs(callbacks, state, slotF, slotH, slotL, slotM, slotQ, slotX,
                                     slotY, slotZ, slotA0, slotB0, slotC0, slotD0, slotE0, slotF0, slotG0, slotH0, slotI0,
-                                    slotJ0, slotK0, slotN0, slotO0, slotP0, slotQ0, slotR0, slotL0, slotS0, slotM0, 29);
+                                    slotJ0, slotK0, slotL0, slotM0, slotN0, slotO0, slotP0, slotQ0, slotR0, slotS0, 29);
                             composer.g0(newArgs);
                             cachedArgs = newArgs;
                         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * set at construction picks the type. Kinds 1 and 2 behave identically, and every value outside 0
  * to 4, including negatives, falls to the moment branch.
  */
-public final class ShareTypeHandler implements Function1 {
+public final class ShareTypeHandler implements a7.c_2 {
     public final int kind;
     public final Profile repository;
     public final MutableState targetState;

@@ -58,6 +58,22 @@ class TripPlanRoutes(
         )
     }
 
+    /**
+     * The first commit's route host, [ScreenContent]: its screen [variant] for [id] (the route's id), handed the back stack,
+     * [stateHolder] and the 27 navigation states in popTripSelection's order ([compareTrips] between the main tab and the
+     * pending tab), as its Backs (ScreenArgs, TripSaveAction) and its links (ShareTypeHandler, MomentsRepository) take them.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun screen(variant: Int, id: String, store: AppContainer, stateHolder: SaveableStateHolder, compareTrips: MutableState<*>): ScreenContent {
+        val s = arrayOf(currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail,
+            noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
+            reviewDetail, shareDetail, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, mainTab, compareTrips,
+            routeExtra).map { it as v0.Z_2<*> }
+        return ScreenContent(store, id, stateHolder as E0.m_2, backStack as F0.y_2<*>, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7],
+            s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25],
+            s[26], variant)
+    }
+
     /** The navigation states in FriendPostsAction's order (navigate's), under the names it takes them. */
     private fun action(make: (Profile<*>, Array<app.compose.runtime.MutableState<*>>) -> FriendPostsAction) = make(
         backStack as Profile<*>, arrayOf(currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail,

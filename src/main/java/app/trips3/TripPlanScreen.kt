@@ -124,25 +124,20 @@ fun TripPlanScreen(
                         androidx.compose.runtime.LaunchedEffect(it.trip.id) { eventEmitCoroutine(selectedTripId, tripVersion as v0.d0_2) }
                         app.trips.ui.TripUiHelpers.renderTripScreen(store, it) { tripVersion.intValue++ }
                     }
-                // A chat (its id in navigate's chat slot); its Back pops the route, as the home screen's BackHandler does.
-                "chat" -> noteDetail.value?.let { chatId -> app.chat2.ChatScreen(store, chatId, androidx.compose.ui.Modifier) { popRoute() } }
-                // A post (its id in navigate's note slot): its screen, Back popping the route; its author's sheet
-                // opens a conversation, a post it links to opens that post.
+                // The first commit's route host, ScreenContent, shows the routes it has a screen for (its variant, the route's
+                // id); its Backs pop the route as the home screen's BackHandler does, its links open theirs on the tab shown.
+                // A chat (its id in navigate's chat slot): variant 10.
+                "chat" -> noteDetail.value?.let { chatId -> routes.screen(10, chatId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
+                // A post (its id in navigate's note slot): variant 6, its author's sheet opening a conversation, a post it
+                // links to opening that post.
                 "note" -> stopDetail.value?.takeIf { it.isNotEmpty() }?.let { noteId ->
-                    app.ui4.ArticleContent.PlaceDetailScreen(store, noteId, ui.ModifierCompanion.INSTANCE,
-                        object : a7.a_2 { override fun invoke(): Any { popRoute(); return Unit } },
-                        { chatId: Any? -> routes.open("chat", chatId as? String, MainTab.CHATS) }, { postId: Any? -> routes.open("note", postId as? String, MainTab.EXPLORE) },
-                        androidx.compose.runtime.currentComposer as runtime.Composer, 0)
+                    routes.screen(6, noteId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0)
                 } ?: app.ui3.NoteScreen(store, "", null, { popRoute() }, null, null, // no id: a new note (the planner's Note), in the note editor
                     // its "Make a trip" chip: the new-trip sheet over the trips tab, as the planner's New trip opens it
                     { _: Any? -> popRoute(); mainTab.value = MainTab.TRIPS; tripsTab.value = Notice.TRIPS; editMode.value = true }, null)
-                // A snapshot (its id in navigate's snapshot slot): its screen; a person's chat opens the conversation, a tag another snapshot.
+                // A snapshot (its id in navigate's snapshot slot): variant 8; a person's chat opens the conversation, a tag another snapshot.
                 "snapshot" -> flightDetail.value?.let { snapshotId ->
-                    app.ui4.ArticleContent.renderContent(store, snapshotId, ui.ModifierCompanion.INSTANCE,
-                        object : functions.ClickAction { override fun invoke(): Any { popRoute(); return Unit } },
-                        object : functions.ValueCallback { override fun invoke(p1: Any?): Any { routes.open("chat", p1 as? String, MainTab.CHATS); return Unit } },
-                        object : functions.ValueCallback { override fun invoke(p1: Any?): Any { routes.open("snapshot", p1 as? String, MainTab.EXPLORE); return Unit } },
-                        androidx.compose.runtime.currentComposer as runtime.UiComposer, 0)
+                    routes.screen(8, snapshotId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0)
                 }
                 "poster" -> app.poster.PosterRoute(store)
                 // The trip planner; a plan kept as a trip or a post opens it.
@@ -157,11 +152,9 @@ fun TripPlanScreen(
                     androidx.compose.runtime.currentComposer, 0, 0)
                 // A flight (its id in navigate's tracking slot): its screen and map; its Back pops the route.
                 "tracking" -> placeDetail.value?.let { flightId -> app.flights.tracking.TrackedFlightScreen(store, flightId) { popRoute() } }
-                // A question (its id in navigate's question slot): its answers, the answer field and the votes; Back pops the route.
-                "question" -> bookingDetail.value?.let { questionId -> app.ui4.CardComposables.QuestionScreen(store, questionId, H0.n_2.a,
-                    object : a7.a_2 { override fun invoke(): Any { popRoute(); return Unit } },
-                    object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit }, object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit },
-                    androidx.compose.runtime.currentComposer as v0.o_2, 0) }
+                // A question (its id in navigate's question slot): variant 7, its answers, the answer field and the votes.
+                "question" -> bookingDetail.value?.let { questionId ->
+                    routes.screen(7, questionId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
                 // The activity list; a row opens the post it is about (openTarget: its kind's route, e.g. "question").
                 "activity" -> app.feature.explore.ActivityScreen(store, popRoute) { kind, id -> routes.open(kind, id, MainTab.EXPLORE) }
                 // The user's saved places (the You tab's Saved places): ticked off, removed.
@@ -181,8 +174,8 @@ fun TripPlanScreen(
                 // Booking files (a shared one in importTarget, as ImportEffect put it); "imports": a file they can't read.
                 "history-import" -> app.imports.HistoryImportScreen(store, importTarget.value as? android.net.Uri, { importTarget.value = null }, popRoute)
                 "imports" -> app.imports.ImportScreen(store, popRoute, importResult.value as? android.net.Uri, { importResult.value = null }) { routes.open("history-import", null, MainTab.TRIPS) }
-                // An invite link (its code in navigate's join slot): the trip it leads to, joined and then opened.
-                "join" -> inviteDetail.value?.let { code -> app.invitation.JoinTripScreen(store, code) { routes.open("trip", it, MainTab.TRIPS) } }
+                // An invite link (its code in navigate's join slot): variant 2, the trip it leads to, joined and then opened in its place.
+                "join" -> inviteDetail.value?.let { code -> routes.screen(2, code, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
                 // A shared trip's link (its token in navigate's shared slot): the trip as the link shares it, or why it can't;
                 // once made the user's own, the trips tab.
                 "shared" -> mapDetail.value?.let { token -> app.trips.SharedTripScreen(store, token) { popRoute(); mainTab.value = MainTab.TRIPS } }

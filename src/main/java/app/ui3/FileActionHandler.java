@@ -28,7 +28,7 @@ import app.networking.SharingFriend;
  * One-argument callback that merges several unrelated UI handlers into one class. Each constructor
  * stores its arguments in the six generic fields in its own order, and invoke() casts them back
  * according to mode. A new constructor or branch must keep these two in step, or a cast fails at
- * run time. Modes 4, 6, 7 and 12 are built; modes 0-3, 8 and 11 compile, built by nothing; the others are in FileActionHandlerLeftOut.
+ * run time. Modes 4, 6, 7 and 12 are built; modes 0-3, 5, 8, 9, 10 and 11 compile, built by nothing.
  */
 public final class FileActionHandler implements a7.c_2 {
     // Selects which of the merged callbacks this instance performs.
@@ -52,6 +52,34 @@ public final class FileActionHandler implements a7.c_2 {
         this.target = mutableState;
         this.extra = mutableState2;
         this.holder = context;
+    }
+
+    /**
+     * Mode 10: the AppContainer goes in context, the Chip in pending and the item callback in
+     * holder, as case 10 expects.
+     */
+    public FileActionHandler(app.models.NewsState newsState, v0.Z_2 mutableState, AppContainer appContainer, app.chips.Chip chip, a7.c_2 function1, v0.Z_2 mutableState2) {
+        this.mode = 10;
+        this.owner = newsState;
+        this.target = mutableState;
+        this.context = appContainer;
+        this.pending = chip;
+        this.holder = function1;
+        this.extra = mutableState2;
+    }
+
+    /**
+     * Mode 9: the AppContainer goes in context, and the four states go in target, extra, pending
+     * and holder in that order.
+     */
+    public FileActionHandler(r7.e_2 scope, v0.Z_2 mutableState, AppContainer appContainer, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4) {
+        this.mode = 9;
+        this.owner = scope;
+        this.target = mutableState;
+        this.context = appContainer;
+        this.extra = mutableState2;
+        this.pending = mutableState3;
+        this.holder = mutableState4;
     }
 
     /**
@@ -210,6 +238,65 @@ public final class FileActionHandler implements a7.c_2 {
                         }
                         app.models.ActivityType activityType = ((app.trip.Booking) filterOption).category;
                         ((v0.Z_2) pending).setValue(activityType);
+                    }
+                    return unit;
+                }
+            // A picked file imported (mode 5, the generic constructor): the context in owner, the
+            // result callback in context, the state in target, the scope in extra, the AppContainer
+            // in pending and the done callback in holder.
+            case 5:
+                {
+                    Uri uri = (Uri) argument;
+                    // A null Uri does nothing.
+                    if (uri != null) {
+                        app.functions.Function1 onResult = (app.functions.Function1) holder;
+                        app.compose.runtime.MutableState mutableState = (app.compose.runtime.MutableState) target;
+                        app.ui4.FlightUiKt.importImage((Context) owner, (app.functions.Function1) context, (m7.CoroutineScope) extra, (AppContainer) pending, onResult, mutableState, uri);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    M2.j_2 resumeScope = (M2.j_2) argument;
+                    AppContainer appContainer = (AppContainer) context;
+                    app.settings.ResumeRefresh resumeRefresh = new app.settings.ResumeRefresh(null, appContainer, (v0.Z_2) target, (v0.Z_2) extra, (v0.Z_2) pending, (v0.Z_2) holder);
+                    m7.K0_2 job = m7.J_2.t((r7.e_2) owner, null, null, resumeRefresh, 3);
+                    // The job returned by m7.J_2.t is wrapped together with the argument, and that
+                    // wrapper is the return value instead of N6.D_2.a.
+                    return new app.trips3.CancelOnDispose(resumeScope, job, 3);
+                }
+            case 10:
+                {
+                    b0.g_2 lazyListScope = (b0.g_2) argument;
+                    app.models.NewsState newsState = (app.models.NewsState) owner;
+                    AppContainer appContainer = (AppContainer) context;
+                    Boolean pushEnabled = newsState.push;
+                    v0.Z_2 answerState = (v0.Z_2) target;
+                    // The "ask" item is shown only while both the screen's push answer and the
+                    // stored answer are null. Once either is known, the "push" item replaces it.
+                    if (pushEnabled == null && (Boolean) answerState.getValue() == null) {
+                        app.news.LazyItemContent askItem = new app.news.LazyItemContent(appContainer, answerState, 0);
+                        b0.g_2.e0(lazyListScope, "ask", new D0.d_2(980055161, askItem, true), 2);
+                    } else {
+                        app.explore.ComposableBlock composableBlock = new app.explore.ComposableBlock(appContainer, newsState, answerState, 9);
+                        b0.g_2.e0(lazyListScope, "push", new D0.d_2(-1219288894, composableBlock, true), 2);
+                    }
+                    List items = newsState.items;
+                    // An empty item list adds a single "empty" entry instead of the per-item
+                    // block.
+                    if (items.isEmpty()) {
+                        app.chips.Chip chip = (app.chips.Chip) pending;
+                        app.placeholders.EmptyStateBlock emptyStateBlock = new app.placeholders.EmptyStateBlock(chip, 9);
+                        b0.g_2.e0(lazyListScope, "empty", new D0.d_2(691894768, emptyStateBlock, true), 2);
+                    } else {
+                        app.chat2.MappingLambda mappingLambda = new app.chat2.MappingLambda(26);
+                        int size = items.size();
+                        MultiLambda keys = new MultiLambda(19, mappingLambda, items);
+                        IndexAccessLambda contentTypes = new IndexAccessLambda(10, items);
+                        a7.c_2 onItemClick = (a7.c_2) holder;
+                        v0.Z_2 mutableState = (v0.Z_2) extra;
+                        app.trip.TripScheduleLambda newsRows = new app.trip.TripScheduleLambda(items, onItemClick, (app.runtime.MutableState) mutableState, 1);
+                        lazyListScope.f0(size, keys, contentTypes, new D0.d_2(-632812321, newsRows, true));
                     }
                     return unit;
                 }
