@@ -4243,6 +4243,41 @@ fun PhotoCarousel(urls: List<String>, coverUrl: String?) {
     }
 }
 
+/** The split points sheet: ComposeContent kind 2 lists [points]; a point picked runs [onSelect] on its id (an error message or null back), closing runs [onDismiss]. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showPointsDialog(
+    points: List<Any?>,
+    onSelect: suspend (String) -> String?,
+    onDismiss: () -> Unit,
+) {
+    val colors = ThemeStore.current
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val coroutineScope = rememberCoroutineScope()
+    val selectedIndex = remember {
+        mutableStateOf<Int?>(null)
+    }
+    val dragOffset = remember {
+        mutableStateOf<Float?>(null)
+    }
+    val sheetContent: @Composable ColumnScope.() -> Unit = {
+        // Kind 2: the point list, one row per point.
+        ComposeContent(
+            colors.palette, points, coroutineScope as r7.e_2, object : a7.e_2 { override fun invoke(a: Any?, b: Any?): Any? = (onSelect as (Any?, Any?) -> Any?).invoke(a, b) },
+            object : a7.a_2 { override fun invoke(): Any? { onDismiss(); return Unit } }, selectedIndex as v0.Z_2<Any?>, dragOffset as v0.Z_2<Any?>,
+        ).a(this, currentComposer, 0)
+    }
+    val closeHeader = remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 1) }
+    BookScreens.DismissableSheet(
+        remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 0) },
+        null,
+        SheetHeader(stringResource(2131692100), { closeHeader.invoke() }, stringResource(2131690125)),
+        sheetState,
+        sheetContent,
+        currentComposer, 0, 0,
+    )
+}
+
 // ── Names the Java screens call (handing on to the members above where they do the same) ──
 
 /** A one-of-many picker: [title] over [people], the one whose id is [selectedId] marked; a tap picks that id. */

@@ -4,9 +4,8 @@ package app.trip
 // written on a share state (ShareState), a position tracker (PositionState, PositionKey) and a transport activity's edit
 // sheet, its fields and its save action (EditSheet, ActivityFormFields, SaveActivityAction) that exist nowhere; and a
 // dragged item's preview (showPreview) on a drag state and an item preview (DragPreviewState, TripItemPreview) that
-// exist nowhere (its one Java caller, StateActions, passes a BestEntryFinder and is outside the start's path); and the
-// points sheet (showPointsDialog, ComposeContent kind 2 on points that exist nowhere): its one caller, the restart case 6
-// of app.chat.ui.ComposableCall, is built by nothing (moved to ComposableCallLeftOut).
+// exist nowhere (its one Java caller, StateActions, passes a BestEntryFinder and is outside the start's path). The points sheet
+// (showPointsDialog) is back in TripScreens.kt, restarted by app.chat.ui.ComposableCall kind 6.
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -200,36 +199,3 @@ fun BoxScope.showPreview(state: DragPreviewState, modifier: Modifier = Modifier)
     }
 }
 
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    fun showPointsDialog(
-        points: List<Any?>,
-        onSelect: (Int, Int) -> Unit,
-        onDismiss: () -> Unit,
-    ) {
-        val colors = ThemeStore.current
-        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        val coroutineScope = rememberCoroutineScope()
-        val selectedIndex = remember {
-            mutableStateOf<Int?>(null)
-        }
-        val dragOffset = remember {
-            mutableStateOf<Float?>(null)
-        }
-        val sheetContent: @Composable ColumnScope.() -> Unit = {
-            // Kind 2: the point list, one row per point.
-            ComposeContent(
-                colors.palette, points, coroutineScope as r7.e_2, a7.e_2 { a, b -> onSelect(a as Int, b as Int) },
-                a7.a_2 { onDismiss() }, selectedIndex as v0.Z_2<Any?>, dragOffset as v0.Z_2<Any?>,
-            ).a(this, currentComposer, 0)
-        }
-        val closeHeader = remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 1) }
-        BookScreens.DismissableSheet(
-            remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 0) },
-            null,
-            SheetHeader(stringResource(2131692100), { closeHeader.invoke() }, stringResource(2131690125)),
-            sheetState,
-            sheetContent,
-            currentComposer, 0, 0,
-        )
-    }

@@ -145,6 +145,12 @@ public final class ComposableCall implements Function2 {
                 int i7 = this.changedFlags;
                 TripScreens.ShareCard ((String) this.secondArg, (Pair) this.thirdArg, composableLambda2, composerObj6, i6, i7);
                 return Unit.INSTANCE;
+            case 6:
+                Composer composerObj7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i8 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                TripScreens.showPointsDialog ((List) this.secondArg, (Function2) this.thirdArg, (Function0) this.firstArg, composerObj7, i8);
+                return Unit.INSTANCE;
             case 7:
                 Composer composerObj8 = (Composer) obj;
                 ((Number) obj2).intValue();

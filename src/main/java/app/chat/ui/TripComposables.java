@@ -836,6 +836,24 @@ public final class TripComposables implements Function3 {
         Object payloadValue = payload;
         Object hostValue = this.host;
         switch (kind) {
+            case 12:
+                {
+                    // Kind 12: full hotel card. The payload is the Hotel, state the stay's actions
+                    // and host its booking draft (the made-up TripPlanCallbacks and TripPlanTicket):
+                    // TripComposables2.HotelCard, as ComposableCall kind 7 restarts it.
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        app.trip.StayActions callbacks = (app.trip.StayActions) stateValue;
+                        app.trip.BookingDraft ticket = (app.trip.BookingDraft) hostValue;
+                        app.trip.TripComposables2.HotelCard((app.models.Hotel) payloadValue, callbacks, ticket, (runtime.Composer) composer, 0, 0);
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;

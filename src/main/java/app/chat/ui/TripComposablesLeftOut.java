@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.TripComposables.invoke whose kinds nothing in the program builds (built: 0 CoverSheetContent, 1 and 2 NoteEditorLazyColumn, 8 GroupedListContent, 14 ImprintSheetContent, 15 NoteEditorLambda, 17 StayListLambda, 18 TripActionSheet, 20 TripScreenHandler, 23 ChatListContent, 25 and 26 ItineraryScreenContent, 27 CardComposables, 28 and 29 ThreadListContent), with the render methods only they call, moved verbatim. They name classes that exist nowhere in the tree (TripPlanCallbacks, TripPlanTicket, HotelCards, MediaGallery, DrawerStateFactory, PagerKt, TripMenuActions, ...). Later also kinds 0 and 2: their only builders (CoverSheetContent's left-out kind 0, NoteEditorLazyColumn with other captures) are themselves left out or build another body. Kind 8 (the day list's header of unassigned entries, GroupedListContent) is back in TripComposables (its drag state is app.trip.BestEntryFinder, its drop target app.trip.DayDropTarget), and so are kinds 3, 4, 7, 11, 13, 21, 22 and 24, built by nothing (their made-up names pointed at ContentScreensKt.showShapedImage, ExploreUi.StyledText, app.images.RemoteImage, CameraRequestHelper.withLocalizedLabel). Left here: 5 (SharedPlace has no url), 9, 10, 12, 16, 19 (TripMenuActions, MenuDismissAction, MenuItemIcon, ItineraryRow, TripPlanTicket, MediaGallery nowhere). Kind 6 (a shared trip's "make it mine" card) is back in TripComposables, built by route "shared"'s SharedTripScreen.
+// Never listed: the cases of app.chat.ui.TripComposables.invoke whose kinds nothing in the program builds (built: 0 CoverSheetContent, 1 and 2 NoteEditorLazyColumn, 8 GroupedListContent, 14 ImprintSheetContent, 15 NoteEditorLambda, 17 StayListLambda, 18 TripActionSheet, 20 TripScreenHandler, 23 ChatListContent, 25 and 26 ItineraryScreenContent, 27 CardComposables, 28 and 29 ThreadListContent), with the render methods only they call, moved verbatim. They name classes that exist nowhere in the tree (TripPlanCallbacks, TripPlanTicket, HotelCards, MediaGallery, DrawerStateFactory, PagerKt, TripMenuActions, ...). Later also kinds 0 and 2: their only builders (CoverSheetContent's left-out kind 0, NoteEditorLazyColumn with other captures) are themselves left out or build another body. Kind 8 (the day list's header of unassigned entries, GroupedListContent) is back in TripComposables (its drag state is app.trip.BestEntryFinder, its drop target app.trip.DayDropTarget), and so are kinds 3, 4, 7, 11, 13, 21, 22 and 24, built by nothing (their made-up names pointed at ContentScreensKt.showShapedImage, ExploreUi.StyledText, app.images.RemoteImage, CameraRequestHelper.withLocalizedLabel). Kind 12 (a stay's full card, TripComposables2.HotelCard: its made-up TripPlanCallbacks and TripPlanTicket are the StayActions and BookingDraft it takes) is back too. Left here: 5 (SharedPlace has no url), 9, 10, 16, 19 (TripMenuActions, MenuDismissAction, MenuItemIcon, ItineraryRow, MediaGallery nowhere). Kind 6 (a shared trip's "make it mine" card) is back in TripComposables, built by route "shared"'s SharedTripScreen.
 package app.chat.ui;
 
 import android.content.res.Configuration;
@@ -761,23 +761,6 @@ final class TripComposablesLeftOut {
                 return renderLegRoute(receiver, composerObj, changedObj);
             case 10:
                 return renderItineraryItems(receiver, composerObj, changedObj);
-            case 12:
-                {
-                    // Kind 12: full hotel card. The payload is the Hotel, state the
-                    // TripPlanCallbacks and host the TripPlanTicket.
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        TripPlanCallbacks callbacks = (TripPlanCallbacks) stateValue;
-                        TripPlanTicket ticket = (TripPlanTicket) hostValue;
-                        HotelCards.HotelCard((Hotel) payloadValue, callbacks, ticket, composer, 0, 0);
-                    }
-                    return unit;
-                }
             case 16:
                 return renderItemGrid(receiver, composerObj, changedObj);
             case 19:
