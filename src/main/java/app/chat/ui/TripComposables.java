@@ -836,6 +836,53 @@ public final class TripComposables implements Function3 {
         Object payloadValue = payload;
         Object hostValue = this.host;
         switch (kind) {
+            case 0:
+                {
+                    Object notesState = stateValue;
+                    Object menuState = hostValue;
+                    // Kind 0: note row. Here the receiver is the Note itself rather than a layout
+                    // scope, so there is no skip check and the changed bits are forwarded.
+                    Note note = (Note) receiver;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(note, "note");
+                    composer.startReplaceGroup(-376562174);
+                    a7.c_2 onOpen = (a7.c_2) payloadValue;
+                    // The open action is rebuilt when the callback or the note instance changes.
+                    boolean invalid = composer.changed(onOpen) | composer.changedInstance(note);
+                    Object cachedClick = composer.rememberedValue();
+                    if (invalid || cachedClick == empty) {
+                        cachedClick = new app.actions.NoteClickAction(10, onOpen, note);
+                        composer.updateRememberedValue(cachedClick);
+                    }
+                    ClickAction onClick = (ClickAction) cachedClick;
+                    composer.end(false);
+                    composer.startReplaceGroup(-376560011);
+                    ((ScratchbookState) ((MutableState) notesState).getValue()).getClass();
+                    AccessLevel2 accessLevel = note.accessRole;
+                    ClickAction onLongClick;
+                    // A note with no access level counts as owned. Only owners get a long-press
+                    // menu; any other level passes a null long-click.
+                    if ((accessLevel == null ? AccessLevel2.OWNER : accessLevel) == AccessLevel2.OWNER) {
+                        composer.startReplaceGroup(-376558336);
+                        boolean noteChanged = composer.changedInstance(note);
+                        Object cachedMenu = composer.rememberedValue();
+                        if (noteChanged || cachedMenu == empty) {
+                            cachedMenu = new NoteActionLambda(note, (MutableState) menuState, 0);
+                            composer.updateRememberedValue(cachedMenu);
+                        }
+                        ClickAction openMenu = (ClickAction) cachedMenu;
+                        composer.end(false);
+                        onLongClick = openMenu;
+                    } else {
+                        onLongClick = null;
+                    }
+                    composer.end(false);
+                    // Only the receiver's change bits (mask 0xe) are forwarded. They line up with
+                    // NoteRow's first parameter because the note is its first argument.
+                    HomeComposables.NoteCard(note, onClick, null, onLongClick, composer, changed & 0xe, 4);
+                    return unit;
+                }
             case 12:
                 {
                     // Kind 12: full hotel card. The payload is the Hotel, state the stay's actions

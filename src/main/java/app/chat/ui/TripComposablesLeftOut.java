@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.TripComposables.invoke whose kinds nothing in the program builds (built: 0 CoverSheetContent, 1 and 2 NoteEditorLazyColumn, 8 GroupedListContent, 14 ImprintSheetContent, 15 NoteEditorLambda, 17 StayListLambda, 18 TripActionSheet, 20 TripScreenHandler, 23 ChatListContent, 25 and 26 ItineraryScreenContent, 27 CardComposables, 28 and 29 ThreadListContent), with the render methods only they call, moved verbatim. They name classes that exist nowhere in the tree (TripPlanCallbacks, TripPlanTicket, HotelCards, MediaGallery, DrawerStateFactory, PagerKt, TripMenuActions, ...). Later also kinds 0 and 2: their only builders (CoverSheetContent's left-out kind 0, NoteEditorLazyColumn with other captures) are themselves left out or build another body. Kind 8 (the day list's header of unassigned entries, GroupedListContent) is back in TripComposables (its drag state is app.trip.BestEntryFinder, its drop target app.trip.DayDropTarget), and so are kinds 3, 4, 7, 11, 13, 21, 22 and 24, built by nothing (their made-up names pointed at ContentScreensKt.showShapedImage, ExploreUi.StyledText, app.images.RemoteImage, CameraRequestHelper.withLocalizedLabel). Kind 12 (a stay's full card, TripComposables2.HotelCard: its made-up TripPlanCallbacks and TripPlanTicket are the StayActions and BookingDraft it takes) is back too. Left here: 5 (SharedPlace has no url), 9, 10, 16, 19 (TripMenuActions, MenuDismissAction, MenuItemIcon, ItineraryRow, MediaGallery nowhere). Kind 6 (a shared trip's "make it mine" card) is back in TripComposables, built by route "shared"'s SharedTripScreen.
+// Never listed: the cases of app.chat.ui.TripComposables.invoke whose kinds nothing in the program builds (built: 0 CoverSheetContent, 1 and 2 NoteEditorLazyColumn, 8 GroupedListContent, 14 ImprintSheetContent, 15 NoteEditorLambda, 17 StayListLambda, 18 TripActionSheet, 20 TripScreenHandler, 23 ChatListContent, 25 and 26 ItineraryScreenContent, 27 CardComposables, 28 and 29 ThreadListContent), with the render methods only they call, moved verbatim. They name classes that exist nowhere in the tree (TripPlanCallbacks, TripPlanTicket, HotelCards, MediaGallery, DrawerStateFactory, PagerKt, TripMenuActions, ...). Later also kind 2: its only builder (NoteEditorLazyColumn, with other captures) builds another body. Kind 0 (the scratchbook's note row) is back in TripComposables with CoverSheetContent kind 0. Kind 8 (the day list's header of unassigned entries, GroupedListContent) is back in TripComposables (its drag state is app.trip.BestEntryFinder, its drop target app.trip.DayDropTarget), and so are kinds 3, 4, 7, 11, 13, 21, 22 and 24, built by nothing (their made-up names pointed at ContentScreensKt.showShapedImage, ExploreUi.StyledText, app.images.RemoteImage, CameraRequestHelper.withLocalizedLabel). Kind 12 (a stay's full card, TripComposables2.HotelCard: its made-up TripPlanCallbacks and TripPlanTicket are the StayActions and BookingDraft it takes) is back too. Left here: 5 (SharedPlace has no url), 9, 10, 16, 19 (TripMenuActions, MenuDismissAction, MenuItemIcon, ItineraryRow, MediaGallery nowhere). Kind 6 (a shared trip's "make it mine" card) is back in TripComposables, built by route "shared"'s SharedTripScreen.
 package app.chat.ui;
 
 import android.content.res.Configuration;
@@ -497,56 +497,8 @@ final class TripComposablesLeftOut {
 
     Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
-            // Kinds 0 and 2 (s9), moved verbatim: nothing builds kind 0 (NoteClickAction, NotesScreenState, NoteActionLambda, TripCards exist
-            // nowhere); kind 2 is built only by app.ui3.NoteEditorLazyColumn, which nothing constructs, with (AppContainer, NoteEditor,
+            // Kind 2 (s9), moved verbatim: kind 2 is built only by app.ui3.NoteEditorLazyColumn, which nothing constructs, with (AppContainer, NoteEditor,
             // EditorBridge) where the body reads a ChatThreadState/SocialRepository search bar (SearchMode, SearchComponents, QrPermissionManager exist nowhere).
-            case 0:
-                {
-                    Object notesState = stateValue;
-                    Object menuState = hostValue;
-                    // Kind 0: note row. Here the receiver is the Note itself rather than a layout
-                    // scope, so there is no skip check and the changed bits are forwarded.
-                    Note note = (Note) receiver;
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(note, "note");
-                    composer.startReplaceGroup(-376562174);
-                    Function1 onOpen = (Function1) payloadValue;
-                    // The open action is rebuilt when the callback or the note instance changes.
-                    boolean invalid = composer.changed(onOpen) | composer.changedInstance(note);
-                    Object cachedClick = composer.rememberedValue();
-                    if (invalid || cachedClick == empty) {
-                        cachedClick = new NoteClickAction(10, onOpen, note);
-                        composer.updateRememberedValue(cachedClick);
-                    }
-                    ClickAction onClick = (ClickAction) cachedClick;
-                    composer.end(false);
-                    composer.startReplaceGroup(-376560011);
-                    ((NotesScreenState) ((MutableState) notesState).getValue()).getClass();
-                    AccessLevel2 accessLevel = note.accessRole;
-                    ClickAction onLongClick;
-                    // A note with no access level counts as owned. Only owners get a long-press
-                    // menu; any other level passes a null long-click.
-                    if ((accessLevel == null ? AccessLevel2.OWNER : accessLevel) == AccessLevel2.OWNER) {
-                        composer.startReplaceGroup(-376558336);
-                        boolean noteChanged = composer.changedInstance(note);
-                        Object cachedMenu = composer.rememberedValue();
-                        if (noteChanged || cachedMenu == empty) {
-                            cachedMenu = new NoteActionLambda(note, (MutableState) menuState, 0);
-                            composer.updateRememberedValue(cachedMenu);
-                        }
-                        ClickAction openMenu = (ClickAction) cachedMenu;
-                        composer.end(false);
-                        onLongClick = openMenu;
-                    } else {
-                        onLongClick = null;
-                    }
-                    composer.end(false);
-                    // Only the receiver's change bits (mask 0xe) are forwarded. They line up with
-                    // NoteRow's first parameter because the note is its first argument.
-                    TripCards.NoteRow(note, onClick, null, onLongClick, composer, changed & 0xe, 4);
-                    return unit;
-                }
             case 2:
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
