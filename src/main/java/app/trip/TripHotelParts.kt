@@ -39,23 +39,25 @@ fun HotelOfferIncluded(offer: Any?, fillWidth: Boolean) {
     RemoteImage((offer as? HotelPhoto)?.url, if (fillWidth) Modifier.fillMaxSize() else Modifier)
 }
 
-/** The hotel form's body: its photos, name and address, then edit (when it can be reparsed) and save. */
+/**
+ * The hotel form's body: the first commit's hotel sheet (app.chat.ui.TripSheetLambda variant 1: its photos, name, facts,
+ * address, Directions and Uber, description, map, stay details with Edit when it can be reparsed, amenities, and
+ * [onSave] behind a confirming second tap while [visible]), in place of the added rows.
+ */
 @Composable
 fun HotelDetails(
     images: List<*>, enrichment: HotelEnrichment?, onReparse: (suspend (HotelBookingPatch) -> Hotel?)?, visible: Boolean,
     onSave: (() -> Unit)?, optionsOpen: MutableState<Boolean>, onDismiss: () -> Unit, title: String, palette: AppColors,
     draft: MutableState<Hotel>, context: Context, editing: MutableState<Boolean>,
 ) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        HotelList(ArrayList(images), enrichment?.source)
-        TextLabel(title, TextRole.H3, color = palette.textPrimary)
-        val hotel = draft.value
-        val place = listOfNotNull(hotel.hotelAddress, hotel.hotelCity, hotel.hotelCountry).joinToString(", ")
-        if (place.isNotEmpty()) TextLabel(place, TextRole.BODY, color = palette.textSecondary)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (onReparse != null) TextButton(onClick = { editing.value = true }) { Text(stringResource(R.string.profile_card_content_edit_label)) }
-            if (visible && onSave != null) TextButton(onClick = onSave) { Text(stringResource(R.string.save)) }
-        }
+    Column(Modifier.fillMaxWidth()) {
+        app.chat.ui.TripSheetLambda(
+            ArrayList(images), enrichment,
+            onReparse?.let { reparse -> object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (reparse as (Any?, Any?) -> Any?)(p1, p2) } },
+            visible, onSave?.let { save -> object : a7.a_2 { override fun invoke(): Any { save(); return Unit } } },
+            optionsOpen as v0.Z_2<*>, object : a7.a_2 { override fun invoke(): Any { onDismiss(); return Unit } }, title, palette.palette,
+            draft as v0.Z_2<*>, context, editing as v0.Z_2<*>,
+        ).a(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
