@@ -66,7 +66,7 @@ class FriendMomentSettingsTest {
         tap("Chats")
         container.router.postEvent("friend", ben)
         // The block item (PageLoader kind 1) asks first; OK blocks him on the server.
-        for (each in listOf("Friend menu", "Block", "OK")) tap(each)
+        for (each in listOf("Friend menu", "Block this account", "OK")) tap(each)
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val blocked = runBlocking { container.apiClient.get("/api/blocks", kotlinx.serialization.json.JsonArray.serializer(), emptyList()) }
         assertEquals(blocked.toString(), 1, blocked.size)
