@@ -64,7 +64,7 @@ import app.trips.ui.resolveTimeZone
             onImport: () -> Unit,
             onItemClick: ((TripItem) -> Unit)?,
             flightActions: FlightActions,
-            hotelActions: HotelActions,
+            hotelActions: HotelActions?,
             tripActions: TripActions,
             sharedTrips: List<Any>,
             onSharedTripClick: (Any) -> Unit,

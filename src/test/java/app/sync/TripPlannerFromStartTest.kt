@@ -38,7 +38,8 @@ class TripPlannerFromStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(activity)
         ComposeHost.rootOf(activity)!!.find("+")!!.click(); settle(activity)
-        ComposeHost.rootOf(activity)!!.find("Plan a trip")!!.click(); settle(activity)
+        // The "+" sheet's, the last: the empty trips tab's welcome has its own.
+        ComposeHost.rootOf(activity)!!.all().last { it.onClick != null && "Plan a trip" in it.texts() }.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.find("Where to?")!!.input(request); settle(activity)
         ComposeHost.rootOf(activity)!!.find("Plan")!!.click(); made(activity)
         return activity

@@ -36,11 +36,11 @@ class TripsTabTest {
         assertFalse(root().texts().toString(), "Lisbon" in root().texts())
 
         runBlocking { newTrip(container) }
-        // Back on the trips tab, its list is loaded again: the trip shows as its card, with its month.
+        // Back on the trips tab, its list is loaded again: the trip shows as its card (the first commit's list), with its dates.
         root().find("Chats")!!.click(); settle(activity)
         root().find("Trips")!!.click(); settle(activity)
         val shown = root().texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Trips", "Lisbon", "May 2026")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Trips", "Lisbon", "2026-05-01 – 2026-05-04")))
     }
 
     @Test
@@ -52,5 +52,20 @@ class TripsTabTest {
         // The trip's screen replaces the list, its card under the trip's name as loaded from the server (no route key).
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), shown.indexOf("Lisbon") in 0 until shown.indexOf("Itinerary") && "trip" !in shown && "May 2026" !in shown)
+    }
+
+    @Test
+    fun anEmptyTabShowsTheWelcome() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        val root = { ComposeHost.rootOf(activity)!! }
+        // No trips: the first commit's welcome, a destination to plan (off while blank) and Import.
+        val plan = { root().all().first { it.onClick != null && "Plan a trip" in it.texts() } }
+        assertTrue(root().dump(), "Where to?" in root().texts() && "Import" in root().texts() && !plan().clickable)
+        root().find("Where to?")!!.input("Lisbon"); settle(activity)
+        plan().click(); settle(activity)
+        // The planner opens over the tab, under its own title.
+        assertTrue(root().dump(), root().texts().take(2) == listOf("Back", "Plan a trip"))
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -17,7 +16,6 @@ import app.trips.TripSelectHandler
 import com.taldelor.imprint.R
 import app.models.CalendarDate
 import app.models.CustomTrip
-import app.trips2.TripComposables
 import app.trips5.fetchTrips
 import app.trips5.getFlights
 import app.labels.FlightLabels
@@ -82,7 +80,8 @@ private suspend fun reloadTrips(
 /**
  * The trips tab's content (TabContent's TripsContent) for the selected segment [notice]: the trips the server holds,
  * loaded each time a segment shows (a failed load keeps what was shown); the trips segment shows every trip and the
- * today segment the trips under way today, each as its card, which opens the trip through [onSelect]. The flights
+ * today segment the trips under way today, as the first commit's trips screen lays them out (ComposeHelpers.TripsScreen),
+ * a card opening the trip through [onSelect]; with none, its welcome. The flights
  * segment shows the server's flights as the first commit's flights list lays them out (HomeTaskLambda kind 4: those
  * ahead, or its empty state, then the past ones), each of which opens the flight's screen through [onFlight] with the
  * flight's id; the empty state's Add flight opens [FlightAdd], its Import the imports (route "imports").
@@ -104,6 +103,9 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
             trips.value = it
             viewModel.tripState.update(it)
         }
+        // The flights too, which the trips' cards count.
+        @Suppress("UNCHECKED_CAST")
+        runCatching { getFlights(viewModel.apiClient, false) as List<Flight> }.getOrNull()?.let { flights.value = it }
     }
     val today = CalendarDate.today()
     val shown = when (notice) {
@@ -123,8 +125,27 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
     val adding = remember { mutableStateOf(false) }
     val allPast = remember { mutableStateOf(false) }
     Column {
-        for (trip in shown) {
-            TripComposables.TripCard(trip, H0.n_2.a, null, a7.a_2 { onSelect(trip) }, currentComposer as v0.o_2, 0)
+        // The trips and today segments: the first commit's trips screen (ComposeHelpers.TripsScreen over its list,
+        // app.trips2.TripListContent: the trips under way, ahead and undated as cards, the past ones under their label), or,
+        // with no trips, its welcome (a destination planned, Import). The hotels, items and bookings are the trip store's;
+        // no part loads the members it would take per trip, nor the shared trips, friends or invitations.
+        if (notice != Notice.FLIGHTS) {
+            val snapshot = viewModel.tripSearch.getState()
+            val store = viewModel.tripSearch
+            val details = remember { mutableStateOf<Map<String, List<String>>>(emptyMap()) }
+            val search = remember { mutableStateOf("") }
+            val tripActions = remember(syncer) { app.trips.LoadBookingDetails(syncer, store, store, store, store, viewModel, context, details, error) }
+            val flightActions = remember(syncer) {
+                app.trips.BookingCallback(scope as m7.CoroutineScope, viewModel, viewModel.statusToast, context, filing as v0.MutableState<*>,
+                    syncer, store, store, context, search as v0.MutableState<*>, loading as v0.MutableState<*>, store, store)
+            }
+            val imports = { viewModel.navigator.open("imports", "") }
+            app.explore2.TripsScreen(shown, flights.value, snapshot.hotels, snapshot.itemsByTrip,
+                snapshot.imports.filterIsInstance<app.models.ParsedResult>(), Modifier, emptyMap(), null, snapshot.reservations,
+                androidx.compose.foundation.layout.PaddingValues(), onSelect, imports, onSelect, viewModel,
+                { viewModel.navigator.open("tripPlanner", it) }, imports, null, flightActions, null, tripActions,
+                emptyList(), { onSelect(it as CustomTrip) }, emptyList(), { onSelect(it as CustomTrip) }, emptyList(),
+                { onSelect(it as CustomTrip) }, null)
         }
         // The flights as the first commit's flights list lays them out (HomeTaskLambda kind 4): those ahead (each through
         // LazyFlightItems over s_2.a: the trip it is counted from, its number and route, its card), the notification primer
