@@ -57,10 +57,13 @@ suspend fun ExploreViewModel2.onUserChanged(user: AppUser?) {
 /** Loads the list again for [filter]. */
 suspend fun ExploreViewModel2.reload(filter: CircleFilters) = setFilter(filter)
 
-/** The route's hashtag ([tag]) narrows the list; the question it names opens from its card. */
+/**
+ * CircleScreen's two texts as the explore tab hands them: the circles search bar's submitted text ([search], the list's
+ * `q`) and the hashtag its header's chip clears ([tag], handed back through its onTagChange); a change loads the list again.
+ */
 @Suppress("UNUSED_PARAMETER")
-suspend fun ExploreViewModel2.applyRoute(tag: String?, questionId: String?, user: AppUser?, state: CircleState) {
-    if (tag != null && tag != state.filters.hashtag) setFilter(state.filters.copy(hashtag = tag))
+suspend fun ExploreViewModel2.applyRoute(search: String?, tag: String?, user: AppUser?, state: CircleState) {
+    if (search != state.filters.search || tag != state.filters.hashtag) setFilter(state.filters.copy(search = search, hashtag = tag))
 }
 
 suspend fun ExploreViewModel2.setStatus(status: FeedSort, filter: CircleFilters) = setFilter(filter.copy(sort = status))
@@ -109,30 +112,15 @@ fun AskQuestionAction(state: CircleState, onAsk: () -> Unit) {
 }
 
 /**
- * The circle's questions, each card opening its question ([onOpenQuestion]), its circle chip the circle ([onOpenCircle]),
- * its tags narrowing the list ([onTagChange]); none: the empty state with the ask button; a cursor left: the more button.
+ * CircleScreen's list: the first commit's circle list ([CircleList] with its builder) over the screen's [viewModel]; the
+ * sorts and the rings' load are the screen's own (its QuestionHeader and user effect).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun CircleFeed(app: AppContainer, state: CircleState, contentPadding: PaddingValues, colors: AppColors, onOpenQuestion: (String) -> Unit,
-               onOpenCircle: (String) -> Unit, onTagChange: (String?) -> Unit, onAsk: () -> Unit, onLoadMore: () -> Unit) {
-    val viewModel = androidx.compose.runtime.remember(app) { ExploreViewModel2(app) }
-    val scope = rememberCoroutineScope()
-    val userId = app.session.currentUser.collectAsState().value?.id
-    Column(Modifier.padding(contentPadding)) {
-        if (state.items.isEmpty()) CircleEmptyState(state, onAsk)
-        for (question in state.items) Box(Modifier.clickable { onOpenQuestion(question.id) }) {
-            CardComposables.ItemCard(app, question, userId,
-                object : a7.c_2 { override fun invoke(p1: Any?): Any = scope.launch { viewModel.moveItemTo(question, p1 as Int) } },
-                object : a7.a_2 { override fun invoke(): Any = scope.launch { viewModel.followAuthor(app, question) } },
-                object : a7.a_2 { override fun invoke(): Any = Unit },
-                object : a7.c_2 { override fun invoke(p1: Any?): Any { onOpenCircle(p1 as String); return Unit } },
-                object : a7.c_2 { override fun invoke(p1: Any?): Any { onOpenQuestion(question.id); return Unit } },
-                currentComposer as v0.o_2, 0)
-        }
-        if (state.nextCursor != null) TextButton(onClick = onLoadMore) { Text("More") }
-    }
-}
+fun CircleFeed(app: AppContainer, viewModel: ExploreViewModel2, state: CircleState, contentPadding: PaddingValues, colors: AppColors,
+               onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit, onTagChange: (String?) -> Unit, onAsk: () -> Unit,
+               onLoadMore: () -> Unit) =
+    CircleList(app, viewModel, onOpenQuestion, onOpenCircle, onTagChange, true, onAsk, inScreen = true)
 
 /**
  * The first commit's circle list over [viewModel]'s questions. With [header] (the circles tab): the sort chips
@@ -145,14 +133,14 @@ fun CircleFeed(app: AppContainer, state: CircleState, contentPadding: PaddingVal
  */
 @Composable
 fun CircleList(app: AppContainer, viewModel: ExploreViewModel2, onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit,
-               onTag: (String) -> Unit, header: Boolean, onAsk: () -> Unit = {}) {
+               onTag: (String) -> Unit, header: Boolean, onAsk: () -> Unit = {}, inScreen: Boolean = false) {
     val scope = rememberCoroutineScope() as r7.e_2
     // The first commit's list parts read the list's state as a snapshot state: kept in step with the view model's.
     val held = remember(viewModel) { mutableStateOf(viewModel.state.value) }
     LaunchedEffect(viewModel) { viewModel.state.collect { held.value = it } }
     // The rings are the signed-in user's joined circles.
     val user = app.session.currentUser.collectAsState().value
-    if (header) LaunchedEffect(user?.id) { viewModel.onUserChanged(user) }
+    if (header && !inScreen) LaunchedEffect(user?.id) { viewModel.onUserChanged(user) }
     val open = a7.c_2 { onOpenQuestion(it as String); Unit }
     val circle = a7.c_2 { onOpenCircle(it as String); Unit }
     val tag = a7.c_2 { onTag(it as String); Unit }
@@ -165,7 +153,7 @@ fun CircleList(app: AppContainer, viewModel: ExploreViewModel2, onOpenQuestion: 
         val list = LazyContentBuilder(held as v0.Z_2<*>, open, help as v0.Z_2<*>, scope, viewModel, a7.a_2 { onAsk(); Unit }, circle, tag,
             app, palette)
         LazyColumn {
-            item { sorts.invoke(this, currentComposer, 0) }
+            if (!inScreen) item { sorts.invoke(this, currentComposer, 0) }
             list.invoke(this)
         }
     } else {

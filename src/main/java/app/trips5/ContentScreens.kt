@@ -210,7 +210,6 @@ import header.ExploreHeader
 import menu.FabMenuSelect
 import notes.SectionContent
 import app.explore.QuestionViewModel as SearchController
-import app.trips5.SnapshotsContent
 import app.theme.Dimens
 import app.theme.LocalAppColors
 import app.feature.explore.ExploreTabRow
@@ -315,7 +314,8 @@ fun CircleScreen(
     TrackScreen(AnalyticsScreen.CIRCLE)
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
-    val viewModel = remember(app) { CircleViewModel(app) }
+    // Kept under the home's key, as the explore tab's feed is: the circle picked outlives a route opened over the tab.
+    val viewModel = androidx.compose.runtime.saveable.rememberSaveable(app, key = "exploreCircle") { CircleViewModel(app) }
     val state by viewModel.state.collectAsState()
     val currentUser by app.session.currentUser.collectAsState()
     var showAudiencePicker by remember { mutableStateOf(false) }
@@ -358,6 +358,7 @@ fun CircleScreen(
             ) {
                 CircleFeed(
                     app = app,
+                    viewModel = viewModel,
                     state = state,
                     contentPadding = contentPadding,
                     colors = colors,
@@ -574,11 +575,11 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                                 val circleSubtitle: String? = circleFilter.value
                                 val onCircleSelect = remember { StateSetter(11, circleFilter) }
                                 val onCircleDismiss = remember { StateAction(21, sheetTab) }
-                                CircleContent(appContainer, circleTitle, circleSubtitle, onCircleSelect, onCircleAction, onPhotoAction, { onCircleDismiss.invoke() }, null, padding)
+                                CircleScreen(appContainer, circleTitle, circleSubtitle, onCircleSelect, onCircleAction, onPhotoAction, { onCircleDismiss.invoke() }, Modifier, padding)
                             }
                             ExploreTab.SNAPSHOTS -> {
                                 val onSnapshotDismiss = remember { StateAction(22, sheetTab) }
-                                SnapshotsContent(appContainer, searchSubject, onSnapshotAction, { onSnapshotDismiss.invoke() }, null, padding)
+                                app.explore2.tripPicker(appContainer, searchSubject, { onSnapshotAction(it.id) }, { onSnapshotDismiss.invoke() }, Modifier, padding)
                             }
                         }
 
