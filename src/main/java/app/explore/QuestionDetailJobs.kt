@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The question detail's jobs that LaunchAction launches (TripShareContent hands kinds 3 and 4 to the refresh box's
-// pull-to-refresh and retry; the question body, app.questionui.QuestionBody, kind 2 to the author's Follow).
+// pull-to-refresh and retry; the question screen's mini profile of the author, QuestionPersonDialog, kind 2 to the author's Follow).
 
 /** LaunchAction kind 3, pull-to-refresh: [ExploreViewModel.loadQuestion]. */
 class RefreshQuestionJob(

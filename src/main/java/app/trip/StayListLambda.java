@@ -16,6 +16,7 @@ import app.trips3.AppContainer;
 import app.ui2.ActionFunction;
 import app.ui2.ContentRenderer;
 import app.ui2.ProfileSectionLambda;
+import app.ui2.TripContent;
 import app.ui3.ContentLambda2;
 import app.ui4.ReviewContent;
 import app.moments.SetStateAction;
@@ -92,6 +93,28 @@ public final class StayListLambda implements a7.c_2 {
         this.onRemoveOrState = onRemoveOrState;
     }
 
+    /**
+     * This constructor sets kind 2, the state-driven LazyColumn. Here sectionTitle holds a List
+     * and sections holds a nullable String.
+     */
+    public StayListLambda(MutableState loadingState, MutableState busyState, v0.d0_2 paletteOrState, MutableState sectionTitle, Palette tripOrPalette, MutableState items, a7.c_2 labelsOrState, a7.c_2 onSelectOrState, a7.c_2 onRemoveOrState, MutableState sections, r7.e_2 countOrScope, AppContainer service, String openOrHint, MutableState extra) {
+        kind = 2;
+        this.loadingState = loadingState;
+        this.busyState = busyState;
+        this.paletteOrState = paletteOrState;
+        this.sectionTitle = sectionTitle;
+        this.tripOrPalette = tripOrPalette;
+        this.items = items;
+        this.labelsOrState = labelsOrState;
+        this.onSelectOrState = onSelectOrState;
+        this.onRemoveOrState = onRemoveOrState;
+        this.sections = sections;
+        this.countOrScope = countOrScope;
+        this.service = service;
+        this.openOrHint = openOrHint;
+        this.extra = extra;
+    }
+
     @Override
     public final Object invoke(Object a) {
         switch (kind) {
@@ -107,8 +130,8 @@ public final class StayListLambda implements a7.c_2 {
                     TripScreens.applyOptions((r7.e_2) this.countOrScope, (MutableState) this.sectionTitle, (MutableState) this.items, (MutableState) this.sections, (MutableState) this.extra, (MutableState) this.paletteOrState, (MutableState) this.tripOrPalette, (MutableState) this.labelsOrState, (MutableState) this.onSelectOrState, (AppContainer) this.service, (String) this.openOrHint, (MutableState) this.onRemoveOrState, options);
                     return N6.D_2.a;
                 }
-            // Kind 1 (TripCardsKt.renderTripTimeline); kind 2 is in StayListLambdaLeftOut.
-            default:
+            // Kind 1 (TripCardsKt.renderTripTimeline).
+            case 1:
                 {
                     b0.g_2 lazyList = (b0.g_2) a;
                     b7.j_2.e(lazyList, "$this$LazyColumn");
@@ -131,6 +154,31 @@ public final class StayListLambda implements a7.c_2 {
                     if (!sections.isEmpty()) {
                         b0.g_2.e0(lazyList, null, new D0.d_2(398706489, new ContentRenderer(7, (CustomTrip) this.tripOrPalette, (a7.c_2) this.onRemoveOrState), true), 3);
                         b0.g_2.e0(lazyList, null, new D0.d_2(205929826, new ProfileSectionLambda(sections, (Integer) this.countOrScope, (ForecastRepository) this.service, this.busyState, (a7.c_2) this.openOrHint, (Palette) this.paletteOrState), true), 3);
+                    }
+                    return N6.D_2.a;
+                }
+            // Any kind other than 0 or 1 lands here, not only 2.
+            default:
+                {
+                    b0.g_2 lazyList = (b0.g_2) a;
+                    b7.j_2.e(lazyList, "$this$LazyColumn");
+                    // Order sets priority: loading beats busy, and busy beats the empty or filled
+                    // list. Both states must hold non-null Booleans, or unboxing throws
+                    // NullPointerException.
+                    if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+                        b0.g_2.g0(lazyList, 4, null, ChipRowLambda.chipLambda, 6);
+                    } else if (((Boolean) this.busyState.getValue()).booleanValue()) {
+                        b0.g_2.e0(lazyList, null, new D0.d_2(514848353, new VisibilityContent((runtime.ComposerStateHolder) this.paletteOrState, 1), true), 3);
+                    } else if (((List) ((MutableState) this.sectionTitle).getValue()).isEmpty()) {
+                        b0.g_2.e0(lazyList, null, new D0.d_2(1740514146, new ContentLambda2((Palette) this.tripOrPalette, (runtime.MutableState) this.items, 5), true), 3);
+                    } else {
+                        MutableState sectionTitle2 = (MutableState) this.sectionTitle;
+                        b0.g_2.g0(lazyList, ((List) sectionTitle2.getValue()).size(), new SetStateAction(10, sectionTitle2), new D0.d_2(-2072511720, new ReviewContent((Palette) this.tripOrPalette, (a7.c_2) this.labelsOrState, (a7.c_2) this.onSelectOrState, (a7.c_2) this.onRemoveOrState, (v0.Z_2) sectionTitle2), true), 4);
+                        // The trailing TripContent entry appears only when the String in the
+                        // sections state is non-null, and only after at least one row.
+                        if ((String) ((MutableState) this.sections).getValue() != null) {
+                            b0.g_2.e0(lazyList, null, new D0.d_2(-1687950522, new TripContent((MutableState) this.sections, (r7.e_2) this.countOrScope, (AppContainer) this.service, (String) this.openOrHint, (MutableState) this.items, sectionTitle2, (MutableState) this.extra, (Palette) this.tripOrPalette), true), 3);
+                        }
                     }
                     return N6.D_2.a;
                 }

@@ -85,10 +85,44 @@ public final class TripContent implements kotlin.jvm.functions.Function3 {
         this.searchCallback = searchCallback;
     }
 
+    /**
+     * Kind 6: a user's posts list's next page (app.trip.StayListLambda kind 2): the cursor, the list's scope, the container,
+     * the user's id, the picked post type, the posts and the loading flag; the palette is the list's.
+     */
+    public androidx.compose.runtime.MutableState cursorState, typeState, postsState, loadingState;
+    public r7.e_2 listScope;
+    public app.trips3.AppContainer container;
+    public String userId;
+    public app.theme.Palette palette;
+
+    public TripContent(androidx.compose.runtime.MutableState cursorState, r7.e_2 listScope, app.trips3.AppContainer container,
+            String userId, androidx.compose.runtime.MutableState typeState, androidx.compose.runtime.MutableState postsState,
+            androidx.compose.runtime.MutableState loadingState, app.theme.Palette palette) {
+        this((app.trips3.AppContainer) null, null, null, null, null, null, null, null, 6);
+        this.cursorState = cursorState;
+        this.listScope = listScope;
+        this.container = container;
+        this.userId = userId;
+        this.typeState = typeState;
+        this.postsState = postsState;
+        this.loadingState = loadingState;
+        this.palette = palette;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 2) {
             TripListRows.ItemRows(this.notices, this.noticeCallback, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 6) {
+            v0.o_2 c = (v0.o_2) composer;
+            if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
+                c.P();
+            } else {
+                PostsNextPageKt.PostsNextPage(this.cursorState, (kotlinx.coroutines.CoroutineScope) this.listScope, this.container, this.userId,
+                        this.typeState, this.postsState, this.loadingState, c, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 4) {

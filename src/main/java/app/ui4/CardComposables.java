@@ -221,7 +221,6 @@ import app.actions.MessageTextContent;
 import app.actions.QuestionEventAction;
 import analytics.Screen;
 import app.answers.SendAnswerAction;
-import app.callbacks.AnswerCallbackAction;
 import app.ui4.CallbackAction;
 import app.callbacks.DismissButtonContent;
 import app.callbacks.HeaderContent;
@@ -241,7 +240,6 @@ import app.explore.QuestionViewModel;
 import app.question.ScopedViewModelAction;
 import app.question.TextStateSetter;
 import app.question.ViewModelAction;
-import app.questionui.QuestionContent;
 import app.state.ScreenRestarter;
 import app.state.StateAction;
 import app.errors.UiMessage;
@@ -5391,9 +5389,10 @@ public abstract class CardComposables {
                     }
                     a7.a_2 onRefresh = (a7.a_2) refreshSlot;
                     composer.q(false);
-                    QuestionContent content = new QuestionContent(container, loadedQuestion, isOwnQuestion, accountId,
-                            scope, viewModel, onBack, onOpen, uiState, optionsVisible, draftText, replyTarget,
-                            reportTarget, answerMenu);
+                    app.trip.TripShareContent content = new app.trip.TripShareContent(container, loadedQuestion, isOwnQuestion, accountId,
+                            scope, viewModel, onBack, onOpen, (app.runtime.MutableState) uiState, (app.runtime.MutableState) optionsVisible,
+                            (app.runtime.MutableState) draftText, (app.runtime.MutableState) replyTarget,
+                            (app.runtime.MutableState) reportTarget, (app.runtime.MutableState) answerMenu);
                     RefreshIndicatorKt.pullToRefreshBox(onRefresh, fillMaxSize, false, null,
                             D0.e_2.c(-647470556, content, composer), composer, 24624, 12);
                 }
@@ -5510,13 +5509,11 @@ public abstract class CardComposables {
                         0.0F, null, composer, 1772598, 16020);
             }
             composer.q(false);
-            AnswerMenuState menu = (AnswerMenuState) answerMenu.getValue();
+            // The person the question panel hands on (its author's name): their mini profile, the author's Follow the
+            // first commit's LaunchAction kind 2.
+            MiniProfilePerson person = (MiniProfilePerson) answerMenu.getValue();
             composer.W(1753447408);
-            // A null answerMenu means no action sheet is shown.
-            if (menu != null) {
-                Question currentQuestion = ((app.explore.QuestionDetailState) uiState.getValue()).question;
-                // locked is passed as null, not false, when the question has gone from state.
-                Boolean locked = currentQuestion != null ? Boolean.valueOf(currentQuestion.locked) : null;
+            if (person != null) {
                 composer.W(443156981);
                 Object dismissMenuSlot = composer.L();
                 if (dismissMenuSlot == empty) {
@@ -5524,23 +5521,16 @@ public abstract class CardComposables {
                     composer.g0(dismissMenuSlot);
                 }
                 a7.a_2 onDismissMenu = (a7.a_2) dismissMenuSlot;
-                Object menuActionSlot = ComposeOutlines.endAndNextRemembered(443158744, composer, false);
-                if (menuActionSlot == empty) {
-                    menuActionSlot = new AnswerCallbackAction(12, onAnswerSelected, answerMenu);
-                    composer.g0(menuActionSlot);
-                }
-                a7.c_2 onMenuAction = (a7.c_2) menuActionSlot;
-                boolean reloadInputsChanged = ChangeOutlines.endAndChangedInstance(composer, false, 443166796, scope)
+                boolean followInputsChanged = ChangeOutlines.endAndChangedInstance(composer, false, 443166796, scope)
                         | composer.i(viewModel);
-                Object reloadSlot = composer.L();
-                if (reloadInputsChanged || reloadSlot == empty) {
-                    reloadSlot = new ScopedViewModelAction(scope, viewModel, 0);
-                    composer.g0(reloadSlot);
+                Object followSlot = composer.L();
+                if (followInputsChanged || followSlot == empty) {
+                    followSlot = new app.explore.LaunchAction(scope, viewModel, 2);
+                    composer.g0(followSlot);
                 }
-                a7.a_2 onReload = (a7.a_2) reloadSlot;
                 composer.q(false);
-                AnswerSheetComposables.AnswerActionSheet(container.settings, menu, onDismissMenu, onMenuAction, locked,
-                        onReload, container, composer, dirty << 18 & 0x380000 | 0x180, 0);
+                QuestionPersonDialogKt.QuestionPersonDialog(person, ((app.explore.QuestionDetailState) uiState.getValue()).question,
+                        isOwnQuestion, (kotlin.jvm.functions.Function0) followSlot, onOpen, onDismissMenu, composer, 0);
             }
             composer.q(false);
             N6.m_2 report = (N6.m_2) reportTarget.getValue();
@@ -5618,5 +5608,22 @@ public abstract class CardComposables {
     /** A time label (secondary text): SectionComposables.textLine (kind 1). */
     public static void TimeLabel(String text, H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         SectionComposables.textLine(text, modifier, 1, composer, changed);
+    }
+
+    /**
+     * The question screen's refresh-box content (app.trip.TripShareContent kind 1), in the form it calls it:
+     * QuestionDetailPanelKt.QuestionDetailPanel.
+     */
+    public static final void QuestionDetailPanel(AppContainer container, Question question, app.explore.QuestionDetailState state,
+            boolean isOwnQuestion, String accountId, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onRetry, boolean followupOpen, String followupText, kotlin.jvm.functions.Function1 onFollowupTextChange,
+            kotlin.jvm.functions.Function0 onFollowupSubmit, kotlin.jvm.functions.Function0 onFollowupDismiss, kotlin.jvm.functions.Function1 onVote,
+            kotlin.jvm.functions.Function2 onAnswerVote, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onAccept,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onOpenProfile,
+            kotlin.jvm.functions.Function1 onShowPerson, kotlin.jvm.functions.Function1 onPollResult, androidx.compose.runtime.Composer composer,
+            int changed) {
+        QuestionDetailPanelKt.QuestionDetailPanel(container, question, state, isOwnQuestion, accountId, onRefresh, onBack, onRetry, followupOpen,
+                followupText, onFollowupTextChange, onFollowupSubmit, onFollowupDismiss, onVote, onAnswerVote, onReply, onAccept, onDelete, onReport,
+                onOpenProfile, onShowPerson, onPollResult, composer, changed, 0, 0);
     }
 }

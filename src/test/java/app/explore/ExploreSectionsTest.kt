@@ -212,8 +212,12 @@ class ExploreSectionsTest {
         val activity = start()
         tap(activity, "Circles")
         tap(activity, "Best ferry to Naxos?")
-        // The question screen alone shows its author's Follow (the first commit's LaunchAction kind 2).
-        assertTrue(shown(activity).toString(), "Write an answer" in shown(activity) && shown(activity).count { it == "Follow" } == 1)
+        // The question panel (the first commit's TripShareContent kind 1) hands its author's name on as a mini profile,
+        // which alone shows the author's Follow (the first commit's LaunchAction kind 2).
+        assertTrue(shown(activity).toString(), "Write an answer" in shown(activity) && "Follow" !in shown(activity))
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Cat" }.click() // the panel's author name (the screen's title shows it too)
+        settle(activity)
+        assertTrue(shown(activity).toString(), shown(activity).count { it == "Follow" } == 1)
         tap(activity, "Follow")
         assertTrue(shown(activity).toString(), "Following" in shown(activity) && "Follow" !in shown(activity))
         assertTrue(backend.server.answered("/api/explore/users/${question.authorId}/follow") == 1)
