@@ -29,8 +29,8 @@ import com.taldelor.imprint.R
 import kotlinx.coroutines.launch
 
 /**
- * The question screen's refresh-box content (app.trip.TripShareContent kind 1): the loaded question (its author, whose
- * name shows their mini profile, its text, its score with Vote up / Vote down, its poll, each option voting through
+ * The question screen's refresh-box content (app.trip.TripShareContent kind 1): the loaded question (its text, its
+ * author, whose name shows their mini profile, its score with Vote up / Vote down, its poll, each option voting through
  * PollSubmitJob and the result handed on), the follow-ups, then each answer (CardComposables.itemCard: its author opening
  * their profile, its votes, Reply, Accept for the question's owner, Delete, its menu reporting it);
  * Reload (the question loaded again); while the follow-up sheet is open, its field, Post and Cancel; a question that failed
@@ -57,11 +57,11 @@ fun QuestionDetailPanel(
             TextButton({ onRetry() }) { Text(stringResource(R.string.section_content_text_12)) }
             TextButton({ onBack() }) { Text(stringResource(R.string.card_composables_back)) }
         }
+        Text(shown.title)
+        shown.body?.let { Text(it) }
         TextButton({ onShowPerson(MiniProfilePerson(shown.authorId, shown.authorName ?: "", shown.authorPhoto)) }) {
             Text(shown.authorName ?: "")
         }
-        Text(shown.title)
-        shown.body?.let { Text(it) }
         Row {
             TextButton({ onVote(1) }) {
                 Text(stringResource(if (shown.myVote == 1) R.string.question_rows_up_voted else R.string.question_rows_up))
