@@ -4,7 +4,7 @@ import android.content.Context
 import app.ui4.ToastState
 import app.ui4.showToast
 
-private class ShowSyncStatusTask(
+internal class ShowSyncStatusTask(
     private val owner: ExploreViewModel2,
     private val key: String,
     private val notifier: ToastState,

@@ -6,19 +6,20 @@ import app.ui4.ArticleContent
 
 /**
  * A snapshot comment's row in its comments list (app.trips3.TripScreenHandler kind 4, the comment sheet's list; [depth]
- * 0 a comment, 1 a reply under it): the first commit's comment card `ArticleContent.PostContent`, [authorId] the
- * snapshot's author, [viewerId] the signed-in user. Its Reply puts the comment into [replyTo] (the comment the field
+ * 0 a comment, 1 a reply under it): the first commit's comment card `ArticleContent.PostContent`, [viewerId] the
+ * signed-in user, [authorId] the snapshot's author (in the order the first commit's comment sheet hands them on:
+ * `ArticleContent.CommentSheet` -> `ReportSheetContent` kind 3, its author's tap the sheet's profile opener). Its Reply puts the comment into [replyTo] (the comment the field
  * answers); the author's follow, a like, the delete, the author's tap and the mark go to the list's callbacks.
  */
 class SnapshotCommentContent(
     private val comment: SnapshotComment,
-    private val authorId: String?,
+    private val viewerId: String?,
     private val container: AppContainer,
     private val onFollow: a7.Function0,
-    private val onLike: a7.Function1,
     private val onDelete: a7.Function1,
-    private val viewerId: String?,
     private val onAuthorClick: a7.Function1,
+    private val authorId: String?,
+    private val onLike: a7.Function1,
     private val onToggleMark: a7.e_2,
     private val replyTo: v0.MutableState<Any?>,
     private val depth: Int,

@@ -32,17 +32,6 @@ internal class SnapshotDetailAction(
     }
 }
 
-/** A tagged viewer's "remove me": removes the tag of [userId] from the snapshot. */
-internal class UserScopedAction(
-    private val scope: CoroutineScope, private val viewModel: ExploreViewModel2, private val userId: String?,
-    private val toast: app.ui4.ToastState?, private val context: android.content.Context?, private val kind: Int,
-) : functions.ClickAction {
-    override fun invoke(): Any {
-        scope.launch { viewModel.removeTag(userId) }
-        return Unit
-    }
-}
-
 /** The comment sheet's per-comment actions: kind 0 likes the comment, kind 1 deletes it. */
 internal class SnapshotDetailLoader(
     private val scope: CoroutineScope, private val viewModel: ExploreViewModel2, private val kind: Int,

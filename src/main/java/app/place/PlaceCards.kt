@@ -37,7 +37,7 @@ class SnapshotDetailCallback(
 /**
  * The snapshot detail's list: its images (tap [selectImage], double tap [onDoubleTap]), subtitle (its comment count;
  * a tap opens the comments, [openSheet]), tags, and the action row (like [onLike], comments [openSheet], bookmark
- * [onBookmark] shown as [bookmarked], share [onShare]).
+ * [onBookmark] shown as [bookmarked], share [onShare]); a tagged viewer's Untag ([onRemoveTag]).
  */
 class PlaceCardListContent(
     private val snapshot: Snapshot, private val container: AppContainer?, private val currentUserId: String?,
@@ -53,6 +53,12 @@ class PlaceCardListContent(
             ArticleContent.renderImages(snapshot, pagerState, selectImage ?: a7.c_2 { Unit }, onDoubleTap ?: a7.a_2 { Unit }, composer, 0)
             ArticleContent.SnapshotSubtitle(snapshot, commentCount, openSheet ?: a7.c_2 { Unit }, composer, 0)
             ArticleContent.renderTags(snapshot, composer, 0)
+            // A tagged viewer takes their own tag off ([onRemoveTag]).
+            if (currentUserId != null && snapshot.tagged?.any { it.id == currentUserId } == true) {
+                androidx.compose.material3.TextButton(onClick = { onRemoveTag?.invoke() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.button_labels_text_6))
+                }
+            }
             ArticleContent.MessageActions(snapshot, pagerState, onLike ?: a7.a_2 { Unit }, openSheet ?: a7.c_2 { Unit },
                 bookmarked, onBookmark ?: a7.a_2 { Unit }, onShare ?: a7.a_2 { Unit }, composer, 0)
         }

@@ -241,24 +241,16 @@ public final class InviteActionLambda implements ClickAction {
                 }
             case 4:
                 {
-                    // The trip's PDF (saved by the PDF job under the cache's share folder) opened in a viewer, else offered
-                    // to the share sheet titled with the trip; a failure's message goes to the error state.
+                    // The trip's PDF opened (TripSheetLambda variant 2's Open): the scope, the context, the saved PDF's
+                    // name, the trip's title and the error state.
+                    String first = (String) subject;
+                    String second = (String) payload;
+                    v0.MutableState resultState = (v0.MutableState) state;
                     android.content.Context context = (android.content.Context) extra;
-                    try {
-                        java.io.File file = new java.io.File(new java.io.File(context.getCacheDir(), "share"), (String) subject);
-                        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-                        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
-                                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                        try {
-                            context.startActivity(view);
-                        } catch (android.content.ActivityNotFoundException e) {
-                            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/pdf")
-                                    .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            context.startActivity(android.content.Intent.createChooser(send, (String) payload).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                        }
-                    } catch (RuntimeException e) {
-                        ((v0.Z_2) state).setValue(e.getMessage());
-                    }
+                    app.trip.SendInviteTask task = new app.trip.SendInviteTask(context, first, second, resultState, null);
+                    // Fire-and-forget launch. Every branch in this switch passes the same trailing
+                    // 3.
+                    CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) target, null, null, task, 3);
                     return unit;
                 }
             case 6:
@@ -268,6 +260,19 @@ public final class InviteActionLambda implements ClickAction {
                     MutableState firstState = (MutableState) state;
                     MutableState secondState = (MutableState) extra;
                     CoroutineLauncher.launch((CoroutineScope) target, null, null, (kotlin.jvm.functions.Function2) (s, c) -> UserProfileFetchTaskKt.userProfileFetchTask(container, bundle, firstState, secondState, (kotlin.coroutines.Continuation) c), 3);
+                    return unit;
+                }
+            case 13:
+                {
+                    // A tagged viewer's own tag taken off a snapshot (the snapshot screen's remove-me): the scope, the
+                    // screen's view model, the viewer's id, the toast and the context.
+                    app.explore2.ExploreViewModel2 viewModel = (app.explore2.ExploreViewModel2) state;
+                    app.ui4.ToastState args = (app.ui4.ToastState) subject;
+                    android.content.Context context = (android.content.Context) payload;
+                    String text = (String) extra;
+                    app.explore2.ShowSyncStatusTask task = new app.explore2.ShowSyncStatusTask(viewModel, text, args, context);
+                    CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) target, null, null,
+                            (kotlin.jvm.functions.Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             case 14:
@@ -334,7 +339,7 @@ public final class InviteActionLambda implements ClickAction {
                     }
                     return unit;
                 }
-            // The other kinds (5, 7 to 13, 15 and the save-image default), which nothing in the program
+            // The other kinds (5, 7 to 12, 15 and the save-image default), which nothing in the program
             // builds, are in the never-listed InviteActionLambdaLeftOut.java.
             default:
                 return unit;

@@ -1,10 +1,9 @@
 // Never listed: the kinds of app.trips.InviteActionLambda that nothing in the program builds and that call classes existing
-// nowhere or in another shape (SendInviteTask, ExploreEntry/ExploreEntryTask, SignInCoroutine(context, PassportApi, ...),
+// nowhere or in another shape (ExploreEntry/ExploreEntryTask, SignInCoroutine(context, PassportApi, ...),
 // UpdateStateCoroutine(repository, friend, container, context), ApplyListCoroutine(thread, message, state), SaveCoroutine,
-// ReportTripEventCoroutine, RequestRunner/NearbyLoadTask, ScreenArgs/ShowSyncStatusTask, SaveBytesContinuation,
+// ReportTripEventCoroutine, RequestRunner/NearbyLoadTask, SaveBytesContinuation,
 // SaveImageTask(container, context, ...), h0_2.c), moved verbatim with their own constructors (kinds 5, 10, 11).
-// Only kind 3 (TripShareScreen) is built; kinds 0, 1, 2, 6, 14, 16 and 17 compile and stay (0 runs as the e-mail invite
-// page's Send).
+// Kinds 4 (SendInviteTask) and 13 (ShowSyncStatusTask) are back in the class and run.
 package app.trips;
 
 import android.content.Context;
@@ -28,7 +27,6 @@ import app.explore.ExploreEntry;
 import app.explore.ExploreEntryTask;
 
 import app.explore2.ExploreViewModel2;
-import app.explore2.ShowSyncStatusTask;
 
 import app.feed.ReportTripEventCoroutine;
 
@@ -49,7 +47,6 @@ import app.poster.ReportLoaderKt;
 import app.poster.SaveBytesContinuation;
 import app.poster.SaveImageTask;
 
-import app.trip.SendInviteTask;
 import app.trip.TripScreens;
 import app.trip.TripTab;
 
@@ -59,7 +56,6 @@ import app.trips2.RequestRunner;
 import app.trips3.AppContainer;
 import app.trips3.UserProfileFetchTaskKt;
 
-import app.ui4.ScreenArgs;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
@@ -133,18 +129,6 @@ final class InviteActionLambdaLeftOut {
 
     public final Object invoke() {
         switch (this.kind) {
-            case 4:
-                {
-                    String first = (String) subject;
-                    String second = (String) payload;
-                    MutableState resultState = (MutableState) state;
-                    Context context = (Context) extra;
-                    SendInviteTask task = new SendInviteTask(context, first, second, resultState, null);
-                    // Fire-and-forget launch. Every branch in this switch passes the same trailing
-                    // 3.
-                    CoroutineLauncher.launch((ContextScope) target, null, null, task, 3);
-                    return unit;
-                }
             case 5:
                 {
                     ExploreEntry entry = (ExploreEntry) subject;
@@ -230,16 +214,6 @@ final class InviteActionLambdaLeftOut {
                     MutableState secondState = (MutableState) extra;
                     MutableState thirdState = (MutableState) subject;
                     NearbyLoadTask task = new NearbyLoadTask(runner, firstState, secondState, thirdState, null);
-                    CoroutineLauncher.launch((CoroutineScope) target, null, null, task, 3);
-                    return unit;
-                }
-            case 13:
-                {
-                    ExploreViewModel2 viewModel = (ExploreViewModel2) state;
-                    ScreenArgs args = (ScreenArgs) subject;
-                    Context context = (Context) payload;
-                    String text = (String) extra;
-                    ShowSyncStatusTask task = new ShowSyncStatusTask(viewModel, text, args, context, null);
                     CoroutineLauncher.launch((CoroutineScope) target, null, null, task, 3);
                     return unit;
                 }

@@ -165,7 +165,6 @@ import layout.ColumnFactory;
 import app.networking.ApiClient;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
-import app.explore2.UserScopedAction;
 import app.explore2.ProfileLambda;
 import resources.Strings;
 import runtime.LocalsMap;
@@ -3237,7 +3236,7 @@ public abstract class ArticleContent {
                     boolean userActionChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(currentUserId) | composer.changed(toastState) | composer.changedInstance(context);
                     Object userActionValue = composer.rememberedValue();
                     if (userActionChanged || userActionValue == empty) {
-                        userActionValue = new UserScopedAction(scope, viewModel, currentUserId, toastState, context, 13);
+                        userActionValue = new app.trips.InviteActionLambda(scope, viewModel, currentUserId, toastState, context, 13);
                         composer.updateRememberedValue(userActionValue);
                     }
                     ClickAction userAction = (ClickAction) userActionValue;
@@ -3322,7 +3321,7 @@ public abstract class ArticleContent {
                 }
                 ValueCallback sheetProfile = (ValueCallback) sheetProfileValue;
                 composer.endReplaceGroup();
-                ComposeScreens.ContentSheet(container, sheetState, currentUserId, sheetFlag, closeSheet, profileCallback, firstLoader, scopeCallback, secondLoader, exploreAction, sheetProfile, composer, containerFlags | 0x6000, 0);
+                CommentSheet(container, sheetState, currentUserId, sheetFlag, closeSheet, profileCallback::invoke, firstLoader, scopeCallback, secondLoader, exploreAction, sheetProfile, (v0.o_2) composer, containerFlags | 0x6000);
             }
             composer.endReplaceGroup();
             MiniProfilePerson target = (MiniProfilePerson) profileTarget.getValue();
@@ -6710,4 +6709,139 @@ public abstract class ArticleContent {
 
     /** The flight screen's offline banner's info icon, built once (app.flights.tracking.FlightScreens.NoInternetBanner). */
     public static androidx.compose.ui.graphics.vector.ImageVector b;
+
+    /**
+     * The snapshot's comment sheet (the first commit's, run by renderContent while its sheet mode is set): a bottom
+     * sheet around the first commit's body app.ui2.ReportSheetContent kind 3 (the comments, the reply banner, the
+     * field and its send), the reply's and the opening's focus requested by their effects.
+     */
+    public static final void CommentSheet(AppContainer container, SnapshotDetailState state, String text, boolean focusInput,
+            a7.a_2 onDismiss, a7.f_2 onSubmit, a7.c_2 onTextChange, a7.e_2 onAction, a7.c_2 onSelect, a7.a_2 onRetry,
+            a7.c_2 onOpen, v0.o_2 composer, int changed) {
+        composer.Y(1269378201);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(container) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(text) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(focusInput) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onDismiss) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onSubmit) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onTextChange) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onAction) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.i(onSelect) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.i(onRetry) ? 536870912 : 268435456;
+        }
+        // Same scheme over ten 3-bit fields, from container through onRetry. 306783378 is
+        // 0x12492492: the false value 2 in each field, shifted left by 3 per argument.
+        if ((0x12492493 & dirty) == 306783378 && composer.C()) {
+            composer.P();
+        } else {
+            AppColors colors = new AppColors((Palette) composer.l(ThemeStore.store));
+            Object scopeValue = composer.L();
+            v0.U_2 empty = v0.l_2.a;
+            r7.e_2 scope = ((v0.w_2) (scopeValue == empty
+                    ? app.compose.ComposeHelpers.rememberScopeHolder(v0.p_2.C(composer), composer)
+                    : scopeValue)).a;
+            // Same fixed-order rule as in the picker: input text, then reply target, then focus
+            // requester.
+            composer.W(757875498);
+            Object inputValue = composer.L();
+            v0.U_2 policy = v0.U_2.f;
+            if (inputValue == empty) {
+                inputValue = v0.p_2.T("", policy);
+                composer.g0(inputValue);
+            }
+            v0.Z_2 input = (v0.Z_2) inputValue;
+            Object replyValue = app.compose.ComposeHelpers.nextRememberedValue(757877246, composer, false);
+            if (replyValue == empty) {
+                replyValue = v0.p_2.T(null, policy);
+                composer.g0(replyValue);
+            }
+            v0.Z_2 replyTarget = (v0.Z_2) replyValue;
+            Object focusValue = app.compose.ComposeHelpers.nextRememberedValue(757879400, composer, false);
+            if (focusValue == empty) {
+                focusValue = new M0.t_2();
+                composer.g0(focusValue);
+            }
+            M0.t_2 focusRequester = (M0.t_2) focusValue;
+            composer.q(false);
+            h1.U0_2 keyboard = (h1.U0_2) composer.l(h1.p0.n);
+            SnapshotComment target = (SnapshotComment) replyTarget.getValue();
+            // targetId is null when no reply is targeted. It is the value passed alongside
+            // replyBlock, so choosing a new target passes a different value.
+            String targetId = target != null ? target.id : null;
+            composer.W(757885993);
+            boolean keyboardChanged = composer.g(keyboard);
+            Object replyEffect = composer.L();
+            // Only the keyboard check rebuilds this effect. replyTarget and focusRequester are
+            // remembered and keep their identity across passes.
+            if (keyboardChanged || replyEffect == empty) {
+                replyEffect = new app.comments.ReplyFocusEffect(replyTarget, focusRequester, keyboard, null);
+                composer.g0(replyEffect);
+            }
+            a7.e_2 replyBlock = (a7.e_2) replyEffect;
+            composer.q(false);
+            v0.p_2.g(replyBlock, targetId, composer);
+            kotlin.Unit unit = N6.D_2.a;
+            composer.W(757889844);
+            // A focusInput field reading 2048 rebuilds SheetFocusEffect, so the stored effect
+            // object carries the current focusInput.
+            boolean focusChanged = (dirty & 0x1c00) == 2048 | composer.g(keyboard);
+            Object focusEffect = composer.L();
+            if (focusChanged || focusEffect == empty) {
+                focusEffect = new app.comments.SheetFocusEffect(focusInput, focusRequester, keyboard, null);
+                composer.g0(focusEffect);
+            }
+            a7.e_2 focusBlock = (a7.e_2) focusEffect;
+            composer.q(false);
+            v0.p_2.g(focusBlock, unit, composer);
+            Snapshot post = state.getSnapshot();
+            String body;
+            if (post != null) {
+                body = post.authorId;
+            } else {
+                body = null;
+            }
+            // Falls back to an empty string when there is no post or the post has no body.
+            String bodyText = body == null ? "" : body;
+            // dirty >> 12 & 0xe moves the onDismiss field from bits 13-15 to bits 1-3 (16384 >> 12
+            // = 4). dirty >> 9 & 0xe hands the focusInput field from bits 10-12 to the call that
+            // receives focusInput (2048 >> 9 = 4).
+            BookScreens.DismissableSheet(onDismiss, null, null, r0.f2_2.f(focusInput, null, composer, dirty >> 9 & 0xe, 2),
+                    D0.e_2.c(-9698110, new app.ui2.ReportSheetContent(state, colors.getPalette(), text, container,
+                            (app.functions.ClickAction) onRetry::invoke, (app.functions.Function1) onSelect::invoke,
+                            (app.functions.Function1) onOpen::invoke, bodyText, (app.functions.Function1) onTextChange::invoke,
+                            (app.functions.Function2) onAction::invoke, (app.runtime.MutableState) replyTarget, scope,
+                            (app.functions.BoxScopeContent) onSubmit::invoke, focusRequester, (app.runtime.MutableState) input),
+                            composer),
+                    composer, dirty >> 12 & 0xe | 0x6000, 6);
+        }
+        v0.o0 restartScope = composer.u();
+        if (restartScope != null) {
+            // Same as the picker: the caller's changed mask is stored, not dirty.
+            restartScope.d = new app.comments.CommentSheetRestart(container, state, text, focusInput, onDismiss, onSubmit,
+                    onTextChange, onAction, onSelect, onRetry, onOpen, changed);
+        }
+    }
 }

@@ -1,8 +1,7 @@
-// Never listed: two composables of app.ui4.ArticleContent that nothing in the program calls (no screen, lambda or
-// restart outside themselves names them), moved verbatim: LocationPickerDialog (a place picker sheet over a
+// Never listed: a composable of app.ui4.ArticleContent that nothing in the program calls (no screen, lambda or
+// restart outside itself names it), moved verbatim: LocationPickerDialog (a place picker sheet over a
 // LocationViewModel, SearchSession, Place, LocationUpdatesEffect, PlaceSearchEffect, DialogAction and
-// LocationPickerContent) and CommentSheet (a comments sheet over CommentsState, ReplyTarget, Post, ReplyFocusEffect,
-// SheetFocusEffect and CommentSheetContent). Those classes exist nowhere in the tree.
+// LocationPickerContent). Those classes exist nowhere in the tree. (CommentSheet is back in ArticleContent.)
 package app.ui4;
 
 import N6.Pair;
@@ -445,133 +444,6 @@ final class ArticleContentLeftOut {
             // Saves the original arguments and the caller's changed mask rather than dirty, so a
             // rerun recomputes every field from scratch.
             restartScope.d = new LocationPickerDialogRestart(viewModel, container, onDismiss, onSend, changed);
-        }
-    }
-
-    public static final void CommentSheet(AppContainer container, CommentsState state, String text, boolean focusInput,
-            a7.a_2 onDismiss, a7.f_2 onSubmit, a7.c_2 onTextChange, a7.e_2 onAction, a7.c_2 onSelect, a7.a_2 onRetry,
-            a7.c_2 onOpen, v0.o_2 composer, int changed) {
-        composer.Y(1269378201);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.i(container) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(state) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(text) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(focusInput) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onDismiss) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onSubmit) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onTextChange) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onAction) ? 8388608 : 4194304;
-        }
-        if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onSelect) ? 67108864 : 33554432;
-        }
-        if ((0x30000000 & changed) == 0) {
-            dirty |= composer.i(onRetry) ? 536870912 : 268435456;
-        }
-        // Same scheme over ten 3-bit fields, from container through onRetry. 306783378 is
-        // 0x12492492: the false value 2 in each field, shifted left by 3 per argument.
-        if ((0x12492493 & dirty) == 306783378 && composer.C()) {
-            composer.P();
-        } else {
-            AppColors colors = new AppColors((Palette) composer.l(ThemeStore.store));
-            Object scopeValue = composer.L();
-            v0.U_2 empty = v0.l_2.a;
-            r7.e_2 scope = ((v0.w_2) (scopeValue == empty
-                    ? app.compose.ComposeHelpers.rememberScopeHolder(v0.p_2.C(composer), composer)
-                    : scopeValue)).a;
-            // Same fixed-order rule as in the picker: input text, then reply target, then focus
-            // requester.
-            composer.W(757875498);
-            Object inputValue = composer.L();
-            v0.U_2 policy = v0.U_2.f;
-            if (inputValue == empty) {
-                inputValue = v0.p_2.T("", policy);
-                composer.g0(inputValue);
-            }
-            v0.Z_2 input = (v0.Z_2) inputValue;
-            Object replyValue = app.compose.ComposeHelpers.nextRememberedValue(757877246, composer, false);
-            if (replyValue == empty) {
-                replyValue = v0.p_2.T(null, policy);
-                composer.g0(replyValue);
-            }
-            v0.Z_2 replyTarget = (v0.Z_2) replyValue;
-            Object focusValue = app.compose.ComposeHelpers.nextRememberedValue(757879400, composer, false);
-            if (focusValue == empty) {
-                focusValue = new M0.t_2();
-                composer.g0(focusValue);
-            }
-            M0.t_2 focusRequester = (M0.t_2) focusValue;
-            composer.q(false);
-            h1.U0_2 keyboard = (h1.U0_2) composer.l(h1.p0.n);
-            ReplyTarget target = (ReplyTarget) replyTarget.getValue();
-            // targetId is null when no reply is targeted. It is the value passed alongside
-            // replyBlock, so choosing a new target passes a different value.
-            String targetId = target != null ? target.id : null;
-            composer.W(757885993);
-            boolean keyboardChanged = composer.g(keyboard);
-            Object replyEffect = composer.L();
-            // Only the keyboard check rebuilds this effect. replyTarget and focusRequester are
-            // remembered and keep their identity across passes.
-            if (keyboardChanged || replyEffect == empty) {
-                replyEffect = new ReplyFocusEffect(replyTarget, focusRequester, keyboard, null);
-                composer.g0(replyEffect);
-            }
-            a7.e_2 replyBlock = (a7.e_2) replyEffect;
-            composer.q(false);
-            v0.p_2.g(replyBlock, targetId, composer);
-            kotlin.Unit unit = N6.D_2.a;
-            composer.W(757889844);
-            // A focusInput field reading 2048 rebuilds SheetFocusEffect, so the stored effect
-            // object carries the current focusInput.
-            boolean focusChanged = (dirty & 0x1c00) == 2048 | composer.g(keyboard);
-            Object focusEffect = composer.L();
-            if (focusChanged || focusEffect == empty) {
-                focusEffect = new SheetFocusEffect(focusInput, focusRequester, keyboard, null);
-                composer.g0(focusEffect);
-            }
-            a7.e_2 focusBlock = (a7.e_2) focusEffect;
-            composer.q(false);
-            v0.p_2.g(focusBlock, unit, composer);
-            Post post = state.post;
-            String body;
-            if (post != null) {
-                body = post.body;
-            } else {
-                body = null;
-            }
-            // Falls back to an empty string when there is no post or the post has no body.
-            String bodyText = body == null ? "" : body;
-            // dirty >> 12 & 0xe moves the onDismiss field from bits 13-15 to bits 1-3 (16384 >> 12
-            // = 4). dirty >> 9 & 0xe hands the focusInput field from bits 10-12 to the call that
-            // receives focusInput (2048 >> 9 = 4).
-            BookScreens.DismissableSheet(onDismiss, null, null, r0.f2_2.f(focusInput, null, composer, dirty >> 9 & 0xe, 2),
-                    D0.e_2.c(-9698110, new CommentSheetContent(state, colors, text, container, onRetry, onSelect, onOpen,
-                            bodyText, onTextChange, onAction, replyTarget, scope, onSubmit, focusRequester, input),
-                            composer),
-                    composer, dirty >> 12 & 0xe | 0x6000, 6);
-        }
-        v0.o0 restartScope = composer.u();
-        if (restartScope != null) {
-            // Same as the picker: the caller's changed mask is stored, not dirty.
-            restartScope.d = new CommentSheetRestart(container, state, text, focusInput, onDismiss, onSubmit,
-                    onTextChange, onAction, onSelect, onRetry, onOpen, changed);
         }
     }
 }

@@ -367,68 +367,6 @@ fun buildTitleAndSubtitle(
     }
 }
 
-/**
- * The moment composer's tag picker, around the first commit's mention sheet ([app.chat2.MentionSheetContent], its
- * picker body): every friend matching the search, those on today's trip (the mention context) first, each one that
- * [audience] would not reach (PostRules.resolveVisibility, over the friend lists and those kept to chats only) dimmed
- * with the reason. Those in [tags] (the MentionedFriends tagged now) are checked at first; a tap toggles a friend, up to
- * [MENTION_LIMIT]; OK hands [onDone] the checked ones as MentionedFriends.
- */
-@Composable
-fun TagFriendsDialog(
-    container: AppContainer,
-    audience: MomentAudienceChoice,
-    tags: ArrayList<*>,
-    onDismiss: () -> Any?,
-    onDone: (Any?) -> Any?,
-) {
-    val fallback = stringResource(R.string.audience_title)
-    var ownLists by remember { mutableStateOf<List<FriendList>>(emptyList()) }
-    val friendsState = remember { mutableStateOf<List<Friend>>(emptyList()) }
-    var friends by friendsState
-    val query = remember { mutableStateOf("") }
-    val mentionContext = remember { mutableStateOf<app.models.MentionContext?>(null) }
-    val chatOnly = remember { mutableStateOf<List<String>>(emptyList()) }
-    val selected = remember { mutableStateOf(tags.map { (it as app.models.MentionedFriend).id }) }
-    LaunchedEffect(Unit) {
-        val api = container.apiClient
-        ownLists = fetchFriendLists(api)
-        friends = s_2.T(api, false)
-        chatOnly.value = app.trips4.fetchMomentPermissions(api).chatOnly.map { (it as app.models.MomentPermissionPerson).id }
-        mentionContext.value = runCatching {
-            api.fetchAndDecode("/api/moments/mention-context",
-                app.models.MentionContextSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.models.MentionContext>,
-                listOf("today" to java.time.LocalDate.now().toString()))
-        }.getOrNull()
-    }
-    val shapes = ownLists.mapTo(ArrayList()) { app.models.ListShape(it.id, it.name, it.memberIds) }
-    val needle = query.value.trim()
-    val shown = friends.filter { needle.isEmpty() || it.resolveName(fallback).contains(needle, ignoreCase = true) }
-    BaseDialog(
-        onDismiss = { onDismiss() },
-        header = DialogHeader(
-            title = stringResource(R.string.moment_compose_content_tag_title),
-            onClose = { onDismiss() },
-            // OK is the first commit's MentionPickerSheet done (BoundAction kind 2): the checked friends as mentions, a
-            // nameless one under the mention it was tagged with before.
-            action = DialogButton(stringResource(R.string.common_ok), onClick = {
-                val done = object : functions.ValueCallback { override fun invoke(p1: Any?): Any? = onDone(p1) }
-                app.ui3.BoundAction(done, friendsState as runtime.StateCell<*>, selected as runtime.StateCell<*>, ArrayList<Any?>(tags)).invoke()
-            }),
-        ),
-    ) {
-        Column(verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
-            app.chat2.MentionSheetContent(selected.value.size >= MENTION_LIMIT, ThemeStore.store.current as Palette, shown,
-                query as v0.Z_2<*>, mentionContext as v0.Z_2<*>, mentionContext.value?.friendIds.orEmpty().toSet(), audience, shapes,
-                fallback, chatOnly as v0.Z_2<*>, selected as v0.Z_2<*>)
-                .invoke(this, currentComposer, 0)
-        }
-    }
-}
-
-/** How many friends a moment tags at most (the number the mention sheet's note gives). */
-const val MENTION_LIMIT = 10
-
 @Composable
 fun describeAudience(
     audience: MomentAudienceChoice,
@@ -2119,7 +2057,7 @@ fun AudienceSelectionDialog(
     audience: MomentAudienceChoice,
     media: ArrayList<MentionedFriend>,
     onDismiss: () -> Unit,
-    onDone: (List<String>) -> Unit,
+    onDone: (Any?) -> Any?,
 ) {
     val theme = ThemeStore.store.current as Palette
     val title = stringResource(R.string.audienceTitle)
@@ -2157,7 +2095,12 @@ fun AudienceSelectionDialog(
         header = DialogHeader(
             saveText,
             onDismiss,
-            action = DialogButton(summary, { onDone(mentions.value) }),
+            // Its done is the first commit's MentionPickerSheet done (BoundAction kind 2): the mentioned friends handed
+            // on as MentionedFriends, one no longer a friend under the mention it was tagged with before.
+            action = DialogButton(summary, {
+                val done = object : functions.ValueCallback { override fun invoke(p1: Any?): Any? = onDone(p1) }
+                app.ui3.BoundAction(done, friends as runtime.StateCell<*>, mentions as runtime.StateCell<*>, ArrayList<Any?>(media)).invoke()
+            }),
         ),
     ) {
         r0.invokeScoped(app.chat2.MentionSheetContent(

@@ -575,54 +575,6 @@ object ComposeScreens {
     }
 
     /**
-     * The snapshot's comment sheet (shown while the screen's sheet state is non-null; [writing] is that state's mode,
-     * true from the comment button or a snapshot without comments): each comment of [state] (author, clickable to
-     * [onAuthor] as a MiniProfilePerson; its text; heart [onLike]; delete [onDelete] for the viewer's own; "seen"
-     * [onSeen] for the snapshot's author), retry [onRetry] on an error, a field whose send runs [onSend] (a suspend
-     * (text, parentId) -> Boolean handed in as a plain Function3 taking the continuation last), and close [onClose].
-     */
-    @JvmStatic
-    @Composable
-    @Suppress("UNCHECKED_CAST")
-    fun ContentSheet(container: app.trips3.AppContainer?, state: app.explore2.SnapshotDetailState, currentUserId: String?,
-                     writing: Boolean, onClose: () -> Any?, onSend: Any?, onLike: (Any?) -> Any?, onSeen: (Any?, Any?) -> Any?,
-                     onDelete: (Any?) -> Any?, onRetry: () -> Any?, onAuthor: (Any?) -> Any?) {
-        val draft = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        val isAuthor = state.snapshot?.authorId != null && state.snapshot?.authorId == currentUserId
-        Column(Modifier.fillMaxWidth()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(state.snapshot?.title ?: "", Modifier.weight(1f))
-                IconButton(onClick = { onClose() }) { app.icons.Icon(Icon.CLOSE) }
-            }
-            if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
-            if (state.error != null) TextButton(onClick = { onRetry() }) { Text(stringResource(com.taldelor.imprint.R.string.error_action)) }
-            for (comment in state.comments) {
-                if (comment.isDeleted) continue
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(comment.userName ?: "", Modifier.clickable { onAuthor(MiniProfilePerson(comment.userId, comment.userName ?: "", comment.userPhoto)) })
-                        Text(comment.body ?: "")
-                    }
-                    IconButton(onClick = { onLike(comment) }) { app.icons.Icon(if (comment.myHeart) Icon.HEART else Icon.HEART_OUTLINE) }
-                    if (isAuthor) androidx.compose.material3.Checkbox(comment.resolvedByAuthorAt != null, { onSeen(comment, it) })
-                    if (comment.userId == currentUserId) IconButton(onClick = { onDelete(comment) }) { app.icons.Icon(Icon.DELETE) }
-                }
-            }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.OutlinedTextField(draft.value, { draft.value = it }, Modifier.weight(1f))
-                IconButton(onClick = {
-                    val text = draft.value
-                    scope.launch {
-                        val send = onSend as (Any?, Any?, Any?) -> Any?
-                        if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { send(text, null, it) } == true) draft.value = ""
-                    }
-                }, enabled = draft.value.isNotBlank() && !state.isPosting) { app.icons.Icon(Icon.SEND) }
-            }
-        }
-    }
-
-    /**
      * The row app.chat2.ActionRowContent kind 0 restarts: [tag] (a tap hands it to [onTag]), then OK ([onConfirm]) and
      * Cancel ([onCancel]). Java calls it as (changed, ..., composer).
      */

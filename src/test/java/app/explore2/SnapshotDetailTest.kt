@@ -47,6 +47,8 @@ class SnapshotDetailTest {
                 put("title", "Harbour"); putJsonArray("images") { add(JsonPrimitive("https://img/harbour.jpg")) }
                 putJsonObject("place") { put("placeId", "harbour-bar"); put("name", "Harbour Bar") }
             }, json, emptyList())
+            // The author's own comment, whose name opens her card from the sheet.
+            ExploreViewModel2(container, posted["id"]!!.jsonPrimitive.content).run { loadComments(); postComment("Come by") }
             container.passport.handleCredential("ben@example.com", "Ben")
             posted["id"]!!.jsonPrimitive.content
         }
@@ -68,26 +70,55 @@ class SnapshotDetailTest {
         runBlocking { detail.loadComments() }
         assertTrue(detail.state.value.snapshot!!.likedByMe)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Unlike" in ComposeHost.rootOf(activity)!!.texts())
-        // The subtitle (its comment count) opens the comments sheet; the top bar's Back pops the route.
-        assertFalse("CLOSE" in ComposeHost.rootOf(activity)!!.texts())
+        // The subtitle (its comment count) opens the first commit's comment sheet (ArticleContent.CommentSheet around
+        // ReportSheetContent kind 3, its count over the comments); the top bar's Back pops the route.
+        val sheetShown = { ComposeHost.rootOf(activity)!!.texts().any { it == "1 comment" || it.startsWith("Report sheet content count") } }
+        assertFalse(sheetShown())
         ComposeHost.rootOf(activity)!!.all().first { it.text?.contains(" \u00b7 ") == true }.click(); settle()
-        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "CLOSE" in ComposeHost.rootOf(activity)!!.texts())
-        // The sheet's SEND posts the comment (ProfileLambda, a plain Function3); the commenter's name closes the sheet for
-        // their card; with a comment the subtitle hands the sheet's mode false, and the sheet opens again.
+        assertTrue(ComposeHost.rootOf(activity)!!.dump(), sheetShown())
+        // The sheet's Send posts the comment (ProfileLambda, a plain Function3); another commenter's avatar closes the sheet
+        // for their card; with comments the subtitle hands the sheet's mode false, and the sheet opens again.
         ComposeHost.rootOf(activity)!!.all().last { it.kind == "TextField" }.input("Lovely light"); settle()
-        tap("SEND")
+        tap("Send")
         runBlocking { detail.loadComments() }
-        assertEquals(listOf("Lovely light"), detail.state.value.comments.map { it.body })
-        val closes = { ComposeHost.rootOf(activity)!!.texts().count { it == "CLOSE" } }
-        val open = closes()
-        ComposeHost.rootOf(activity)!!.all().last { it.text == "Ben" }.click(); settle()
-        assertEquals(open - 1, closes())
+        assertEquals(listOf("Come by", "Lovely light"), detail.state.value.comments.map { it.body })
+        assertTrue(ComposeHost.rootOf(activity)!!.dump(), "Lovely light" in ComposeHost.rootOf(activity)!!.texts())
+        ComposeHost.rootOf(activity)!!.all().last { it.onClick != null && it.texts() == listOf("A") }.click(); settle()
+        assertFalse(ComposeHost.rootOf(activity)!!.dump(), sheetShown())
         ComposeHost.rootOf(activity)!!.all().first { it.text?.contains(" \u00b7 ") == true }.click(); settle()
-        assertEquals(ComposeHost.rootOf(activity)!!.texts().toString(), open, closes())
+        assertTrue(ComposeHost.rootOf(activity)!!.dump(), sheetShown())
         tap("Back")
         // Back returns to the tiles: the explore tab keeps its Snapshots segment.
         val back = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(back.toString(), "Create" in back && "Ann Harbour" !in back && "Harbour Bar" in back)
+    }
+
+    @Test
+    fun aTaggedViewerUntagsThemselves() {
+        // The snapshot screen's Untag is the first commit's InviteActionLambda kind 13 (ShowSyncStatusTask: the tag taken
+        // off, then told).
+        val ben = runBlocking { container.passport.handleCredential("ben@example.com", "Ben") }
+        val id = runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            val posted = container.apiClient.send(HttpMethod.POST, "/api/explore/snapshots", json, buildJsonObject {
+                put("title", "Harbour"); putJsonArray("images") { add(JsonPrimitive("https://img/harbour.jpg")) }
+                putJsonObject("place") { put("placeId", "harbour-bar"); put("name", "Harbour Bar") }
+                putJsonArray("tagged_user_ids") { add(JsonPrimitive(ben.id)) }
+            }, json, emptyList())
+            container.passport.handleCredential("ben@example.com", "Ben")
+            posted["id"]!!.jsonPrimitive.content
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        settle()
+        for (text in listOf("Explore", "Snapshots", "Harbour Bar", "Untag")) {
+            val root = ComposeHost.rootOf(activity)!!
+            (root.find(text) ?: error("\"$text\" not shown in:\n${root.dump()}")).click(); settle()
+        }
+        val detail = ExploreViewModel2(container, id)
+        runBlocking { detail.loadComments() }
+        assertEquals(emptyList<Any>(), detail.state.value.snapshot!!.tagged.orEmpty())
+        assertEquals("Tag removed", (container.toastState.state.value as app.ui4.ToastMessage).text)
     }
 
     @Test

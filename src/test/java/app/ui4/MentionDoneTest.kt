@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The tag picker's OK, the first commit's MentionPickerSheet done (BoundAction kind 2), from the start. */
+/** The tag picker's done (AudienceSelectionDialog's count of the mentioned), the first commit's MentionPickerSheet done (BoundAction kind 2), from the start. */
 @RunWith(RobolectricTestRunner::class)
 class MentionDoneTest {
     @get:Rule val backend = StandInBackend()
@@ -39,14 +39,14 @@ class MentionDoneTest {
         click(activity, "Chats"); click(activity, "Me"); click(activity, "New moment")
         click(activity, "Tag friends")
         tagged(activity, "mention.friend.Ben")!!.click(); settle(activity)
-        click(activity, "OK")
+        click(activity, "1 people")
         assertEquals("@Ben ", tagged(activity, "moment.text")!!.value)
 
         // Ben is no friend any more: the picker lists him no longer, but OK keeps him under the mention he was tagged with.
         runBlocking { container.apiClient.execute(HttpMethod.DELETE, "/api/explore/friends/$ben") }
         click(activity, "Tag friends")
         assertEquals(null, tagged(activity, "mention.friend.Ben"))
-        click(activity, "OK")
+        click(activity, "1 people")
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Ben" in ComposeHost.rootOf(activity)!!.texts())
         assertEquals("@Ben ", tagged(activity, "moment.text")!!.value)
     }
