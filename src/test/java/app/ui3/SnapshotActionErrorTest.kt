@@ -53,7 +53,7 @@ class SnapshotActionErrorTest {
         root().all().first { it.text?.contains(" \u00b7 ") == true }.click(); settle()
         backend.server.refuseNext("/api/explore/snapshots/$id/comments")
         root().all().last { it.kind == "TextField" }.input("Lovely light"); settle()
-        tap("SEND")
+        tap("Send")
         assertTrue(root().texts().toString(), "The service is unavailable" in root().texts())
         tap("Refresh")
         assertFalse(root().texts().toString(), "The service is unavailable" in root().texts())
