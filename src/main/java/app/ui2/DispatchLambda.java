@@ -210,6 +210,12 @@ public final class DispatchLambda implements a7.e_2 {
                 ((Number) p2).intValue();
                 app.explore.DraftComponents.PollOptionsField((List) this.first, (a7.c_2) this.fourth, (Integer) this.second, (a7.c_2) this.third, composer25, v0.p_2.h0(3121));
                 return N6.D_2.a;
+            case 25:
+                v0.o_2 composer24b = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                // ExploreUi.PlaceCard is the friend's trip announcement row; the case's made-up PlaceItem is its ActivityItem.
+                app.feature.explore.ExploreUi.PlaceCard((app.models.ActivityItem) this.second, (app.models.Trip) this.third, (AppContainer) this.first, (a7.e_2) this.fourth, composer24b, v0.p_2.h0(1));
+                return N6.D_2.a;
             case 27:
                 PlaceSuggestion it2 = (PlaceSuggestion) p1;
                 String label2 = (String) p2;
@@ -312,6 +318,18 @@ public final class DispatchLambda implements a7.e_2 {
     /**
      * Always selector 23. The scope stays in first because case 23 launches its job there.
      */
+    /**
+     * Always selector 25. The activity goes to second, the trip to third and the container to
+     * first.
+     */
+    public DispatchLambda(app.models.ActivityItem placeItem, app.models.Trip trip, AppContainer appContainer, a7.e_2 function2, int flags) {
+        this.selector = 25;
+        this.second = placeItem;
+        this.third = trip;
+        this.first = appContainer;
+        this.fourth = function2;
+    }
+
     public DispatchLambda(m7.G_2 coroutineScope, SocialRepository socialRepository, ToastState toastState, Context context) {
         this.selector = 23;
         this.first = coroutineScope;

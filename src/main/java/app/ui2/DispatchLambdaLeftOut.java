@@ -1,16 +1,15 @@
-// Back in the class: selector 4 (BookScreens.showTripPlanner, the trip planner: app.sync.TripPlannerScreen, which route
+// Back in the class: selector 25 (ExploreUi.PlaceCard, a friend's trip announcement row: its PlaceItem is ActivityItem); selector 4 (BookScreens.showTripPlanner, the trip planner: app.sync.TripPlannerScreen, which route
 // "tripPlanner" now opens through it); 13 (its TripUiSupport.composeChecklistSection is toggleList, whose restart it now is),
 // 16 (v0.d_2.a written: a text field under its label with a hint) and 20 (TripUiKt.ReviewDialog written: the welcome trial's
 // offer, the first commit's AddMembersBody kind 3, in a dialog).
 // Never listed: the cases of app.ui2.DispatchLambda.invoke whose selectors nothing in the program builds (only 0, 3, 10, 11,
 // 17, 19, 23, 26, 27 and 29 are built; 2, 6, 7, 9, 12 and 28 are back: 6, 7 and 12 hand their a7 lambdas to
-// AttachmentList/showPeriodPicker/PrefillContainer's typed callbacks as raw functions, issue 33), with the selector-25 constructor, moved verbatim. They restart
+// AttachmentList/showPeriodPicker/PrefillContainer's typed callbacks as raw functions, issue 33), moved verbatim. They restart
 // composables that are not in the tree over models no file holds and no caller describes (TripScreens.transportSection over
-// TransportType, FlightUiKt.SearchField over a pair and a four-argument function, ExploreUi.PlaceCard over PlaceItem).
+// TransportType, FlightUiKt.SearchField over a pair and a four-argument function).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
-import app.models.PlaceItem;
 import app.models.Trip;
 
 import app.billing.WelcomeTrialOffer;
@@ -38,25 +37,8 @@ final class DispatchLambdaLeftOut {
                 ((Number) p2).intValue();
                 FlightUiKt.SearchField((N6.m_2) this.first, (a7.g_2) this.second, (a7.e_2) this.third, (a7.c_2) this.fourth, composer18, v0.p_2.h0(1));
                 return N6.D_2.a;
-            case 25:
-                v0.o_2 composer24 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                ExploreUi.PlaceCard((app.models.PlaceItem) this.second, (Trip) this.third, (AppContainer) this.first, (a7.e_2) this.fourth, composer24, v0.p_2.h0(1));
-                return N6.D_2.a;
         }
         return unit;
     }
 
-
-    /**
-     * Always selector 25. The place item goes to second, the trip to third and the container to
-     * first.
-     */
-    public DispatchLambda(PlaceItem placeItem, Trip trip, AppContainer appContainer, a7.e_2 function2, int flags) {
-        this.selector = 25;
-        this.second = placeItem;
-        this.third = trip;
-        this.first = appContainer;
-        this.fourth = function2;
-    }
 }

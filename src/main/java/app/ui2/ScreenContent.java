@@ -22,7 +22,7 @@ public final class ScreenContent implements a7.e_2 {
     public final int selector;
     /**
      * Several blocks cast this state's value to a fixed type, so the value type must suit the
-     * selector: AccessLevel2 for 1, String for 4 to 7 and 9, MomentState for the default (in ScreenContentLeftOut). A
+     * selector: AccessLevel2 for 1, String for 4 to 7 and 9, MomentState for the default. A
      * mismatch throws ClassCastException on the first render. The other selectors only hand the
      * state to an action or to a nested block.
      */
@@ -435,8 +435,24 @@ public final class ScreenContent implements a7.e_2 {
                 }
                 return N6.D_2.a;
             }
-            default:
+            default: {
+                v0.o_2 composer = (v0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    // A state that is not a LoadedMoment, or a LoadedMoment whose imageUrl is
+                    // null, draws nothing here.
+                    app.moments.MomentState moment = (app.moments.MomentState) this.state.getValue();
+                    app.moments.LoadedMoment loaded = moment instanceof app.moments.LoadedMoment ? (app.moments.LoadedMoment) moment : null;
+                    String imageUrl = loaded != null ? loaded.imageUrl : null;
+                    if (imageUrl != null) {
+                        app.images.RemoteImage.show(imageUrl,
+                                app.explore2.ComposeHelpers.clipToShape(androidx.compose.foundation.layout.d_2.q(H0.n_2.a, 44, 28), h0.e_2.b(4)),
+                                null, 0L, 160, null, null, null, e1.i.a, composer, 100687872, 236);
+                    }
+                }
                 return N6.D_2.a;
+            }
         }
     }
 }
