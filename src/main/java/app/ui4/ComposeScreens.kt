@@ -300,11 +300,37 @@ object ComposeScreens {
             val sending = remember { androidx.compose.runtime.mutableStateOf(false) }
             val pendingComment = remember { androidx.compose.runtime.mutableStateOf<app.models.MomentComment?>(null) }
             val confirmDelete = remember { androidx.compose.runtime.mutableStateOf(false) }
+            val audienceOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
+            val pendingAudience = remember { androidx.compose.runtime.mutableStateOf<Pair<app.models.MomentAudienceChoice, String?>?>(null) }
             if (moment != null) Column(modifier ?: Modifier) {
                 val onChanged = a7.c_2 { store.replacePost(it as app.models.Moment) }
                 Text(moment.author?.name ?: "")
                 Text(moment.body ?: "")
                 if (moment.mine) TextButton(onClick = { confirmDelete.value = true }) { Text(stringResource(com.taldelor.imprint.R.string.moment_delete)) }
+                // The author's audience change: the audience dialog's pick goes to the first commit's TripActionsLambda
+                // kind 5 (the dialog closed, LoadStateAction); a refusal waits in pendingAudience for ActionLauncher mode 8.
+                val audience = moment.audience
+                val current = app.models.MomentAudienceChoice(audience?.kind ?: "friends",
+                    audience?.people.orEmpty().map { (it as app.models.MomentAudienceName).id },
+                    audience?.lists.orEmpty().map { (it as app.models.MomentAudienceName).id })
+                if (moment.mine) TextButton(onClick = { audienceOpen.value = true }) { Text(describeAudience(current, emptyList(), emptyList())) }
+                if (audienceOpen.value) buildTitleAndSubtitle(container, current, { audienceOpen.value = false }) { choice ->
+                    app.cache.reservations.TripActionsLambda(audienceOpen as app.runtime.MutableState<*>, scope as m7.CoroutineScope,
+                        app.functions.Function1 { onChanged.invoke(it) }, container, moment, toast, context,
+                        pendingAudience as app.runtime.MutableState<*>).invoke(choice)
+                }
+                pendingAudience.value?.let { (choice, reason) ->
+                    AlertDialog(
+                        onDismissRequest = { pendingAudience.value = null },
+                        confirmButton = {
+                            TextButton(onClick = {
+                                app.ui2.ActionLauncher(choice, pendingAudience as v0.Z_2<*>, scope as m7.G_2, onChanged, container, moment, toast, context).invoke()
+                            }) { Text(stringResource(com.taldelor.imprint.R.string.common_ok)) }
+                        },
+                        dismissButton = { TextButton(onClick = { pendingAudience.value = null }) { Text(stringResource(android.R.string.cancel)) } },
+                        text = { Text(reason ?: "") },
+                    )
+                }
                 for (comment in moment.comments) {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f)) {

@@ -2,6 +2,8 @@ package app.moments
 
 import android.content.Intent
 import androidx.activity.compose.ComposeHost
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.find
 import app.networking.HttpMethod
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A moment's screen from the Chats tab's Moments segment: a comment sent on a friend's moment; the author deletes a comment, then the moment. */
+/** A moment's screen from the Chats tab's Moments segment: a comment sent on a friend's moment; the author deletes a comment, then the moment; the author changes its audience. */
 @RunWith(RobolectricTestRunner::class)
 class MomentScreenTest {
     @get:Rule val backend = StandInBackend()
@@ -100,5 +102,22 @@ class MomentScreenTest {
         assertFalse(shown.toString(), "Harbour lights" in shown || "Delete moment" in shown)
         val feed = runBlocking { container.apiClient.get("/api/moments", json, emptyList()) }["posts"] as JsonArray
         assertEquals(listOf("Sunset at the pier"), feed.map { it.jsonObject["body"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun theAuthorKeepsHerMomentToHerself() {
+        val id = runBlocking { annAndBen("Sunset at the pier").also { container.passport.handleCredential("ann@example.com", "Ann") } }
+        val activity = openMoment("Sunset at the pier")
+        // The audience button opens the audience dialog; "Only me", then OK, changes it at the server and on the screen.
+        ComposeHost.rootOf(activity)!!.find("Everyone")!!.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        ComposeHost.rootOf(activity)!!.all().first { node -> node.modifiers.any { (it as? Modifier)?.find("testTag")?.get("tag") == "moment.audience.private" } }.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "OK" }.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        val audience = runBlocking { container.apiClient.get("/api/moments/$id", json, emptyList()) }["audience"]!!.jsonObject
+        assertEquals("private", audience["kind"]!!.jsonPrimitive.content)
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Only me" in shown && "OK" !in shown)
     }
 }
