@@ -89,16 +89,6 @@ class TripPlanRoutes(
     }
 
     /**
-     * A friend's name kept in [names] under their [id], then the comparison with them (kind 1, route "compare") or their
-     * posts (kind 0, route "friend-posts") opens: the first commit's FriendPostsAction.
-     */
-    fun openWithName(names: SnapshotStateMap<Any, Any>, id: String, name: String, kind: Int) {
-        action { list, s -> FriendPostsAction(names, id, list, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],
-            s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], kind) }
-            .invoke(name)
-    }
-
-    /**
      * Opens a deep link's route: "tab/<route>" selects that main tab (or, for a trips segment, the trips tab and that
      * segment) at the root; any other "<screen>/<id>" or "<screen>" opens that screen (under the name shown here).
      */

@@ -117,13 +117,9 @@ fun TripPlanScreen(
         if (route != null) {
             // The open route's screen, under the title its own screen gives.
             when (route) {
-                // A trip (its bundle as TripDetailEffect loaded it): its card (name, dates, members), its days, places and notes; an added one reloads it.
-                "trip" -> (selectedTrip.value as? TripBundle)?.takeIf { it.trip.id == selectedTripId.value }
-                    ?.let {
-                        // A push that names this trip reloads it (the trip load is keyed on tripVersion).
-                        androidx.compose.runtime.LaunchedEffect(it.trip.id) { eventEmitCoroutine(selectedTripId, tripVersion as v0.d0_2) }
-                        app.trips.ui.TripUiHelpers.renderTripScreen(store, it) { tripVersion.intValue++ }
-                    }
+                // A trip (its id in navigate's trip slot): variant 3, its card (name, dates, members), its days, places and
+                // notes, read again on a change, an unread count or a push that names it.
+                "trip" -> selectedTripId.value?.let { tripId -> routes.screen(3, tripId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
                 // The first commit's route host, ScreenContent, shows the routes it has a screen for (its variant, the route's
                 // id); its Backs pop the route as the home screen's BackHandler does, its links open theirs on the tab shown.
                 // A chat (its id in navigate's chat slot): variant 10.
@@ -168,8 +164,9 @@ fun TripPlanScreen(
                     app.ui4.showFlightDetails(store, shareDetail.value, app.models.FeedKind.LIST, popRoute, { routes.open("news", null) }) { uri.openUri(it) } }
                 // The moments inbox (DeepLinkParser's "moment-messages"); a message opens its moment's route.
                 "moment-messages" -> app.ui4.MessagesScreen(store, popRoute, { routes.open("moment", it, MainTab.CHATS) })
-                // A moment (its id in navigate's moment slot): its screen; a deleted moment pops it. No id: the composer.
-                "moment" -> checklistDetail.value.let { momentId -> if (momentId == null) app.moments.MomentComposer(store, popRoute) else app.ui4.ComposeScreens.OpenMoment(0, null, store, popRoute, { popRoute() }, momentId, androidx.compose.runtime.currentComposer) }
+                // A moment (its id in navigate's moment slot): the default variant; a deleted moment pops it. No id: the composer.
+                "moment" -> checklistDetail.value.let { momentId -> if (momentId == null) app.moments.MomentComposer(store, popRoute)
+                    else routes.screen(11, momentId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
                 "moment-camera" -> app.moments.MomentCamera(store, popRoute)
                 // Booking files (a shared one in importTarget, as ImportEffect put it); "imports": a file they can't read.
                 "history-import" -> app.imports.HistoryImportScreen(store, importTarget.value as? android.net.Uri, { importTarget.value = null }, popRoute)
@@ -183,20 +180,17 @@ fun TripPlanScreen(
                 "scan" -> app.chat2.QrScanScreen(store, popRoute) { routes.open("chat", it, MainTab.CHATS) }
                 // A circle (its slug in navigate's circle slot): its card, joined or left, over its questions.
                 "circle" -> hotelDetail.value?.let { slug -> app.trips5.CircleRoute(store, slug, { routes.open("question", it, MainTab.EXPLORE) }) { routes.open("circle", it, MainTab.EXPLORE) } }
-                // A friend (their id in navigate's friend slot): their profile; Message opens the direct chat, Compare keeps
-                // their name in the map the home is handed (scrollPositions: FriendPostsAction's map) and opens "compare".
-                "friend" -> photoDetail.value?.let { id -> app.chat2.FriendProfileScreen(store, id, popRoute,
-                    { scope.launch { runCatching { com.google.android.gms.common.internal.s_2.j0(store.apiClient, it) }.onSuccess { routes.open("chat", it, MainTab.CHATS) } } },
-                    { name -> routes.openWithName(scrollPositions, id, name, 0) }, { name -> routes.openWithName(scrollPositions, id, name, 1) }, popRoute, {}) }
-                // A friend's posts (their id in navigate's friend-posts slot), under the name FriendPostsAction kind 0 kept in
-                // the map; a post opens its own screen through the first commit's FriendPostsScreen dispatch (TripSheetFunction
+                // A friend (their id in navigate's friend slot): variant 0, their profile; Message opens the direct chat,
+                // Posts and Compare their posts and the comparison, under the name their profile shows (friendName).
+                "friend" -> photoDetail.value?.let { id -> routes.screen(0, id, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
+                // A friend's posts (their id in navigate's friend-posts slot), under their name; a post opens its own screen through the first commit's FriendPostsScreen dispatch (TripSheetFunction
                 // mode 1: a note, a question or a snapshot).
                 "friend-posts" -> expenseDetail.value?.let { id ->
                     val open = app.imprint.TripSheetFunction({ note: Any? -> routes.open("note", note as String) },
                         { question: Any? -> routes.open("question", question as String) }, { snapshot: Any? -> routes.open("snapshot", snapshot as String) })
-                    FriendPosts(store, id, scrollPositions[id] as? String ?: id, popRoute) { open.invoke(it) } }
-                // The comparison with a friend (their id in navigate's compare slot), under the name the profile kept.
-                "compare" -> guideDetail.value?.let { id -> app.poster.showCompareScreen(store, id, scrollPositions[id] as? String ?: id, popRoute) }
+                    FriendPosts(store, id, friendName(store, id), popRoute) { open.invoke(it) } }
+                // The comparison with a friend (their id in navigate's compare slot), under their name.
+                "compare" -> guideDetail.value?.let { id -> app.poster.showCompareScreen(store, id, friendName(store, id), popRoute) }
                 else -> Unit
             }
         }
@@ -240,6 +234,10 @@ fun TripPlanScreen(
         }
     }
 }
+
+/** A friend's name as their profile shows it (the friends list the app holds), else their [id]. */
+private fun friendName(store: AppContainer, id: String) =
+    (store.social().stateFlow.value.friends.firstOrNull { (it as app.models.Friend).id == id } as app.models.Friend?)?.resolveName(id) ?: id
 
 private fun callback(block: (Any?) -> Unit) = object : a7.c_2 { override fun invoke(p1: Any?): Any { block(p1); return Unit } }
 

@@ -258,8 +258,8 @@ object ComposeScreens {
      * author, text and comments, as the moments feed store holds it (a moment not there loads the feed again). A
      * comment's Send is ConditionalAction kind 1 (PostCommentCoroutine; the comment posted joins the moment through
      * MultiActionLambda kind 12); a comment that its author or the moment's may delete asks first, then DeleteCommentAction
-     * runs; the author deletes the moment, once confirmed, through StartLoadingAction (DeleteMomentAction), whose id goes to
-     * [onResult]. Each change goes back to the store. Java calls it as (changed, modifier, container, onDismiss, onResult,
+     * runs; the author deletes the moment, once confirmed, through StartLoadingAction (DeleteMomentAction), which closes it
+     * ([onDismiss]: [onResult] opens a moment by its id, ScreenContent's ShareTypeHandler 5). Each change goes back to the store. Java calls it as (changed, modifier, container, onDismiss, onResult,
      * id, composer) (ComposableSection kind 0).
      */
     /**
@@ -342,7 +342,7 @@ object ComposeScreens {
                     onDismissRequest = { confirmDelete.value = false },
                     confirmButton = {
                         val delete = app.moments.StartLoadingAction(scope, confirmDelete, container, moment,
-                            { deletedId: Any? -> store.removeById(deletedId as String); onResult(deletedId) }, toast, context)
+                            { deletedId: Any? -> store.removeById(deletedId as String); onDismiss() }, toast, context)
                         TextButton(onClick = { delete.invoke() }) { Text(stringResource(com.taldelor.imprint.R.string.moment_delete)) }
                     },
                     dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(android.R.string.cancel)) } },

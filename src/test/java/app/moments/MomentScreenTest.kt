@@ -98,6 +98,8 @@ class MomentScreenTest {
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertFalse(shown.toString(), "Harbour lights" in shown || "Delete moment" in shown)
+        // The moment closes: back on the feed.
+        assertTrue(shown.toString(), "Sunset at the pier" in shown)
         val feed = runBlocking { container.apiClient.get("/api/moments", json, emptyList()) }["posts"] as JsonArray
         assertEquals(listOf("Sunset at the pier"), feed.map { it.jsonObject["body"]!!.jsonPrimitive.content })
     }

@@ -1,5 +1,6 @@
 package app.trips.ui
 
+import androidx.compose.runtime.collectAsState
 import app.models.Note
 import app.models.NoteDetail
 import app.models.NoteDraft
@@ -153,7 +154,7 @@ object TripUiHelpers {
 
     /**
      * Route "trip" as app.trips3.ScreenContent calls it: the trip [tripId] read from the server, then its screen (a change
-     * reads it again); [onBack] and [onOpen] are the route's Back and the trip it would open instead, which the screen
+     * reads it again, as does a push naming it); [onBack] and [onOpen] are the route's Back and the trip it would open instead, which the screen
      * does not offer.
      */
     @JvmStatic
@@ -161,7 +162,10 @@ object TripUiHelpers {
     fun renderTripScreen(store: app.trips3.AppContainer, tripId: String, onBack: a7.a_2, onOpen: a7.c_2,
                          composer: androidx.compose.runtime.Composer, changed: Int) = r0.composeHere(composer) {
         val version = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
-        val trip = androidx.compose.runtime.produceState<app.models.TripBundle?>(null, tripId, version.intValue) {
+        // Read again, as the home's TripDetailEffect reads its copy, when the unread count changes or a push names the trip.
+        val unread = store.notifications.unreadCount.collectAsState()
+        androidx.compose.runtime.LaunchedEffect(tripId) { app.trips3.eventEmitCoroutine(androidx.compose.runtime.mutableStateOf<String?>(tripId), version as v0.d0_2) }
+        val trip = androidx.compose.runtime.produceState<app.models.TripBundle?>(null, tripId, version.intValue to unread.value) {
             value = runCatching { app.trips5.fetchTrip(store.apiClient, tripId) }.getOrNull() ?: value
         }
         trip.value?.let { renderTripScreen(store, it) { version.intValue++ } }
