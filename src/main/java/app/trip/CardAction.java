@@ -4,8 +4,11 @@ import app.auth.AuthScreenKt;
 import app.models.ActivityItem;
 import app.models.Hotel;
 import app.models.PlaceAttachment;
+import app.poster.BillingScreens;
 import app.poster.PanelContent;
 import app.poster.SettingsComposablesKt;
+import app.trips3.TripsSections;
+import app.trips5.ContentScreensKt;
 import app.ui4.ArticleContent;
 import app.ui4.ComposeScreens;
 
@@ -77,7 +80,43 @@ public final class CardAction implements a7.e_2 {
                 PanelContent.emptyMessage(v0.p_2.h0(1), composer);
                 return N6.D_2.a;
             }
-            // Index 20, and any index not here (1, 2, 4 to 6, 9, 10, 12, 14 to 18, 21 and 22 are in CardActionLeftOut).
+            case 1: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                TripsSections.Header(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 2: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                TripsSections.Footer(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 5: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                ContentScreensKt.Placeholder(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 18: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                BillingScreens.PlansScreen(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 21: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                BillingScreens.BillingHeader(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 22: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                BillingScreens.BillingFooter(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            // Index 20, and any index not here (4, 6, 9, 10, 12, 14 to 17 are in CardActionLeftOut).
             default: {
                 v0.o_2 composer = (v0.o_2) p1;
                 ((Integer) p2).intValue();

@@ -1,12 +1,10 @@
-// Never listed: the indexes of app.trip.CardAction that nothing in the program builds (1, 2, 4 to 6, 9, 10, 12, 14 to 18,
-// 21, 22; 0, 3, 7, 8, 11, 13, 19, 20 are back in CardAction), moved verbatim. They draw composables under names that exist nowhere (TripsSections, ComposeHelpers.Banner,
-// ContentScreensKt.Placeholder, BillingScreens.PlansScreen, ...).
+// Never listed: the indexes of app.trip.CardAction that nothing in the program builds (4, 6, 9, 10, 12, 14 to 17; the others
+// are back in CardAction), moved verbatim. They restart argument-less composables not yet written (ComposeHelpers.Banner,
+// Placeholder and Footer, CameraRequestHelper.CameraPrompt, AudienceDialogs.AudiencePicker, CardComposables.CardPlaceholder,
+// ArticleContent.Footer, an argument-less ImportScreenKt.ImportScreen, and the library-internal gms s_2.g).
 package app.trip;
 
 import app.imports.ImportScreenKt;
-import app.poster.BillingScreens;
-import app.trips3.TripsSections;
-import app.trips5.ContentScreensKt;
 import app.ui4.ArticleContent;
 import app.ui4.AudienceDialogs;
 import app.ui4.CameraRequestHelper;
@@ -26,31 +24,10 @@ final class CardActionLeftOut implements a7.e_2 {
 
     public final Object invoke(Object p1, Object p2) {
         switch (this.index) {
-            case 1: {
-                // The int in p2 is unboxed and dropped, so a null there throws
-                // NullPointerException. Every drawing branch passes v0.p_2.h0(1) instead of the
-                // caller's value.
-                v0.o_2 composer = (v0.o_2) p1;
-                ((Integer) p2).intValue();
-                TripsSections.Header(v0.p_2.h0(1), composer);
-                return N6.D_2.a;
-            }
-            case 2: {
-                v0.o_2 composer = (v0.o_2) p1;
-                ((Integer) p2).intValue();
-                TripsSections.Footer(v0.p_2.h0(1), composer);
-                return N6.D_2.a;
-            }
             case 4: {
                 v0.o_2 composer = (v0.o_2) p1;
                 ((Integer) p2).intValue();
                 com.google.android.gms.common.internal.s_2.g(v0.p_2.h0(1), composer);
-                return N6.D_2.a;
-            }
-            case 5: {
-                v0.o_2 composer = (v0.o_2) p1;
-                ((Integer) p2).intValue();
-                ContentScreensKt.Placeholder(v0.p_2.h0(1), composer);
                 return N6.D_2.a;
             }
             case 6: {
@@ -99,26 +76,6 @@ final class CardActionLeftOut implements a7.e_2 {
                 v0.o_2 composer = (v0.o_2) p1;
                 ((Integer) p2).intValue();
                 ComposeHelpers.Footer(v0.p_2.h0(1), composer);
-                return N6.D_2.a;
-            }
-            case 18: {
-                v0.o_2 composer = (v0.o_2) p1;
-                ((Integer) p2).intValue();
-                BillingScreens.PlansScreen(v0.p_2.h0(1), composer);
-                return N6.D_2.a;
-            }
-            case 21: {
-                v0.o_2 composer = (v0.o_2) p1;
-                ((Integer) p2).intValue();
-                BillingScreens.BillingHeader(v0.p_2.h0(1), composer);
-                return N6.D_2.a;
-            }
-            // Index 22 and every out-of-range value, negatives included, land here and draw the
-            // billing footer.
-            default: {
-                v0.o_2 composer = (v0.o_2) p1;
-                ((Integer) p2).intValue();
-                BillingScreens.BillingFooter(v0.p_2.h0(1), composer);
                 return N6.D_2.a;
             }
         }

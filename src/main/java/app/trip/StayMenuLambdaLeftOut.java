@@ -1,6 +1,6 @@
-// Never listed: kinds 0 and 1 of app.trip.StayMenuLambda (a stay menu's dropdown item over ComposableSingletons$StayScreenKt's
-// text and icon, and an animated panel's CardComposables.ActionCard(0, onSelect, OptionsCallback): those names exist nowhere),
-// moved verbatim; nothing builds kinds 0 and 1 (app.explore.LazyContentBuilder builds kind 2).
+// Never listed: kind 1 of app.trip.StayMenuLambda (an animated panel's CardComposables.ActionCard(0, onSelect, OptionsCallback):
+// an action card and a one-argument callback over the options state that only this call names, with nothing telling what the
+// card shows or the callback sets), moved verbatim; nothing builds it (app.explore.LazyContentBuilder builds kind 2; kind 0 is back).
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
@@ -21,36 +21,6 @@ final class StayMenuLambdaLeftOut {
 
     public final Object a(Object a, Object b, Object c) {
         switch (kind) {
-            case 0:
-                {
-                    a0.B_2 scope = (a0.B_2) a;
-                    v0.o_2 composer = (v0.o_2) b;
-                    int changed = ((Number) c).intValue();
-                    b7.j_2.e(scope, "$this$DropdownMenu");
-                    // The else branch runs whenever bits 0x11 of changed are not exactly 0x10, or
-                    // composer.C() is false. For example, 16 & 0x11 = 16 reaches composer.C(),
-                    // while 17 & 0x11 = 17 goes straight to the else branch.
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.P();
-                    } else {
-                        D0.d_2 text = ComposableSingletons$StayScreenKt.menuItemText;
-                        composer.W(-1565284721);
-                        a7.a_2 onSelect = this.onSelect;
-                        boolean selectChanged = composer.g(onSelect);
-                        Object remembered = composer.L();
-                        // A new GuardedCallback is built only when composer.g reports onSelect
-                        // changed or composer.L() returns v0.l_2.a. Otherwise the stored object is
-                        // reused, so a new onSelect always yields a fresh callback.
-                        if (selectChanged || remembered == v0.l_2.a) {
-                            remembered = new GuardedCallback(onSelect, this.optionsState, 22);
-                            composer.g0(remembered);
-                        }
-                        a7.a_2 onClick = (a7.a_2) remembered;
-                        composer.q(false);
-                        r0.r_2.b(text, onClick, null, ComposableSingletons$StayScreenKt.menuItemIcon, null, false, null, null, composer, 3078, 500);
-                    }
-                    return N6.D_2.a;
-                }
             case 1:
                 {
                     T.B_2 scope = (T.B_2) a;

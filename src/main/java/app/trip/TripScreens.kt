@@ -4434,3 +4434,24 @@ fun showPreview(state: BestEntryFinder) {
         ComposableSingletons.iconLambda.invoke(item, state.second.value, currentComposer, 0)
     }
 }
+
+/** A share state: the states a hotel row's share chips set (ShareStateSetter), kept across recompositions. */
+typealias ShareState = FieldStates
+
+@Composable
+fun rememberShareState(): ShareState = remember { ShareState() }
+
+/** What a tracked card's bounds are kept under: its day-list marker, as [withLayoutState] keeps them. */
+typealias PositionKey = TripMarker
+
+/** The bounds each tracked card had at its last layout, under its key ([trackPosition] fills it). */
+class PositionState {
+    val bounds = androidx.compose.runtime.mutableStateMapOf<PositionKey, androidx.compose.ui.geometry.Rect>()
+
+    fun onPositioned(key: PositionKey, coordinates: androidx.compose.ui.layout.LayoutCoordinates) {
+        bounds[key] = coordinates.localBoundingBoxOf(coordinates)
+    }
+}
+
+fun Modifier.trackPosition(state: PositionState, key: PositionKey): Modifier =
+    onGloballyPositioned { coordinates -> state.onPositioned(key, coordinates) }

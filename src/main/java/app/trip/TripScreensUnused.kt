@@ -1,26 +1,16 @@
 package app.trip
 
-// Moved verbatim out of TripScreens.kt and never to be listed: nothing in the program calls them, and they are
-// written on a share state (ShareState), a position tracker (PositionState, PositionKey) and a transport activity's edit
-// sheet, its fields and its save action (EditSheet, ActivityFormFields, SaveActivityAction) that exist nowhere; and a
-// dragged item's preview (showPreview) on a drag state and an item preview (DragPreviewState, TripItemPreview) that
-// exist nowhere (its one Java caller, StateActions, passes a BestEntryFinder and is outside the start's path); and the
-// points sheet (showPointsDialog, ComposeContent kind 2 on points that exist nowhere): its one caller, the restart case 6
-// of app.chat.ui.ComposableCall, is built by nothing (moved to ComposableCallLeftOut).
+// Moved verbatim out of TripScreens.kt and never listed: a transport activity's edit sheet, called by nothing, over an edit
+// sheet, its thirteen-state form and its save action (EditSheet, ActivityFormFields, SaveActivityAction) that only this call
+// names (what the save hands onSave is not told); the first commit's reservation sheet (app.trips.TripAddReservationSheet)
+// does this job and runs. Its other members are in TripScreens.kt (rememberShareState, trackPosition; the drag preview is
+// TripScreens.showPreview over BestEntryFinder, as StateActions restarts it; showPointsDialog on main).
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.onGloballyPositioned
 import app.activity.SaveActivityAction
 import app.form.ActivityFormFields
 import app.sheets.EditSheet
-
-@Composable
-fun rememberShareState(): ShareState = remember { ShareState() }
-
-fun Modifier.trackPosition(state: PositionState, key: PositionKey): Modifier =
-    onGloballyPositioned { coordinates -> state.onPositioned(key, coordinates) }
 
     // Sheet that edits a transport activity; a date picker opens over it while pickerFor is set.
     @Composable
@@ -178,58 +168,4 @@ fun Modifier.trackPosition(state: PositionState, key: PositionKey): Modifier =
 
             DateSelectDialog(pickerDate, onClose, onDateSelected = onDateSelected)
         }
-    }
-
-@Composable
-fun BoxScope.showPreview(state: DragPreviewState, modifier: Modifier = Modifier) {
-    // Nothing is drawn while no item is being dragged.
-    val p = state.item.value ?: return
-    // Height stays 0 until the first size callback, so the first frame clamps the offset to 0.
-    // Example: dragY 512.4 with height 400 gives 512, clamped to 400; dragY -12.4 gives 0.
-    var height by remember { mutableIntStateOf(0) }
-    // Measures the parent so the preview stays inside it.
-    Box(modifier.matchParentSize().onSizeChanged { height = it.height })
-    Box(
-        modifier = Modifier
-            .offset { IntOffset(0, state.dragY.value.roundToInt().coerceIn(0, height)) }
-            .width(with(LocalDensity.current) { state.bounds.width.toDp() })
-            .graphicsLayer { alpha = 0.95f }
-            .softShadow(16, AppShapes.card),
-    ) {
-        TripItemPreview(p, state.index.value)
-    }
-}
-
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    fun showPointsDialog(
-        points: List<Any?>,
-        onSelect: (Int, Int) -> Unit,
-        onDismiss: () -> Unit,
-    ) {
-        val colors = ThemeStore.current
-        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        val coroutineScope = rememberCoroutineScope()
-        val selectedIndex = remember {
-            mutableStateOf<Int?>(null)
-        }
-        val dragOffset = remember {
-            mutableStateOf<Float?>(null)
-        }
-        val sheetContent: @Composable ColumnScope.() -> Unit = {
-            // Kind 2: the point list, one row per point.
-            ComposeContent(
-                colors.palette, points, coroutineScope as r7.e_2, a7.e_2 { a, b -> onSelect(a as Int, b as Int) },
-                a7.a_2 { onDismiss() }, selectedIndex as v0.Z_2<Any?>, dragOffset as v0.Z_2<Any?>,
-            ).a(this, currentComposer, 0)
-        }
-        val closeHeader = remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 1) }
-        BookScreens.DismissableSheet(
-            remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 0) },
-            null,
-            SheetHeader(stringResource(2131692100), { closeHeader.invoke() }, stringResource(2131690125)),
-            sheetState,
-            sheetContent,
-            currentComposer, 0, 0,
-        )
     }
