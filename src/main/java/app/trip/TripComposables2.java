@@ -1728,4 +1728,19 @@ public abstract class TripComposables2 {
             endRestartGroup.block = new ModifierRenderer(hotel, $changed, 1);
         }
     }
+
+    /**
+     * A stop of the trip's itinerary list (app.chat.ui.TripComposables kind 10): its number and the name of its place
+     * or hotel, the whole row handing the tap to onClick.
+     */
+    public static final void ItineraryRow(TripMapStop stop, a7.a_2 onClick, Composer composer, int $changed) {
+        composer.startReplaceGroup(-2083240012);
+        Palette p = (Palette) composer.consume(ThemeStore.store);
+        String name = stop.place != null ? stop.place.title : stop.hotel != null ? stop.hotel.hotelName : "";
+        Modifier2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F),
+                false, null, null, onClick, 7);
+        ContentScreensKt.TextLabel(stop.number != null ? stop.number + ". " + name : name, TextStyle2.BODY, rowModifier, p.text, false, false, 1, 0,
+                null, null, 0.0F, 0, composer, 48, 0, 4016);
+        composer.end(false);
+    }
 }

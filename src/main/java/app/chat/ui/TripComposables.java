@@ -989,6 +989,14 @@ public final class TripComposables implements Function3 {
                 return renderPostRow(receiver, composerObj, changedObj);
             case 26:
                 return renderListSection(receiver, composerObj, changedObj);
+            case 9:
+                return renderLegRoute(receiver, composerObj, changedObj);
+            case 10:
+                return renderItineraryItems(receiver, composerObj, changedObj);
+            case 16:
+                return renderItemGrid(receiver, composerObj, changedObj);
+            case 19:
+                return renderDropdownMenu(receiver, composerObj, changedObj);
             case 27:
                 return renderTagRow(receiver, composerObj, changedObj);
             case 28:
@@ -2063,6 +2071,325 @@ public final class TripComposables implements Function3 {
             long renameTint = colors.secondaryText;
             AppIcons.Icon(renameIcon, null, 17, new O0.x_2(renameTint), null, composer, 390, 18);
             composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shared dropdown entry. labelRes is a string resource id and destructive changes how the text
+     * and icon are drawn. The whole item sits in one replace group, so callers can include or
+     * leave it out conditionally.
+     */
+    public static final void menuItem(Palette colors, MutableState expanded, int labelRes, Icon icon, boolean destructive, ClickAction onClick, Composer composer) {
+        composer.startReplaceGroup(-359292884);
+        D0.d_2 text = D0.e_2.c(838268924, new app.ui4.MenuItemText(labelRes, destructive, colors, 0), composer);
+        composer.startReplaceGroup(88499207);
+        boolean clickChanged = composer.changed(onClick);
+        Object cached = composer.rememberedValue();
+        // The wrapped action is keyed only on onClick. The expanded state it also captures is
+        // assumed to stay the same instance for the menu's lifetime.
+        if (clickChanged || cached == ComposerCompanion.Empty) {
+            cached = new app.trip.ConditionalInvoker(onClick, expanded, 4);
+            composer.updateRememberedValue(cached);
+        }
+        a7.a_2 onItemClick = (a7.a_2) cached;
+        composer.end(false);
+        r0.r_2.b(text, onItemClick, null, D0.e_2.c(-1483690881, new app.ui4.MenuItemIcon(icon, destructive, colors, 0), composer), null, false, null, null, composer, 3078,
+                500);
+        composer.end(false);
+    }
+
+    /**
+     * Kind 19: trip overflow menu. The payload is the TripMenuActions, host the Palette and
+     * state the MutableState for the menu's expanded flag.
+     */
+    private final Object renderDropdownMenu(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.ui4.TripMenuActions actions = (app.ui4.TripMenuActions) payload;
+            composer.startReplaceGroup(-815771893);
+            Palette colors = (Palette) this.host;
+            MutableState expanded = (MutableState) state;
+            ClickAction onAddEvent = actions.onAddEvent;
+            // Every entry appears only when its callback is non-null, so an actions object with
+            // every callback null produces an empty menu.
+            if (onAddEvent != null) {
+                menuItem(colors, expanded, 2131689682, Icon.EVENT, false, onAddEvent, composer);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-815768039);
+            ClickAction onAddItem = actions.onAddItem;
+            if (onAddItem != null) {
+                menuItem(colors, expanded, 2131691948, Icon.PLUS, false, onAddItem, composer);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-815763744);
+            ClickAction onCalendar = actions.onCalendar;
+            if (onCalendar != null) {
+                // The calendar entry's label depends on whether a calendar is already linked; the
+                // callback is the same in both cases.
+                menuItem(colors, expanded, actions.calendarLinked ? 2131690419 : 2131692044, Icon.CALENDAR, false, onCalendar, composer);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-815756293);
+            ClickAction onClose = actions.onClose;
+            if (onClose != null) {
+                menuItem(colors, expanded, 2131692083, Icon.CLOSE, false, onClose, composer);
+            }
+            composer.end(false);
+            ClickAction onDelete = actions.onDelete;
+            if (onDelete != null) {
+                // Delete is the only entry marked destructive.
+                menuItem(colors, expanded, 2131691984, Icon.TRASH, true, onDelete, composer);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 10: itinerary list in a detent sheet. The payload is a List of ItineraryItem, host the
+     * Palette and state the MutableState updated when a row is clicked.
+     */
+    private final Object renderItineraryItems(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$DetentSheet");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List items = (List) payload;
+            // An empty list shows a single placeholder label. The two branches use different
+            // replace-group keys, so moving between empty and non-empty rebuilds this part.
+            if (items.isEmpty()) {
+                composer.startReplaceGroup(-1099329944);
+                ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131692055, composer), TextStyle2.LABEL, null, ((Palette) host).secondaryText, false, false, 0, 0, null, null,
+                        0.0F, 0, composer, 48, 0, 4084);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1099087338);
+                SpacedArrangement spacing = Arrangements.spacedBy(10);
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                NodeFactory constructor = ComposeNodeFactory.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(ComposeNodeFactory.setMeasurePolicy, columnPolicy, composer);
+                Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
+                NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
+                composer.startReplaceGroup(135832923);
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    app.trip.TripMapStop item = (app.trip.TripMapStop) iterator.next();
+                    // Each row sits in a movable group keyed by the stop's id. When the list is
+                    // reordered, a row's remembered click handler moves with it, so keys should be
+                    // unique and stable.
+                    composer.startMovableGroup(-2083253670, item.id);
+                    composer.startReplaceGroup(-2083252525);
+                    MutableState selection = (MutableState) state;
+                    // The handler is rebuilt when the selection state or the item instance
+                    // changes, because it captures both.
+                    boolean invalid = composer.changed(selection) | composer.changedInstance(item);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == ComposerCompanion.Empty) {
+                        cached = new TripActionRunner(1, selection, item);
+                        composer.updateRememberedValue(cached);
+                    }
+                    a7.a_2 onClick = (a7.a_2) cached;
+                    composer.end(false);
+                    app.trip.TripComposables2.ItineraryRow(item, onClick, composer, 0);
+                    composer.end(false);
+                }
+                ComposeHelper.endGroups(composer, false, true, false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 16: paged media grid inside BoxWithConstraints. The payload is a MediaGallery, host is
+     * the Function2 that draws each cell and state is the coroutine scope used for page jumps.
+     */
+    private final Object renderItemGrid(Object receiver, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Columns that fit the available width, at least three.
+            float maxWidth = scope.c();
+            int columns;
+            // A width of zero or less skips the division and falls straight back to the
+            // three-column minimum.
+            if (maxWidth <= 0.0F) {
+                columns = 3;
+            } else {
+                // Example: a maxWidth of 360 gives 368 / 104 = 3.5, so 3 columns; 600 gives 608 /
+                // 104 = 5.8, so 5 columns; 200 gives 2.0, raised to 3. The +8 accounts for n slots
+                // of 104 needing only n*104 - 8 of width, since no gap follows the last one.
+                columns = Math.max(3, (int) ((maxWidth + 8.0F) / 104.0F));
+            }
+            app.networking.MediaGallery gallery = (app.networking.MediaGallery) payload;
+            composer.startReplaceGroup(1418921822);
+            List items = gallery.items;
+            // The pages are rebuilt only when the items list or the column count changes. Resizing
+            // to the same column count keeps the cached pages.
+            boolean invalid = composer.changed(items) | composer.changedInt(columns);
+            Object cachedPages = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (invalid || cachedPages == empty) {
+                Intrinsics.checkNotNullParameter(items, "items");
+                // The count is never below 1, so the window size and step stay positive. Step
+                // equals size, so the pages do not overlap: for 7 items and 3 columns, page one
+                // holds items 0–2 and page two holds items 3–5.
+                int pageSize = Math.max(1, columns);
+                cachedPages = CollectionUtils.windowed(items, pageSize, pageSize);
+                composer.updateRememberedValue(cachedPages);
+            }
+            List pages = (List) cachedPages;
+            composer.end(false);
+            composer.startReplaceGroup(1418926050);
+            // The page-count callback is keyed on the pages instance. A new windowing always
+            // produces a new callback, so the pager sees the new count.
+            boolean pagesChanged = composer.changedInstance(pages);
+            Object cachedCount = composer.rememberedValue();
+            if (pagesChanged || cachedCount == empty) {
+                cachedCount = new app.ui2.ListSizeLambda(1, pages);
+                composer.updateRememberedValue(cachedCount);
+            }
+            a7.a_2 pageCount = (a7.a_2) cachedCount;
+            composer.end(false);
+            e0.d_2 pagerState = e0.N_2.b(0, pageCount, composer, 3);
+            // The page height is Insets.large minus Spacing.hairline. The same value goes to the
+            // pager's PaddingLayout and to PagerContent, so the two must change together.
+            float pageHeight = Insets.insetLarge - Spacing.hairline;
+            SpacedArrangement spacing = Arrangements.spacedBy(6);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodeFactory.setMeasurePolicy, columnPolicy, composer);
+            Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
+            Modifier pagerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.layout.b_2.a(modifier, new app.trip2.PaddingLayout(pageHeight)),
+                    1.0F);
+            // User swiping is turned on only when there is more than one page, so a single page
+            // cannot be dragged.
+            boolean multiplePages = pages.size() > 1;
+            pagerui.PagerLayouts.horizontalPager(pagerState, pagerModifier, null, null, 0.0F, Alignment.top, null, multiplePages, null, null, null,
+                    D0.e_2.c(342270666, new app.trip2.PagerContent(pageHeight, pages, columns, (a7.e_2) host), composer), composer, 1572864, 7868);
+            composer.startReplaceGroup(2049283189);
+            // The indicator appears only with two or more pages. Its replace group opens even when
+            // it is skipped, so the group structure stays the same across compositions.
+            if (pages.size() > 1) {
+                int size = pages.size();
+                int currentPage = pagerState.j();
+                composer.startReplaceGroup(2049285957);
+                Object coroutineScope = state;
+                // The page-select handler is rebuilt when the coroutine scope or the pager state
+                // changes, because it captures both.
+                boolean scrollInvalid = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
+                Object cachedScroll = composer.rememberedValue();
+                if (scrollInvalid || cachedScroll == empty) {
+                    cachedScroll = new app.ui2.CallbackFunction(17, coroutineScope, pagerState);
+                    composer.updateRememberedValue(cachedScroll);
+                }
+                kotlin.jvm.functions.Function1 onPageSelected = (kotlin.jvm.functions.Function1) cachedScroll;
+                composer.end(false);
+                TripCards.PageIndicator(size, currentPage, onPageSelected, composer, 0);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 9: a trip item's card with its privacy toggle. The payload is the item (the made-up PlanItem is
+     * app.models.TripActivityItem: its subtitle the location's name, its day the owner's id, booked its privacy flag),
+     * state the Palette and host the SelectionFactory (the made-up DynamicRenderContext) that resolves its booking draft.
+     */
+    private final Object renderLegRoute(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.models.TripActivityItem item = (app.models.TripActivityItem) payload;
+            TextStyle2 h3 = TextStyle2.H3;
+            Palette colors = (Palette) state;
+            long primaryText = colors.primaryText;
+            ContentScreensKt.TextLabel(item.title, h3, null, primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            composer.startReplaceGroup(988284581);
+            String subtitle = item.locationName;
+            if (subtitle != null) {
+                ContentScreensKt.TextLabel(subtitle, TextStyle2.LABEL, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            }
+            composer.end(false);
+            app.networking.SharedEntryKind entryKind = app.networking.SharedEntryKind.ITEM;
+            boolean booked = item.isPrivate;
+            String title = item.title;
+            app.trip.BookingDraft ticket = ((app.trip.SelectionFactory) host).resolveItem(entryKind, item.id, item.userId, booked, title);
+            // resolveItem may return null, and then no route box is added at all. The title and
+            // subtitle are always drawn.
+            if (ticket != null) {
+                Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
+                MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topCenter, false);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                NodeFactory constructor = ComposeNodeFactory.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(ComposeNodeFactory.setMeasurePolicy, boxPolicy, composer);
+                Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
+                NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
+                app.trip.TripPrivacyViews.showPrivacyToggle(ticket, null, (v0.o_2) composer, 0);
+                composer.end(true);
+            }
         }
         return Unit.INSTANCE;
     }
