@@ -49,7 +49,7 @@ class MentionSheetTest {
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Not in this moment's audience" in ComposeHost.rootOf(activity)!!.texts())
         assertFalse(tagged(activity, "mention.friend.Cleo")!!.enabled)
         tagged(activity, "mention.friend.Ben")!!.click(); settle(activity)
-        click(activity, "1 people")
+        click(activity, "Tagged: 1")
 
         assertEquals(null, tagged(activity, "mention.friend.Ben"))
         assertEquals("@Ben ", tagged(activity, "moment.text")!!.value)

@@ -39,14 +39,14 @@ class MentionDoneTest {
         click(activity, "Chats"); click(activity, "Me"); click(activity, "New moment")
         click(activity, "Tag friends")
         tagged(activity, "mention.friend.Ben")!!.click(); settle(activity)
-        click(activity, "1 people")
+        click(activity, "Tagged: 1")
         assertEquals("@Ben ", tagged(activity, "moment.text")!!.value)
 
         // Ben is no friend any more: the picker lists him no longer, but OK keeps him under the mention he was tagged with.
         runBlocking { container.apiClient.execute(HttpMethod.DELETE, "/api/explore/friends/$ben") }
         click(activity, "Tag friends")
         assertEquals(null, tagged(activity, "mention.friend.Ben"))
-        click(activity, "1 people")
+        click(activity, "Tagged: 1")
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Ben" in ComposeHost.rootOf(activity)!!.texts())
         assertEquals("@Ben ", tagged(activity, "moment.text")!!.value)
     }
