@@ -1235,10 +1235,11 @@ public final class ReportSheetContent implements BoxScopeContent {
             EmptyMarker emptyMarker = ComposerDefaults.empty;
             MutableState replyState = this.selectedState;
             if (changed8 || remembered == emptyMarker) {
-                remembered = new CommentListContent(detailState, palette, snapshotId, appContainer, onLoadMore, onCommentClick, onCommentLongClick, viewerId, onAuthorClick, onReact, replyState);
+                remembered = new app.trips3.TripScreenHandler(detailState, palette, snapshotId, appContainer, (a7.Function0) onLoadMore::invoke, (a7.Function1) onCommentClick::invoke,
+                        (a7.Function1) onCommentLongClick::invoke, viewerId, (a7.Function1) onAuthorClick::invoke, onReact, (v0.MutableState) replyState);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 listContent = (Function1) remembered;
+            a7.c_2 listContent = (a7.c_2) remembered;
             composer.endGroup(false);
             ScrollHelpers.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, listContent, composer, 24960, 234);
             Modifier2 bottomModifier = StringResources.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
