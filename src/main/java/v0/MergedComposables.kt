@@ -183,3 +183,21 @@ fun hintedTextField(label: String?, value: String?, hint: String?, onValueChange
     OutlinedTextField(value ?: "", { text -> onValueChange.invoke(text) }, Modifier.fillMaxWidth(),
         label = label?.let { { Text(it) } }, placeholder = hint?.let { { Text(it) } }, singleLine = true)
 }
+
+/**
+ * The day picker (d_2.f, MultiActionFunction variant 6's restart), as app.trips3.DatePickerSheet shows it: [date] first; a
+ * picked day handed to [onSelect] (a suspend call, in a launched job), then [onSaved], and under DISMISS_ON_SAVE [onDismiss].
+ * Its three-value composable [rowContent] is not drawn: the picker dialog has no row to draw it in.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun datePicker(onDismiss: a7.a_2, rowContent: a7.h_2, onSelect: a7.e_2, date: app.models.CalendarDate, close: app.ui4.MenuCloseBehavior,
+               onSaved: a7.a_2, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    app.trip.CalendarDatePicker(date, { onDismiss.invoke() }) { picked ->
+        scope.launch {
+            (onSelect as suspend (Any?) -> Unit).invoke(picked)
+            onSaved.invoke()
+            if (close == app.ui4.MenuCloseBehavior.DISMISS_ON_SAVE) onDismiss.invoke()
+        }
+    }
+}

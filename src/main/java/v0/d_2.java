@@ -244,4 +244,10 @@ public final class d_2 {
     public static void a(String label, String value, String hint, a7.c_2 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
         MergedComposables.hintedTextField(label, value, hint, onValueChange, composer, changed);
     }
+
+    /** The day picker MultiActionFunction variant 6 restarts: MergedComposables.datePicker. */
+    public static void f(a7.a_2 onDismiss, a7.h_2 rowContent, a7.e_2 onSelect, app.models.CalendarDate date, app.ui4.MenuCloseBehavior close,
+            a7.a_2 onSaved, androidx.compose.runtime.Composer composer, int changed) {
+        MergedComposables.datePicker(onDismiss, rowContent, onSelect, date, close, onSaved, composer, changed);
+    }
 }

@@ -142,6 +142,12 @@ public final class MultiActionFunction implements a7.e_2 {
                 int changed7 = v0.p_2.h0(1);
                 ComposeScreens.PersonRow((String) this.title, (String) this.subtitle, (String) this.owner, (String) this.payload, (String) this.action, (String) this.trailing, composer7, changed7);
                 return N6.D_2.a;
+            case 6:
+                v0.o_2 composer6 = (v0.o_2) first;
+                ((Integer) second).getClass();
+                int changed6 = v0.p_2.h0(196609);
+                v0.d_2.f((a7.a_2) this.action, (a7.h_2) this.owner, (a7.e_2) this.title, (CalendarDate) this.subtitle, (MenuCloseBehavior) this.payload, (a7.a_2) this.trailing, composer6, changed6);
+                return N6.D_2.a;
             // Case 4 and the default hand their a7 lambdas to the typed Kotlin callbacks as raw functions.
             case 4:
                 v0.o_2 composer4 = (v0.o_2) first;
