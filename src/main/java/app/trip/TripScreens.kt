@@ -4500,3 +4500,19 @@ class PositionState {
 
 fun Modifier.trackPosition(state: PositionState, key: PositionKey): Modifier =
     onGloballyPositioned { coordinates -> state.onPositioned(key, coordinates) }
+
+/**
+ * A transport's section (app.ui2.DispatchLambda selector 5 restarts it; its made-up TransportType is [ActivityType], as
+ * [transportTypeLabel] names it): the type, picked among the transport types and handed to [onTypeChange], and the
+ * date, tapped to run [onDateClick].
+ */
+@Composable
+fun transportSection(type: ActivityType, date: CalendarDate, onDateClick: a7.a_2, onTypeChange: a7.c_2) {
+    val types = listOf(ActivityType.TRAIN, ActivityType.BUS, ActivityType.FERRY, ActivityType.CRUISE, ActivityType.CAR_RENTAL)
+    val labels = ActivityType.values().associateWith { transportTypeLabel(it) }
+    Column {
+        OptionSelectSection(stringResource(R.string.transport_section_type), labels.getValue(type), types,
+            { picked -> onTypeChange.invoke(picked) }, { labels.getValue(it) }, Modifier)
+        showDateRow(stringResource(R.string.transport_section_date), date) { onDateClick.invoke() }
+    }
+}

@@ -92,6 +92,11 @@ public final class DispatchLambda implements a7.e_2 {
                 ((Number) p2).intValue();
                 app.trip.TripScreens.PrefillContainer((app.networking.ExpenseLedger) this.first, (kotlin.jvm.functions.Function1) (a7.c_2) this.fourth, (kotlin.jvm.functions.Function1) (a7.c_2) this.second, (kotlin.jvm.functions.Function1) (a7.c_2) this.third, composer12, v0.p_2.h0(3457));
                 return N6.D_2.a;
+            case 5:
+                v0.o_2 composer5 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                app.trip.TripScreens.transportSection((app.models.ActivityType) this.first, (app.models.CalendarDate) this.second, (a7.a_2) this.third, (a7.c_2) this.fourth, composer5, v0.p_2.h0(385));
+                return N6.D_2.a;
             case 2:
                 v0.o_2 composer2 = (v0.o_2) p1;
                 ((Number) p2).intValue();
