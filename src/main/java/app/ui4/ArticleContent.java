@@ -6844,4 +6844,151 @@ public abstract class ArticleContent {
                     onTextChange, onAction, onSelect, onRetry, onOpen, changed);
         }
     }
+
+    /** A place picker sheet: search a place or take the current location; confirm sends the point. Built by nothing. */
+    public static final void LocationPickerDialog(app.location.LocationViewModel viewModel, AppContainer container, a7.a_2 onDismiss,
+            a7.f_2 onSend, v0.o_2 composer, int changed) {
+        composer.Y(-1358593742);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(container) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onDismiss) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onSend) ? 2048 : 1024) : dirty;
+        // Each argument gets a 3-bit field in flags. It holds 4, 32, 256 or 2048 when its check
+        // returns true, and 2, 16, 128 or 1024 otherwise. A field is computed here only when the
+        // caller left it zero. The skip branch needs every field at its false value and bit 0
+        // clear: 2 + 16 + 128 + 1024 = 1170 (0x492).
+        if ((flags & 0x493) == 1170 && composer.C()) {
+            composer.P();
+        } else {
+            AppColors colors = new AppColors((Palette) composer.l(ThemeStore.store));
+            Object scopeValue = composer.L();
+            v0.U_2 empty = v0.l_2.a;
+            r7.e_2 scope = ((v0.w_2) (scopeValue == empty
+                    ? app.compose.ComposeHelpers.rememberScopeHolder(v0.p_2.C(composer), composer)
+                    : scopeValue)).a;
+            h1.U0_2 keyboard = (h1.U0_2) composer.l(h1.p0.n);
+            // Remembered state: picked place, search query, results, step and search session.
+            composer.W(565977788);
+            Object selectedValue = composer.L();
+            v0.U_2 policy = v0.U_2.f;
+            if (selectedValue == empty) {
+                selectedValue = v0.p_2.T(null, policy);
+                composer.g0(selectedValue);
+            }
+            v0.Z_2 selectedPlace = (v0.Z_2) selectedValue;
+            Object queryValue = app.compose.ComposeHelpers.nextRememberedValue(565979852, composer, false);
+            if (queryValue == empty) {
+                queryValue = v0.p_2.T("", policy);
+                composer.g0(queryValue);
+            }
+            v0.Z_2 query = (v0.Z_2) queryValue;
+            Object resultsValue = app.compose.ComposeHelpers.nextRememberedValue(565981692, composer, false);
+            if (resultsValue == empty) {
+                resultsValue = v0.p_2.T(O6.x_2.a, policy);
+                composer.g0(resultsValue);
+            }
+            v0.Z_2 results = (v0.Z_2) resultsValue;
+            Object stepValue = app.compose.ComposeHelpers.nextRememberedValue(565985902, composer, false);
+            if (stepValue == empty) {
+                stepValue = v0.p_2.Q(0);
+                composer.g0(stepValue);
+            }
+            v0.d0_2 step = (v0.d0_2) stepValue;
+            Object sessionValue = app.compose.ComposeHelpers.nextRememberedValue(566002152, composer, false);
+            if (sessionValue == empty) {
+                sessionValue = new app.networking.UuidHolder();
+                composer.g0(sessionValue);
+            }
+            app.networking.UuidHolder session = (app.networking.UuidHolder) sessionValue;
+            composer.q(false);
+            // currentPoint stays null until the view model holds a location.
+            Location location = (Location) viewModel.location.getValue();
+            N6.m_2 currentPoint;
+            if (location != null) {
+                Double latitude = location.getLatitude();
+                Double longitude = location.getLongitude();
+                currentPoint = new N6.m_2(latitude, longitude);
+            } else {
+                currentPoint = null;
+            }
+            app.chat2.ChosenPlace place = (app.chat2.ChosenPlace) selectedPlace.getValue();
+            // A picked place wins over the current location.
+            N6.m_2 target;
+            if (place != null) {
+                Double latitude = place.latitude;
+                Double longitude = place.longitude;
+                target = new N6.m_2(latitude, longitude);
+            } else {
+                target = currentPoint;
+            }
+            kotlin.Unit unit = N6.D_2.a;
+            composer.W(566008581);
+            boolean viewModelChanged = composer.i(viewModel);
+            Object locationEffect = composer.L();
+            // Rebuilt when the viewModel check returns true, so the effect object holds the
+            // current view model.
+            if (viewModelChanged || locationEffect == empty) {
+                locationEffect = new app.location.LocationUpdatesEffect(viewModel, null);
+                composer.g0(locationEffect);
+            }
+            a7.e_2 locationBlock = (a7.e_2) locationEffect;
+            composer.q(false);
+            v0.p_2.g(locationBlock, unit, composer);
+            String queryText = (String) query.getValue();
+            composer.W(566016997);
+            // The search effect object captures container, currentPoint and session, so a change
+            // in any of them needs a new object. query and results are remembered states and stay
+            // the same objects.
+            boolean searchChanged = composer.i(container) | composer.g(currentPoint) | composer.i(session);
+            Object searchEffect = composer.L();
+            if (searchChanged || searchEffect == empty) {
+                app.location.PlaceSearchEffect effect = new app.location.PlaceSearchEffect(query, results, container, currentPoint, session, null);
+                composer.g0(effect);
+                searchEffect = effect;
+            }
+            a7.e_2 searchBlock = (a7.e_2) searchEffect;
+            composer.q(false);
+            v0.p_2.g(searchBlock, queryText, composer);
+            String title = c0.v_2.c0(2131689795, composer);
+            String confirmText = c0.v_2.c0(2131689885, composer);
+            composer.W(566049219);
+            // Besides the target check, a new DialogAction is built when the onSend field (bits
+            // 10-12) reads 2048 or the onDismiss field (bits 7-9) reads 256. This way the stored
+            // action picks up new callbacks.
+            boolean confirmChanged = composer.g(target) | (flags & 0x1c00) == 2048 | (flags & 0x380) == 256;
+            Object confirmValue = composer.L();
+            if (confirmChanged || confirmValue == empty) {
+                app.dialogs.DialogAction action = new app.dialogs.DialogAction(target, onSend, onDismiss, selectedPlace, 13);
+                composer.g0(action);
+                confirmValue = action;
+            }
+            a7.a_2 onConfirm = (a7.a_2) confirmValue;
+            composer.q(false);
+            // The third argument is target != null. It is false when there is neither a picked
+            // place nor a current location.
+            ButtonSpec confirmAction = new ButtonSpec(confirmText, onConfirm, target != null, false, null, 24);
+            // flags >> 6 & 0xe moves the onDismiss field from bits 7-9 down to bits 1-3, the slot
+            // of BottomSheet's first argument, which is onDismiss. For example, 256 >> 6 gives 4
+            // and 128 >> 6 gives 2.
+            BookScreens.DismissableSheet(onDismiss, null, new SnackbarRequest(title, onDismiss, null, confirmAction, null, 20), null,
+                    D0.e_2.c(148032603, new app.pickers.LocationPickerContent(scope, container, session, keyboard, location, target,
+                            currentPoint, colors, selectedPlace, step, query, results), composer), composer,
+                    flags >> 6 & 0xe | 0x6000, 10);
+        }
+        v0.o0 restartScope = composer.u();
+        if (restartScope != null) {
+            // Saves the original arguments and the caller's changed mask rather than dirty, so a
+            // rerun recomputes every field from scratch.
+            restartScope.d = new app.dialogs.LocationPickerDialogRestart(viewModel, container, onDismiss, onSend, changed);
+        }
+    }
 }
