@@ -15,6 +15,8 @@ public final class SharedPlace {
     public final Double rating;
     public final String startTime;
     public final String type;
+    // The place's link (kind 5's card opens it): the wire form holds none, so it is the place's maps search of its name and address.
+    public final String url;
 
     @Override
     public final boolean equals(Object obj) {
@@ -99,8 +101,11 @@ public final class SharedPlace {
         }
         if ((i & 256) == 0) {
             this.pin = null;
-            return;
+        } else {
+            this.pin = num;
         }
-        this.pin = num;
+        String query = this.address == null ? this.name : this.name + ", " + this.address;
+        this.url = query == null ? null : "https://www.google.com/maps/search/?api=1&query="
+                + java.net.URLEncoder.encode(query, java.nio.charset.StandardCharsets.UTF_8);
     }
 }

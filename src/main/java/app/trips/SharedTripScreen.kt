@@ -23,6 +23,7 @@ import app.ui.components.AppModalSheet
 import app.ui.components.formatDateRange
 import app.ui.guard.UpgradeSheet
 import java.time.LocalDate
+import java.util.Locale
 import com.taldelor.imprint.R
 
 /** A shared trip that its link no longer leads to (TripDetailCoroutine's answer to a 404). */
@@ -30,8 +31,8 @@ object NotFound : ViewState
 
 /**
  * A shared trip opened from its link (route "shared/<token>"): loaded by TripDetailCoroutine (GET
- * /api/public/trips/{token}); once [Ready], the trip's name, dates and owner, then each day with its entries (places,
- * flights, stays, reservations) as the link shares them; a link that leads nowhere says so, another failure shows its
+ * /api/public/trips/{token}); once [Ready], the trip's name, dates and owner, then each day with its entries (a place as
+ * the first commit's card, TripComposables kind 5; flights, stays, reservations) as the link shares them; a link that leads nowhere says so, another failure shows its
  * message. Under it, the first commit's "make it mine" card (app.chat.ui.TripComposables kind 6): its button opens the
  * sheet (TripSheetLambda kind 0: the start date, picked in a day picker, a name, its submit claiming the trip through
  * SaveTrip); once claimed, [onClaimed] gets the new trip's name; a claim the plan refuses (402) opens the paywall.
@@ -59,9 +60,15 @@ fun SharedTripScreen(store: AppContainer, token: String, onClaimed: (String) -> 
                 for (day in trip.days as List<SharedDay>) {
                     TextLabel(formatDate(SimpleDateUtils.parse(day.date)), TextStyle2.H3)
                     for (entry in day.entries as List<SharedEntry>) {
-                        val title = entry.place?.name ?: entry.flight?.number ?: entry.stay?.name ?: entry.reservation?.title
-                        if (title != null) TextLabel(listOfNotNull(entry.time, title).joinToString(" · "), TextStyle2.BODY)
-                        entry.place?.note?.takeIf { it.isNotBlank() }?.let { TextLabel(it, TextStyle2.LABEL) }
+                        val place = entry.place
+                        if (place != null) {
+                            // The first commit's place card (TripComposables kind 5): its times, name, note, rating and link.
+                            if (place.startTime == null) entry.time?.let { TextLabel(it, TextStyle2.LABEL) }
+                            Card { app.chat.ui.TripComposables(palette, place, Locale.getDefault(), 5).invoke(this, currentComposer, 0) }
+                        } else {
+                            val title = entry.flight?.number ?: entry.stay?.name ?: entry.reservation?.title
+                            if (title != null) TextLabel(listOfNotNull(entry.time, title).joinToString(" · "), TextStyle2.BODY)
+                        }
                     }
                 }
                 Card { app.chat.ui.TripComposables(palette, trip, object : functions.ClickAction {

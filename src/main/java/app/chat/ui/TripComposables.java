@@ -1,5 +1,8 @@
 package app.chat.ui;
 
+import app.links.LinkRow;
+import app.networking.SharedPlace;
+import java.util.Arrays;
 import android.content.res.Configuration;
 import android.text.format.DateFormat;
 
@@ -913,6 +916,175 @@ public final class TripComposables implements Function3 {
                         // Kind 1: the note editor's linked posts and trips. State is the MutableState of
                         // NoteEditorState, and payload and host are the two callbacks handed to ChatsContent.
                         ChatsScreenKt.ChatsContent((app.ui3.NoteEditorState) ((MutableState) stateValue).getValue(), (Function1) payloadValue, (Function1) hostValue, composer, 0);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Kind 5: place card. The payload is the Palette, state the SharedPlace
+                    // and host the Locale.
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.top, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        NodeFactory constructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        Updater.set(setMeasurePolicy, rowPolicy, composer);
+                        NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+                        Updater.set(setLocalMap, localMap, composer);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                        Updater.set(setModifier, materialized, composer);
+                        Modifier imageClip = s6.z0_2.E1(androidx.compose.foundation.layout.d_2.o(modifier, 84), Shapes.medium);
+                        Palette colors = (Palette) payloadValue;
+                        Modifier imageModifier = androidx.compose.foundation.a_2.b(imageClip, colors.cardBackground, rectangle);
+                        H0.i center = Alignment.center;
+                        MeasurePolicy imagePolicy = BoxFactory.boxMeasurePolicy(center, false);
+                        int imageKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap imageLocalMap = composer.currentLocalMap();
+                        Modifier imageMaterialized = ComposedModifiers.materialize(imageModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, imagePolicy, composer);
+                        Updater.set(setLocalMap, imageLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, imageMaterialized, composer);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        // The activity icon comes before the image in the box, so it shows only
+                        // where no image has been drawn over it.
+                        AppIcons.Icon(Icon.ACTIVITY, null, 26, new O0.x_2(colors.secondaryText), null, composer, 390, 18);
+                        SharedPlace place = (SharedPlace) stateValue;
+                        String imageUrl = place.photoUrl;
+                        composer.startReplaceGroup(1387613652);
+                        if (imageUrl != null) {
+                            app.images.RemoteImage.show(imageUrl, androidx.compose.foundation.layout.d_2.c, null, 0L, 252, null, null, null,
+                                    null, composer, 24624, 492);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(1387616848);
+                        Number order = place.pin;
+                        Object localeValue;
+                        // The numbered badge appears only when the place has an order. It is
+                        // pinned to the top-start corner of the image box with an inset of 5.
+                        if (order == null) {
+                            localeValue = hostValue;
+                        } else {
+                            int orderValue = order.intValue();
+                            Modifier badgePosition = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, Alignment.topStart), 5);
+                            float badgeSize = 22;
+                            Modifier badgeSized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.u(badgePosition,
+                                    badgeSize, 0.0F, 2), badgeSize, 0.0F, 2);
+                            localeValue = hostValue;
+                            Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSized, ThemeColors.badgeBackground, h0.e_2.a);
+                            MeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(center, false);
+                            int badgeKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
+                            Modifier badgeMaterialized = ComposedModifiers.materialize(badgeModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(setMeasurePolicy, badgePolicy, composer);
+                            Updater.set(setLocalMap, badgeLocalMap, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                                ComposeHelper.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                            }
+                            Updater.set(setModifier, badgeMaterialized, composer);
+                            ContentScreensKt.TextLabel(String.valueOf(orderValue), TextStyle2.MICRO, null, O0.x_2.d, false, false, 0, 0, null,
+                                    null, 0.0F, 0, composer, 3120, 0, 4084);
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        ColumnMeasurePolicy textPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(3), Alignment.start, composer, 6);
+                        int textKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap textLocalMap = composer.currentLocalMap();
+                        Modifier textMaterialized = ComposedModifiers.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, textPolicy, composer);
+                        Updater.set(setLocalMap, textLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, textMaterialized, composer);
+                        Set patterns = DateTimeUtils.usCountryCodes;
+                        String[] times = new String[2];
+                        Locale locale = (Locale) localeValue;
+                        times[0] = DateTimeUtils.formatLocalTime(place.startTime, locale);
+                        times[1] = DateTimeUtils.formatLocalTime(place.endTime, locale);
+                        String timeRange = CollectionUtils.joinToString(ArrayUtils.filterNotNull(times), " \u2013 ", null, null, null, 62);
+                        String timeText;
+                        // Missing start and end times are dropped before joining with " – ". With
+                        // only one time, that time is shown alone, and with neither no time label
+                        // is drawn.
+                        if (timeRange.length() > 0) {
+                            timeText = timeRange;
+                        } else {
+                            timeText = null;
+                        }
+                        composer.startReplaceGroup(1387635796);
+                        if (timeText != null) {
+                            ContentScreensKt.TextLabel(timeText, TextStyle2.LABEL, null, ThemeColors.highlight, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                                    3120, 0, 4084);
+                        }
+                        composer.end(false);
+                        TextStyle2 body = TextStyle2.BODY;
+                        ContentScreensKt.TextLabel(place.name, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        composer.startReplaceGroup(1387642008);
+                        String description = place.note;
+                        if (description != null) {
+                            ContentScreensKt.TextLabel(description, TextStyle2.LABEL, null, colors.secondaryText, false, false, 2, 0, null, null, 0.0F, 0, composer, 1572912,
+                                    0, 4020);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(1387645155);
+                        Number rating = place.rating;
+                        if (rating != null) {
+                            // The rating is shown with one decimal and the locale's decimal mark:
+                            // 4.37 becomes "★ 4.4", or "★ 4,4" in a locale that uses a comma.
+                            ContentScreensKt.TextLabel(String.format(locale, "\u2605 %.1f",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)), TextStyle2.LABEL,
+                                    null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(1387648514);
+                        String url = place.url;
+                        if (url != null) {
+                            LinkRow.LinkButton(url, composer, 0);
+                        }
+                        // This has to balance the link replace group, the text column and the row
+                        // opened at the top of the branch.
+                        ComposeHelper.endGroups(composer, false, true, true);
                     }
                     return unit;
                 }
