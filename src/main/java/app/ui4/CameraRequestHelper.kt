@@ -284,7 +284,8 @@ object CameraRequestHelper {
     /**
      * A moment's comment field (app.trip.DispatchedComposable id 3 restarts it): "Replying to" [replyTo]'s author when a
      * reply, the text typed, any failure, and Send (while [enabled], the text not blank and nothing sending), which
-     * posts the text on the moment [momentId] (app.chat2.ConditionalAction kind 1) and hands the comment posted to [onPosted].
+     * posts the text on the moment [momentId] (app.moments.SaveDraftAction; a reply app.chat2.ConditionalAction kind 1) and
+     * hands the comment posted to [onPosted]. The moment's screen (ComposeScreens.OpenMoment) runs it.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -303,7 +304,11 @@ object CameraRequestHelper {
                 androidx.compose.material3.OutlinedTextField(draft.value, { draft.value = it }, Modifier.fillMaxWidth())
                 failure.value?.let { Text(it) }
                 androidx.compose.material3.TextButton(enabled = enabled && draft.value.isNotBlank() && !sending.value, onClick = {
-                    app.chat2.ConditionalAction(scope as r7.e_2, sending as v0.MutableState<Any?>, container, momentId, draft.value, replyTo,
+                    // A comment on the moment itself is the first commit's SaveDraftAction; a reply ConditionalAction kind 1.
+                    val moment = container.momentsStore().stateFlow.value.posts.firstOrNull { it.id == momentId }
+                    if (replyTo == null && moment != null) app.moments.SaveDraftAction(moment, { c: Any? -> onPosted.invoke(c) }, scope,
+                        draft, failure, sending, container, toast, context, 0).invoke()
+                    else app.chat2.ConditionalAction(scope as r7.e_2, sending as v0.MutableState<Any?>, container, momentId, draft.value, replyTo,
                         focus, a7.Function1 { onPosted.invoke(it) }, draft as v0.MutableState<Any?>, failure as v0.MutableState<Any?>, toast, context).invoke()
                 }) { Text(stringResource(com.taldelor.imprint.R.string.moment_comment_send)) }
             }

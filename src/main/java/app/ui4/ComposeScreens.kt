@@ -256,8 +256,8 @@ object ComposeScreens {
     /**
      * A moment (route "moment" with its [id]; a feed post's text and comment count and an inbox message open it): its
      * author, text and comments, as the moments feed store holds it (a moment not there loads the feed again). A
-     * comment's Send is ConditionalAction kind 1 (PostCommentCoroutine; the comment posted joins the moment through
-     * MultiActionLambda kind 12); a comment that its author or the moment's may delete asks first, then DeleteCommentAction
+     * comment's field is the first commit's CameraRequestHelper.CommentField (its Send SaveDraftAction, PostCommentCoroutine;
+     * the comment posted joins the moment through MultiActionLambda kind 12); a comment that its author or the moment's may delete asks first, then DeleteCommentAction
      * runs; the author deletes the moment, once confirmed, through StartLoadingAction (DeleteMomentAction), which closes it
      * ([onDismiss]: [onResult] opens a moment by its id, ScreenContent's ShareTypeHandler 5). Each change goes back to the store. Java calls it as (changed, modifier, container, onDismiss, onResult,
      * id, composer) (ComposableSection kind 0).
@@ -292,10 +292,7 @@ object ComposeScreens {
             androidx.compose.runtime.LaunchedEffect(id) { if (moment == null) runCatching { store.loadPosts(true) } }
             val context = androidx.compose.ui.platform.LocalContext.current
             val toast = LocalToastState.current
-            val focus = androidx.compose.ui.platform.LocalFocusManager.current as M0.j_2
             val scope = androidx.compose.runtime.rememberCoroutineScope()
-            val draft = remember { androidx.compose.runtime.mutableStateOf("") }
-            val failure = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
             val replyTo = remember { androidx.compose.runtime.mutableStateOf<app.models.MomentComment?>(null) }
             val sending = remember { androidx.compose.runtime.mutableStateOf(false) }
             val pendingComment = remember { androidx.compose.runtime.mutableStateOf<app.models.MomentComment?>(null) }
@@ -342,14 +339,10 @@ object ComposeScreens {
                         }
                     }
                 }
-                androidx.compose.material3.OutlinedTextField(draft.value, { draft.value = it }, Modifier.fillMaxWidth())
-                failure.value?.let { Text(it) }
-                TextButton(enabled = draft.value.isNotBlank() && !sending.value, onClick = {
-                    val reply = replyTo.value
-                    val posted = app.chat.ui.MultiActionLambda(onChanged, moment, replyTo as v0.Z_2<Any?>, sending as v0.Z_2<Any?>, 12)
-                    app.chat2.ConditionalAction(scope as r7.e_2, sending as v0.MutableState<Any?>, container, moment.id, draft.value, reply,
-                        focus, a7.Function1 { posted.invoke(it) }, draft as v0.MutableState<Any?>, failure as v0.MutableState<Any?>, toast, context).invoke()
-                }) { Text(stringResource(com.taldelor.imprint.R.string.moment_comment_send)) }
+                // The first commit's comment field; the comment posted joins the moment (MultiActionLambda kind 12).
+                val posted = app.chat.ui.MultiActionLambda(onChanged, moment, replyTo as v0.Z_2<Any?>, sending as v0.Z_2<Any?>, 12)
+                CameraRequestHelper.CommentField(container, moment.id, replyTo.value as app.models.MomentComment?, true, a7.c_2 { posted.invoke(it) },
+                    androidx.compose.runtime.currentComposer, 0)
                 pendingComment.value?.let { comment ->
                     AlertDialog(
                         onDismissRequest = { pendingComment.value = null },

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A moment's screen from the Chats tab's Moments segment: a comment sent on a friend's moment; the author deletes a comment, then the moment; the author changes its audience. */
+/** A moment's screen from the Chats tab's Moments segment: a comment sent on a friend's moment (CommentField, SaveDraftAction); the author deletes a comment, then the moment; the author changes its audience. */
 @RunWith(RobolectricTestRunner::class)
 class MomentScreenTest {
     @get:Rule val backend = StandInBackend()
