@@ -61,7 +61,8 @@ class FriendMomentSettingsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         fun tap(text: String) {
             backend.settle { ComposeHost.rootOf(activity)?.texts() }
-            ComposeHost.rootOf(activity)!!.find(text)!!.click()
+            repeat(10) { if (ComposeHost.rootOf(activity)?.find(text) == null) backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+            (ComposeHost.rootOf(activity)!!.find(text) ?: error("\"$text\" not shown in:\n" + ComposeHost.rootOf(activity)!!.dump())).click()
         }
         tap("Chats")
         container.router.postEvent("friend", ben)
