@@ -57,17 +57,20 @@ class FriendMomentSettingsTest {
 
     @Test
     fun aFriendBlockedFromTheirMenuOnceConfirmed() {
-        val ben = friendOfAnn("ben@example.com", "Ben")
+        runBlocking {
+            container.passport.handleCredential("ben@example.com", "Ben")
+            container.apiClient.send(HttpMethod.POST, "/api/moments", JsonObject.serializer(), buildJsonObject { put("text", "Night train") },
+                JsonObject.serializer(), emptyList())
+        }
+        friendOfAnn("ben@example.com", "Ben")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         fun tap(text: String) {
             backend.settle { ComposeHost.rootOf(activity)?.texts() }
             repeat(10) { if (ComposeHost.rootOf(activity)?.find(text) == null) backend.settle { ComposeHost.rootOf(activity)?.texts() } }
             (ComposeHost.rootOf(activity)!!.find(text) ?: error("\"$text\" not shown in:\n" + ComposeHost.rootOf(activity)!!.dump())).click()
         }
-        tap("Chats")
-        container.router.postEvent("friend", ben)
-        // The block item (PageLoader kind 1) asks first; OK blocks him on the server.
-        for (each in listOf("Friend menu", "Block this account", "OK")) tap(each)
+        // His profile opened from his moment, as in the test above; the block item (PageLoader kind 1) asks first; OK blocks him.
+        for (each in listOf("Chats", "Moments", "Ben", "Friend menu", "Block this account", "OK")) tap(each)
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val blocked = runBlocking { container.apiClient.get("/api/blocks", kotlinx.serialization.json.JsonArray.serializer(), emptyList()) }
         assertEquals(blocked.toString(), 1, blocked.size)
