@@ -307,3 +307,19 @@ fun unfiledItemsText(items: List<*>, composer: androidx.compose.runtime.Composer
 /** An import trip's bookings counted, as its card's subtitle shows them (app.trips.MembersCard id 1). */
 fun importSummary(bookings: List<*>, composer: androidx.compose.runtime.Composer): String =
     c0.v_2.c0(app.R.string.import_summary_fmt, composer).format(bookings.size)
+
+/**
+ * A picked file's import preview (app.ui2.ActionDispatcher kind 17 restarts it): the file's name from its [uri] in a
+ * dialog; Import runs [onImport], Cancel [onCancel], dismissing it [onDismiss]. [container] is what the restart hands
+ * on; the preview reads nothing from it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ImportPreview(container: AppContainer?, onDismiss: a7.a_2, uri: Uri, onImport: a7.a_2, onCancel: a7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    r0.composeHere(composer) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { TextButton(onClick = { onImport.invoke() }) { Text(stringResource(R.string.import_button_label_text)) } },
+            dismissButton = { TextButton(onClick = { onCancel.invoke() }) { Text("Cancel") } },
+            text = { Text(uri.lastPathSegment ?: uri.toString()) },
+        )
+    }

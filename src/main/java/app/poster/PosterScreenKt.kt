@@ -5,6 +5,7 @@ package app.poster
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -89,4 +90,20 @@ suspend fun loadJourneyPosterArt(context: Context, subject: JourneyPosterSubject
 fun PosterActions(content: a7.a_2, onAction: a7.a_2, onDismiss: a7.a_2, composer: Composer, changed: Int) =
     r0.composeRestartable(composer, 1447020312, app.chat2.SheetContentSwitch(content, onAction, onDismiss, changed, 1)) {
         app.chat2.ActionButtons(com.taldelor.imprint.R.string.sheet_action_open_poster to content, com.taldelor.imprint.R.string.sheet_action_poster to onAction, com.taldelor.imprint.R.string.value_action_dismiss to onDismiss)
+    }
+
+/**
+ * The poster's theme picker (app.ui2.ActionDispatcher kind 23 restarts it): the [stats]' flights and countries counted,
+ * then each of [themes] by its name, the [current] one ticked, a tap handing it to [onSelect]; Done runs [onDone].
+ */
+fun ThemePicker(stats: PassportStats, current: PosterTheme?, themes: List<*>, onSelect: a7.c_2, onDone: a7.a_2, composer: Composer, changed: Int) =
+    r0.composeHere(composer) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text("${stats.flights} flights · ${stats.countryList.size} countries")
+            for (theme in themes) {
+                androidx.compose.material3.Text((if (theme == current) "✓ " else "") + theme.toString(),
+                    Modifier.clickable { onSelect.invoke(theme) })
+            }
+            androidx.compose.material3.TextButton(onClick = { onDone.invoke() }) { androidx.compose.material3.Text("Done") }
+        }
     }

@@ -87,4 +87,10 @@ public final class TripMapStop {
         TripActivityItem tripActivityItem = this.place;
         return "TripMapStop(id=" + str + ", latitude=" + latitude + ", longitude=" + longitude + ", number=" + num + ", place=" + tripActivityItem + ", hotel=" + this.hotel + ")";
     }
+
+    /** A stop's row in the stops' list (app.ui2.ActionDispatcher kind 3 restarts it): TripMapStopContent.StopContent. */
+    public static void StopContent(TripMapStop stop, a7.e_2 onMove, a7.c_2 onSelect, a7.c_2 onOpen, Object options,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TripMapStopContentKt.StopContent(stop, onMove, onSelect, onOpen, options, composer, changed);
+    }
 }

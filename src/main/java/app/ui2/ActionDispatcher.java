@@ -28,7 +28,7 @@ import app.chat2.ConversationAction;
  * A two-argument callback whose behaviour is chosen by kind. Kind 9 handles an action on a
  * conversation and kind 19 handles one drag event on a photo. Every other kind hands its five
  * stored values to one screen function (kind 8 restarts CardComposables.permissionList, kind 14
- * ArticleContent.MessageDetails). The kinds nothing builds are in ActionDispatcherLeftOut.
+ * ArticleContent.MessageDetails); the other kinds are restarts that nothing builds.
  */
 public final class ActionDispatcher implements a7.e_2 {
     public final int kind;
@@ -138,6 +138,241 @@ public final class ActionDispatcher implements a7.e_2 {
         Object first = this.first;
         Object fifth = this.fifth;
         switch (kind) {
+                case 0:
+                    {
+                        // Casting and touching argument2 makes a null or non-Integer value fail here.
+                        // Its value is not used further.
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(1);
+                        String text = (String) fourth;
+                        String text2 = (String) fifth;
+                        app.details.DetailScreensKt.InfoSection((app.trips3.AppContainer) first, (app.networking.TripInfo) second, (String) third, text, text2, composer, changed);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(49);
+                        app.models.LivePosition position = (app.models.LivePosition) first;
+                        a7.a_2 action = (a7.a_2) fourth;
+                        a7.a_2 action2 = (a7.a_2) fifth;
+                        app.common.CommonScreensKt.LivePositionBar(position, (a7.a_2) second, (a7.a_2) third, action, action2, composer, changed);
+                        return unit;
+                    }
+                case 2:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(3073);
+                        app.expense.ExpenseScreensKt.ExpenseEditor((app.trips3.AppContainer) first, (String) third, (app.networking.Expense) second, (a7.a_2) fourth, (a7.c_2) fifth, composer, changed);
+                        return unit;
+                    }
+                case 3:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(1);
+                        // The stop itself (the made-up PlaceDayUtils value is the TripMapStop whose row this is).
+                        app.trip.TripMapStop stop = (app.trip.TripMapStop) first;
+                        a7.c_2 callback = (a7.c_2) fourth;
+                        Object options = fifth;
+                        // The second field is itself a two-argument callback of the same interface
+                        // this class implements.
+                        app.trip.TripMapStop.StopContent(stop, (a7.e_2) second, (a7.c_2) third, callback, options, composer, changed);
+                        return unit;
+                    }
+                case 5:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(1);
+                        a7.a_2 action = (a7.a_2) fourth;
+                        a7.a_2 action2 = (a7.a_2) fifth;
+                        app.details.DetailScreensKt.SnapshotSection((Snapshot) first, (String) third, (a7.a_2) second, action, action2, composer, changed);
+                        return unit;
+                    }
+                case 6:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(1);
+                        app.trips3.AppContainer viewModel = (app.trips3.AppContainer) first;
+                        a0.u0_2 padding = (a0.u0_2) fourth;
+                        a7.a_2 action = (a7.a_2) fifth;
+                        app.common.CommonScreensKt.ItemList(viewModel, (List) second, (H0.q_2) third, padding, action, composer, changed);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(1);
+                        app.models.Trip trip = (app.models.Trip) first;
+                        H0.n_2 modifier = (H0.n_2) fourth;
+                        a7.a_2 action = (a7.a_2) fifth;
+                        app.reservation.ReservationScreensKt.ReservationTime(trip, (app.models.Reservation) second, (java.time.Instant) third, modifier, action, composer, changed);
+                        return unit;
+                    }
+                case 12:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(24961);
+                        java.util.ArrayList list = (java.util.ArrayList) first;
+                        a7.c_2 callback = (a7.c_2) fourth;
+                        a7.a_2 action = (a7.a_2) fifth;
+                        String text = (String) third;
+                        app.ui4.PickerListKt.PickerList(changed, (a7.a_2) second, action, callback, text, list, composer);
+                        return unit;
+                    }
+                case 13:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(1);
+                        app.trips3.AppContainer viewModel = (app.trips3.AppContainer) first;
+                        app.models.Note note = (app.models.Note) second;
+                        List list = (List) fourth;
+                        a7.c_2 callback = (a7.c_2) fifth;
+                        app.ui4.NoteScreensKt.NoteAttachments(viewModel, note, (String) third, list, callback, composer, changed);
+                        return unit;
+                    }
+                case 15:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(1);
+                        app.models.Trip trip = (app.models.Trip) first;
+                        a7.a_2 action = (a7.a_2) fourth;
+                        H0.n_2 modifier = (H0.n_2) fifth;
+                        app.ui4.TripShareKt.TripShareSheet(trip, (app.networking.TripShareLink) second, (a7.e_2) third, action, modifier, composer, changed);
+                        return unit;
+                    }
+                case 17:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(3073);
+                        app.trips3.AppContainer viewModel = (app.trips3.AppContainer) first;
+                        a7.a_2 action = (a7.a_2) fourth;
+                        a7.a_2 action2 = (a7.a_2) fifth;
+                        app.imports.ImportScreenKt.ImportPreview(viewModel, (a7.a_2) second, (android.net.Uri) third, action, action2, composer, changed);
+                        return unit;
+                    }
+                case 18:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(27649);
+                        app.trips3.AppContainer viewModel = (app.trips3.AppContainer) first;
+                        java.util.ArrayList list = (java.util.ArrayList) third;
+                        a7.a_2 action = (a7.a_2) fourth;
+                        a7.c_2 callback = (a7.c_2) fifth;
+                        app.ui4.AudienceDialogs.AudienceDialog(viewModel, (app.models.PlaceData) second, list, action, callback, composer, changed);
+                        return unit;
+                    }
+                case 19:
+                    {
+                        // Drag of a photo in a three-column grid: accumulate the offset and reorder when it crosses a cell
+                        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) argument1;
+                        // The drag amount is folded into the stored offset before the target cell is
+                        // worked out. The offset therefore covers every event since the last reorder,
+                        // not just this one.
+                        N0.c_2 dragAmount = (N0.c_2) argument2;
+                        change.consume();
+                        v0.Z_2 offsetState = (v0.Z_2) fourth;
+                        long newOffset = N0.c_2.i(v0.d_2.D(offsetState), dragAmount.a);
+                        offsetState.setValue(new N0.c_2(newOffset));
+                        List photos = (List) first;
+                        java.util.Iterator iterator = photos.iterator();
+                        // Linear search by photo id. fromIndex ends as the photo's position, or -1
+                        // when no photo carries the id. At -1 no reorder happens and only the offset
+                        // is kept.
+                        int fromIndex = 0;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                fromIndex = -1;
+                                break;
+                            }
+                            if (b7.j_2.a(((app.photos.Photo) iterator.next()).id, (String) third)) {
+                                break;
+                            }
+                            fromIndex++;
+                        }
+                        float offsetX = N0.c_2.e(((N0.c_2) offsetState.getValue()).a);
+                        float offsetY = N0.c_2.f(((N0.c_2) offsetState.getValue()).a);
+                        v0.d0_2 cellSizeState = (v0.d0_2) fifth;
+                        float cellSize = cellSizeState.f();
+                        int size = photos.size();
+                        int toIndex;
+                        // Skipped when the cell size is zero or negative, which also avoids dividing
+                        // by zero. toIndex then equals fromIndex and nothing is reordered.
+                        if (fromIndex >= 0 && !(cellSize <= 0.0F)) {
+                            int column = fromIndex % 3;
+                            int targetColumn = d.h_2.u(Math.round(offsetX / cellSize) + column, 0, 2);
+                            // (2 + size) / 3 rounds up: 7 photos give 3 rows, 6 photos give 2.
+                            int rowCount = (2 + size) / 3;
+                            int row = fromIndex / 3;
+                            // Worked example: 7 photos, cell size 100, the photo at index 4 (row 1,
+                            // column 1), offset (120, -60). The column is 1 + round(1.2) = 2 and the
+                            // row is 1 + round(-0.6) = 0, so toIndex = 0 * 3 + 2 = 2. Math.round sends
+                            // ties upward, so half a cell to the right or down moves a step, while
+                            // half a cell to the left or up does not.
+                            toIndex = d.h_2.u(d.h_2.u(Math.round(offsetY / cellSize) + row, 0, Math.max(0, rowCount - 1)) * 3 + targetColumn, 0,
+                                    Math.max(0, size - 1));
+                        } else {
+                            toIndex = fromIndex;
+                        }
+                        if (fromIndex >= 0 && toIndex != fromIndex) {
+                            // In the example the shift is 1 column and -1 row. These shifts, times the
+                            // current cell size, are combined with the stored offset, so later events
+                            // are measured against the photo's new cell.
+                            int columnShift = toIndex % 3 - fromIndex % 3;
+                            int rowShift = toIndex / 3 - fromIndex / 3;
+                            Integer from = fromIndex;
+                            Integer to = toIndex;
+                            ((a7.e_2) second).invoke(from, to);
+                            long adjusted = N0.c_2.h(((N0.c_2) offsetState.getValue()).a,
+                                    J4.b_2.k((float) columnShift * cellSizeState.f(), (float) rowShift * cellSizeState.f()));
+                            offsetState.setValue(new N0.c_2(adjusted));
+                        }
+                        return unit;
+                    }
+                case 20:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(3073);
+                        app.poster.BadgePosterSubject subject = (app.poster.BadgePosterSubject) first;
+                        String text = (String) third;
+                        H0.q_2 modifier = (H0.q_2) fifth;
+                        app.poster.BadgePosterKt.BadgePoster(subject, (app.poster.BadgePosterArt) second, (app.poster.ThemeStyle) fourth, text, modifier, composer, changed);
+                        return unit;
+                    }
+                case 22:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(1);
+                        app.poster.JourneyPosterSubject subject = (app.poster.JourneyPosterSubject) first;
+                        String text = (String) third;
+                        H0.q_2 modifier = (H0.q_2) fifth;
+                        app.poster.JourneyPosterKt.JourneyPoster(subject, (app.poster.JourneyPosterArt) second, (app.poster.PosterTheme) fourth, text, modifier, composer, changed);
+                        return unit;
+                    }
+                case 23:
+                    {
+                        v0.o_2 composer = (v0.o_2) argument1;
+                        ((Integer) argument2).getClass();
+                        int changed = v0.p_2.h0(24577);
+                        app.poster.PassportStats stats = (app.poster.PassportStats) first;
+                        a7.c_2 callback = (a7.c_2) fourth;
+                        a7.a_2 action = (a7.a_2) fifth;
+                        app.poster.PosterScreenKt.ThemePicker(stats, (app.poster.PosterTheme) second, (List) third, callback, action, composer, changed);
+                        return unit;
+                    }
             case 4:
                 {
                     v0.o_2 composer = (v0.o_2) argument1;

@@ -39,7 +39,7 @@ public final class PlaceActionLambda implements a7.Function0 {
 
     @Override
     public final Object invoke() {
-        // Every branch returns N6.Unit.a. The ids nothing builds are in PlaceActionLambdaLeftOut.
+        // Every branch returns N6.Unit.a. The ids nothing builds that are not back yet are in PlaceActionLambdaLeftOut.
         switch (this.id) {
             case 14:
                 // The && short-circuits, so c() runs only when the state holds true; the state
@@ -85,6 +85,113 @@ public final class PlaceActionLambda implements a7.Function0 {
                         // asks for a plain hide.
                         manager.hideSoftInputFromWindow(webView.getWindowToken(), 0);
                     }
+                    return N6.Unit.a;
+                }
+            case 0:
+                {
+                    OptionSelection selection = new OptionSelection(((app.models.OptionItem) this.receiver).value);
+                    ((v0.Z_2) this.argument).setValue(selection);
+                    return N6.Unit.a;
+                }
+            case 1:
+                {
+                    FilterSelection selection = new FilterSelection(((app.models.FilterItem) this.receiver).value);
+                    ((v0.Z_2) this.argument).setValue(selection);
+                    return N6.Unit.a;
+                }
+            case 4:
+                // The route handler is the places repository, whose route the home screen opens.
+                ((PlacesRepository) this.receiver).handle((PlaceRoute) this.argument);
+                return N6.Unit.a;
+            case 5:
+                {
+                    PlaceSelection placeSelection = new PlaceSelection(((app.models.PlaceResult) this.argument).place, null, true);
+                    ((a7.c_2) this.receiver).invoke(placeSelection);
+                    return N6.Unit.a;
+                }
+            case 6:
+                ((AppContainer) this.receiver).navigator.putArgument("place", ((app.models.PlaceCard) this.argument).place);
+                return N6.Unit.a;
+            case 7:
+                {
+                    // Both casts must hold: any SearchResult other than a TextResult throws
+                    // ClassCastException here.
+                    String text = r4.a_2.M(((app.search.TextResult) (app.search.SearchResult) this.argument).value);
+                    ((a7.c_2) this.receiver).invoke(text);
+                    return N6.Unit.a;
+                }
+            // As in case 7, the argument must be a PlaceHit specifically, not just any
+            // SearchResult.
+            case 8:
+                ((AppContainer) this.receiver).navigator.putArgument("place",
+                        ((app.search.PlaceHit) (app.search.SearchResult) this.argument).result.place);
+                return N6.Unit.a;
+            case 9:
+                {
+                    String itemId = ((app.networking.RemoteItem) this.argument).id;
+                    ((a7.c_2) this.receiver).invoke(itemId);
+                    return N6.Unit.a;
+                }
+            case 10:
+                {
+                    // A list row's id is the note's or trip's id its selection carries.
+                    String itemId = app.selection.SelectionMapper.fromItem((ListItem) this.argument).getId();
+                    ((a7.c_2) this.receiver).invoke(itemId);
+                    return N6.Unit.a;
+                }
+            case 11:
+                {
+                    String noteId = ((app.models.Note) this.argument).id;
+                    ((a7.c_2) this.receiver).invoke(noteId);
+                    return N6.Unit.a;
+                }
+            case 16:
+                {
+                    String tripId = ((app.model.TripSummary) this.argument).getId();
+                    ((a7.c_2) this.receiver).invoke(tripId);
+                    return N6.Unit.a;
+                }
+            case 17:
+                {
+                    // A stop row's id is its activity item's.
+                    String stopId = ((app.trip.StopItem) this.argument).item.id;
+                    ((a7.c_2) this.receiver).invoke(stopId);
+                    return N6.Unit.a;
+                }
+            case 20:
+                {
+                    String tagId = ((app.models.Tag) this.argument).id;
+                    ((a7.c_2) this.receiver).invoke(tagId);
+                    return N6.Unit.a;
+                }
+            case 21:
+                {
+                    // Collects the ids of all tags across every group into a set.
+                    Iterable groups = ((app.models.TagCatalog) this.receiver).groups;
+                    Collection collection;
+                    if (groups != null) {
+                        collection = new ArrayList<>();
+                        for (app.models.TagGroup group : (Iterable<app.models.TagGroup>) groups) {
+                            for (app.models.Tag tag : group.tags) {
+                                collection.add(tag.id);
+                            }
+                        }
+                    } else {
+                        collection = null;
+                    }
+                    // Because the result is a Set, a tag id present in more than one group is kept
+                    // once; a null groups list gives the empty set instead of failing.
+                    Set set = kotlin.collections.CollectionsKt.toSet(collection == null ? kotlin.collections.CollectionsKt.emptyList() : collection);
+                    ((v0.Z_2) this.argument).setValue(set);
+                    return N6.Unit.a;
+                }
+            case 24:
+                ((app.media.MediaPicker) this.receiver).submit((List) this.argument);
+                return N6.Unit.a;
+            case 28:
+                {
+                    Object content = ((app.trip.TripDay) this.argument).content;
+                    ((a7.c_2) this.receiver).invoke(content);
                     return N6.Unit.a;
                 }
             case 22:

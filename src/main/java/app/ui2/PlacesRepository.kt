@@ -94,6 +94,14 @@ class PlacesRepository(private val api: ApiClient) {
   /** Opens [screen] for [id] ("chat", a conversation's id): posted as [lastEvent], which the home screen opens once. */
   fun open(screen: String, id: String) = postEvent(screen, id)
 
+  /** A [route] handed on as it is (PlaceActionLambda id 4): posted as [lastEvent], which the home screen opens once. */
+  fun handle(route: PlaceRoute) {
+    lastEvent.value = route
+  }
+
+  /** Opens [screen] on [place] (PlaceActionLambda ids 6 and 8, "place"): its place id posted as the route's id. */
+  fun putArgument(screen: String, place: PlaceData) = postEvent(screen, place.about.placeId)
+
   companion object {
     /** [refreshStatuses] as the decompiled continuation app.ui2.SuspendContinuation re-enters it, the repository first. */
     @JvmStatic

@@ -1776,6 +1776,18 @@ fun audienceDialogOfKind(changed: Int, container: AppContainer, onDismiss: a7.a_
 }
 
 /**
+ * The audience dialog for a [place] (app.ui2.ActionDispatcher kind 18 restarts it): opened on "only" the [people]
+ * handed in, or on the default audience when there are none; dismissing it calls [onDismiss], Done hands the choice to [onDone].
+ */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("AudienceDialog")
+fun audienceDialogForPlace(container: AppContainer, place: app.models.PlaceData?, people: ArrayList<*>, onDismiss: a7.a_2, onDone: a7.c_2,
+                           composer: androidx.compose.runtime.Composer, changed: Int) = r0.composeHere(composer) {
+    buildTitleAndSubtitle(container, MomentAudienceChoice(if (people.isEmpty()) MomentAudienceChoice.defaultChoice.kind else VISIBILITY_ONLY, people, emptyList<Any?>()),
+        { onDismiss.invoke() }, { onDone.invoke(it) })
+}
+
+/**
  * An audience list's empty state (app.ui2.PairedActionLambda's other case): its line, and with [canCreate] the New list
  * button, which hands on [onCreate].
  */
