@@ -12,6 +12,8 @@ class DelayedSearch(
     private val resultsState: MutableState<List<PlaceSuggestion>>,
     private val api: AppContainer,
     private val uuid: UuidHolder,
+    // The place picker's location (latitude, longitude), which biases the suggestions; null where none is known.
+    private val near: N6.Pair? = null,
 ) {
     suspend operator fun invoke() {
         val q = queryState.value.trim()
@@ -24,7 +26,7 @@ class DelayedSearch(
             // If this call is cancelled during the delay, no request is sent; failures show as no
             // suggestions.
             val data = runCatching {
-                api.client.fetchPlaceAutocomplete(q, null, null, uuid.uuid)
+                api.client.fetchPlaceAutocomplete(q, near?.first as Double?, near?.second as Double?, uuid.uuid)
             }.getOrNull() ?: emptyList()
             resultsState.value = data
         }

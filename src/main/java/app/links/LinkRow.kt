@@ -2,7 +2,6 @@
 
 package app.links
 
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -15,7 +14,7 @@ import app.R
 @Composable
 fun LinkButton(url: String) {
     val context = LocalContext.current
-    TextButton({ context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) {
+    TextButton({ app.trip2.open(context, Uri.parse(url)) }) {
         Text(stringResource(R.string.trip_map_link))
     }
 }

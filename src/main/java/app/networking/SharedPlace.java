@@ -105,7 +105,6 @@ public final class SharedPlace {
             this.pin = num;
         }
         String query = this.address == null ? this.name : this.name + ", " + this.address;
-        this.url = query == null ? null : "https://www.google.com/maps/search/?api=1&query="
-                + java.net.URLEncoder.encode(query, java.nio.charset.StandardCharsets.UTF_8);
+        this.url = query == null ? null : app.util.SharedHelpers.mapsSearchUri(query).toString();
     }
 }

@@ -22,6 +22,7 @@ fun LinkButtons(mapsUri: Uri?, directionsUri: Uri?, attachmentUri: Uri?, context
     attachmentUri?.let { uri -> TextButton({ open(context, uri) }) { Text(stringResource(R.string.trip_attachments)) } }
 }
 
-private fun open(context: Context, uri: Uri) {
+/** Opens [uri] with the app that views it (also a shared place's Map, app.links.LinkButton). */
+internal fun open(context: Context, uri: Uri) {
     context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

@@ -254,6 +254,9 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
         if (showTopic) item("topic") { r0.invokeScoped(app.ui2.ContentRenderer(2, editor, editorState), this) }
         if (state.noteImages.isNotEmpty()) item("noteImages") { r0.invokeScoped(NoteEditorContent(editor, addPhoto, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
         if ((photoProblems.value as List<*>).isNotEmpty()) item("photoProblems") { r0.invokeScoped(ItemContentBuilder(0, photoProblems as v0.Z_2<*>), this) }
+        // AI write where NoteEditorLazyColumn adds it (a draftable or published note its editor may change): the first commit's
+        // TripComposables kind 2, the draft from LazyValueProvider kind 0, the result put in by CallbackFunction kind 4.
+        if (showTopic && state.canEdit()) item("aiWrite") { r0.invokeScoped(app.chat.ui.TripComposables(container, editor, bridge, 2), this) }
         // Each block through the first commit's LazyBlockContent (case 0): a checkbox's toggle goes to the editor (CallbackAdapter id 0).
         items(blocks.size) { index -> (LazyBlockContent(editor, onOpen, editorState, 0) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, currentComposer, 0) }
         // An editor's places, as the first commit's NoteEditorLazyColumn adds them: ItineraryBlock kind 0 (PlacesKt.placeList),

@@ -110,7 +110,7 @@ public final class WriteWithAiAction extends FunctionReferenceImpl implements Fu
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     arrayList.add(lowerCase);
                 }
-                Set set = CollectionsKt.toSet(arrayList);
+                Set set = CollectionsKt.toMutableSet(arrayList);
                 List mutableList = CollectionsKt.toMutableList(list);
                 List suggestedTags = aiWriteResult.tags;
                 if (suggestedTags == null) {

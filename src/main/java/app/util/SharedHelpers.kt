@@ -497,9 +497,13 @@ import app.ui4.AvatarSize
             // not replaced by the city and gives null.
             val text = hotel.hotelAddress ?: hotel.hotelCity ?: return null
             val query = text.takeIf { !it.isBlank() } ?: return null
-            return Uri.parse("https://www.google.com/maps/search/").buildUpon().appendQueryParameter("api", "1")
-                .appendQueryParameter("query", query).build()
+            return mapsSearchUri(query)
         }
+
+        /** The maps search of [query] (a hotel's address or city, a shared place's name and address). */
+        fun mapsSearchUri(query: String): Uri =
+            Uri.parse("https://www.google.com/maps/search/").buildUpon().appendQueryParameter("api", "1")
+                .appendQueryParameter("query", query).build()
 
         fun getPlaceUri(place: PlaceData): Uri? {
             val details = place.about

@@ -919,6 +919,46 @@ public final class TripComposables implements Function3 {
                     }
                     return unit;
                 }
+            case 2:
+                {
+                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        app.models.ShareKind mode = app.models.ShareKind.FIND;
+                        composer.startReplaceGroup(1134649128);
+                        // Kind 2: the note editor's AI write (NoteEditorLazyColumn's "aiWrite" item). State is the
+                        // NoteEditor, host the EditorBridge and payload the AppContainer.
+                        app.ui3.NoteEditor editor = (app.ui3.NoteEditor) stateValue;
+                        boolean editorChanged = composer.changedInstance(editor);
+                        Object cachedDraft = composer.rememberedValue();
+                        if (editorChanged || cachedDraft == empty) {
+                            cachedDraft = new app.ui3.LazyValueProvider(editor, 0);
+                            composer.updateRememberedValue(cachedDraft);
+                        }
+                        a7.a_2 draftSource = (a7.a_2) cachedDraft;
+                        composer.end(false);
+                        composer.startReplaceGroup(1134660395);
+                        boolean editorChangedAgain = composer.changedInstance(editor);
+                        app.ui3.EditorBridge bridge = (app.ui3.EditorBridge) hostValue;
+                        // The result handler captures both the editor and the bridge, so it is rebuilt if
+                        // either changes. The draft source needs only the editor.
+                        boolean invalid = editorChangedAgain | composer.changedInstance(bridge);
+                        Object cachedResult = composer.rememberedValue();
+                        if (invalid || cachedResult == empty) {
+                            cachedResult = new app.ui2.CallbackFunction(4, editor, bridge);
+                            composer.updateRememberedValue(cachedResult);
+                        }
+                        app.ui2.CallbackFunction onResult = (app.ui2.CallbackFunction) cachedResult;
+                        composer.end(false);
+                        Modifier writeModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 1);
+                        app.ui4.AiWriteSection.Content((AppContainer) payloadValue, mode, draftSource, onResult, writeModifier, composer, 24624, 0);
+                    }
+                    return unit;
+                }
             case 5:
                 {
                     // Kind 5: place card. The payload is the Palette, state the SharedPlace
