@@ -224,6 +224,20 @@ public final class ActionLauncher implements a7.a_2 {
     @Override
     public final Object invoke() {
         switch(mode) {
+            case 0: {
+                // funcA (the confirm) is cleared and funcB (busy) is raised before the task starts; funcB is also
+                // handed to the task, which lowers it on a failure. The task is the review's delete, deleteExploreReviewTask.
+                this.funcA.setValue(false);
+                ((v0.Z_2) this.funcB).setValue(true);
+                AppContainer container = (AppContainer) this.receiver;
+                String commentId = (String) this.obj3;
+                a7.a_2 action = (a7.a_2) this.obj4;
+                v0.Z_2 stateB = (v0.Z_2) this.funcB;
+                v0.Z_2 stateC = (v0.Z_2) this.funcC;
+                String placeId = (String) this.obj1;
+                m7.J_2.t((m7.G_2) this.obj2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DeleteExploreReviewTaskKt.deleteExploreReviewTask(container, placeId, action::invoke, commentId, (androidx.compose.runtime.MutableState) stateC, (androidx.compose.runtime.MutableState) stateB, (kotlin.coroutines.Continuation) c), 3);
+                break;
+            }
             case 3: {
                 // funcA is a busy flag. It is raised before the task starts and the task receives
                 // it, so invokes made while it is true start nothing.

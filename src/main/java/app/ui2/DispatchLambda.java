@@ -165,6 +165,11 @@ public final class DispatchLambda implements a7.e_2 {
                 ((Number) p2).intValue();
                 PaywallComposables.ProUpsellCard((String) this.first, (String) this.second, (a7.a_2) this.third, (H0.n_2) this.fourth, composer17, v0.p_2.h0(1));
                 return N6.D_2.a;
+            case 18:
+                v0.o_2 composer18 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                app.ui4.FlightUiKt.SearchField((N6.m_2) this.first, (a7.g_2) this.second, (a7.e_2) this.third, (a7.c_2) this.fourth, composer18, v0.p_2.h0(1));
+                return N6.D_2.a;
             case 19:
                 v0.o_2 composer19 = (v0.o_2) p1;
                 ((Number) p2).intValue();

@@ -26,14 +26,13 @@ import app.theme.ThemeStore
 import app.trips3.AppContainer
 import app.ui4.LegalTermsUploader
 import com.taldelor.imprint.R
-import kotlinx.coroutines.launch
 
 /**
  * The place screen's review sheet (PlaceScreens' review button) as the first commit draws it: ReportSheetContent kind 0 in
  * a bottom sheet (have you been here, the stars, the notes, the photos, the hint while the draft is incomplete, the error
  * and, for the user's [myReview], its Delete row) under [title] and Post, the first commit's LaunchAction case 0 (once the
  * draft has an answer and a rating: PlaceSyncJob sends the photos, then the review to [placeKey]'s review path, then
- * [onPosted]). The Delete row, confirmed, removes the review (deleteExploreReviewTask), then [onPosted]. Photos come from
+ * [onPosted]). The Delete row, confirmed, removes the review (the first commit's ActionLauncher mode 0: deleteExploreReviewTask), then [onPosted]. Photos come from
  * the image picker the sheet's Add photo opens (the first commit's LaunchTasks kind 0).
  */
 @Suppress("UNCHECKED_CAST")
@@ -83,12 +82,8 @@ fun placeReviewSheet(app: AppContainer, placeKey: String, title: String?, myRevi
         AlertDialog(onDismissRequest = { confirm.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    confirm.value = false
-                    saving.value = true
-                    (scope as kotlinx.coroutines.CoroutineScope).launch {
-                        deleteExploreReviewTask(app, placeKey, object : functions.ClickAction { override fun invoke(): Any? = onPosted.invoke() }, deleteFailed,
-                            error as androidx.compose.runtime.MutableState<String>, saving as androidx.compose.runtime.MutableState<Boolean>)
-                    }
+                    ActionLauncher(0, app, onPosted, deleteFailed, placeKey, scope, confirm as v0.Z_2<*>, saving as v0.Z_2<*>,
+                        error as v0.Z_2<*>).invoke()
                 }) { Text(stringResource(R.string.place_review_delete)) }
             },
             dismissButton = { TextButton(onClick = { confirm.value = false }) { Text(stringResource(R.string.cancel)) } },

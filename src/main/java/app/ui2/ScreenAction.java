@@ -339,6 +339,42 @@ public final class ScreenAction implements Function1 {
                 }
                 ((MutableState) this.onResult).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 4:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                List list2 = (List) ((MutableState) this.state).getValue();
+                // The row count is the list size read while the list is built, and the same state
+                // is handed to the rows.
+                LazyListScope.itemsWithDefaults(lazyListScope, list2.size(), new app.ui4.PaywallActions(3, (MutableState) this.state), new ComposableLambda(460633751, new app.ui4.ReviewContent((h1.U0_2) this.scope, (Function2) this.repository, (app.networking.UuidHolder) this.extra, (app.theme.Palette) this.onResult, (MutableState) this.state, 0), true), 4);
+                return Unit.INSTANCE;
+            case 7:
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                String str2 = (String) this.scope;
+                Function1 function1 = (Function1) this.onResult;
+                LazyListScope.itemWithDefaults(lazyListScope2, null, new ComposableLambda(-471371623, new ContentRenderer(18, str2, function1), true), 3);
+                List list3 = (List) ((MutableState) this.state).getValue();
+                // One header item comes first, followed by one row per list element; rows share
+                // the callback and string used by the header.
+                lazyListScope2.items(list3.size(), new keys.ItemKeyLambda(10, new app.chat2.MappingLambda(5), list3), new app.ui3.IndexAccessLambda(7, list3), new ComposableLambda(-632812321, new app.explore.ItemListContent((AppContainer) this.repository, function1, str2, list3, (e_2) this.extra, (MutableState) this.state), true));
+                return Unit.INSTANCE;
+            case 10:
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                app.theme.Palette palette = (app.theme.Palette) this.scope;
+                // Items are added in a fixed order. The sign-in item appears only when the state
+                // string is non-null, so the count varies by one.
+                LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(-886165758, new app.imports.BookingScreenContent(palette, 15), true), 3);
+                LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(483216377, new app.poster.CardSectionContent(palette, (AppContainer) this.repository, 1), true), 3);
+                LazyListScope.itemWithDefaults(lazyListScope3, null, app.poster.Fonts.titleFont, 3);
+                LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(308094075, new app.imports.BookingScreenContent(palette, 17), true), 3);
+                String str3 = (String) ((MutableState) this.state).getValue();
+                if (str3 != null) {
+                    LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(693938658, new app.auth.SignInContentLambda(str3, 3), true), 3);
+                }
+                LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(-1926950724, new app.explore.ItemContentLambda((app.runtime.StateHolder) this.extra, (app.runtime.StateHolder) this.onResult, 1), true), 3);
+                LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(132971773, new app.imports.BookingScreenContent(palette, 18), true), 3);
+                return Unit.INSTANCE;
             default: // kind 14 (the StatCategory constructor: a stats category's detail list)
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");

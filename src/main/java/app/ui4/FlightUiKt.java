@@ -17,6 +17,15 @@ public abstract class FlightUiKt {
     }
 
     /**
+     * The place search's field and suggestions in the form app.ui2.DispatchLambda selector 18 restarts: PlaceSearch's
+     * (its point an N6 pair, handed on as Kotlin's; its loader, a pick and a typed place handed on).
+     */
+    public static final void SearchField(N6.m_2 point, a7.g_2 loader, a7.e_2 onSelect, a7.c_2 onPlace,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlaceSearch.SearchField(point == null ? null : new kotlin.Pair(point.first, point.second), loader, onSelect, onPlace, composer, changed);
+    }
+
+    /**
      * The Mercator y of a latitude, in degrees of longitude, growing southward as on screen: the
      * equator is 0, 74 degrees north about -112, 57 degrees south about 70.
      */

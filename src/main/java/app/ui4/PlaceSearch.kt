@@ -29,6 +29,32 @@ object PlaceSearch {
      * a suggestion picked goes to [onSelect] (suggestion, session token), the typed name as it is to [onPlace];
      * [onDismiss] closes it.
      */
+    /**
+     * The place search without its dialog (app.ui2.DispatchLambda selector 18 restarts it, through FlightUiKt.SearchField):
+     * the field, a button with the typed name for [onPlace] once something is typed, then the suggestions [loader] finds
+     * near [point], a pick going to [onSelect] with the session token.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun SearchField(point: Pair<Double?, Double?>?, loader: a7.g_2, onSelect: (Any?, Any?) -> Any?, onPlace: (Any?) -> Any?) {
+        val session = remember { UUID.randomUUID().toString() }
+        var query by remember { mutableStateOf("") }
+        var results by remember { mutableStateOf(emptyList<PlaceSuggestion>()) }
+        LaunchedEffect(query) {
+            results = if (query.trim().length < 2) emptyList() else runCatching {
+                suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(query.trim(), point, session, it) } as List<PlaceSuggestion>
+            }.getOrDefault(emptyList())
+        }
+        Column(Modifier.fillMaxWidth()) {
+            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true)
+            if (query.isNotBlank()) TextButton(onClick = { onPlace(query.trim()) }) { Text(query.trim()) }
+            for (suggestion in results) {
+                ComposeScreens.PlaceSuggestionRow(suggestion) { onSelect(suggestion, session) }
+            }
+        }
+    }
+
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
