@@ -87,11 +87,19 @@ fun FriendProfileScreen(
                 }
             }
             for (post in posts.value) {
-                val shown = post as MyPost
-                Text(shown.title ?: shown.id, Modifier.clickable { onOpenPost(name) })
+                PostItem(post as MyPost, Modifier, { onOpenPost(name) })
             }
         }
     }
+}
+
+/**
+ * A post on a friend's profile (the first commit's restart is app.ui2.DispatchingFunction's default, written from it;
+ * its made-up ProfilePhotoBrowser is the MyPost the profile lists): its title, else its id, a tap calling [onClick].
+ */
+@Composable
+fun PostItem(post: MyPost, modifier: Modifier, onClick: () -> Any?) {
+    Text(post.title ?: post.id, modifier.clickable { onClick() })
 }
 
 /** A friend's post tapped on their profile (ActionRunner): its screen opened through the router, by its public id (as PostReporter opens one). */

@@ -1,10 +1,11 @@
 // Back in the class (issue 33): mode 4 (a friend removed, FriendsRefreshCoroutineKt.refreshFriends; its dead read of
 // UsageScreenKt.spacing, which exists nowhere, dropped), built by nothing.
 // Back (sharedui): mode 13 (a drawn layer's image shared: its ShareImageTask is app.poster's shareImageTask, now public).
-// Never listed: modes 0 and 1 of app.ui2.ActionLauncher, moved verbatim with the constructors only they use
-// (mode 3, the welcome-back card's SubmitWithLoadingTask, is back in the class): nothing in the program builds them, and
-// they launch tasks that exist nowhere or in no form that takes these values: AccountRepository, UpdateFlagTask
-// (nothing tells what they send). Mode 12 (a registered e-mail removed, DeleteUserEmail) is back in the class.
+// Back (ui2c): mode 0 (a place review's delete: its AccountRepository is deleteExploreReviewTask), run by PlaceReviewSheet.
+// Never listed: mode 1 of app.ui2.ActionLauncher, moved verbatim with the constructor only it uses
+// (mode 3, the welcome-back card's SubmitWithLoadingTask, is back in the class): nothing in the program builds it, and
+// it launches a task that exists nowhere or in no form that takes these values: UpdateFlagTask
+// (nothing tells what it sends). Mode 12 (a registered e-mail removed, DeleteUserEmail) is back in the class.
 package app.ui2;
 
 final class ActionLauncherLeftOut {
@@ -32,22 +33,6 @@ final class ActionLauncherLeftOut {
     }
     public final Object invoke() {
         switch(mode) {
-            case 0: {
-                // funcA is cleared and funcB is raised before the task starts; funcB is also
-                // handed to the task, so the task sees the raised value.
-                this.funcA.setValue(false);
-                ((v0.Z_2) this.funcB).setValue(true);
-                AppContainer container = (AppContainer) this.receiver;
-                String commentId = (String) this.obj3;
-                a7.a_2 action = (a7.a_2) this.obj4;
-                v0.Z_2 stateB = (v0.Z_2) this.funcB;
-                v0.Z_2 stateC = (v0.Z_2) this.funcC;
-                String placeId = (String) this.obj1;
-                r7.e_2 scope2 = (r7.e_2) this.obj2;
-                AccountRepository accountRepository = new AccountRepository(container, placeId, action, commentId, stateC, stateB, null);
-                m7.J_2.t(scope2, null, null, accountRepository, 3);
-                break;
-            }
             case 1: {
                 this.funcA.setValue(false);
                 AppContainer container = (AppContainer) this.receiver;

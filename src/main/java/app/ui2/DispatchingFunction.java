@@ -52,8 +52,8 @@ import runtime.RecomposeScopeImplKt;
 public final class DispatchingFunction implements Function2 {
 
     /**
-     * Chooses the branch in invoke. The values built have their own case (those nothing builds are
-     * in DispatchingFunctionLeftOut); any other value does nothing.
+     * Chooses the branch in invoke. The values built have their own case (0, 2 and 18 are in
+     * DispatchingFunctionLeftOut); any other value restarts a friend's post item.
      */
     public final int selector;
     /**
@@ -430,6 +430,14 @@ public final class DispatchingFunction implements Function2 {
                 SegmentStyle.SegmentLabel(label27, (H0.n_2) (Object) modifier27, (D0.d_2) (Object) content27, (v0.o_2) (Object) composer22, changed23);
                 return Unit.INSTANCE;
             default:
+                // This branch handles selector 29 and every value outside 0 to 28: the restart of a friend's post item.
+                app.models.MyPost post29 = (app.models.MyPost) this.first;
+                Modifier modifier29 = (Modifier) this.second;
+                Function0 slot29 = (Function0) this.third;
+                Composer composer24 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed25 = RecomposeScopeImplKt.updateChangedFlags(1);
+                app.chat2.FriendProfileKt.PostItem(post29, modifier29, slot29, composer24, changed25);
                 return Unit.INSTANCE;
         }
     }

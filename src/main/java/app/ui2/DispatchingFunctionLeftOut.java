@@ -12,8 +12,6 @@
 // which restarts through it: its made-up ToggleState is this DraftToggle), 19 (TripUiSupport.composeSummarySection), 12 and 13 (the cost dialogs' saves), 9 (a drop: its ItemSelection/ItemToggle are the DayDropTarget).
 package app.ui2;
 
-import app.models.ProfilePhotoBrowser;
-
 import app.trip.BookingDraft;
 import app.trip.CardItemId;
 import app.trip.DraftToggle;
@@ -95,16 +93,6 @@ final class DispatchingFunctionLeftOut {
                 int changed15 = RecomposeScopeImplKt.updateChangedFlags(49);
                 // The Function0 from third is passed ahead of the one from second.
                 h0_2.l(header1, slot02, slot18b, composer14, changed15);
-                return Unit.INSTANCE;
-            default:
-                // This branch handles selector 29 and every value outside 0 to 28.
-                ProfilePhotoBrowser browser = (ProfilePhotoBrowser) this.first;
-                Modifier modifier29 = (Modifier) this.second;
-                Function0 slot29 = (Function0) this.third;
-                Composer composer24 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int changed25 = RecomposeScopeImplKt.updateChangedFlags(1);
-                FriendProfileKt.PostItem(browser, modifier29, slot29, composer24, changed25);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
