@@ -68,7 +68,7 @@ suspend fun ExploreViewModel2.applyRoute(search: String?, tag: String?, user: Ap
 
 suspend fun ExploreViewModel2.setStatus(status: FeedSort, filter: CircleFilters) = setFilter(filter.copy(sort = status))
 
-suspend fun ExploreViewModel2.selectCircle(circleId: String, filter: CircleFilters) = setFilter(filter.copy(circleId = circleId))
+suspend fun ExploreViewModel2.selectCircle(circleId: String?, filter: CircleFilters) = setFilter(filter.copy(circleId = circleId))
 
 suspend fun ExploreViewModel2.retry() {
     clearError()

@@ -1,6 +1,7 @@
 package app.trips5
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -19,7 +20,6 @@ import app.explore.CircleState
 import app.explore.CirclesLoadJob
 import app.explore.QuestionViewModel
 import app.explore.ExploreViewModel2
-import app.explore.ToggleAction
 import app.explore2.tripPicker
 import app.explore2.selectTabSuspend
 import app.feed.ExploreTab
@@ -41,30 +41,18 @@ import com.google.android.gms.common.internal.MergedCalls
 import kotlinx.coroutines.launch
 
 /**
- * CircleScreen's circle picker: the circles the server holds, each picked by its name ([onSelect]) and joined or left by
- * its button (ToggleAction: the new membership shows at once, the server's member count replaces it).
+ * The circle picker (CircleScreen's, and the question sheet's as DraftComponents names it): the circles the server holds
+ * in the first commit's list, app.ui2.ScreenAction kind 7 ("Everyone", [onSelect] with null, then a row per circle,
+ * app.explore.ItemListContent: picked by its name, [onSelect] with its slug, joined or left by its button), then Cancel.
  */
 @Composable
-fun AudiencePickerSheet(app: AppContainer, circleId: String?, onDismiss: () -> Unit, onSelect: (String) -> Unit) {
-    val scope = rememberCoroutineScope()
+fun AudiencePickerSheet(app: AppContainer, circleId: String?, onDismiss: () -> Unit, onSelect: (String?) -> Unit) {
+    val scope = rememberCoroutineScope() as r7.e_2
     val circles = remember { mutableStateOf<List<ExploreCircle>>(emptyList()) }
     LaunchedEffect(app) { CirclesLoadJob(app, circles).run() }
+    val pick = remember(onSelect) { object : functions.Function1 { override fun invoke(p1: Any?): Any? { onSelect(p1 as String?); return Unit } } }
     Column {
-        for (loaded in circles.value) {
-            val circle = remember(loaded.slug) { mutableStateOf<ExploreCircle?>(loaded) }
-            val busy = remember(loaded.slug) { mutableStateOf(false) }
-            val shown = circle.value ?: loaded
-            Row {
-                TextButton(onClick = { onSelect(shown.slug) }, enabled = shown.circleId != circleId && shown.slug != circleId) {
-                    Text(shown.circleName)
-                }
-                Text(shown.memberCount.toString())
-                TextButton(onClick = { ToggleAction(scope as r7.e_2, circle as v0.Z_2<*>, busy as v0.Z_2<*>, app, shown.slug).invoke() },
-                    enabled = !busy.value) {
-                    Text(stringResource(if (shown.joined) R.string.circle_leave else R.string.circle_join))
-                }
-            }
-        }
+        LazyColumn { app.ui2.ScreenAction(app, pick, circleId, scope, circles as runtime.MutableState<*>).invoke(this) }
         TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) }
     }
 }
