@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import app.explore.CircleJoinJob
 import app.explore.CircleState
 import app.explore.CirclesLoadJob
+import app.ui2.ScreenAction
 import app.explore.QuestionViewModel
 import app.explore.ExploreViewModel2
 import app.explore2.tripPicker
@@ -52,7 +53,7 @@ fun AudiencePickerSheet(app: AppContainer, circleId: String?, onDismiss: () -> U
     LaunchedEffect(app) { CirclesLoadJob(app, circles).run() }
     val pick = remember(onSelect) { object : functions.Function1 { override fun invoke(p1: Any?): Any? { onSelect(p1 as String?); return Unit } } }
     Column {
-        LazyColumn { app.ui2.ScreenAction(app, pick, circleId, scope, circles as runtime.MutableState<*>).invoke(this) }
+        LazyColumn { ScreenAction(app, pick, circleId, scope, circles as runtime.MutableState<*>).invoke(this) }
         TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) }
     }
 }
