@@ -4516,3 +4516,167 @@ fun transportSection(type: ActivityType, date: CalendarDate, onDateClick: a7.a_2
         showDateRow(stringResource(R.string.transport_section_date), date) { onDateClick.invoke() }
     }
 }
+
+/**
+ * The first commit's reservation sheet (TripActionLambda kind 1 is its save, `TripAddReservationSheet$save`): its edit
+ * sheet is the Java sheets' [showModalSheet] (ScreenRenderer kind 1's same seven arguments), its form the first commit's
+ * SheetContentLambda variant 1 over the same thirteen values, its save TripActionLambda kind 1 (the draft to [onSave],
+ * then [onDismiss]); the form's day buttons set [DatePickerTarget] (FieldContent), whose picker opens here.
+ */
+// Sheet that edits a transport activity; a date picker opens over it while pickerFor is set.
+@Composable
+fun ActivityEditSheet(
+    activityType: ActivityType,
+    defaultDate: CalendarDate,
+    onDismiss: () -> Unit,
+    onSave: Function1<Any?, Unit>,
+) {
+    val palette =
+        ThemeStore.store.current
+
+    val name =
+        remember { mutableStateOf("") }
+
+    // This is remembered without a key, so a later change to defaultDate does not reset a date
+    // already shown.
+    val date =
+        remember { mutableStateOf(defaultDate) }
+
+    val startDate =
+        remember { mutableStateOf<CalendarDate?>(null) }
+
+    val endDate =
+        remember { mutableStateOf<CalendarDate?>(null) }
+
+    val address =
+        remember { mutableStateOf("") }
+
+    val city =
+        remember { mutableStateOf("") }
+
+    val country =
+        remember { mutableStateOf("") }
+
+    val phone =
+        remember { mutableStateOf("") }
+
+    val url =
+        remember { mutableStateOf("") }
+
+    val pickerFor =
+        remember { mutableStateOf<DatePickerTarget?>(null) }
+
+    val showMore =
+        remember { mutableStateOf(false) }
+
+    val bookingLabel =
+        when (activityType) {
+            // Types without an entry get no booking label, so displayBookingLabel is null for
+            // them.
+            ActivityType.CAR_RENTAL -> 2131692001
+
+            ActivityType.TRAIN, ActivityType.BUS, ActivityType.FERRY -> 2131692107
+
+            ActivityType.CRUISE -> 2131691915
+
+            else ->
+                null
+        }
+
+    val displayBookingLabel =
+        if (bookingLabel != null) {
+            stringResource(bookingLabel)
+        } else {
+            null
+        }
+
+    // True once any of the text fields holds something.
+    val canSave =
+        listOf(name.value, address.value, city.value, country.value, phone.value, url.value)
+            .any { !it.isBlank() }
+
+    val title =
+        transportTypeLabel(activityType)
+
+    val saveLabel =
+        stringResource(2131690148)
+
+    // The state holders themselves are passed, not their values, so the action reads whatever
+    // the fields hold at click time. It is rebuilt only when onSave, activityType or
+    // displayBookingLabel changes.
+    val onSaveClick =
+        remember(onSave, activityType, displayBookingLabel) {
+            app.sync.TripActionLambda(
+                a7.c_2 { onSave(it) },
+                activityType,
+                displayBookingLabel,
+                a7.a_2 { onDismiss() },
+                name as v0.Z_2<Any?>,
+                date as v0.Z_2<Any?>,
+                startDate as v0.Z_2<Any?>,
+                endDate as v0.Z_2<Any?>,
+                address as v0.Z_2<Any?>,
+                city as v0.Z_2<Any?>,
+                country as v0.Z_2<Any?>,
+                phone as v0.Z_2<Any?>,
+                url as v0.Z_2<Any?>,
+            )
+        }
+
+    // Save is enabled only by a non-blank name, which is stricter than canSave, where any
+    // non-blank field counts.
+    val saveButton =
+        ButtonSpec(saveLabel, onSaveClick, !name.value.isBlank(), false, null, 24)
+
+    showModalSheet(canSave, onDismiss, null, null, false, title, saveButton) {
+        app.trips.SheetContentLambda(
+            activityType,
+            displayBookingLabel,
+            name as v0.Z_2<Any?>,
+            date as v0.Z_2<Any?>,
+            pickerFor as v0.Z_2<Any?>,
+            startDate as v0.Z_2<Any?>,
+            showMore as v0.Z_2<Any?>,
+            endDate as v0.Z_2<Any?>,
+            address as v0.Z_2<Any?>,
+            city as v0.Z_2<Any?>,
+            country as v0.Z_2<Any?>,
+            phone as v0.Z_2<Any?>,
+            url as v0.Z_2<Any?>,
+        ).a(a0.B_2.a, currentComposer, 0)
+    }
+
+    val target =
+        pickerFor.value
+
+    if (target != null) {
+        // The start picker always shows the activity date; the end picker falls back to it.
+        val pickerDate =
+            if (target == DatePickerTarget.START) {
+                date.value
+            } else {
+                endDate.value ?: date.value
+            }
+
+        val onClose =
+            remember { { pickerFor.value = null } }
+
+        // This is keyed on target so the callback writes to the field for the picker that is
+        // open. The START target writes the activity date.
+        val onDateSelected =
+            remember(target) {
+                { selected: CalendarDate ->
+                    if (target == DatePickerTarget.START) {
+                        date.value = selected
+                    } else {
+                        endDate.value = selected
+                    }
+                    // Clearing pickerFor makes target null on the next composition, so the
+                    // dialog is no longer drawn.
+                    pickerFor.value = null
+                }
+            }
+
+        DateSelectDialog(pickerDate, onClose, onDateSelected = onDateSelected)
+    }
+}

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.R
 import app.models.CalendarDate
 import app.models.TimeOfDay
+import app.trip.DatePickerTarget
 import app.trip.DayPickerDialog
 import app.trip.formatDate
 import app.ui.AppButton
@@ -15,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 /**
  * The draft sheet's field contents (SheetContentLambda variant 1), written from their calls. Kinds 2 (the start day)
  * and 4 (the end day): the day held by [value] on a button whose tap opens a day picker, [open] holding the kind
- * whose picker is open; a day picked goes into [value]. Kind 3 (the time): the time held by [value] on a button that
+ * whose picker is open (a [DatePickerTarget]: the sheet, app.trip.ActivityEditSheet, opens it and puts the day picked there). Kind 3 (the time): the time held by [value] on a button that
  * shows or hides the time slots under the row ([open] is that flag). Kinds 5 (check-in) and 6 (check-out), the hotel
  * details sheet's (variant 2): the two share the state of which picker is open, handed first, each its own day second.
  */
@@ -36,10 +37,7 @@ class FieldContent(private val value: MutableState<Any?>, private val open: Muta
             } else {
                 val day = value.value as CalendarDate?
                 AppButton(day?.let { formatDate(it) } ?: stringResource(R.string.sheet_content_lambda_optional_hint),
-                    { open.value = kind }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
-                if (open.value == kind) {
-                    DayPickerDialog(day, { open.value = null }) { picked -> value.value = picked; open.value = null }
-                }
+                    { open.value = if (kind == 2) DatePickerTarget.START else DatePickerTarget.END }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
             }
         }
         return Unit

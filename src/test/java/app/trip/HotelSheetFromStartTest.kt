@@ -7,6 +7,8 @@ import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertTrue
@@ -20,7 +22,7 @@ import server.StandInBackend
 
 /**
  * A stay tapped on the trip's hotel screen opens on the first commit's hotel sheet (app.chat.ui.TripSheetLambda
- * variant 1, in place of the added HotelDetails): its name, its address and its description.
+ * variant 1, in place of the added HotelDetails): its name, its address, its description and its amenities by category.
  */
 @RunWith(RobolectricTestRunner::class)
 class HotelSheetFromStartTest {
@@ -35,7 +37,8 @@ class HotelSheetFromStartTest {
             container.apiClient.send(HttpMethod.POST, "/api/hotels", json, buildJsonObject {
                 put("hotel_name", "Hotel Avenida"); put("check_in_date", "2026-05-01"); put("check_out_date", "2026-05-03")
                 put("custom_trip_id", id); put("hotel_address", "Rua Augusta 1"); put("hotel_city", "Lisbon")
-                put("enrichment_data", buildJsonObject { put("description", "A quiet house by the river") })
+                put("enrichment_data", buildJsonObject { put("description", "A quiet house by the river")
+                    put("amenities", buildJsonArray { add("Free WiFi"); add("Rooftop terrace") }) })
             }, json, emptyList())
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
@@ -48,5 +51,7 @@ class HotelSheetFromStartTest {
         root().find("Hotel Avenida")!!.click(); settle()
         val shown = root().texts()
         assertTrue(root().dump(), "A quiet house by the river" in shown && "Rua Augusta 1" in shown && shown.count { it == "Hotel Avenida" } > 1)
+        // Its amenities under their categories (KeywordMatchContent kind 0 over AmenityCategories), the rest under Other.
+        assertTrue(root().dump(), shown.containsAll(listOf("Services", "Free WiFi", "Other", "Rooftop terrace")))
     }
 }

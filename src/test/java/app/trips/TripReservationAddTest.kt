@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A booking added from the trip's screen: "Add booking", a type, then the first commit's TripAddReservationSheet (its body
+ * A booking added from the trip's screen: "Add booking", a type, then the first commit's ActivityEditSheet (its body
  * SheetContentLambda variant 1, its save TripActionLambda kind 1 through DraftSubmitHandler): it lands on the trip at the
  * server with the trip's first day, and a field left blank goes as none.
  */
@@ -48,7 +48,7 @@ class TripReservationAddTest {
         // Title, From, To, Provider, Confirmation number, Notes; the confirmation number only blanks.
         fields[0].input("Alfa Pendular"); fields[1].input("Lisbon"); fields[2].input("Porto"); fields[4].input("   ")
         settle(activity)
-        root().find("Add")!!.click(); settle(activity)
+        root().find("Save")!!.click(); settle(activity)
         val json = JsonObject.serializer()
         val saved = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/reservations", ListSerializer(json), emptyList()) }.single()
         assertEquals("Alfa Pendular", saved["title"]!!.jsonPrimitive.content)

@@ -121,7 +121,7 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     var suggesting by remember { mutableStateOf(false) }
     // The add of a flight to the trip ([TripFlightAdd]).
     var addingFlight by remember { mutableStateOf(false) }
-    // The add of a booking: its types offered, then the one picked's sheet (TripAddReservationSheet).
+    // The add of a booking: its types offered, then the one picked's sheet (the first commit's ActivityEditSheet).
     var addingBooking by remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -155,7 +155,7 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
 
 /**
  * A booking added to the trip: a button per type; the one picked opens its sheet (the first commit's
- * TripAddReservationSheet, starting on the trip's first day), whose draft the first commit's DraftSubmitHandler saves
+ * ActivityEditSheet, starting on the trip's first day), whose draft the first commit's DraftSubmitHandler saves
  * on the trip (StateForwarder kind 7 closing the sheet first); the trip loads again once it is saved, and a refused save
  * shows its reason.
  */
@@ -177,7 +177,7 @@ private fun TripBookingAdd(store: AppContainer, trip: TripBundle, onChanged: () 
     (type.value as ActivityType?)?.let { picked ->
         val submit = app.trips3.DraftSubmitHandler(store.scope as m7.CoroutineScope, store, trip, false, context,
             mutableStateOf<TripBundle?>(null), published, message, haptics)
-        app.trips.TripAddReservationSheet(picked, trip.trip.startDate, app.ui2.StateForwarder(7, submit, type as v0.Z_2<Any?>)) { type.value = null }
+        app.trip.ActivityEditSheet(picked, trip.trip.startDate, { type.value = null }, app.ui2.StateForwarder(7, submit, type as v0.Z_2<Any?>) as Function1<Any?, Unit>)
     }
 }
 
