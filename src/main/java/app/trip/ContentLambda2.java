@@ -5,6 +5,11 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.chat2.MappingLambda;
+import app.explore.EmptyCirclesLambda;
+import app.explore.FilterItemLambda;
+import app.explore.QuestionItemLambda;
+import app.headers.HeaderContentLambda;
+import keys.ItemKeyLambda;
 import app.explore.CircleState;
 import app.explore.ExploreViewModel2;
 import app.models.CalendarDate;
@@ -90,9 +95,72 @@ public final class ContentLambda2 implements Function1 {
         holder = holderState;
     }
 
+    /**
+     * classId 0: target must be a CoroutineScope, tag the a7.g_2 block and holder a state handed
+     * on to the coroutine.
+     */
+    public ContentLambda2(TripBundle bundle, CoroutineScope scope, MutableState flagState, MutableState valueState,
+            ToastState toast, Context context, MutableState progressState, MutableState extraState, a7.g_2 block,
+            MutableState holderState) {
+        classId = 0;
+        source = bundle;
+        target = scope;
+        this.flagState = flagState;
+        this.valueState = valueState;
+        payload = toast;
+        host = context;
+        this.progressState = progressState;
+        auxiliary = extraState;
+        tag = block;
+        holder = holderState;
+    }
+
+    /**
+     * classId 5, which fills a LazyColumn; auxiliary is the circle state,
+     * payload the view model and tag the palette.
+     */
+    public ContentLambda2(AppContainer container, Function1 callback, String text, Palette palette,
+            ExploreViewModel2 viewModel, r7.e_2 scope, MutableState flagState, MutableState valueState,
+            MutableState progressState, MutableState circleState) {
+        classId = 5;
+        source = text;
+        this.flagState = flagState;
+        target = scope;
+        holder = container;
+        this.valueState = valueState;
+        this.progressState = progressState;
+        payload = viewModel;
+        auxiliary = circleState;
+        host = callback;
+        tag = palette;
+    }
+
     @Override
     public final Object invoke(Object p0) {
         switch (this.classId) {
+            case 0:
+                {
+                    ItemBatch answer = (ItemBatch) p0;
+                    Intrinsics.checkNotNullParameter(answer, "action");
+                    // Date and selection are read when the action arrives, so the merged items
+                    // reflect the state at that moment, not when the coroutine runs.
+                    CalendarDate date = (CalendarDate) this.flagState.getValue();
+                    MutableState selectionState = this.valueState;
+                    Set selection = (Set) selectionState.getValue();
+                    ArrayList items = TripScreens.mergeSelection((TripBundle) this.source, date, selection);
+                    a7.g_2 block = (a7.g_2) tag;
+                    MutableState holderState = (MutableState) holder;
+                    ToastState toast = (ToastState) payload;
+                    Context context = (Context) host;
+                    MutableState progress = this.progressState;
+                    MutableState extra = (MutableState) auxiliary;
+                    // selectionState and holderState go to the coroutine as well, so it can change
+                    // them after the work starts.
+                    ActionCoroutine coroutine = new ActionCoroutine(items, answer, toast, context, progress, extra, block,
+                            selectionState, holderState, null);
+                    m7.J_2.t((CoroutineScope) this.target, null, null, coroutine, 3);
+                    return Unit.INSTANCE;
+                }
             case 2:
                 {
                     Visibility items = (Visibility) p0;
@@ -119,7 +187,54 @@ public final class ContentLambda2 implements Function1 {
                             otherText, holderState, error, progress, null), 3);
                     return Unit.INSTANCE;
                 }
-            // Kinds 0, 1, 4 and 5 (built by nothing in the tree) are in ContentLambda2LeftOut; kind 3 lands here.
+            case 5:
+                {
+                    b0.g_2 lazyListScope = (b0.g_2) p0;
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                    String text = (String) this.source;
+                    MutableState flag = this.flagState;
+                    r7.e_2 coroutineScope = (r7.e_2) this.target;
+                    AppContainer appContainer = (AppContainer) holder;
+                    MutableState value = this.valueState;
+                    MutableState progress = this.progressState;
+                    HeaderContentLambda header = new HeaderContentLambda(appContainer, text, coroutineScope, flag, value,
+                            progress);
+                    // Item order is fixed: header, circle section, then either the empty state or
+                    // the questions.
+                    b0.g_2.e0(lazyListScope, null, new D0.d_2(-1032759096, header, true), 3);
+                    ExploreViewModel2 viewModel = (ExploreViewModel2) payload;
+                    MutableState circleState = (MutableState) auxiliary;
+                    FilterItemLambda section = new FilterItemLambda(coroutineScope, viewModel, (v0.Z_2) circleState, 0);
+                    b0.g_2.e0(lazyListScope, null, new D0.d_2(434122097, section, true), 3);
+                    // circleState is read again for each check, so every decision uses the value
+                    // current while the list is being built.
+                    if (((CircleState) circleState.getValue()).questions.isEmpty()) {
+                        EmptyCirclesLambda empty = new EmptyCirclesLambda(circleState, progress, 0);
+                        b0.g_2.e0(lazyListScope, null, new D0.d_2(92611533, empty, true), 3);
+                    } else {
+                        List questions = ((CircleState) circleState.getValue()).questions;
+                        MappingLambda mapper = new MappingLambda(4);
+                        int size = questions.size();
+                        ItemKeyLambda indexed = new ItemKeyLambda(9, mapper, questions);
+                        IndexAccessLambda accessor = new IndexAccessLambda(6, questions);
+                        Palette palette = (Palette) tag;
+                        Function1 callback = (Function1) host;
+                        QuestionItemLambda itemContent = new QuestionItemLambda(questions, coroutineScope, viewModel,
+                                callback, appContainer, palette);
+                        // The question count is taken once, so the item count matches the
+                        // questions list at build time.
+                        lazyListScope.f0(size, indexed, accessor, new D0.d_2(-632812321, itemContent, true));
+                        // The load-more section appears only when questions exist and nextCursor
+                        // is non-null; an empty list never shows it.
+                        if (((CircleState) circleState.getValue()).nextCursor != null) {
+                            FilterItemLambda loadMore = new FilterItemLambda(coroutineScope, viewModel,
+                                    (v0.Z_2) circleState, 1);
+                            b0.g_2.e0(lazyListScope, null, new D0.d_2(1124989097, loadMore, true), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Kinds 1 and 4 (built by nothing in the tree) are in ContentLambda2LeftOut; kind 3 lands here.
             default:
                 {
                     String note = (String) p0;

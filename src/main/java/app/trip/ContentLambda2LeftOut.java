@@ -1,6 +1,6 @@
-// Never listed: kinds 0, 1, 4 and 5 (the default branch) of app.trip.ContentLambda2 with their constructors, moved
-// verbatim; nothing in the tree builds an app.trip.ContentLambda2 of these kinds, and they read classes that exist
-// nowhere (AnswerSerializer, ActionCoroutine, PhotoUploads, app.headers/app.lists/app.explore lambdas).
+// Never listed: kinds 1 and 4 of app.trip.ContentLambda2 with their constructors, moved verbatim (kinds 0 and 5 are
+// back in the class); nothing in the tree builds an app.trip.ContentLambda2 of these kinds, and they read members that
+// exist nowhere (PlaceDayUtils.launchMembershipCheck, app.ui4.PhotoUploads.uploadPhotos).
 package app.trip;
 
 import android.content.Context;
@@ -75,26 +75,6 @@ final class ContentLambda2LeftOut implements Function1 {
     }
 
     /**
-     * classId 5, the default branch, which fills a LazyColumn; auxiliary is the circle state,
-     * payload the view model and tag the palette.
-     */
-    public ContentLambda2LeftOut(AppContainer container, Function1 callback, String text, Palette palette,
-            ExploreViewModel2 viewModel, r7.e_2 scope, MutableState flagState, MutableState valueState,
-            MutableState progressState, MutableState circleState) {
-        classId = 5;
-        source = text;
-        this.flagState = flagState;
-        target = scope;
-        holder = container;
-        this.valueState = valueState;
-        this.progressState = progressState;
-        payload = viewModel;
-        auxiliary = circleState;
-        host = callback;
-        tag = palette;
-    }
-
-    /**
      * classId 4, which receives a list of uris; here host is the context, holder the text, payload
      * the done callback and tag the callback.
      */
@@ -114,52 +94,9 @@ final class ContentLambda2LeftOut implements Function1 {
         auxiliary = extraState;
     }
 
-    /**
-     * classId 0: target must be a CoroutineScope, tag the a7.g_2 block and holder a state handed
-     * on to the coroutine.
-     */
-    public ContentLambda2LeftOut(TripBundle bundle, CoroutineScope scope, MutableState flagState, MutableState valueState,
-            ToastState toast, Context context, MutableState progressState, MutableState extraState, a7.g_2 block,
-            MutableState holderState) {
-        classId = 0;
-        source = bundle;
-        target = scope;
-        this.flagState = flagState;
-        this.valueState = valueState;
-        payload = toast;
-        host = context;
-        this.progressState = progressState;
-        auxiliary = extraState;
-        tag = block;
-        holder = holderState;
-    }
-
     @Override
     public final Object invoke(Object p0) {
         switch (this.classId) {
-            case 0:
-                {
-                    AnswerSerializer answer = (AnswerSerializer) p0;
-                    Intrinsics.checkNotNullParameter(answer, "action");
-                    // Date and selection are read when the action arrives, so the merged items
-                    // reflect the state at that moment, not when the coroutine runs.
-                    CalendarDate date = (CalendarDate) this.flagState.getValue();
-                    MutableState selectionState = this.valueState;
-                    Set selection = (Set) selectionState.getValue();
-                    ArrayList items = TripScreens.mergeSelection((TripBundle) this.source, date, selection);
-                    a7.g_2 block = (a7.g_2) tag;
-                    MutableState holderState = (MutableState) holder;
-                    ToastState toast = (ToastState) payload;
-                    Context context = (Context) host;
-                    MutableState progress = this.progressState;
-                    MutableState extra = (MutableState) auxiliary;
-                    // selectionState and holderState go to the coroutine as well, so it can change
-                    // them after the work starts.
-                    ActionCoroutine coroutine = new ActionCoroutine(items, answer, toast, context, progress, extra, block,
-                            selectionState, holderState, null);
-                    m7.J_2.t((CoroutineScope) this.target, null, null, coroutine, 3);
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     Visibility items = (Visibility) p0;
@@ -190,53 +127,6 @@ final class ContentLambda2LeftOut implements Function1 {
                     // uploadPhotos with the rest.
                     PhotoUploads.uploadPhotos((Context) host, coroutineScope, this.flagState, value, this.progressState,
                             appContainer, (String) holder, (Function0) payload, callback, extra, list);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    b0.g_2 lazyListScope = (b0.g_2) p0;
-                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    String text = (String) this.source;
-                    MutableState flag = this.flagState;
-                    r7.e_2 coroutineScope = (r7.e_2) this.target;
-                    AppContainer appContainer = (AppContainer) holder;
-                    MutableState value = this.valueState;
-                    MutableState progress = this.progressState;
-                    HeaderContentLambda header = new HeaderContentLambda(appContainer, text, coroutineScope, flag, value,
-                            progress);
-                    // Item order is fixed: header, circle section, then either the empty state or
-                    // the questions.
-                    b0.g_2.e0(lazyListScope, null, new D0.d_2(-1032759096, header, true), 3);
-                    ExploreViewModel2 viewModel = (ExploreViewModel2) payload;
-                    MutableState circleState = (MutableState) auxiliary;
-                    CircleSectionLambda section = new CircleSectionLambda(coroutineScope, viewModel, circleState, 0);
-                    b0.g_2.e0(lazyListScope, null, new D0.d_2(434122097, section, true), 3);
-                    // circleState is read again for each check, so every decision uses the value
-                    // current while the list is being built.
-                    if (((CircleState) circleState.getValue()).questions.isEmpty()) {
-                        EmptyCirclesLambda empty = new EmptyCirclesLambda(circleState, progress, 0);
-                        b0.g_2.e0(lazyListScope, null, new D0.d_2(92611533, empty, true), 3);
-                    } else {
-                        List questions = ((CircleState) circleState.getValue()).questions;
-                        MappingLambda mapper = new MappingLambda(4);
-                        int size = questions.size();
-                        IndexedItems indexed = new IndexedItems(9, mapper, questions);
-                        IndexAccessLambda accessor = new IndexAccessLambda(6, questions);
-                        Palette palette = (Palette) tag;
-                        Function1 callback = (Function1) host;
-                        QuestionItemLambda itemContent = new QuestionItemLambda(questions, coroutineScope, viewModel,
-                                callback, appContainer, palette);
-                        // The question count is taken once, so the item count matches the
-                        // questions list at build time.
-                        lazyListScope.f0(size, indexed, accessor, new D0.d_2(-632812321, itemContent, true));
-                        // The load-more section appears only when questions exist and nextCursor
-                        // is non-null; an empty list never shows it.
-                        if (((CircleState) circleState.getValue()).nextCursor != null) {
-                            CircleSectionLambda loadMore = new CircleSectionLambda(coroutineScope, viewModel,
-                                    circleState, 1);
-                            b0.g_2.e0(lazyListScope, null, new D0.d_2(1124989097, loadMore, true), 3);
-                        }
-                    }
                     return Unit.INSTANCE;
                 }
         }
