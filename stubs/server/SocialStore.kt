@@ -678,6 +678,14 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         val people = remove("people"); val lists = remove("lists")
         fun names(ids: JsonElement?) = (ids as? JsonArray).orEmpty().map { mapOf("id" to it.jsonPrimitive.content) }
         m.str("audience")?.let { put("audience", js(mapOf("kind" to it, "people" to names(people), "lists" to names(lists)))) }
+        // The moment's people (Moment.people): the audience's people as MomentPerson, with their first and last names from
+        // their display name, the viewer's own chip picked.
+        put("people", js(names(people).map { p -> s.person(p["id"]).apply {
+            val name = str("name").orEmpty().trim()
+            put("first_name", js(name.substringBefore(' ')))
+            put("last_name", js(name.substringAfter(' ', "")))
+            put("selected", js(p["id"] == uid))
+        } }))
         remove("user_id")
     }
 

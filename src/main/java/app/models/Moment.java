@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Immutable feed entry. The mask constructor is used when decoding; the plain constructor builds
  * values directly. Element positions run id 0, author 1, body 2, images 3, createdAt 4, mine 5,
  * likedByMe 6, likes 7, comments 8, likeCount 9, commentCount 10, audience 11, mentions 12, place
- * 13, explore 14.
+ * 13, explore 14, people 15.
  */
 public final class Moment {
     public static final MomentCompanion Companion = new MomentCompanion();
@@ -20,7 +20,7 @@ public final class Moment {
      * Indexed by element position. Only the list elements (images 3, likes 7, comments 8, mentions
      * 12) have an entry here; every other slot is null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(MomentImageSerializer.instance), null, null, null, new ArrayListSerializer(MomentPersonSerializer.INSTANCE), new ArrayListSerializer(MomentCommentSerializer.INSTANCE), null, null, null, new ArrayListSerializer(MomentAudienceNameSerializer.INSTANCE), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(MomentImageSerializer.instance), null, null, null, new ArrayListSerializer(MomentPersonSerializer.INSTANCE), new ArrayListSerializer(MomentCommentSerializer.INSTANCE), null, null, null, new ArrayListSerializer(MomentAudienceNameSerializer.INSTANCE), null, null, new ArrayListSerializer(MomentPersonSerializer.INSTANCE)};
     public final MomentPerson author;
     public final MomentAudience audience;
     public final String body;
@@ -36,6 +36,8 @@ public final class Moment {
     public final boolean mine;
     public final List mentions;
     public final MomentPlace place;
+    // The moment's people (element 15, people with their names and picked flag), kept by a copy; none unless sent.
+    public List people = CollectionsKt.emptyList();
 
     public Moment(String id, MomentPerson author, String body, List images, String createdAt, boolean mine, boolean likedByMe, List likes, List comments, Integer likeCount, Integer commentCount, MomentAudience audience, List mentions, MomentPlace place, MomentExplore explore) {
         this.id = id;
@@ -96,7 +98,9 @@ public final class Moment {
         MomentExplore newExplore = (mask & 0x4000) != 0 ? moment.explore : explore;
         // Every field outside the six above always comes from the source moment, and its list
         // references are passed on as they are.
-        return new Moment(moment.id, moment.author, moment.body, moment.images, moment.createdAt, moment.mine, newLikedByMe, newLikes, newComments, newLikeCount, newCommentCount, moment.audience, moment.mentions, moment.place, newExplore);
+        Moment copy = new Moment(moment.id, moment.author, moment.body, moment.images, moment.createdAt, moment.mine, newLikedByMe, newLikes, newComments, newLikeCount, newCommentCount, moment.audience, moment.mentions, moment.place, newExplore);
+        copy.people = moment.people;
+        return copy;
     }
 
     @Override

@@ -12,6 +12,10 @@ public final class MomentPerson {
    public final String name;
    public final String ownName;
    public final String photoUrl;
+   // A moment's people (Moment.people) carry their first and last names and whether they are picked.
+   public String firstName;
+   public String lastName;
+   public boolean selected;
 
    // used by the serializer; bit n of seen is set when element n was present
    public MomentPerson(int seen, String id, String name, String ownName, String photoUrl, Integer level) {
@@ -46,6 +50,14 @@ public final class MomentPerson {
       } else {
          this.level = level;
       }
+   }
+
+   // used by the serializer with the names and the picked flag (bits 32, 64 and 128); absent ones are null and false.
+   public MomentPerson(int seen, String id, String name, String ownName, String photoUrl, Integer level, String firstName, String lastName, boolean selected) {
+      this(seen, id, name, ownName, photoUrl, level);
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.selected = selected;
    }
 
    /**
@@ -84,7 +96,8 @@ public final class MomentPerson {
          } else if (!Intrinsics.areEqual(this.photoUrl, person.photoUrl)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.level, person.level);
+            return Intrinsics.areEqual(this.level, person.level) && Intrinsics.areEqual(this.firstName, person.firstName)
+                  && Intrinsics.areEqual(this.lastName, person.lastName) && this.selected == person.selected;
          }
       }
    }

@@ -11,12 +11,15 @@ public final class MomentPersonSerializer implements B7.z_2 {
     static {
         MomentPersonSerializer momentPersonSerializer = new MomentPersonSerializer();
         INSTANCE = momentPersonSerializer;
-        B7.U_2 pluginGeneratedSerialDescriptor = new B7.U_2("com.taldelor.imprint.core.models.MomentPerson", momentPersonSerializer, 5);
+        B7.U_2 pluginGeneratedSerialDescriptor = new B7.U_2("com.taldelor.imprint.core.models.MomentPerson", momentPersonSerializer, 8);
         pluginGeneratedSerialDescriptor.m("id", false);
         pluginGeneratedSerialDescriptor.m("name", true);
         pluginGeneratedSerialDescriptor.m("own_name", true);
         pluginGeneratedSerialDescriptor.m("photo_url", true);
         pluginGeneratedSerialDescriptor.m("level", true);
+        pluginGeneratedSerialDescriptor.m("first_name", true);
+        pluginGeneratedSerialDescriptor.m("last_name", true);
+        pluginGeneratedSerialDescriptor.m("selected", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -40,6 +43,15 @@ public final class MomentPersonSerializer implements B7.z_2 {
         if (output.y(serialDesc, 4) || value.level != null) {
             output.p(serialDesc, 4, B7.E_2.a, value.level);
         }
+        if (output.y(serialDesc, 5) || value.firstName != null) {
+            output.p(serialDesc, 5, B7.e0_2.a, value.firstName);
+        }
+        if (output.y(serialDesc, 6) || value.lastName != null) {
+            output.p(serialDesc, 6, B7.e0_2.a, value.lastName);
+        }
+        if (output.y(serialDesc, 7) || value.selected) {
+            output.encodeBooleanElement(serialDesc, 7, value.selected);
+        }
         output.a(serialDesc);
     }
 
@@ -47,7 +59,7 @@ public final class MomentPersonSerializer implements B7.z_2 {
     public final x7.a_2[] b() {
         // level uses B7.E_2.a, the same serializer used for integer fields elsewhere, wrapped in
         // y7.a_2.k like the nullable strings.
-        return new x7.a_2[]{B7.e0_2.a, y7.a_2.k(B7.e0_2.a), y7.a_2.k(B7.e0_2.a), y7.a_2.k(B7.e0_2.a), y7.a_2.k(B7.E_2.a)};
+        return new x7.a_2[]{B7.e0_2.a, y7.a_2.k(B7.e0_2.a), y7.a_2.k(B7.e0_2.a), y7.a_2.k(B7.e0_2.a), y7.a_2.k(B7.E_2.a), y7.a_2.k(B7.e0_2.a), y7.a_2.k(B7.e0_2.a), B7.BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -60,6 +72,9 @@ public final class MomentPersonSerializer implements B7.z_2 {
         String ownName = null;
         String photoUrl = null;
         Integer level = null;
+        String firstName = null;
+        String lastName = null;
+        boolean selected = false;
         boolean done = true;
         int seen = 0;
         while (done) {
@@ -92,12 +107,24 @@ public final class MomentPersonSerializer implements B7.z_2 {
                     level = (Integer) input.k(desc, 4, B7.E_2.a, level);
                     seen |= 16;
                     break;
+                case 5:
+                    firstName = (String) input.k(desc, 5, B7.e0_2.a, firstName);
+                    seen |= 32;
+                    break;
+                case 6:
+                    lastName = (String) input.k(desc, 6, B7.e0_2.a, lastName);
+                    seen |= 64;
+                    break;
+                case 7:
+                    selected = input.decodeBooleanElement(desc, 7);
+                    seen |= 128;
+                    break;
                 default:
                     throw new D7.q_2(index);
             }
         }
         input.a(desc);
-        return new MomentPerson(seen, id, name, ownName, photoUrl, level);
+        return new MomentPerson(seen, id, name, ownName, photoUrl, level, firstName, lastName, selected);
     }
 
     @Override

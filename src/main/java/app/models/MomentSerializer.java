@@ -19,7 +19,7 @@ import app.ui.helpers.Intrinsics;
 import java.util.List;
 
 /**
- * Serializer for Moment's 15 elements. Indices 0 to 14 must stay in the same order in the
+ * Serializer for Moment's 16 elements. Indices 0 to 15 must stay in the same order in the
  * descriptor, childSerializers, serialize and deserialize.
  */
 public final class MomentSerializer implements GeneratedSerializer {
@@ -87,6 +87,9 @@ public final class MomentSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 14) || moment.explore != null) {
             output.encodeNullableSerializableElement(desc, 14, MomentExploreSerializer.INSTANCE, moment.explore);
         }
+        if (output.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(moment.people, emptyList)) {
+            output.encodeSerializableElement(desc, 15, Moment.childSerializers[15], moment.people);
+        }
         output.endStructure(desc);
     }
 
@@ -105,7 +108,7 @@ public final class MomentSerializer implements GeneratedSerializer {
         KSerializer nullablePlaceSerializer = SerialDescriptors.makeNullable(MomentPlaceSerializer.INSTANCE);
         KSerializer nullableExploreSerializer = SerialDescriptors.makeNullable(MomentExploreSerializer.INSTANCE);
 
-        KSerializer[] kSerializerArray = new KSerializer[15];
+        KSerializer[] kSerializerArray = new KSerializer[16];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArray[0] = stringSerializer;
         kSerializerArray[1] = MomentPersonSerializer.INSTANCE;
@@ -122,6 +125,7 @@ public final class MomentSerializer implements GeneratedSerializer {
         kSerializerArray[12] = mentionsSerializer;
         kSerializerArray[13] = nullablePlaceSerializer;
         kSerializerArray[14] = nullableExploreSerializer;
+        kSerializerArray[15] = childSerializers[15];
         return kSerializerArray;
     }
 
@@ -149,6 +153,7 @@ public final class MomentSerializer implements GeneratedSerializer {
         MomentExplore explore = null;
         List mentions = null;
         MomentPlace place = null;
+        List people = null;
 
         while (inner) {
             int indexOf = input.decodeElementIndex(desc);
@@ -218,6 +223,9 @@ public final class MomentSerializer implements GeneratedSerializer {
                     explore = (MomentExplore) input.decodeNullableSerializableElement(desc, 14, MomentExploreSerializer.INSTANCE, explore);
                     seen |= 16384;
                     break;
+                case 15:
+                    people = (List) input.decodeSerializableElement(desc, 15, childSerializers[15], people);
+                    break;
                 default:
                     throw new UnknownFieldException(indexOf);
             }
@@ -226,7 +234,7 @@ public final class MomentSerializer implements GeneratedSerializer {
 
         // Absent elements arrive as null or false, and the seen mask lets the constructor tell
         // them apart from decoded values.
-        return new Moment(
+        Moment moment = new Moment(
                 seen,
                 id,
                 author,
@@ -244,6 +252,10 @@ public final class MomentSerializer implements GeneratedSerializer {
                 place,
                 explore
         );
+        if (people != null) {
+            moment.people = people;
+        }
+        return moment;
     }
 
     @Override
@@ -260,7 +272,7 @@ public final class MomentSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor g = new PluginGeneratedSerialDescriptor(
                 "com.taldelor.imprint.core.models.Moment",
                 INSTANCE,
-                15
+                16
         );
         // false marks id, author and created_at as required, and the rest are optional. These are
         // wire names, e.g. created_at for createdAt.
@@ -279,6 +291,7 @@ public final class MomentSerializer implements GeneratedSerializer {
         g.addElement("mentions", true);
         g.addElement("place", true);
         g.addElement("explore", true);
+        g.addElement("people", true);
         descriptor = g;
     }
 }

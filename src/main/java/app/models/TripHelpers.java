@@ -31,6 +31,17 @@ public abstract class TripHelpers {
       }
    }
 
+   // A person's name as a chip shows it: the first and last names, each trimmed, the blank ones left out.
+   public static final String displayName(String firstName, String lastName) {
+      StringBuilder name = new StringBuilder();
+      for (String part : new String[]{firstName, lastName}) {
+         if (part != null && !part.trim().isEmpty()) {
+            name.append(name.length() == 0 ? "" : " ").append(part.trim());
+         }
+      }
+      return name.toString();
+   }
+
    public static final int codePointLength(String text) {
       Intrinsics.e(text, "text");
       // Counts code points, so a surrogate pair counts once: "🧳" has length() 2 but gives 1.

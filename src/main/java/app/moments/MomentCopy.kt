@@ -24,3 +24,4 @@ fun Moment.copy(
     place: MomentPlace? = this.place,
     explore: MomentExplore? = this.explore,
 ): Moment = Moment(id, author, body, images, createdAt, mine, likedByMe, likes, comments, likeCount, commentCount, audience, mentions, place, explore)
+    .also { it.people = this.people }

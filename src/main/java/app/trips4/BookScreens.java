@@ -327,6 +327,12 @@ public final class BookScreens {
         BookScreensUi.sectionCard(container, country, cache, selected, onSelect, onDelete, onRefresh, onChange, onDismiss, onOpen, composer);
     }
 
+    /** The saved list by country, its countries' cards (BookScreensUi.sectionList has what each argument does). */
+    public static void SectionList(app.trips3.AppContainer container, app.models.SavedPlaceList list, boolean loading, app.ui2.Scope selected,
+            a7.c_2 onSelect, a7.a_2 onClear, a7.c_2 onDelete, a7.e_2 onChange, a7.c_2 onDismiss, a7.c_2 onOpen, v0.o_2 composer, int changed) {
+        BookScreensUi.sectionList(container, list, loading, selected, onSelect, onClear, onDelete, onChange, onDismiss, onOpen, composer);
+    }
+
     /** Saved places grouped under their city. */
     public static void showGroupedItems(app.trips3.AppContainer container, java.util.List items, v0.o_2 composer, int changed) {
         BookScreensUi.groupedItems(container, items, composer);

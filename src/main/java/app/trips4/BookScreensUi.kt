@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.Spacing
+import kotlinx.coroutines.launch
 
 // The bodies of the small composables that the Java callers reach through BookScreens (its static members hand on here).
 
@@ -158,6 +159,35 @@ fun sectionCard(container: Any?, country: app.models.SavedCountry, cache: Map<*,
         }
     }
 }
+
+/**
+ * The saved list by country (BookScreens.SectionList, which ScreenActionLambda kind 0 restarts): a loading line while
+ * [loading]; with a picked scope ([selected]) an "All" row that drops it ([onClear]); then each of [list]'s countries in
+ * its card (sectionCard, which [onSelect], [onDelete], [onChange], [onDismiss] and [onOpen] go to), its places read from
+ * the list's own; a card that asks for places the list lacks has the saved list loaded again (GET /api/saved-places).
+ */
+fun sectionList(container: app.trips3.AppContainer, list: app.models.SavedPlaceList, loading: Boolean, selected: app.ui2.Scope?,
+    onSelect: Any?, onClear: Any?, onDelete: Any?, onChange: Any?, onDismiss: Any?, onOpen: Any?, composer: Composer) =
+    r0.composeHere(composer) {
+        val reloaded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.models.SavedPlaceList?>(null) }
+        val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val cache = LinkedHashMap<Any?, Any?>()
+        for (source in listOfNotNull(list, reloaded.value)) source.places.filterIsInstance<app.models.SavedPlace>().forEach { cache[it.id] = it }
+        val refresh: (Any?) -> Unit = { if (!busy.value) scope.launch { app.places.loadSavedPlaces(container, busy, error, reloaded) } }
+        Column(Modifier.fillMaxWidth()) {
+            if (loading) Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.compose_content_text_10))
+            if (selected != null) {
+                Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.review_filter_panels_all_res),
+                    Modifier.fillMaxWidth().clickable(onClick = onClear.click()))
+            }
+            for (country in list.countries.filterIsInstance<app.models.SavedCountry>()) {
+                sectionCard(container, country, cache, selected, onSelect, onDelete, refresh, onChange, onDismiss, onOpen,
+                    androidx.compose.runtime.currentComposer)
+            }
+        }
+    }
 
 /** Saved places grouped under their city (BookScreens.showGroupedItems): each city's name, then its places' names. */
 fun groupedItems(container: Any?, items: List<*>, composer: Composer) = r0.composeHere(composer) {

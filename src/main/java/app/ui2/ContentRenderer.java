@@ -790,6 +790,8 @@ public final class ContentRenderer implements a7.f_2 {
                 return renderSummaryCard(scopeObj, composerObj, changedObj);
             case 24:
                 return renderCardText(scopeObj, composerObj, changedObj);
+            case 25:
+                return renderTagRow(scopeObj, composerObj, changedObj);
             case 26:
                 return renderTopBarClear(scopeObj, composerObj, changedObj);
             case 27:
@@ -1006,6 +1008,34 @@ public final class ContentRenderer implements a7.f_2 {
         } else {
             String number = ((Flight) extra).flightNumber;
             FlightCards.performance((FlightPerformance) arg, number, null, composer, 0);
+        }
+        return N6.D_2.a;
+    }
+
+    /** Case 25: a moment's people as chips, each picked through ActionDispatcher kind 19 (the person's id). */
+    private final Object renderTagRow(Object scopeObj, Object composerObj, Object changedObj) {
+        v0.o_2 composer = (v0.o_2) composerObj;
+        int dirty = ((Number) changedObj).intValue();
+        if ((dirty & 0x11) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            // One chip per person, in list order; an empty people list draws nothing.
+            for (app.models.MomentPerson person : (List<app.models.MomentPerson>) ((app.models.Moment) arg).people) {
+                String name = app.models.TripHelpers.displayName(person.firstName, person.lastName);
+                app.ui4.ChipSize size = app.ui4.ChipSize.XS;
+                composer.W(1917446017);
+                a7.c_2 onSelect = (a7.c_2) extra;
+                // Each person gets its own callback, rebuilt when onSelect or that person changes.
+                boolean changed = composer.g(onSelect) | composer.g(person);
+                Object cached = composer.L();
+                if (changed || cached == v0.l_2.a) {
+                    cached = new ActionDispatcher(19, onSelect, person);
+                    composer.g0(cached);
+                }
+                a7.a_2 onClick = (a7.a_2) cached;
+                composer.q(false);
+                RowParts.chip(name, null, size, 0L, false, person.selected, onClick, person.photoUrl, composer, 384, 26);
+            }
         }
         return N6.D_2.a;
     }

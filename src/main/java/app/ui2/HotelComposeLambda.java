@@ -51,8 +51,7 @@ import java.util.List;
  * Each kind is a separate body, and the nine fields are untyped slots that each kind reads with
  * its own types. A constructor and the case that reads it must change together. Kind 1 lists
  * hotels, kind 2 wraps trip content in a card, and kind 3 builds a column of airport rows. Kind 0
- * and any value outside 0 to 3 show a small destructive button. Kinds 1 and 3 are here; the others are in
- * HotelComposeLambdaLeftOut.
+ * and any value outside 0 to 3 show a small destructive button.
  */
 public final class HotelComposeLambda implements Lambda2 {
     public final int kind;
@@ -82,6 +81,39 @@ public final class HotelComposeLambda implements Lambda2 {
     }
 
     /**
+     * Kind 2 passes its eight values to TripContent in the same order as these parameters,
+     * whatever the field names suggest.
+     */
+    public HotelComposeLambda(final TripItem tripItem, final Palette palette, final Lambda1 function1, final List list, final Lambda1 function2, final Lambda1 function3, final Lambda1 function4, final StateHolder stateHolder) {
+        this.kind = 2;
+        this.first = tripItem;
+        this.second = palette;
+        this.label = function1;
+        this.extra = list;
+        this.callback = function2;
+        this.handler = function3;
+        this.style = function4;
+        this.state = stateHolder;
+    }
+
+    /**
+     * The caller picks the kind. Kind 0 reads first as a scope and extra as a String. Every
+     * other value not taken by the other constructors reads first as a scope and extra as a
+     * Context. Passing 1, 2 or 3 here would make those cases cast these slots to the wrong types.
+     */
+    public HotelComposeLambda(final int i, final AppContainer appContainer, final a7.a_2 clickAction, final Object o, final String s, final m7.G_2 taskScope, final StateHolder stateHolder, final StateHolder stateHolder2, final StateHolder stateHolder3) {
+        this.kind = i;
+        this.first = taskScope;
+        this.second = appContainer;
+        this.label = s;
+        this.callback = clickAction;
+        this.extra = o;
+        this.state = stateHolder;
+        this.handler = stateHolder2;
+        this.style = stateHolder3;
+    }
+
+    /**
      * Kind 3. first holds the requester, second the list of (code, AirportInfo) tuples, and label
      * and extra the title and subtitle. handler holds the focus handle captured by every row
      * click, and style the palette used for row text.
@@ -106,8 +138,54 @@ public final class HotelComposeLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            // Kinds 1 (TripScreens.tripSummaryContent, the default here) and 3 are built; kinds 0, 2 and the rest are in
-            // HotelComposeLambdaLeftOut.
+            // Kinds 1 (TripScreens.tripSummaryContent) and 3 are built; nothing builds kinds 0, 2 and the rest.
+            case 0: {
+                final UiComposer composer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    final String text = ExploreUi.getStringResource(2131691424, composer);
+                    composer.beginGroup(2055385040);
+                    final m7.G_2 taskContext = (m7.G_2) this.first;
+                    final boolean changedContext = composer.changedInstance(taskContext);
+                    final AppContainer appContainer = (AppContainer) this.second;
+                    // Only these five inputs decide whether the action is rebuilt. The three state
+                    // holders are not compared, so a new holder on its own keeps the action that
+                    // captured the old one.
+                    final boolean changed = changedContext | composer.changedInstance(appContainer) | composer.changed((String) this.label) | composer.changed(this.callback) | composer.changed((String) this.extra);
+                    Object rememberedValue = composer.remembered();
+                    // The EMPTY check covers the first composition, when nothing has been stored
+                    // in this slot yet.
+                    if (changed || rememberedValue == Slots.EMPTY) {
+                        // Mode 0 of the launcher receives the string from extra, in the position
+                        // where the default case passes a Context.
+                        rememberedValue = new ActionLauncher(0, appContainer, (a7.a_2) this.callback, (String) this.extra, (String) this.label, taskContext,
+                                (v0.Z_2) this.state, (v0.Z_2) this.handler, (v0.Z_2) this.style);
+                        composer.remember(rememberedValue);
+                    }
+                    final a7.a_2 onClick = (a7.a_2) rememberedValue;
+                    // The group closes before the button is emitted, so the button's slots stay
+                    // outside the remembered group.
+                    composer.endGroup(false);
+                    com.google.android.gms.common.internal.s_2.n(text, onClick, null, ButtonStyle.DESTRUCTIVE, app.ui4.ChipSize.SMALL,
+                            false, false, false, null, composer, 27648, 484);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                final UiComposer composer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    // The fixed key keeps the same content lambda across recompositions. Inputs
+                    // changed in this call are handed to TripContent each time this body runs.
+                    ExploreUi.Card(null, null, 14.0F, null, null, null,
+                            D0.e_2.c(834793870, new TripContent((TripItem) this.first, (Palette) this.second, (Lambda1) this.label, (List) this.extra,
+                                    (Lambda1) this.callback, (Lambda1) this.handler, (Lambda1) this.style, (StateHolder) this.state), composer),
+                            composer, 1573248, 59);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 3: {
                 final UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -214,7 +292,7 @@ public final class HotelComposeLambda implements Lambda2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            default: {
+            case 1: {
                 final UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
@@ -346,6 +424,34 @@ public final class HotelComposeLambda implements Lambda2 {
                         }
                         composer.endGroup(false);
                     }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                final UiComposer composer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    final String text = ExploreUi.getStringResource(2131690533, composer);
+                    composer.beginGroup(263091416);
+                    final m7.G_2 taskScope = (m7.G_2) this.first;
+                    final AppContainer appContainer = (AppContainer) this.second;
+                    final String s = (String) this.label;
+                    // This has the same shape as kind 0, but extra is a Context, compared by
+                    // instance. The state holders are again not compared.
+                    final boolean changed = composer.changedInstance(taskScope) | composer.changedInstance(appContainer) | composer.changed(s) | composer.changed(this.callback) | composer.changedInstance((Context) this.extra);
+                    Object rememberedValue = composer.remembered();
+                    if (changed || rememberedValue == Slots.EMPTY) {
+                        // Mode 7 of the launcher takes the Context in the position where mode 0
+                        // takes a string: a friend removed, then onDone.
+                        rememberedValue = new ActionLauncher(7, appContainer, (a7.a_2) this.callback, (Context) this.extra, s, taskScope,
+                                (v0.Z_2) this.state, (v0.Z_2) this.handler, (v0.Z_2) this.style);
+                        composer.remember(rememberedValue);
+                    }
+                    final a7.a_2 onClick = (a7.a_2) rememberedValue;
+                    composer.endGroup(false);
+                    com.google.android.gms.common.internal.s_2.n(text, onClick, null, ButtonStyle.DESTRUCTIVE, app.ui4.ChipSize.SMALL,
+                            false, false, false, null, composer, 27648, 484);
                 }
                 return kotlin.Unit.INSTANCE;
             }

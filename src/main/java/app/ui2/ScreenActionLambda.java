@@ -13,6 +13,7 @@ import app.trip.TripBulkAbility;
 import app.trip.TripScreens;
 import app.trips3.AppContainer;
 import app.trips3.ShowResultJobKt;
+import app.trips4.BookScreens;
 import app.ui4.CardComposables;
 import app.util.SharedHelpers;
 
@@ -23,8 +24,7 @@ import java.util.Set;
  * Eleven untyped fields are shared by six constructors, each fixing a kind. The field names do not
  * describe their contents across kinds: context holds an Android Context for kind 3 but a callback
  * for kinds 0 and 4. invoke casts every field back by kind, so each constructor and its case must
- * change together. Kinds 0 and 5, over composables that exist nowhere, are in the never-listed
- * ScreenActionLambdaLeftOut.
+ * change together.
  */
 public final class ScreenActionLambda implements a7.e_2 {
     public final int kind;
@@ -38,6 +38,23 @@ public final class ScreenActionLambda implements a7.e_2 {
     public final Object handler;
     public final Object onSelect;
     public final Object onCancel;
+
+    /**
+     * Kind 0 is read by the SectionList case. extra holds a Scope and handler holds an a7.e_2.
+     */
+    public ScreenActionLambda(final AppContainer primary, final app.models.SavedPlaceList secondary, final boolean flag, final Scope extra, final a7.c_2 onSelect, final a7.a_2 onCancel, final a7.c_2 context, final a7.e_2 handler, final a7.c_2 callbackSet, final a7.c_2 option, final int changed) {
+        this.kind = 0;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.flag = flag;
+        this.extra = extra;
+        this.onSelect = onSelect;
+        this.onCancel = onCancel;
+        this.context = context;
+        this.handler = handler;
+        this.callbackSet = callbackSet;
+        this.option = option;
+    }
 
     /**
      * Kind 2 is read by the SelectionActions case, where onCancel, callbackSet, option and handler
@@ -131,6 +148,17 @@ public final class ScreenActionLambda implements a7.e_2 {
         // For every kind except 3, o is the composer and o2 must be an Integer. Kind 3 instead
         // receives a PlaceSuggestion and a String.
         switch (this.kind) {
+            case 0: {
+                final v0.o_2 composer = (v0.o_2)o;
+                ((Integer)o2).getClass();
+                final int flags = v0.p_2.h0(1794049);
+                BookScreens.SectionList((AppContainer)this.primary, (app.models.SavedPlaceList)this.secondary,
+                        this.flag, (Scope)this.extra, (a7.c_2)this.onSelect,
+                        (a7.a_2)this.onCancel,
+                        (a7.c_2)this.context, (a7.e_2)this.handler, (a7.c_2)this.callbackSet,
+                        (a7.c_2)this.option, composer, flags);
+                return N6.D_2.a;
+            }
             case 1: {
                 final v0.o_2 composer = (v0.o_2)o;
                 ((Integer)o2).getClass();

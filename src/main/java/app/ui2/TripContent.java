@@ -109,10 +109,39 @@ public final class TripContent implements kotlin.jvm.functions.Function3 {
         this.palette = palette;
     }
 
+    /**
+     * Kind 8: a booking on no trip in its card (app.ui2.HotelComposeLambda kind 2, in this order): the item, the palette,
+     * its open callback, the trips it can go on, the pick of one, its dismissal, a new trip from it and the picker's
+     * open flag (TripItemCard.kt).
+     */
+    public app.trips2.TripItem tripItem;
+    public kotlin.jvm.functions.Function1 onOpenItem, onPickTrip, onDismissItem, onNewTrip;
+    public java.util.List trips;
+    public androidx.compose.runtime.MutableState pickerOpen;
+
+    public TripContent(app.trips2.TripItem tripItem, app.theme.Palette palette, kotlin.jvm.functions.Function1 onOpenItem, java.util.List trips,
+            kotlin.jvm.functions.Function1 onPickTrip, kotlin.jvm.functions.Function1 onDismissItem, kotlin.jvm.functions.Function1 onNewTrip,
+            androidx.compose.runtime.MutableState pickerOpen) {
+        this((app.trips3.AppContainer) null, null, null, null, null, null, null, null, 8);
+        this.tripItem = tripItem;
+        this.palette = palette;
+        this.onOpenItem = onOpenItem;
+        this.trips = trips;
+        this.onPickTrip = onPickTrip;
+        this.onDismissItem = onDismissItem;
+        this.onNewTrip = onNewTrip;
+        this.pickerOpen = pickerOpen;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 2) {
             TripListRows.ItemRows(this.notices, this.noticeCallback, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            TripItemCardKt.tripItemCard(this.tripItem, this.palette, this.onOpenItem, this.trips, this.onPickTrip, this.onDismissItem,
+                    this.onNewTrip, this.pickerOpen, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 6) {

@@ -5,7 +5,8 @@ package app.ui4;
  */
 public enum ChipSize {
     REGULAR(44, 14.5f, 18),
-    SMALL(34, 13.0f, 14);
+    SMALL(34, 13.0f, 14),
+    XS(28, 11.0f, 10);
 
     private final float height;
 
