@@ -49,6 +49,7 @@ import analytics.Screen
 import analytics.TrackScreen
 import app.analytics.TrackScreenReady
 import app.trips3.AppContainer as ChatRepository
+import app.ui4.showToast
 import app.chat.LocalChatBadges
 import app.chat2.Tab as ChatsTab
 import app.chat.events.GroupEvent
@@ -195,6 +196,9 @@ fun ChatsScreen(
     val expandedTrip = remember { mutableStateOf<String?>(null) }
     var pendingFriend by remember { mutableStateOf<Friend?>(null) }
     var showFriendRemoved by remember { mutableStateOf(false) }
+    val removingFriend = remember { mutableStateOf(false) }
+    val removeFriendError = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(removeFriendError.value) { removeFriendError.value?.let { toast.showToast(it, app.ui4.UploadResult.FAILURE) }; removeFriendError.value = null }
     var leavingConversation by remember { mutableStateOf<Conversation?>(null) }
 
     // Actions that need confirmation only set leavingConversation, which shows the dialog at 432.
@@ -513,10 +517,17 @@ fun ChatsScreen(
 
     val friend = pendingFriend
     if (friend != null) {
+        // The first commit's Remove (app.ui2.HotelComposeLambda's default kind, ActionLauncher mode 7): it closes the
+        // dialog (its open flag), removes the friend on the server and reloads the friends, then the removed notice; a
+        // failure is told.
+        val confirmOpen = remember { mutableStateOf(true) }
+        LaunchedEffect(confirmOpen.value) { if (!confirmOpen.value) pendingFriend = null }
         AppAlertDialog(
             onDismissRequest = { pendingFriend = null },
             confirmButton = {
-                RemoveFriendConfirm(scope, viewModel, friend, { pendingFriend = null }, { showFriendRemoved = true })
+                app.ui2.HotelComposeLambda(7, repository, a7.a_2 { showFriendRemoved = true; Unit }, context, friend.id, scope as m7.G_2,
+                    confirmOpen as runtime.StateHolder<*>, removingFriend as runtime.StateHolder<*>, removeFriendError as runtime.StateHolder<*>)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
             },
             dismissButton = { DialogCancel(colors) { pendingFriend = null } },
             title = { RemoveFriendTitle(colors) },

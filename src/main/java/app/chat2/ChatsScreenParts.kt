@@ -200,17 +200,6 @@ fun LeaveChatTitle(colors: AppColors) = AppText("Delete", TextRole.H3, color = c
 fun LeaveChatText(conversation: Conversation, colors: AppColors) =
     AppText(conversation.title ?: conversation.tripName ?: "", TextRole.LABEL, color = colors.textSecondary)
 
-/** Removes [friend] (the dialog closes first); once the server agreed, [onRemoved]. */
-@Composable
-fun RemoveFriendConfirm(scope: CoroutineScope, viewModel: ChatsViewModel, friend: Friend, onDone: () -> Unit, onRemoved: () -> Unit) {
-    TextButton(onClick = {
-        onDone()
-        scope.launch { if (viewModel.removeFriend(friend)) onRemoved() }
-    }) {
-        AppText(stringResource(R.string.button_remove), TextRole.LABEL, color = Palette.accent)
-    }
-}
-
 @Composable
 fun RemoveFriendTitle(colors: AppColors) = AppText(stringResource(R.string.button_remove), TextRole.H3, color = colors.textPrimary)
 

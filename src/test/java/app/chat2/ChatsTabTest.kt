@@ -358,6 +358,22 @@ class ChatsTabTest {
     }
 
     @Test
+    fun aRemovalTheServerCannotTakeClosesTheDialogAndIsTold() {
+        friendOfAnn("ben@example.com", "Ben")
+        val activity = openChatsTab()
+        ComposeHost.rootOf(activity)!!.find("Friends")!!.click()
+        idle(activity)
+        ComposeHost.rootOf(activity)!!.find("Remove Ben")!!.click()
+        idle(activity)
+        // The first commit's Remove (HotelComposeLambda's default kind, ActionLauncher mode 7) with the server gone.
+        backend.server.stop()
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Remove" }.click()
+        idle(activity)
+        assertEquals(activity.getString(com.taldelor.imprint.R.string.load_failed), (container.toastState.state.value as app.ui4.ToastMessage).text)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().none { it == "Remove" })
+    }
+
+    @Test
     fun aFriendRequestIsAcceptedFromTheRequestsSegment() {
         val ann = runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         runBlocking { container.passport.handleCredential("ben@example.com", "Ben") }
