@@ -156,6 +156,42 @@ public final class InviteActionLambda implements ClickAction {
     }
 
     /**
+     * Always kind 5. The entry supplies the label, and the task runs in the payload scope.
+     */
+    public InviteActionLambda(app.explore.ExploreEntry subject, scopes.ContextScope payload, MutableState state, MutableState extra, Function2 target) {
+        kind = 5;
+        this.subject = subject;
+        this.payload = payload;
+        this.state = state;
+        this.extra = extra;
+        this.target = target;
+    }
+
+    /**
+     * Always kind 11. The scope goes into extra, not target.
+     */
+    public InviteActionLambda(scopes.ContextScope extra, MutableState state, AppContainer subject, app.models.TripActivityItem payload, Function2 target) {
+        kind = 11;
+        this.extra = extra;
+        this.state = state;
+        this.subject = subject;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    /**
+     * Always kind 10. The scope goes into subject.
+     */
+    public InviteActionLambda(scopes.ContextScope subject, MutableState state, Function2 target, ClickAction payload, MutableState extra) {
+        kind = 10;
+        this.subject = subject;
+        this.state = state;
+        this.target = target;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    /**
      * Always kind 3. target is the String handed to TripScreens.applyInput.
      */
     public InviteActionLambda(MutableState state, MutableState extra, MutableState subject, String target, MutableState payload) {
@@ -253,6 +289,21 @@ public final class InviteActionLambda implements ClickAction {
                     CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) target, null, null, task, 3);
                     return unit;
                 }
+            case 5:
+                {
+                    app.explore.ExploreEntry entry = (app.explore.ExploreEntry) subject;
+                    app.models.PlaceSuggestion suggestion = entry.suggestion;
+                    MutableState labelState = (MutableState) state;
+                    // Label and other state are written before launch, so they change even before
+                    // the task starts.
+                    labelState.setValue(suggestion.description);
+                    MutableState otherState = (MutableState) extra;
+                    otherState.setValue(null);
+                    Function2 callback = (Function2) target;
+                    app.explore.ExploreEntryTask task = new app.explore.ExploreEntryTask(callback, entry, otherState, labelState, null);
+                    CoroutineLauncher.launch((scopes.ContextScope) payload, null, null, task, 3);
+                    return unit;
+                }
             case 6:
                 {
                     AppContainer container = (AppContainer) subject;
@@ -273,6 +324,81 @@ public final class InviteActionLambda implements ClickAction {
                     app.explore2.ShowSyncStatusTask task = new app.explore2.ShowSyncStatusTask(viewModel, text, args, context);
                     CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) target, null, null,
                             (kotlin.jvm.functions.Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
+                    return unit;
+                }
+            case 7:
+                {
+                    MutableState inputState = (MutableState) state;
+                    // Input that is empty or only whitespace never reaches the sign-in task. A
+                    // resource string is shown as the error instead.
+                    boolean blank = text.matches.StringUtils.isBlank((String) inputState.getValue());
+                    android.content.Context context = (android.content.Context) target;
+                    MutableState errorState = (MutableState) extra;
+                    if (blank) {
+                        errorState.setValue(context.getString(2131689542));
+                    } else {
+                        app.auth.PassportApi api = (app.auth.PassportApi) payload;
+                        app.auth.SignInCoroutine task = new app.auth.SignInCoroutine(context, api, inputState, errorState, null);
+                        CoroutineLauncher.launch((scopes.ContextScope) subject, null, null,
+                                (kotlin.jvm.functions.Function2) (s, c) -> task.invoke(c), 3);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    app.chat2.SocialRepository repository = (app.chat2.SocialRepository) state;
+                    app.models.Friend friend = (app.models.Friend) extra;
+                    AppContainer container = (AppContainer) subject;
+                    android.content.Context context = (android.content.Context) payload;
+                    app.chat2.UpdateStateCoroutine task = new app.chat2.UpdateStateCoroutine(repository, friend, container, context, null);
+                    CoroutineLauncher.launch((CoroutineScope) target, null, null, task, 3);
+                    return unit;
+                }
+            case 9:
+                {
+                    List defaults = app.chat2.ChatsScreenKt.defaults;
+                    ((MutableState) state).setValue(null);
+                    app.chat2.ChatThread thread = (app.chat2.ChatThread) subject;
+                    app.models.ChatMessage message = (app.models.ChatMessage) payload;
+                    MutableState resultState = (MutableState) extra;
+                    app.chat2.ApplyListCoroutine task = new app.chat2.ApplyListCoroutine(thread, message, resultState, null);
+                    CoroutineLauncher.launch((CoroutineScope) target, null, null, task, 3);
+                    return unit;
+                }
+            case 10:
+                {
+                    MutableState busyState = (MutableState) state;
+                    // Set without checking the current value, unlike kind 17 and the default
+                    // branch.
+                    busyState.setValue(Boolean.TRUE);
+                    MutableState otherState = (MutableState) extra;
+                    Function2 callback = (Function2) target;
+                    ClickAction action = (ClickAction) payload;
+                    // The save is the first commit's applyListCoroutine (its step, then its done action, the list
+                    // and the busy flag, in this order).
+                    CoroutineLauncher.launch((scopes.ContextScope) subject, null, null, (kotlin.jvm.functions.Function2) (s, c) ->
+                            app.chat2.ApplyListCoroutineKt.applyListCoroutine(callback, (kotlin.jvm.functions.Function0) action, otherState, busyState, (kotlin.coroutines.Continuation) c), 3);
+                    return unit;
+                }
+            case 11:
+                {
+                    MutableState busyState = (MutableState) state;
+                    busyState.setValue(Boolean.TRUE);
+                    AppContainer container = (AppContainer) subject;
+                    app.models.TripActivityItem item = (app.models.TripActivityItem) payload;
+                    Function2 callback = (Function2) target;
+                    app.feed.ReportTripEventCoroutine task = new app.feed.ReportTripEventCoroutine(container, item, callback, busyState, null);
+                    CoroutineLauncher.launch((scopes.ContextScope) extra, null, null, task, 3);
+                    return unit;
+                }
+            case 12:
+                {
+                    app.trips2.RequestRunner runner = (app.trips2.RequestRunner) payload;
+                    MutableState firstState = (MutableState) state;
+                    MutableState secondState = (MutableState) extra;
+                    MutableState thirdState = (MutableState) subject;
+                    app.trips2.NearbyLoadTask task = new app.trips2.NearbyLoadTask(runner, firstState, secondState, thirdState, null);
+                    CoroutineLauncher.launch((CoroutineScope) target, null, null, task, 3);
                     return unit;
                 }
             case 14:
@@ -300,6 +426,16 @@ public final class InviteActionLambda implements ClickAction {
                     MomentAudienceChoice choice = (MomentAudienceChoice) payload;
                     ((MutableState) extra).setValue(choice);
                     ((MutableState) subject).setValue(null);
+                    return unit;
+                }
+            case 15:
+                {
+                    ((MutableState) state).setValue(Boolean.FALSE);
+                    app.ui4.ToastState toast = (app.ui4.ToastState) payload;
+                    MutableState resultState = (MutableState) extra;
+                    android.content.Context context = (android.content.Context) subject;
+                    app.poster.SaveBytesContinuation task = new app.poster.SaveBytesContinuation(context, toast, resultState, null);
+                    CoroutineLauncher.launch((scopes.ContextScope) target, null, null, task, 3);
                     return unit;
                 }
             case 16:
@@ -339,10 +475,24 @@ public final class InviteActionLambda implements ClickAction {
                     }
                     return unit;
                 }
-            // The other kinds (5, 7 to 12, 15 and the save-image default), which nothing in the program
-            // builds, are in the never-listed InviteActionLambdaLeftOut.java.
             default:
-                return unit;
+                {
+                    MutableState busyState = (MutableState) state;
+                    // Same busy guard: a click while the flag is true does nothing.
+                    if (!(Boolean) busyState.getValue()) {
+                        busyState.setValue(Boolean.TRUE);
+                        Boolean no = Boolean.FALSE;
+                        MutableState resultState = (MutableState) extra;
+                        // The result is reset to false before a new save starts, so an earlier
+                        // result does not carry over to this attempt.
+                        resultState.setValue(no);
+                        AppContainer container = (AppContainer) subject;
+                        android.content.Context context = (android.content.Context) payload;
+                        app.poster.SaveImageTask task = new app.poster.SaveImageTask(container, context, resultState, busyState, null);
+                        CoroutineLauncher.launch((scopes.ContextScope) target, null, null, task, 3);
+                    }
+                    return unit;
+                }
         }
     }
 }

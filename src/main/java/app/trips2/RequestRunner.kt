@@ -21,3 +21,9 @@ suspend fun runRequest(
     // Cleared after success or failure.
     loading.value = null
 }
+
+/**
+ * A pending item's request as [runRequest] runs it (app.trips.InviteActionLambda kind 12 hands it to [NearbyLoadTask],
+ * written from that call): [block], the suspend step run on the item.
+ */
+class RequestRunner(@JvmField val block: suspend (TripActivityItem) -> Unit)
