@@ -126,11 +126,10 @@ fun TripPlanScreen(
                 "chat" -> noteDetail.value?.let { chatId -> routes.screen(10, chatId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
                 // A post (its id in navigate's note slot): variant 6, its author's sheet opening a conversation, a post it
                 // links to opening that post.
-                "note" -> stopDetail.value?.takeIf { it.isNotEmpty() }?.let { noteId ->
-                    routes.screen(6, noteId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0)
-                } ?: app.ui3.NoteScreen(store, "", null, { popRoute() }, null, null, // no id: a new note (the planner's Note), in the note editor
-                    // its "Make a trip" chip: the new-trip sheet over the trips tab, as the planner's New trip opens it
-                    { _: Any? -> popRoute(); mainTab.value = MainTab.TRIPS; tripsTab.value = Notice.TRIPS; editMode.value = true }, null)
+                // No id: a new note (the planner's Note), variant 5, the note editor; a post it links to opens that post
+                // (EntitySyncAction kind 2), its itinerary chips ("Make a trip") the note's own post (MomentsRepository 25-27).
+                "note" -> routes.screen(if (stopDetail.value.isNullOrEmpty()) 5 else 6, stopDetail.value ?: "", store, stateHolder, tripDays)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
                 // A snapshot (its id in navigate's snapshot slot): variant 8; a person's chat opens the conversation, a tag another snapshot.
                 "snapshot" -> flightDetail.value?.let { snapshotId ->
                     routes.screen(8, snapshotId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0)
@@ -178,8 +177,9 @@ fun TripPlanScreen(
                 "shared" -> mapDetail.value?.let { token -> app.trips.SharedTripScreen(store, token) { popRoute(); mainTab.value = MainTab.TRIPS } }
                 // The code scanner (DeepLinkParser's "scan"); a found user's chat opens route "chat".
                 "scan" -> app.chat2.QrScanScreen(store, popRoute) { routes.open("chat", it, MainTab.CHATS) }
-                // A circle (its slug in navigate's circle slot): its card, joined or left, over its questions.
-                "circle" -> hotelDetail.value?.let { slug -> app.trips5.CircleRoute(store, slug, { routes.open("question", it, MainTab.EXPLORE) }) { routes.open("circle", it, MainTab.EXPLORE) } }
+                // A circle (its slug in navigate's circle slot): variant 9, its card, joined or left, over its questions; a
+                // question opens it, a link to another circle that circle.
+                "circle" -> hotelDetail.value?.let { slug -> routes.screen(9, slug, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
                 // A friend (their id in navigate's friend slot): variant 0, their profile; Message opens the direct chat,
                 // Posts and Compare their posts and the comparison, under the name their profile shows (friendName).
                 "friend" -> photoDetail.value?.let { id -> routes.screen(0, id, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }

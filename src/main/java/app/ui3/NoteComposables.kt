@@ -296,7 +296,7 @@ fun NewsImage(item: NewsItem, modifier: H0.q_2?, width: Int, placeholder: Any?) 
  * The note's top bar, the first commit's TripNotesLambda variant 0: the save icon (ButtonContentLambda variant 0; it sends
  * the pending edits now), the Menu (MomentSheetContent variant 0: Share its web link and, for a note not yet published,
  * Publish, off while it runs; the server's refusal shown under it), for a draftable note the post chip, and for the
- * owner's unpublished note the itinerary chips, handed to [onUseItinerary] (an itinerary's days) or [onMakeTrip] with the note's id (the screen's second and third callbacks; the planner's Note route hands the third, the new-trip sheet).
+ * owner's unpublished note the itinerary chips, handed to [onUseItinerary] (an itinerary's days) or [onMakeTrip] with the note's id (the screen's second and third callbacks; the route host hands its MomentsRepository 25 and 26, which open the note's post).
  * Publish and post are the first commit's NoteSaveAction kind 0 (ItemDetailLoader: publishes, drops the cached notes,
  * toasts "Note published").
  */

@@ -217,13 +217,15 @@ object CameraRequestHelper {
         }
     }
     /**
-     * A question's screen by [id] (CardComposables.QuestionScreen, as route "question" shows it): Back calls [onDismiss];
-     * what the screen hands on (what it opens, an answer picked from an answer's menu) goes to [onResult].
+     * A circle's screen by its slug [id] (route "circle", the route host's variant 9: app.trips5.CircleRoute): a question's
+     * row hands its id to [onResult] (the host's ShareTypeHandler kind 4 opens it); its link to another circle opens that
+     * one through the router, as a post's own link does. It has no Back of its own: the home's Back pops it ([onDismiss]).
      */
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun OpenQuestion(changed: Int, modifier: H0.q_2?, container: app.trips3.AppContainer, onDismiss: a7.a_2, onResult: a7.c_2,
                      id: String, composer: v0.o_2) =
-        CardComposables.QuestionScreen(container, id, modifier ?: H0.n_2.a, onDismiss, onResult, onResult, composer, changed)
+        r0.composeHere(composer) { app.trips5.CircleRoute(container, id, { onResult.invoke(it) }) { container.router.open("circle", it) } }
 
     /**
      * A moment's audience as its meta line shows it: everyone, only me, or only / everyone except the lists and people

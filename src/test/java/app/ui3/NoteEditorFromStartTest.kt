@@ -39,9 +39,9 @@ class NoteEditorFromStartTest {
         assertTrue(backend.server.social.notes.toString(), backend.server.social.notes.isEmpty())
         title().input("Lisbon tips"); settle()
         assertEquals("Lisbon tips", backend.server.social.notes.values.single()["title"]!!.jsonPrimitive.content)
-        // The owner's unpublished note offers "Make a trip": the new-trip sheet opens over the trips tab.
+        // The owner's unpublished note offers "Make a trip": the route host's handler (MomentsRepository 26) opens the note's post.
         root().find("Make a trip")!!.click(); settle()
-        assertTrue(root().dump(), "Create trip" in root().texts())
+        assertTrue(root().dump(), "Lisbon tips" in root().texts() && "No comments yet" in root().texts())
     }
 
     @Test
