@@ -64,6 +64,9 @@ fun FriendProfileScreen(
     val social = services.social()
     val state by social.stateFlow.collectAsState()
     val friend = state.friends.firstOrNull { (it as Friend).id == userId } as Friend?
+    // Not among the friends held (opened from another tab than the chats, or over them before their load ended, which
+    // the route cancels as it takes the tab's place): loaded here, else the profile stays blank.
+    LaunchedEffect(userId) { if (friend == null) social.loadFriendsWithBlocked() }
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = { onBack() }) { Text("Back") }
         if (friend != null) {

@@ -281,4 +281,15 @@ class HomeRoutesTest {
         settle()
         assertTrue(runBlocking { container.apiClient.get("/api/explore/friends", kotlinx.serialization.json.JsonArray.serializer(), emptyList()) }.isEmpty())
     }
+
+    @Test
+    fun aFriendPostedRightAfterATabTapShowsTheirProfile() {
+        val ben = friendOfAnn("ben@example.com", "Ben")
+        start()
+        // The chats tab starts loading the friends; the route takes its place at once, before that load ends.
+        root.find("Chats")!!.click()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        container.router.postEvent("friend", ben); settle()
+        assertTrue(root.dump(), "Ben" in root.texts() && "Message" in root.texts())
+    }
 }
