@@ -130,6 +130,9 @@ fun TripPlanScreen(
                 // (EntitySyncAction kind 2), its itinerary chips ("Make a trip") the note's own post (MomentsRepository 25-27).
                 "note" -> routes.screen(if (stopDetail.value.isNullOrEmpty()) 5 else 6, stopDetail.value ?: "", store, stateHolder, tripDays)
                     .invoke(androidx.compose.runtime.currentComposer, 0)
+                // A post by its public id (in navigate's post slot: the router's "post", as a note's linked post card,
+                // EntitySyncAction kind 2, opens it): variant 6, as "note" shows one.
+                "post" -> dayDetail.value?.let { id -> routes.screen(6, id, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
                 // A snapshot (its id in navigate's snapshot slot): variant 8; a person's chat opens the conversation, a tag another snapshot.
                 "snapshot" -> flightDetail.value?.let { snapshotId ->
                     routes.screen(8, snapshotId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0)

@@ -155,6 +155,23 @@ class HomeRoutesTest {
     }
 
     @Test
+    fun aPostPostedToTheRouterOpensItsScreen() {
+        val note = runBlocking {
+            container.passport.handleCredential("ben@example.com", "Ben")
+            val api = container.apiClient
+            val id = api.send(HttpMethod.POST, "/api/notes", JsonObject.serializer(),
+                buildJsonObject { put("title", "Night market"); put("content_html", "<p>Stalls open at six</p>") }, JsonObject.serializer(), emptyList())["id"]!!.jsonPrimitive.content
+            api.send(HttpMethod.POST, "/api/notes/$id/publish", JsonObject.serializer(), buildJsonObject { put("publish", true) }, JsonObject.serializer(), emptyList())
+            container.passport.handleCredential("ann@example.com", "Ann")
+            id
+        }
+        start()
+        // As a note's linked post card (EntitySyncAction kind 2) opens one: on the explore tab, under its title.
+        container.router.postEvent("post", note); settle()
+        assertTrue(root.dump(), topBarTitle() == "Night market" && "Comment" in root.texts() && tabSelected("Explore"))
+    }
+
+    @Test
     fun backFromACircleKeepsTheCirclePickedOnTheCirclesTab() {
         runBlocking {
             container.passport.handleCredential("cat@example.com", "Cat")
