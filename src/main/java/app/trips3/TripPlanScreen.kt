@@ -20,7 +20,6 @@ import app.model.NavAnimation
 import app.models.TripBundle
 import app.models.TripPlanAllowance
 import app.theme.HapticFeedbackPlayer
-import app.trips5.l
 import deeplink.MainTab
 import deeplink.Notice
 import deeplink.PendingDestination

@@ -198,6 +198,7 @@ import callbacks.TabSelectCallback
 import circles.CircleSearchResults
 import circles.TabSheet
 import com.google.android.gms.common.internal.s_2
+import com.google.android.gms.common.internal.l
 import app.explore.ScopedAction
 import app.state.StateAction
 import common.StateSetter

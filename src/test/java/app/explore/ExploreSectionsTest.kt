@@ -14,7 +14,6 @@ import app.trips5.createQuestion
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -54,12 +53,8 @@ class ExploreSectionsTest {
         settle(activity)
     }
 
-    private fun joinedOnServer() = runBlocking {
-        container.apiClient.get("/api/explore/circles", ListSerializer(ExploreCircle.serializer()), emptyList()).single().joined
-    }
-
     @Test
-    fun aCircleIsJoinedAndLeftAndPickingItShowsItsQuestions() {
+    fun pickingACircleShowsItsQuestions() {
         runBlocking {
             container.passport.handleCredential("cat@example.com", "Cat")
             val owls = container.apiClient.send(HttpMethod.POST, "/api/explore/circles", JsonObject.serializer(),
@@ -72,10 +67,6 @@ class ExploreSectionsTest {
         tap(activity, "Circles")
         assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("Late ramen in Osaka?", "Best ferry to Naxos?")))
         tap(activity, "Ask a question") // the circle chip, with no circle picked: opens the circles
-        tap(activity, "Join")
-        assertTrue(shown(activity).toString(), "Leave" in shown(activity) && "2" in shown(activity) && joinedOnServer())
-        tap(activity, "Leave")
-        assertTrue(shown(activity).toString(), "Join" in shown(activity) && "1" in shown(activity) && !joinedOnServer())
         // The picker's row (the question card also names its circle).
         ComposeHost.rootOf(activity)!!.all().last { it.text == "Night owls" }.click()
         settle(activity)

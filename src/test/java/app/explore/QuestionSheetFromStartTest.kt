@@ -85,4 +85,32 @@ class QuestionSheetFromStartTest {
         assertEquals(listOf("Which ferry to Cacilhas?"), asked.map { (it as JsonObject)["title"]!!.jsonPrimitive.content })
         assertTrue(root().dump(), root().all().none { it.kind == "Sheet" })
     }
+    @Test
+    fun aPollDraftNeedsTwoDifferentOptionsAndPostsThem() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        val sheet = { root().all().first { it.kind == "Sheet" } }
+        val fields = { sheet().all().filter { it.kind == "TextField" } }
+        val send = { generateSequence(sheet().find("Post")!!) { it.parent }.first { it.onClick != null } }
+        settle()
+        for (label in listOf("Explore", "Create", "Ask", "Poll")) { root().find(label)!!.click(); settle() }
+        fields()[0].input("Tram or ferry to Belem?"); settle()
+        // The poll's two options (SurveyDraftSheet's PollOptionsField, each under its "Option n" while empty): the same
+        // twice, ignoring case, can't be sent.
+        val at = listOf("1", "2").map { n -> fields().indexOfFirst { f -> f.parent!!.children.any { it.text == "Option $n" } } }
+        assertTrue(root().dump(), at.all { it > 0 })
+        val options = { at.map { fields()[it] } }
+        options()[0].input("Tram"); settle()
+        options()[1].input(" tram "); settle()
+        assertFalse(root().dump(), send().enabled)
+        options()[1].input("Ferry"); settle()
+        assertTrue(root().dump(), send().enabled)
+        send().click(); settle()
+        val asked = runBlocking { container.apiClient.get("/api/explore/questions", JsonObject.serializer(), emptyList()) }["questions"]!!.jsonArray
+            .single() as JsonObject
+        assertEquals(listOf("Tram", "Ferry"), (asked["poll"] as JsonObject)["options"]!!.jsonArray.map { (it as JsonObject)["text"]!!.jsonPrimitive.content })
+        assertTrue(root().all().none { it.kind == "Sheet" })
+    }
 }

@@ -304,15 +304,27 @@ fun L(api: ApiClient?, title: String?, memberIds: List<Any?>?, continuation: kot
 }
 
 /**
- * The app's switch row as ActionContent (kind 0) restarts it: a switch showing [checked] that hands each change to
- * [onCheckedChange], in a row of [modifier] that runs [onClick] when tapped.
+ * ExploreContent's floating create menu (ActionContent kind 0 restarts it): open ([expanded]), the first commit's menu
+ * card (app.feed.FabMenuContent kind 0: "What do you want to add?" over app.chat.ui.ComposeBlock kind 1, a row per tab
+ * under its create title) hands the tab picked to [onSelect]; its button opens the menu (a pick of null), or, open,
+ * dismisses it ([onDismiss]).
  */
-fun l(checked: Boolean, onClick: app.functions.ClickAction, onCheckedChange: app.functions.Function1, modifier: app.ui.modifier.Modifier2?, composer: Composer, changed: Int) =
-    r0.composeRestartable(composer, -1524318763, app.feed.ActionContent(checked, onClick, onCheckedChange, modifier, changed)) {
-        Row((modifier ?: Modifier).clickable { onClick.invoke() }, verticalAlignment = Alignment.CenterVertically) {
-            androidx.compose.material3.Switch(checked, { onCheckedChange.invoke(it) })
+fun l(expanded: Boolean, onDismiss: app.functions.ClickAction, onSelect: app.functions.Function1, modifier: app.ui.modifier.Modifier2?, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, -1524318763, app.feed.ActionContent(expanded, onDismiss, onSelect, modifier, changed)) {
+        Column(modifier ?: Modifier) {
+            if (expanded) r0.invokeScoped(app.feed.FabMenuContent(0, onSelect), a0.B_2.a)
+            androidx.compose.material3.TextButton(onClick = { if (expanded) onDismiss.invoke() else onSelect.invoke(null) }) {
+                Text(stringResource(R.string.explore_create))
+            }
         }
     }
+
+/** The create menu as ExploreContent (Kotlin) calls it, [l] in the form Java's callers see. */
+@androidx.compose.runtime.Composable
+fun MergedCalls.l(expanded: Boolean, onDismiss: () -> Unit, onSelect: (app.feed.ExploreTab?) -> Unit, modifier: Modifier) =
+    l(expanded, object : app.functions.ClickAction { override fun invoke(): Any? { onDismiss(); return Unit } },
+        object : app.functions.Function1 { override fun invoke(p1: Any?): Any? { onSelect(p1 as app.feed.ExploreTab?); return Unit } },
+        modifier as app.ui.modifier.Modifier2, androidx.compose.runtime.currentComposer, 0)
 
 /** The welcome-back greeting marked seen (MergedCalls.g0) in the form ContinuationWithResult re-enters: a resumed frame (its label's sign bit) answers. */
 @Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
