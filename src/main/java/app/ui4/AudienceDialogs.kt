@@ -46,6 +46,7 @@ import app.icons.Glyph
 import app.icons.GlyphIcon
 import app.models.CommonUtils
 import app.models.Friend
+import app.models.Friend as SearchEntry
 import app.models.FriendList
 import app.models.MomentAudienceChoice
 import app.models.PlaceSuggestion
@@ -2076,7 +2077,7 @@ fun AudienceSelectionDialog(
     val showSearch = mentions.value.size >= 10
     // A friend with an empty name sorts as if named by the title string.
     val filteredFriends = friends.value.filter { friend ->
-        matchesSearchQuery(friend, query.value, title)
+        matchesQuery(friend, query.value, title)
     }.sortedWith(compareBy<Friend> { it.resolveName(title) })
     val selectedMentions = choice.value?.friendIds.orEmpty()
     // A set gives fast membership checks and merges duplicate member ids.
@@ -2141,6 +2142,25 @@ suspend fun ApiClient.loadAudience(friends: MutableState<List<Friend>>, lists: M
     }.getOrNull()
 }
 
-/** A friend shown for [query] (AudienceSelectionDialog's filter): a blank query, or the name ([fallback] for none) holding it. */
-fun matchesSearchQuery(friend: Friend, query: String, fallback: String): Boolean =
-    query.isBlank() || friend.resolveName(fallback).contains(query.trim(), ignoreCase = true)
+// A blank query matches everything; otherwise the label or the detail must contain it. (AudienceSelectionDialog's filter:
+// its entry is the friend, its label the name shown, [key] for none, its detail the display name under a nickname.)
+fun matchesQuery(entry: SearchEntry, query: String, key: String): Boolean {
+    // Whitespace-only queries become empty here and therefore match every entry.
+    val needle = query.trim().lowercase()
+    if (needle.length != 0) {
+        val label = entry.label(key).lowercase()
+        if (!label.contains(needle, false)) {
+            val detail = entry.detail
+            // A missing detail counts as empty text, so only the label can match.
+            val detailText = (detail ?: "").lowercase()
+            if (!detailText.contains(needle, false)) {
+                return false
+            }
+        }
+    }
+    return true
+}
+
+private fun SearchEntry.label(key: String): String = resolveName(key)
+
+private val SearchEntry.detail: String? get() = displayName

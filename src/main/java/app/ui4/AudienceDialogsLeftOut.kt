@@ -1,8 +1,8 @@
 // Moved verbatim out of AudienceDialogs.kt; never listed (README "Left out"): what is left are library internals merged
-// into the facade (a consumed channel's cancel, CameraX's combined state callback, a search entry match, a DataStore
-// file, a saved-args state, a multimap pop, runBlocking), each a second copy of a served library's code. The app's own
-// parts (toggleLike, the search and entry pick dialogs, the two audience dialogs, showFlightList) are back in
-// AudienceDialogs.kt.
+// into the facade (kotlinx.coroutines' consumed channel's cancel and runBlocking, CameraX's combined camera state
+// callback, DataStore's preferences file, lottie-compose's remembered dynamic property, the Compose runtime's multimap
+// pop), each a second copy of a served library's code. The app's own parts (toggleLike, the search and entry pick
+// dialogs, the two audience dialogs, showFlightList, the friends' search filter matchesQuery) are back in AudienceDialogs.kt.
 @file:JvmName("AudienceDialogsLeftOut")
 package app.ui4
 
@@ -20,7 +20,6 @@ import app.chat2.SearchMode
 import app.entries.EntryPickContent
 import app.icons.IconResource
 import app.lookup.LookupLambda
-import app.models.SearchEntry
 import app.search.SearchSession
 import app.state.ArgsState
 import app.theme.Typography
@@ -82,24 +81,6 @@ import app.ui3.parseBlocks
                 return list[0]
             }
             return ComboStateCallback(list)
-        }
-
-        // A blank query matches everything; otherwise the label or the detail must contain it.
-        fun matchesQuery(entry: SearchEntry, query: String, key: String): Boolean {
-            // Whitespace-only queries become empty here and therefore match every entry.
-            val needle = query.trim().lowercase()
-            if (needle.length != 0) {
-                val label = entry.label(key).lowercase()
-                if (!label.contains(needle, false)) {
-                    val detail = entry.detail
-                    // A missing detail counts as empty text, so only the label can match.
-                    val detailText = (detail ?: "").lowercase()
-                    if (!detailText.contains(needle, false)) {
-                        return false
-                    }
-                }
-            }
-            return true
         }
 
         fun Context.preferencesFile(name: String): File {

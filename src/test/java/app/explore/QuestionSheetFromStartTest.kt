@@ -111,6 +111,6 @@ class QuestionSheetFromStartTest {
         val asked = runBlocking { container.apiClient.get("/api/explore/questions", JsonObject.serializer(), emptyList()) }["questions"]!!.jsonArray
             .single() as JsonObject
         assertEquals(listOf("Tram", "Ferry"), (asked["poll"] as JsonObject)["options"]!!.jsonArray.map { (it as JsonObject)["text"]!!.jsonPrimitive.content })
-        assertTrue(root().all().none { it.kind == "Sheet" })
+        assertTrue(root().texts().toString(), root().all().none { it.kind == "Sheet" })
     }
 }
