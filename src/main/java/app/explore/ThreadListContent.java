@@ -101,7 +101,7 @@ implements Function1 {
         LazyListScope.e0(lazyListScope, null, new D0.d_2(1182426084, tripContent, true), 3);
         ItemKind itemKind = ItemKind.POLL;
         // The poll row appears only for POLL posts.
-        if (question.postType != null && question.postType.name().equals(itemKind.name())) { // PostType holds no POLL here: compared by name
+        if (question.postType == itemKind) {
             Function1 function14 = this.onPollVote;
             TripComposables tripComposables = new TripComposables(appContainer, question, function14, 28);
             LazyListScope.e0(lazyListScope, "poll", new D0.d_2(1911465023, tripComposables, true), 2);

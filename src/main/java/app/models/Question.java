@@ -20,7 +20,7 @@ import B7.StringSerializer;
  * Immutable question post with kotlinx serialization support. A field missing from the input takes
  * its default. The defaults are "" for id, title, body and authorId, and an empty list for tags,
  * followups, placeCards and placeKeys. Counts and votes default to 0, flags to false, postType to
- * PostType.QUESTION, and everything else to null.
+ * ItemKind.QUESTION, and everything else to null.
  */
 public final class Question {
     public static final QuestionCompanion Companion = new QuestionCompanion();
@@ -58,7 +58,7 @@ public final class Question {
             null,
             null,
             null,
-            x7.a_2.of(PostType.Companion.serializer()),
+            x7.a_2.of(ItemKind.Companion.serializer()),
             null,
             null,
             null,
@@ -106,7 +106,7 @@ public final class Question {
 
     public final int topAnswerMyVote;
 
-    public final PostType postType;
+    public final ItemKind postType;
 
     public final Poll poll;
 
@@ -166,7 +166,7 @@ public final class Question {
             String topAnswerAuthorPhoto,
             int topAnswerScore,
             int topAnswerMyVote,
-            PostType postType,
+            ItemKind postType,
             Poll poll,
             int pollTotal,
             String pollMyVote,
@@ -314,7 +314,7 @@ public final class Question {
         // This default must stay equal to the value write$Self$shared_release skips, or an omitted
         // postType would decode to something other than what was written.
         if ((mask0 & 134217728) == 0) {
-            this.postType = PostType.QUESTION;
+            this.postType = ItemKind.QUESTION;
         } else {
             this.postType = postType;
         }
@@ -390,7 +390,7 @@ public final class Question {
             String topAnswerAuthorPhoto,
             int topAnswerScore,
             int topAnswerMyVote,
-            PostType postType,
+            ItemKind postType,
             Poll poll,
             int pollTotal,
             String pollMyVote,
@@ -484,7 +484,7 @@ public final class Question {
         String topAnswerAuthorPhoto = question.topAnswerAuthorPhoto;
         int topAnswerScore = (mask & 33554432) != 0 ? question.topAnswerScore : newTopAnswerScore;
         int topAnswerMyVote = (mask & 67108864) != 0 ? question.topAnswerMyVote : newTopAnswerMyVote;
-        PostType postType = question.postType;
+        ItemKind postType = question.postType;
         Poll poll = question.poll;
         int pollTotal = (mask & 536870912) != 0 ? question.pollTotal : newPollTotal;
         String pollMyVote = (mask & 1073741824) != 0 ? question.pollMyVote : newPollMyVote;
@@ -608,7 +608,7 @@ public final class Question {
             output.m(26, self.topAnswerMyVote, serialDesc);
         }
         // postType is compared by reference against the default constant.
-        if (output.shouldEncodeElementDefault(serialDesc, 27) || self.postType != PostType.QUESTION) {
+        if (output.shouldEncodeElementDefault(serialDesc, 27) || self.postType != ItemKind.QUESTION) {
             output.encodeSerializableElement(serialDesc, 27, serializerArr[27], self.postType);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 28) || self.poll != null) {

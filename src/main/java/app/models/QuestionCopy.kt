@@ -32,7 +32,7 @@ fun Question.copy(
     topAnswerAuthorPhoto: String? = this.topAnswerAuthorPhoto,
     topAnswerScore: Int = this.topAnswerScore,
     topAnswerMyVote: Int = this.topAnswerMyVote,
-    postType: PostType = this.postType,
+    postType: ItemKind = this.postType,
     poll: Poll? = this.poll,
     pollTotal: Int = this.pollTotal,
     pollMyVote: String? = this.pollMyVote,

@@ -110,7 +110,7 @@ public final class QuestionSerializer implements B7.z_2 {
       String topAnswerAuthorPhoto = null;
       int topAnswerScore = 0;
       int topAnswerMyVote = 0;
-      PostType postType = null;
+      ItemKind postType = null;
       Poll poll = null;
       int pollTotal = 0;
       String pollMyVote = null;
@@ -253,7 +253,7 @@ public final class QuestionSerializer implements B7.z_2 {
                break;
             case 27:
                seen |= 134217728;
-               postType = (PostType)input.g(descriptor, 27, childSerializers[27], postType);
+               postType = (ItemKind)input.g(descriptor, 27, childSerializers[27], postType);
                break;
             case 28:
                seen |= 268435456;
