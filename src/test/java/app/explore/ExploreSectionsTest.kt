@@ -17,6 +17,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.jsonArray
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -92,6 +95,21 @@ class ExploreSectionsTest {
         tap(activity, "Unanswered")
         assertTrue(shown(activity).toString(), "Late ramen in Osaka?" in shown(activity))
         assertFalse(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity))
+    }
+
+    @Test
+    fun aPollInTheListIsVotedOn() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            createQuestion(container.apiClient, "Tram or ferry to Belem?", null, null, emptyList(), ItemKind.POLL, arrayListOf("Tram", "Ferry"), null, null, null)
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        val activity = start()
+        tap(activity, "Circles")
+        tap(activity, "Ferry")
+        val asked = runBlocking { container.apiClient.get("/api/explore/questions", JsonObject.serializer(), emptyList()) }["questions"]!!.jsonArray.single() as JsonObject
+        val ferry = (asked["poll"] as JsonObject)["options"]!!.jsonArray.map { it as JsonObject }.single { it["text"]!!.jsonPrimitive.content == "Ferry" }
+        assertEquals(ferry["id"], asked["poll_my_vote"])
     }
 
     @Test
