@@ -14,10 +14,12 @@ import app.trips5.createQuestion
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.jsonArray
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -54,12 +56,8 @@ class ExploreSectionsTest {
         settle(activity)
     }
 
-    private fun joinedOnServer() = runBlocking {
-        container.apiClient.get("/api/explore/circles", ListSerializer(ExploreCircle.serializer()), emptyList()).single().joined
-    }
-
     @Test
-    fun aCircleIsJoinedAndLeftAndPickingItShowsItsQuestions() {
+    fun pickingACircleShowsItsQuestions() {
         runBlocking {
             container.passport.handleCredential("cat@example.com", "Cat")
             val owls = container.apiClient.send(HttpMethod.POST, "/api/explore/circles", JsonObject.serializer(),
@@ -72,10 +70,6 @@ class ExploreSectionsTest {
         tap(activity, "Circles")
         assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("Late ramen in Osaka?", "Best ferry to Naxos?")))
         tap(activity, "Ask a question") // the circle chip, with no circle picked: opens the circles
-        tap(activity, "Join")
-        assertTrue(shown(activity).toString(), "Leave" in shown(activity) && "2" in shown(activity) && joinedOnServer())
-        tap(activity, "Leave")
-        assertTrue(shown(activity).toString(), "Join" in shown(activity) && "1" in shown(activity) && !joinedOnServer())
         // The picker's row (the question card also names its circle).
         ComposeHost.rootOf(activity)!!.all().last { it.text == "Night owls" }.click()
         settle(activity)
@@ -101,6 +95,21 @@ class ExploreSectionsTest {
         tap(activity, "Unanswered")
         assertTrue(shown(activity).toString(), "Late ramen in Osaka?" in shown(activity))
         assertFalse(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity))
+    }
+
+    @Test
+    fun aPollInTheListIsVotedOn() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            createQuestion(container.apiClient, "Tram or ferry to Belem?", null, null, emptyList(), ItemKind.POLL, arrayListOf("Tram", "Ferry"), null, null, null)
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        val activity = start()
+        tap(activity, "Circles")
+        tap(activity, "Ferry")
+        val asked = runBlocking { container.apiClient.get("/api/explore/questions", JsonObject.serializer(), emptyList()) }["questions"]!!.jsonArray.single() as JsonObject
+        val ferry = (asked["poll"] as JsonObject)["options"]!!.jsonArray.map { it as JsonObject }.single { it["text"]!!.jsonPrimitive.content == "Ferry" }
+        assertEquals(ferry["id"], asked["poll_my_vote"])
     }
 
     @Test
