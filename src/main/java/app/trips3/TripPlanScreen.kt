@@ -135,6 +135,9 @@ fun TripPlanScreen(
                 "snapshot" -> flightDetail.value?.let { snapshotId ->
                     routes.screen(8, snapshotId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0)
                 }
+                // A place (its id in navigate's place slot, as a place/<id> link and the snapshot's Places link post it):
+                // variant 4, the first commit's place screen (PlaceScreens.showPlaceScreen), its page, reviews and saves.
+                "place" -> reviewDetail.value?.let { placeId -> routes.screen(4, placeId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
                 "poster" -> app.poster.PosterRoute(store)
                 // The trip planner; a plan kept as a trip or a post opens it.
                 "tripPlanner" -> app.trips4.BookScreens.showTripPlanner(store,

@@ -18,6 +18,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,7 +70,12 @@ class PosterFromStartTest {
         assertEquals(listOf("imprint-journey.png", "image/png", "Pictures/Imprint"), listOf("_display_name", "mime_type", "relative_path").map(entry::getAsString))
         assertTrue(written.size() > 0)
 
-        // The first commit's poster sheet: the page as a story (its kind choice), shared as the story's image.
+        // The first commit's poster sheet: its style choice inks the page (Dark: light text), then the page as a story
+        // (its kind choice), shared as the story's image.
+        val inkedDark = { root().all().any { it.text == "1 Routes" && (it.props["style"] as TextStyle).color == Color(posterInk(ThemeStyle.DARK).primary.toULong()) } }
+        assertFalse(inkedDark())
+        root().find("Dark")!!.click(); settle()
+        assertTrue(root().dump(), inkedDark())
         root().find("Story")!!.click(); settle()
         root().find("Share")!!.click()
         // The image is written off the main thread; the chooser starts once it is there.

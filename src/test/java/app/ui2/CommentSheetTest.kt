@@ -25,7 +25,7 @@ import server.StandInBackend
 import java.time.Instant
 
 /**
- * A snapshot's comment sheet, ReportSheetContent kind 3 (built by nothing, so composed on its own): each comment with
+ * A snapshot's comment sheet, ReportSheetContent kind 3 (a snapshot screen opens it: SnapshotDetailTest; composed on its own here): each comment with
  * its replies under it (a reply whose comment is missing is not shown), and the message typed handed, trimmed, to the
  * sheet's send, the field cleared.
  */
