@@ -206,10 +206,10 @@ fun PlaceCard(container: AppContainer, place: PlaceData, photoUrl: String?, onCl
 }
 
 /**
- * The note screen for [noteId] (empty for a new note): the first commit's title and photo rows ([NoteEditorContent]: the title
- * edits and the photos' remove and reorder go to the editor through CallbackAdapter's ids 3, 7 and 8), then the note's blocks
- * ([LazyBlockContent] case 0: a checkbox's toggle, id 0);
- * [onBack] closes it.
+ * The note screen for [noteId] (empty for a new note): its top bar, then the first commit's note column
+ * ([NoteEditorLazyColumn]: the draft banner, the posts and trips linked ([onOpen] a post, [onFourth] a trip), the title and
+ * photo rows ([NoteEditorContent]), the topic, the AI help, the body (an editor's [NoteBodyEditor], a viewer's blocks through
+ * [LazyBlockContent]), the places, the ideas); [onBack] closes it.
  */
 @Composable
 fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: Any?, onOpen: Any?,
@@ -238,8 +238,11 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
             bridge, photoProblems as v0.Z_2<*>) as (List<android.net.Uri>) -> Unit)
     val terms = remember { app.ui4.LegalTermsUploader(container, container.passport.currentUser.value?.id) }
     val addPhoto = LaunchAction(scope as m7.G_2, terms, context, picker as app.common.ResultLauncher, photoTarget as v0.Z_2<*>, 1)
-    val blocks = remember(state.contentHtml) { NoteHtmlKt.parseBlocks(state.contentHtml) }
-    val showTopic = state.isDraftable() || state.note?.isPublished == true
+    val draftGroup = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val bodyFocus = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val column = NoteEditorLazyColumn(noteId, editorState as v0.Z_2<*>, app.theme.ThemeStore.store.current, draftGroup as v0.Z_2<*>,
+        editor, onOpen as a7.c_2?, onFourth as a7.c_2?, addPhoto, upload as v0.Z_2<*>, photoProblems as v0.Z_2<*>, container, bridge,
+        bodyFocus as v0.Z_2<*>, placesShown as v0.Z_2<*>, context)
     LazyColumn((modifier as? Modifier ?: Modifier).fillMaxWidth()) {
         // Leaving syncs the note on the app's scope (NotesSyncTask): a note emptied again is discarded, else its edits are sent.
         item {
@@ -248,19 +251,7 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
                 NoteMenu(container, editor, state, scope, onSecond, onThird)
             }
         }
-        item { r0.invokeScoped(NoteEditorContent(addPhoto, editor, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
-        // The note's category, topic and review (the first commit's ContentRenderer case 2, ReviewFilterPanels.drawCategorySection),
-        // where NoteEditorLazyColumn shows them: a draftable or published note.
-        if (showTopic) item("topic") { r0.invokeScoped(app.ui2.ContentRenderer(2, editor, editorState), this) }
-        if (state.noteImages.isNotEmpty()) item("noteImages") { r0.invokeScoped(NoteEditorContent(editor, addPhoto, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
-        if ((photoProblems.value as List<*>).isNotEmpty()) item("photoProblems") { r0.invokeScoped(ItemContentBuilder(0, photoProblems as v0.Z_2<*>), this) }
-        // Each block through the first commit's LazyBlockContent (case 0): a checkbox's toggle goes to the editor (CallbackAdapter id 0).
-        items(blocks.size) { index -> (LazyBlockContent(editor, onOpen, editorState, 0) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, currentComposer, 0) }
-        // An editor's places, as the first commit's NoteEditorLazyColumn adds them: ItineraryBlock kind 0 (PlacesKt.placeList),
-        // a place removed (CallbackAdapter id 1), an itinerary's topic edited (ReplaceBlockAction 0), Add opening the place search.
-        if (state.placeCards.isNotEmpty() && state.canEdit()) {
-            item { r0.invokeScoped(ItineraryBlock(showTopic, editor, editorState as v0.Z_2<*>, placesShown as v0.Z_2<*>), this) }
-        }
+        column.invoke(this)
     }
     // The place search the list's Add opens: a suggestion picked is added by the first commit's DispatchLambda (kind 1,
     // ProfileLoader); a typed name is added as it is.
@@ -338,6 +329,25 @@ internal fun NoteBodyEditor(editor: NoteEditor, bridge: EditorBridge, container:
         bridge, a7.c_2 { html -> editor.setContent(html as String); Unit },
         a7.c_2 { focused -> (focusState as MutableState<Any?>).value = focused; Unit },
         container.api.baseUrl.toString(), H0.n_2.a, currentComposer as v0.o_2, 0)
+}
+
+/**
+ * The note's "write with AI" (app.chat.ui.TripComposables kind 2, NoteEditorLazyColumn's "aiWrite" item): the post editor's
+ * AI help for the note as a find (its title, its body's html and words, its places' names); a suggestion taken becomes the
+ * note's title and body (NoteEditor.setTitle, setContent) and the WebView editor's body (its page's setBody, through [bridge]).
+ */
+@Composable
+internal fun NoteAiWrite(container: AppContainer, editor: NoteEditor, bridge: EditorBridge) {
+    app.ui4.AiWriteControls.WriteWithAi(container, app.models.AiWriteKind.FIND, {
+        val note = editor.uiState.value
+        Pair(app.models.AiWriteFields(note.title, android.text.Html.fromHtml(note.contentHtml, 0).toString().trim(), note.contentHtml,
+            emptyList<String>()), note.placeCards.mapNotNull { (it as? app.models.PlaceData)?.about?.name })
+    }, { taken ->
+        val fields = taken as app.models.AiWriteFields
+        if (fields.title.isNotBlank()) editor.setTitle(fields.title)
+        editor.setContent(fields.html)
+        bridge.runScript("setBody(" + org.json.JSONObject.quote(fields.html) + ")")
+    })
 }
 
 /**

@@ -886,6 +886,22 @@ public final class TripComposables implements Function3 {
                     HomeComposables.NoteCard(note, onClick, null, onLongClick, composer, changed & 0xe, 4);
                     return unit;
                 }
+            case 2:
+                {
+                    // Kind 2: the note editor's "write with AI" (NoteEditorLazyColumn's "aiWrite" item). The payload is
+                    // the AppContainer, state the NoteEditor and host its EditorBridge.
+                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        app.ui3.NoteComposables.NoteAiWrite((AppContainer) payloadValue, (app.ui3.NoteEditor) stateValue,
+                                (app.ui3.EditorBridge) hostValue, (androidx.compose.runtime.Composer) composer, 0);
+                    }
+                    return unit;
+                }
             case 12:
                 {
                     // Kind 12: full hotel card. The payload is the Hotel, state the stay's actions
