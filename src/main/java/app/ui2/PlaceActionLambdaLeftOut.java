@@ -5,7 +5,8 @@
 // Back in the class (issue 33): case 14; 22, 25, 26 (a place's PlaceLink shared, handed on, opened); 15, 19, 23, 27 (the default's hand-on);
 // then 0, 1, 4-11, 16, 17, 20, 21, 24, 28 (their models written in app.models, app.search, app.media, app.networking,
 // app.ui2, app.trip; the route handler and navigator are PlacesRepository). Left: 12 and 13, over an editor view model and
-// its save task that no file holds and no caller describes beyond a selection.
+// its save task that no file holds and no caller describes beyond a selection (the add-to sheet, AddToSheet, keeps its
+// pick in its own state and adds through SavedPlacesSyncJob: no view model, flow or save task).
 package app.ui2;
 
 import app.editor.EditorState;
