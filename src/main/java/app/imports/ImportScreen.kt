@@ -211,6 +211,16 @@ fun ImportContent(importing: Boolean, progress: N6.m_2?, undone: Boolean, remain
     }
 
 /**
+ * The import screen with nothing handed (app.trip.CardAction index 15 restarts it): [ImportScreen] over the app's
+ * container, no shared file; its trips and its booking import opened through the container's navigator.
+ */
+fun ImportScreen(changed: Int, composer: androidx.compose.runtime.Composer) = r0.composeHere(composer) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val container = remember { (context.applicationContext as com.taldelor.imprint.app.ImprintApplication).appContainer() }
+    ImportScreen(container, { container.navigator.open("trips", "") }, null, {}) { container.navigator.open("history-import", "") }
+}
+
+/**
  * Route "imports": a shared file the booking import can't read ([sharedFile]; [onSharedFileSeen] clears it) is named
  * as such, then the earlier imports (their "Open", like the inbox's "Import booking files" ([onRun]), opens the booking
  * import), the inbox of bookings read from the user's files with a booking's photo to import ([ImportInbox]), [onOpen] the

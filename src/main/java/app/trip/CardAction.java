@@ -1,6 +1,7 @@
 package app.trip;
 
 import app.auth.AuthScreenKt;
+import app.imports.ImportScreenKt;
 import app.models.ActivityItem;
 import app.models.Hotel;
 import app.models.PlaceAttachment;
@@ -10,13 +11,17 @@ import app.poster.SettingsComposablesKt;
 import app.trips3.TripsSections;
 import app.trips5.ContentScreensKt;
 import app.ui4.ArticleContent;
+import app.ui4.AudienceDialogs;
+import app.ui4.CameraRequestHelper;
+import app.ui4.CardComposables;
+import app.ui4.ComposeHelpers;
 import app.ui4.ComposeScreens;
 
 /**
  * Dispatches on index. Index 0 only checks its two arguments. Index 7 returns an entry id. Indexes 8, 19 and 20 redraw one fixed composable with the composer
  * from p1 (the restart of ArticleContent.CardSkeleton, PanelContent.emptyMessage, SettingsComposablesKt.SettingsPreview).
  * Indexes 3, 11 and 13 redraw AuthScreenKt.LabelSection, v0.d_2.k and ComposeScreens.EmptyScreen; nothing builds them or 0.
- * The others are in CardActionLeftOut.
+ * The others redraw one argument-less composable each, restarting it; nothing here builds them.
  */
 public final class CardAction implements a7.e_2 {
     public final int index;
@@ -116,7 +121,61 @@ public final class CardAction implements a7.e_2 {
                 BillingScreens.BillingFooter(v0.p_2.h0(1), composer);
                 return N6.D_2.a;
             }
-            // Index 20, and any index not here (4, 6, 9, 10, 12, 14 to 17 are in CardActionLeftOut).
+            case 4: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                com.google.android.gms.common.internal.s_2.g(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 6: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                ComposeHelpers.Banner(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 9: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                CameraRequestHelper.CameraPrompt(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 10: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                AudienceDialogs.AudiencePicker(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 12: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                CardComposables.CardPlaceholder(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 14: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                ArticleContent.Footer(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 15: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                ImportScreenKt.ImportScreen(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 16: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                ComposeHelpers.Placeholder(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            case 17: {
+                v0.o_2 composer = (v0.o_2) p1;
+                ((Integer) p2).intValue();
+                ComposeHelpers.Footer(v0.p_2.h0(1), composer);
+                return N6.D_2.a;
+            }
+            // Index 20, and any index not here.
             default: {
                 v0.o_2 composer = (v0.o_2) p1;
                 ((Integer) p2).intValue();

@@ -545,6 +545,11 @@ public abstract class ArticleContent {
 
     }
 
+    /** The foot of an article's list (app.trip.CardAction index 14 restarts it): that there is no more to show. */
+    public static final void Footer(int changed, v0.o_2 composer) {
+        CardComposablesParts.articleFooter(composer);
+    }
+
     public static final void CardSkeleton(final int i, v0.o_2 composer) {
         composer.Y(-913838089);
         // With no change flags set and skipping allowed, the skeleton is not rebuilt.

@@ -2144,3 +2144,26 @@ suspend fun ApiClient.loadAudience(friends: MutableState<List<Friend>>, lists: M
 /** A friend shown for [query] (AudienceSelectionDialog's filter): a blank query, or the name ([fallback] for none) holding it. */
 fun matchesSearchQuery(friend: Friend, query: String, fallback: String): Boolean =
     query.isBlank() || friend.resolveName(fallback).contains(query.trim(), ignoreCase = true)
+
+/**
+ * Who sees what is shared (app.trip.CardAction index 10 restarts it): all friends, or one of the user's friend lists
+ * (GET /api/friend-lists); the one picked is marked.
+ */
+fun AudiencePicker(changed: Int, composer: androidx.compose.runtime.Composer) = r0.composeHere(composer) {
+    val context = LocalContext.current
+    val container = remember { (context.applicationContext as com.taldelor.imprint.app.ImprintApplication).appContainer() }
+    var lists by remember { mutableStateOf<List<FriendList>>(emptyList()) }
+    var picked by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { runCatching { lists = fetchFriendLists(container.apiClient) } }
+    Column(Modifier.fillMaxWidth()) {
+        androidx.compose.material3.Text(stringResource(R.string.audience_dialogs_text))
+        Row(Modifier.fillMaxWidth().clickable { picked = null }, verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.Text(stringResource(R.string.audience_sheet_friends_title), Modifier.weight(1f))
+            CheckMark(picked == null)
+        }
+        for (list in lists) Row(Modifier.fillMaxWidth().clickable { picked = list.id }, verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.Text(list.name, Modifier.weight(1f))
+            CheckMark(picked == list.id)
+        }
+    }
+}

@@ -59,6 +59,27 @@ object CameraRequestHelper {
             }
         }
 
+    /**
+     * The camera's permission asked for (app.trip.CardAction index 9 restarts it): what the camera is for, then Allow,
+     * which asks for it; once given, the line says so.
+     */
+    @JvmStatic
+    fun CameraPrompt(changed: Int, composer: Composer) = r0.composeHere(composer) {
+        val context = LocalContext.current
+        val granted = androidx.compose.runtime.remember {
+            androidx.compose.runtime.mutableStateOf(androidx.core.content.ContextCompat.checkSelfPermission(context,
+                android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED)
+        }
+        val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted.value = it }
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(if (granted.value) com.taldelor.imprint.R.string.camera_prompt_granted else com.taldelor.imprint.R.string.code_scanner_camera_needed))
+            if (!granted.value) Button({ launcher.launch(android.Manifest.permission.CAMERA) }) {
+                Text(stringResource(com.taldelor.imprint.R.string.camera_prompt_allow))
+            }
+        }
+    }
+
     /** The camera request's line: the [path] the picture goes to (app.ui2.PathActionLambda kind 7 restarts it). */
     @JvmStatic
     fun showCameraRequest(path: String, composer: Composer, changed: Int) = app.ui2.cameraRequestLine(path, composer, changed)

@@ -5039,6 +5039,16 @@ public abstract class CardComposables {
     }
 
 
+    /** A card's stand-in while it loads (app.trip.CardAction index 12 restarts it): the placeholder bars in a card. */
+    public static final void CardPlaceholder(int changed, v0.o_2 composer) {
+        CardComposablesParts.cardPlaceholder(composer);
+    }
+
+    /** A stay's action card (app.trip.StayMenuLambda kind 1): its options running onSelect, its Close handing onShow false. */
+    public static final void ActionCard(int changed, a7.a_2 onSelect, a7.c_2 onShow, v0.o_2 composer) {
+        CardComposablesParts.actionCard(onSelect, onShow, composer);
+    }
+
     /** The documents held back for a later read ({@link app.explore.ImportWaitingListKt#ImportWaitingList}), as app.explore.ComposableBlock kind 7 calls it. */
     public static final void showImportList(app.networking.WaitingDocuments waiting, functions.ClickAction onOpen,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

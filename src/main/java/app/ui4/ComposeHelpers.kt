@@ -1,6 +1,9 @@
 package app.ui4
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -116,6 +119,29 @@ object ComposeHelpers {
         for (run in runs) {
             val samples = (run as List<*>).map { it as app.flights.tracking.TelemetrySample }
             samples.zipWithNext { from, to -> Q0.d_2.p(scope, color, point(from), point(to), scope.B(2f), null, 496) }
+        }
+    }
+
+    /** The app's banner (app.trip.CardAction index 6 restarts it): its name, on the accent colour. */
+    @JvmStatic
+    fun Banner(changed: Int, composer: androidx.compose.runtime.Composer) = r0.composeHere(composer) {
+        Row(Modifier.fillMaxWidth().background(app.theme.AppColors.accent), verticalAlignment = Alignment.CenterVertically) {
+            Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.app_name), Modifier.padding(16.dp))
+        }
+    }
+
+    /** A list's stand-in while it loads (app.trip.CardAction index 16 restarts it): the placeholder bars. */
+    @JvmStatic
+    fun Placeholder(changed: Int, composer: androidx.compose.runtime.Composer) = CardComposables.showPlaceholderBars(1, composer as v0.o_2)
+
+    /** The foot of a settings list (app.trip.CardAction index 17 restarts it): the app's name and its version. */
+    @JvmStatic
+    fun Footer(changed: Int, composer: androidx.compose.runtime.Composer) = r0.composeHere(composer) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.app_name))
+            if (!version.isNullOrEmpty()) Text(version)
         }
     }
 }

@@ -213,6 +213,11 @@ fun d(text: String, composer: Composer, changed: Int) = r0.composeHere(composer)
     Text(text, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
 }
 
+/** The app's divider between a list's rows (app.trip.CardAction index 4 restarts it): a line across the width. */
+fun g(changed: Int, composer: Composer) = r0.composeHere(composer) {
+    androidx.compose.material3.HorizontalDivider(Modifier.fillMaxWidth(), color = LocalAppColors.current.line)
+}
+
 /** The app's menu row as the decompiled menus call it: [content] (a composable of the row's scope, "AddMenuRow") in a row. */
 fun f(content: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
     Row { r0.invokeScoped(content, a0.C0_2.a) }
