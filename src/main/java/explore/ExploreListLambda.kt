@@ -25,8 +25,13 @@ class ExploreListLambda(
     private val items: List<*>, private val onSelect: Function1<Any?, Any?>?, private val onEdit: Function1<Any?, Any?>?,
     private val onDelete: Function1<Any?, Any?>?, private val onShare: Function1<Any?, Any?>?, private val palette: Palette,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any = r0.composeHere(composer as Composer) {
-        val post = items[index as Int] as MyPost
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any =
+        myPostRow(items[index as Int] as MyPost, onSelect, onEdit, onDelete, onShare, palette, composer as Composer)
+}
+
+/** One of the user's posts as a row (the posts list's rows; app.poster.D_2.Z, the "My posts" card's). */
+fun myPostRow(post: MyPost, onSelect: Function1<Any?, Any?>?, onEdit: Function1<Any?, Any?>?, onDelete: Function1<Any?, Any?>?,
+              onShare: Function1<Any?, Any?>?, palette: Palette, composer: Composer) = r0.composeHere(composer) {
         Column(Modifier.fillMaxWidth().clickable { onSelect?.invoke(post) }.padding(vertical = 8.dp)) {
             Text(post.title ?: "", color = Color(palette.text.toULong()))
             Text("${post.likeCount} \u2665 \u00b7 ${post.replyCount} \u00b7 ${post.viewCount}", color = Color(palette.text3.toULong()))
@@ -36,5 +41,4 @@ class ExploreListLambda(
                 if (onShare != null) TextButton(onClick = { onShare.invoke(post) }) { Text(stringResource(R.string.my_posts_share)) }
             }
         }
-    }
 }

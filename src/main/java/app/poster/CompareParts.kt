@@ -32,19 +32,6 @@ fun NoComparisonNotice(palette: AppColors) {
     AppText(stringResource(2131690163), TextStyle2.BODY, color = palette.textTertiary)
 }
 
-/** The three lists of a comparison: what only the user has, what only the friend has, and what both share. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun ComparisonLists(common: List<*>, onlyMe: List<*>, onlyThem: List<*>, context: Context, passport: PassportComparison, friendName: String,
-                    palette: AppColors) {
-    val me = stringResource(2131690169)
-    Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        showSummary(me, onlyMe as List<Any>, Accents.primary)
-        showSummary(friendName, onlyThem as List<Any>, Accents.secondary)
-        showSummary("$me & $friendName", common as List<Any>, palette.textSecondary)
-    }
-}
-
 /** Writes posters and shared images as PNG files in the cache's share folder, handed out through the app's FileProvider. */
 object PosterRenderer {
     /** [bitmap] as a PNG to share (ShareBitmapJob: imprint-compare.png); null when it can't be written. */

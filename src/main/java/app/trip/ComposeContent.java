@@ -150,6 +150,250 @@ public final class ComposeContent implements a7.f_2 {
         holder = secondState;
     }
 
+    /**
+     * Kind 17: `title` holds the header action, and `primary` holds the item list.
+     */
+    public ComposeContent(a7.a_2 onHeaderAction, app.theme.Palette colors, List list, a7.c_2 firstAction,
+            a7.c_2 secondAction, a7.c_2 thirdAction, a7.c_2 fourthAction) {
+        kind = 17;
+        title = onHeaderAction;
+        palette = colors;
+        primary = list;
+        items = firstAction;
+        holder = secondAction;
+        state = thirdAction;
+        extra = fourthAction;
+    }
+
+    /**
+     * Kind 16: any of the three lists may be null, which switches statsSection to its message
+     * branch.
+     */
+    public ComposeContent(List firstList, List secondList, List thirdList, Context context, app.networking.PassportComparison stats,
+            String title, app.theme.Palette colors) {
+        kind = 16;
+        primary = firstList;
+        items = secondList;
+        holder = thirdList;
+        state = context;
+        extra = stats;
+        this.title = title;
+        palette = colors;
+    }
+
+    private final Object statsSection(Object receiver, Object rawComposer, Object rawChanged) {
+        a0.B_2 columnScope = (a0.B_2) receiver;
+        v0.o_2 composer = (v0.o_2) rawComposer;
+        int intValue = ((Number) rawChanged).intValue();
+        b7.j_2.e(columnScope, "$this$Card");
+        kotlin.Unit unit = N6.D_2.a;
+        if ((intValue & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return unit;
+        }
+        List firstList = (List) this.primary;
+        H0.n_2 base = H0.n_2.a;
+        // The chart is drawn only when all three lists are non-null. If any one is null, the
+        // message branch below is used instead.
+        if (firstList != null && (List) this.items != null && (List) this.holder != null) {
+            Object remembered = A.f_2.i(202266113, -270565675, composer);
+            v0.U_2 empty = v0.l_2.a;
+            if (remembered == empty) {
+                remembered = v0.p_2.T(app.models.WorldMap.countries, v0.U_2.f);
+                composer.g0(remembered);
+            }
+            v0.Z_2 mapState = (v0.Z_2) remembered;
+            composer.q(false);
+            composer.W(-270563027);
+            boolean contextChanged = composer.i((Context) this.state);
+            Context context = (Context) this.state;
+            Object effect = composer.L();
+            // The effect is recreated when the Context changes. It fills mapState, which starts
+            // from app.models.WorldMap.countries.
+            if (contextChanged || effect == empty) {
+                effect = new app.poster.OutlineLoader(mapState, context, null);
+                composer.g0(effect);
+            }
+            a7.e_2 effectFn = (a7.e_2) effect;
+            composer.q(false);
+            v0.p_2.g(effectFn, unit, composer);
+            composer.W(-270555884);
+            boolean statsChanged = composer.g((app.networking.PassportComparison) this.extra);
+            Iterable thirdCodes = (List) this.holder;
+            Iterable secondCodes = (List) this.items;
+            Iterable firstCodes = (List) this.primary;
+            Object colorMap = composer.L();
+            // The color map is rebuilt only when `extra` changes or nothing was stored yet.
+            // Changing the lists while `extra` stays the same reuses the map that was read back.
+            if (statsChanged || colorMap == empty) {
+                P6.h_2 builder = new P6.h_2();
+                // The loops run third, second, first. For a code present in more than one list,
+                // the last put is the first list's color, then the second's, then the third's.
+                for (String code : (Iterable<String>) thirdCodes) {
+                    long color = app.theme.ThemeColors.successColor;
+                    builder.put(code, new O0.x_2(color));
+                }
+                for (String code : (Iterable<String>) secondCodes) {
+                    long color = app.theme.ThemeColors.brandColor;
+                    builder.put(code, new O0.x_2(color));
+                }
+                for (String code : (Iterable<String>) firstCodes) {
+                    long color = app.theme.ThemeColors.accentColor;
+                    builder.put(code, new O0.x_2(color));
+                }
+                colorMap = builder.c();
+                composer.g0(colorMap);
+            }
+            Map map = (Map) colorMap;
+            composer.q(false);
+            a0.i spacing = a0.n_2.g(16);
+            app.theme.Palette colors = (app.theme.Palette) this.palette;
+            List first = (List) this.primary;
+            List second = (List) this.items;
+            String title = (String) this.title;
+            List third = (List) this.holder;
+            a0.A_2 columnPolicy = a0.z_2.a(spacing, H0.b_2.Z, composer, 6);
+            int columnHash = composer.P;
+            v0.j0_2 columnLocals = composer.n();
+            H0.q_2 columnMaterialized = H0.s_2.c(base, composer);
+            g1.l_2.U.getClass();
+            g1.j_2 nodeFactory = g1.k_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.c0(g1.k_2.f, columnPolicy, composer);
+            v0.p_2.c0(g1.k_2.e, columnLocals, composer);
+            g1.i setHash = g1.k_2.g;
+            if (composer.O || !b7.j_2.a(composer.L(), columnHash)) {
+                A.f_2.w(columnHash, composer, columnHash, setHash);
+            }
+            v0.p_2.c0(g1.k_2.d, columnMaterialized, composer);
+            app.travel.ui.TravelComposables.VisitedCountriesMap((List) mapState.getValue(), O6.z_2.a,
+                    androidx.compose.foundation.a_2.b(s6.z0_2.E1(androidx.compose.foundation.layout.a_2.d(
+                            androidx.compose.foundation.layout.d_2.e(base, 1.0F), 2.0F, false), app.theme.AppShapes.input),
+                            colors.footprintWater, O0.V_2.a_3),
+                    null, 0.0F, 0.0, 0.0, map, composer, 48, 248);
+            // The three legend rows use the same colors as the map loops above: first with
+            // app.theme.ThemeColors.accentColor, second with app.theme.ThemeColors.brandColor, third with app.theme.ThemeColors.successColor. The two places must change
+            // together.
+            app.poster.CompareScreensJava.showSummary(c0.v_2.c0(2131690154, composer), first, app.theme.ThemeColors.accentColor, composer, 384);
+            app.poster.CompareScreensJava.showSummary(c0.v_2.c0(2131690165, composer), second, app.theme.ThemeColors.brandColor, composer, 384);
+            app.poster.CompareScreensJava.showSummary(c0.v_2.d0(2131690164, new Object[]{title}, composer), third, app.theme.ThemeColors.successColor, composer, 384);
+            composer.q(true);
+            composer.q(false);
+            return unit;
+        }
+        composer.W(203721966);
+        String message;
+        // Fallback message: a plain one when stats.a.f is null, otherwise one formatted with
+        // `title`.
+        if (((app.networking.PassportComparison) this.extra).me.countries == null) {
+            message = A.f_2.q(composer, -270521070, 2131690170, composer, false);
+        } else {
+            composer.W(-270519047);
+            message = c0.v_2.d0(2131690166, new Object[]{(String) this.title}, composer);
+            composer.q(false);
+        }
+        app.theme.TextStyle2 bodyStyle = app.theme.TextStyle2.BODY;
+        long color = ((app.theme.Palette) this.palette).text3;
+        d.d_2.i(message, bodyStyle,
+                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F,
+                        18, 1),
+                color, false, false, 0, 0, new A1.i(3), null, 0.0F, 0, composer, 432, 0, 3824);
+        composer.q(false);
+        return unit;
+    }
+
+    private final Object tagCard(Object receiver, Object rawComposer, Object rawChanged) {
+        a0.B_2 columnScope = (a0.B_2) receiver;
+        v0.o_2 composer = (v0.o_2) rawComposer;
+        int intValue = ((Number) rawChanged).intValue();
+        b7.j_2.e(columnScope, "$this$Card");
+        if ((intValue & 0x11) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            H0.n_2 base = H0.n_2.a;
+            H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            a0.e_2 top = a0.n_2.c;
+            H0.g_2 start = H0.b_2.Z;
+            a0.A_2 columnPolicy = a0.z_2.a(top, start, composer, 0);
+            int columnHash = composer.P;
+            v0.j0_2 columnLocals = composer.n();
+            H0.q_2 columnMaterialized = H0.s_2.c(fullWidth, composer);
+            g1.l_2.U.getClass();
+            g1.j_2 nodeFactory = g1.k_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            g1.i setMeasurePolicy = g1.k_2.f;
+            v0.p_2.c0(setMeasurePolicy, columnPolicy, composer);
+            g1.i setLocals = g1.k_2.e;
+            v0.p_2.c0(setLocals, columnLocals, composer);
+            g1.i setHash = g1.k_2.g;
+            if (composer.O || !b7.j_2.a(composer.L(), columnHash)) {
+                A.f_2.w(columnHash, composer, columnHash, setHash);
+            }
+            g1.i setModifier = g1.k_2.d;
+            v0.p_2.c0(setModifier, columnMaterialized, composer);
+            String header = c0.v_2.c0(2131691307, composer);
+            float padding = app.theme.Spacing.spaceMedium;
+            app.trips5.SectionHeadersKt.SectionHeader(header,
+                    androidx.compose.foundation.layout.a_2.q(
+                            androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, 2), 0.0F, padding, 0.0F, 12,
+                            5),
+                    c0.v_2.c0(2131691236, composer), (a7.a_2) this.title, false, composer, 48, 16);
+            app.theme.Palette colors = (app.theme.Palette) this.palette;
+            r0.D2_2.a(null, 0.0F, colors.line, composer, 0, 3);
+            H0.q_2 listModifier = androidx.compose.foundation.layout.a_2.n(base, padding, 2);
+            a0.A_2 listPolicy = a0.z_2.a(top, start, composer, 0);
+            int listHash = composer.P;
+            v0.j0_2 listLocals = composer.n();
+            H0.q_2 listMaterialized = H0.s_2.c(listModifier, composer);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.c0(setMeasurePolicy, listPolicy, composer);
+            v0.p_2.c0(setLocals, listLocals, composer);
+            if (composer.O || !b7.j_2.a(composer.L(), listHash)) {
+                A.f_2.w(listHash, composer, listHash, setHash);
+            }
+            v0.p_2.c0(setModifier, listMaterialized, composer);
+            composer.W(-887119489);
+            Iterator iterator = ((List) this.primary).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    O6.p_2.C2();
+                    throw null;
+                }
+                app.models.MyPost item = (app.models.MyPost) next;
+                composer.W(-887118203);
+                // A divider goes before every item except the first, plus the one under the
+                // header. Example: three items give three dividers in total.
+                if (index > 0) {
+                    r0.D2_2.a(null, 0.0F, colors.line, composer, 0, 3);
+                }
+                composer.q(false);
+                app.poster.D_2.Z(item, null, (a7.c_2) this.items, (a7.c_2) this.holder, (a7.c_2) this.state,
+                        (a7.c_2) this.extra, true, composer, 1572864, 2);
+                index = nextIndex;
+            }
+            A.f_2.z(composer, false, true, true);
+        }
+        return N6.D_2.a;
+    }
+
     private final Object buttonItem(Object receiver, Object rawComposer, Object rawChanged) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         v0.o_2 composer = (v0.o_2) rawComposer;
@@ -1979,7 +2223,11 @@ public final class ComposeContent implements a7.f_2 {
                 return refreshContent(receiver, rawComposer, rawChanged);
             case 14:
                 return itemList(receiver, rawComposer, rawChanged);
-            // Kind 13, and any kind not built (11, 16-18 are in ComposeContentLeftOut).
+            case 16:
+                return statsSection(receiver, rawComposer, rawChanged);
+            case 17:
+                return tagCard(receiver, rawComposer, rawChanged);
+            // Kind 13, and any kind not built (11 and 18 are in ComposeContentLeftOut).
             default:
                 return headerItem(receiver, rawComposer, rawChanged);
         }

@@ -54,10 +54,11 @@ class CompareFromStartTest {
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
 
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        // Countries 2 : 3, the other rows even or unknown, so Ben leads 0 : 1; FR is only mine, ES and IT only his, PT both
-        // (the lists in that order).
-        assertTrue(shown.toString(), shown.containsAll(listOf("Ben", "2", "3", "0", "1")))
-        assertEquals(shown.toString(), listOf("FR", "ES", "IT", "PT"), shown.filter { it in setOf("FR", "ES", "IT", "PT") })
+        // Countries 2 : 3, the other rows even or unknown, so Ben leads 0 : 1; under the map (the first commit's card,
+        // ComposeContent kind 16) PT both, FR only mine, ES and IT only his (the legends in that order).
+        assertTrue(shown.toString(), shown.containsAll(listOf("Ben", "2", "3", "0", "1", "Both of you", "Only you", "Only Ben")))
+        assertEquals(shown.toString(), listOf("Both of you", "PT", "Only you", "FR", "Only Ben", "ES", "IT"),
+            shown.filter { it in setOf("FR", "ES", "IT", "PT", "Both of you", "Only you", "Only Ben") })
         // FileProvider keeps the roots it has read in a static map by authority, while each test has its own cache dir.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         ComposeHost.rootOf(activity)!!.all().first { (it.image as? ImageVector)?.name == Icons.Outlined.Share.name }.click()
