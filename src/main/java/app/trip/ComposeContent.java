@@ -20,8 +20,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Composable content blocks; {@code kind} selects which block {@link #a} renders. Only kinds 0, 4, 5, 6, 8, 10, 12, 13
- * and 15 are built; 1 to 3, 7 and 9 are built by nothing; the others are in ComposeContentLeftOut.
+ * Composable content blocks; {@code kind} selects which block {@link #a} renders. Only kinds 0, 4, 5, 6, 8, 10, 12, 13,
+ * 15 and 16 (the compare screen's lists card) are built; 1 to 3, 7, 9, 14 and 17 are built by nothing; 11 and 18 are in
+ * ComposeContentLeftOut.
  */
 public final class ComposeContent implements a7.f_2 {
     /**

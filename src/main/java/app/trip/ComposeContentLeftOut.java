@@ -1,9 +1,9 @@
-// Never listed: the kinds of app.trip.ComposeContent that nothing in the program builds (11 and 18; 1 to 3, 7, 9, 14, 16 and 17 are back;
+// Never listed: the kinds of app.trip.ComposeContent that nothing in the program builds (11 and 18; 1 to 3, 7, 9, 14, 16 and 17 are back, 16 built by CompareScreens.showDetails;
 // built are 0 CategoryUi, 4 ScreenContent, 6 ItineraryScreenContent, 8 ArticleContent, 12 CardComposables, 13 ListContentBuilder,
 // 15 app.backup.BackupSection;
 // kind 5 is back in ComposeContent (TripActionsLambda kind 3 builds it); kind 2 (and kind 1, built by kind 2) only by TripScreens.showPointsDialog, now in
 // the never-listed TripScreensUnused.kt), moved verbatim with their constructors and render methods. They read models
-// and lambdas under minified names that exist nowhere (P5_2, M6_2, L8, ve, z6.j4_2, x6, f6, b6, C6, E6, ...).
+// and lambdas under minified names that exist nowhere (P5_2, M6_2, z6.j4_2, x6, A6.B_2, E6, B6, x0.e_2, ...).
 package app.trip;
 
 import android.content.Context;
