@@ -21,7 +21,7 @@ import java.util.Set;
 
 /**
  * Composable content blocks; {@code kind} selects which block {@link #a} renders. Only kinds 0, 4, 5, 6, 8, 10, 12, 13,
- * 15 and 16 (the compare screen's lists card) are built; 1 to 3, 7, 9, 14 and 17 are built by nothing; 11 and 18 are in
+ * 15 and 16 (the compare screen's lists card) are built; 1 to 3, 7, 9, 11, 14 and 17 are built by nothing; 18 is in
  * ComposeContentLeftOut.
  */
 public final class ComposeContent implements a7.f_2 {
@@ -391,6 +391,106 @@ public final class ComposeContent implements a7.f_2 {
                 index = nextIndex;
             }
             A.f_2.z(composer, false, true, true);
+        }
+        return N6.D_2.a;
+    }
+
+    /**
+     * Kind 11 (a moment's menu: the reported ids, the moment, the menu's state, then the report, hide and delete targets):
+     * `title` holds a Set of ids, not a string.
+     */
+    public ComposeContent(Set selectedIds, app.models.Moment entry, app.theme.Palette colors, v0.Z_2 menuState, v0.Z_2 firstState,
+            v0.Z_2 secondState, v0.Z_2 thirdState) {
+        kind = 11;
+        title = selectedIds;
+        primary = entry;
+        palette = colors;
+        state = menuState;
+        extra = firstState;
+        items = secondState;
+        holder = thirdState;
+    }
+    private final Object dropdownMenu(Object receiver, Object rawComposer, Object rawChanged) {
+        a0.B_2 columnScope = (a0.B_2) receiver;
+        v0.o_2 composer = (v0.o_2) rawComposer;
+        int intValue = ((Number) rawChanged).intValue();
+        b7.j_2.e(columnScope, "$this$DropdownMenu");
+        if ((intValue & 0x11) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            app.models.Moment entry = (app.models.Moment) this.primary;
+            // Whether the moment's id is in the selected-id set decides which first menu item is shown.
+            boolean contains = ((Set) this.title).contains(entry.id);
+            v0.U_2 empty = v0.l_2.a;
+            v0.Z_2 menuState = (v0.Z_2) this.state;
+            app.theme.Palette colors = (app.theme.Palette) this.palette;
+            if (contains) {
+                composer.W(834386407);
+                D0.d_2 text = D0.e_2.c(553844230, new app.chat2.V3_2(colors, 14), composer);
+                composer.W(581114153);
+                Object onClick = composer.L();
+                // This handler depends on no input. It is built once, when the read value is the
+                // `empty` marker, and reused after that.
+                if (onClick == empty) {
+                    onClick = new app.common.NoOpLambda(5);
+                    composer.g0(onClick);
+                }
+                a7.a_2 onClickFn = (a7.a_2) onClick;
+                composer.q(false);
+                r0.r_2.b(text, onClickFn, null, null, null, false, null, null, composer, 196662, 476);
+                composer.q(false);
+            } else {
+                composer.W(834765785);
+                D0.d_2 text = D0.e_2.c(-356362289, new app.chat2.V3_2(colors, 15), composer);
+                composer.W(581124531);
+                // This handler is rebuilt when the entry changes. It carries menuState and the
+                // state in `extra`.
+                boolean changed = composer.g(entry);
+                Object onClick = composer.L();
+                v0.Z_2 currentMenuState;
+                if (!changed && onClick != empty) {
+                    currentMenuState = menuState;
+                } else {
+                    onClick = new x6.w_2(entry, currentMenuState = menuState, (v0.Z_2) this.extra, 1);
+                    composer.g0(onClick);
+                }
+                a7.a_2 onClickFn = (a7.a_2) onClick;
+                composer.q(false);
+                menuState = currentMenuState;
+                r0.r_2.b(text, onClickFn, null, null, null, false, null, null, composer, 6, 508);
+                composer.q(false);
+            }
+            // The second item is always present, whatever the selection. Its handler carries the
+            // state in `items`.
+            D0.d_2 text = D0.e_2.c(51031339, new A6.B_2(14, entry, colors), composer);
+            composer.W(581140523);
+            boolean changed = composer.g(entry);
+            Object onClick = composer.L();
+            v0.Z_2 currentMenuState;
+            if (!changed && onClick != empty) {
+                currentMenuState = menuState;
+            } else {
+                onClick = new x6.w_2(entry, currentMenuState = menuState, (v0.Z_2) this.items, 2);
+                composer.g0(onClick);
+            }
+            a7.a_2 onClickFn = (a7.a_2) onClick;
+            composer.q(false);
+            r0.r_2.b(text, onClickFn, null, null, null, false, null, null, composer, 6, 508);
+            // The third item exists only when the moment is mine. Its handler carries the state in
+            // `holder`.
+            if (entry.mine) {
+                D0.d_2 lastText = x6.b_2.a;
+                composer.W(581156599);
+                boolean entryChanged = composer.g(entry);
+                Object onLastClick = composer.L();
+                if (entryChanged || onLastClick == empty) {
+                    onLastClick = new x6.w_2(entry, currentMenuState, (v0.Z_2) this.holder, 3);
+                    composer.g0(onLastClick);
+                }
+                a7.a_2 onLastClickFn = (a7.a_2) onLastClick;
+                composer.q(false);
+                r0.r_2.b(lastText, onLastClickFn, null, null, null, false, null, null, composer, 6, 508);
+            }
         }
         return N6.D_2.a;
     }
@@ -2228,7 +2328,9 @@ public final class ComposeContent implements a7.f_2 {
                 return statsSection(receiver, rawComposer, rawChanged);
             case 17:
                 return tagCard(receiver, rawComposer, rawChanged);
-            // Kind 13, and any kind not built (11 and 18 are in ComposeContentLeftOut).
+            case 11:
+                return dropdownMenu(receiver, rawComposer, rawChanged);
+            // Kind 13, and any kind not built (18 is in ComposeContentLeftOut).
             default:
                 return headerItem(receiver, rawComposer, rawChanged);
         }
