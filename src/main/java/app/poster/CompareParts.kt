@@ -3,16 +3,11 @@ package app.poster
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
-import app.networking.PassportComparison
-import app.theme.Accents
 import app.theme.AppColors
 import app.theme.TextStyle2
 import app.ui.AppText
