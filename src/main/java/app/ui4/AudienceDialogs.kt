@@ -2176,3 +2176,26 @@ fun matchesQuery(entry: SearchEntry, query: String, key: String): Boolean {
 private fun SearchEntry.label(key: String): String = resolveName(key)
 
 private val SearchEntry.detail: String? get() = displayName
+
+/**
+ * Who sees what is shared (app.trip.CardAction index 10 restarts it): all friends, or one of the user's friend lists
+ * (GET /api/friend-lists); the one picked is marked.
+ */
+fun AudiencePicker(changed: Int, composer: androidx.compose.runtime.Composer) = r0.composeHere(composer) {
+    val context = LocalContext.current
+    val container = remember { (context.applicationContext as com.taldelor.imprint.app.ImprintApplication).appContainer() }
+    var lists by remember { mutableStateOf<List<FriendList>>(emptyList()) }
+    var picked by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { runCatching { lists = fetchFriendLists(container.apiClient) } }
+    Column(Modifier.fillMaxWidth()) {
+        androidx.compose.material3.Text(stringResource(R.string.audience_dialogs_text))
+        Row(Modifier.fillMaxWidth().clickable { picked = null }, verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.Text(stringResource(R.string.audience_sheet_friends_title), Modifier.weight(1f))
+            CheckMark(picked == null)
+        }
+        for (list in lists) Row(Modifier.fillMaxWidth().clickable { picked = list.id }, verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.Text(list.name, Modifier.weight(1f))
+            CheckMark(picked == list.id)
+        }
+    }
+}
