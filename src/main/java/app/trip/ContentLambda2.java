@@ -23,6 +23,7 @@ import app.trips3.AppContainer;
 import app.ui3.IndexAccessLambda;
 import app.ui4.ChainPortError;
 import app.ui4.MiniProfilePerson;
+import app.ui4.PhotoUploads;
 import app.ui4.ToastState;
 import text.matches.StringUtils;
 
@@ -135,6 +136,26 @@ public final class ContentLambda2 implements Function1 {
         tag = palette;
     }
 
+    /**
+     * classId 4, which receives a list of uris; here host is the context, holder the text, payload
+     * the done callback and tag the callback.
+     */
+    public ContentLambda2(Context context, r7.e_2 scope, MutableState flagState, MutableState valueState,
+            MutableState progressState, AppContainer container, String text, Function0 onDone, Function1 callback,
+            MutableState extraState) {
+        classId = 4;
+        host = context;
+        source = scope;
+        this.flagState = flagState;
+        this.valueState = valueState;
+        this.progressState = progressState;
+        target = container;
+        holder = text;
+        payload = onDone;
+        tag = callback;
+        auxiliary = extraState;
+    }
+
     @Override
     public final Object invoke(Object p0) {
         switch (this.classId) {
@@ -187,6 +208,21 @@ public final class ContentLambda2 implements Function1 {
                             otherText, holderState, error, progress, null), 3);
                     return Unit.INSTANCE;
                 }
+            case 4:
+                {
+                    List list = (List) p0;
+                    Intrinsics.checkNotNullParameter(list, "uris");
+                    r7.e_2 coroutineScope = (r7.e_2) this.source;
+                    MutableState value = this.valueState;
+                    AppContainer appContainer = (AppContainer) this.target;
+                    Function1 callback = (Function1) tag;
+                    MutableState extra = (MutableState) auxiliary;
+                    // Unlike the other branches, the flag is not reset here; flagState goes to
+                    // uploadPhotos with the rest.
+                    PhotoUploads.uploadPhotos((Context) host, coroutineScope, this.flagState, value, this.progressState,
+                            appContainer, (String) holder, (Function0) payload, callback, extra, list);
+                    return Unit.INSTANCE;
+                }
             case 5:
                 {
                     b0.g_2 lazyListScope = (b0.g_2) p0;
@@ -234,7 +270,7 @@ public final class ContentLambda2 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Kinds 1 and 4 (built by nothing in the tree) are in ContentLambda2LeftOut; kind 3 lands here.
+            // Kind 1 (built by nothing in the tree) is in ContentLambda2LeftOut; kind 3 lands here.
             default:
                 {
                     String note = (String) p0;

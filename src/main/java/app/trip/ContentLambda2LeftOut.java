@@ -1,6 +1,6 @@
-// Never listed: kinds 1 and 4 of app.trip.ContentLambda2 with their constructors, moved verbatim (kinds 0 and 5 are
-// back in the class); nothing in the tree builds an app.trip.ContentLambda2 of these kinds, and they read members that
-// exist nowhere (PlaceDayUtils.launchMembershipCheck, app.ui4.PhotoUploads.uploadPhotos).
+// Never listed: kind 1 of app.trip.ContentLambda2 with its constructor, moved verbatim (kinds 0, 4 and 5 are
+// back in the class); nothing in the tree builds an app.trip.ContentLambda2 of this kind, and it reads a member that
+// exists nowhere (PlaceDayUtils.launchMembershipCheck).
 package app.trip;
 
 import android.content.Context;
@@ -26,7 +26,6 @@ import app.trips3.AppContainer;
 import app.ui3.IndexAccessLambda;
 import app.ui4.ChainPortError;
 import app.ui4.MiniProfilePerson;
-import app.ui4.PhotoUploads;
 import app.ui4.ToastState;
 import text.matches.StringUtils;
 
@@ -74,26 +73,6 @@ final class ContentLambda2LeftOut implements Function1 {
         tag = text;
     }
 
-    /**
-     * classId 4, which receives a list of uris; here host is the context, holder the text, payload
-     * the done callback and tag the callback.
-     */
-    public ContentLambda2LeftOut(Context context, r7.e_2 scope, MutableState flagState, MutableState valueState,
-            MutableState progressState, AppContainer container, String text, Function0 onDone, Function1 callback,
-            MutableState extraState) {
-        classId = 4;
-        host = context;
-        source = scope;
-        this.flagState = flagState;
-        this.valueState = valueState;
-        this.progressState = progressState;
-        target = container;
-        holder = text;
-        payload = onDone;
-        tag = callback;
-        auxiliary = extraState;
-    }
-
     @Override
     public final Object invoke(Object p0) {
         switch (this.classId) {
@@ -112,21 +91,6 @@ final class ContentLambda2LeftOut implements Function1 {
                     String text = (String) tag;
                     PlaceDayUtils.launchMembershipCheck((Function1) auxiliary, bundle, (CoroutineScope) this.target,
                             value, this.progressState, flag, appContainer, (Function1) host, toast, text, items);
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    List list = (List) p0;
-                    Intrinsics.checkNotNullParameter(list, "uris");
-                    r7.e_2 coroutineScope = (r7.e_2) this.source;
-                    MutableState value = this.valueState;
-                    AppContainer appContainer = (AppContainer) this.target;
-                    Function1 callback = (Function1) tag;
-                    MutableState extra = (MutableState) auxiliary;
-                    // Unlike the other branches, the flag is not reset here; flagState goes to
-                    // uploadPhotos with the rest.
-                    PhotoUploads.uploadPhotos((Context) host, coroutineScope, this.flagState, value, this.progressState,
-                            appContainer, (String) holder, (Function0) payload, callback, extra, list);
                     return Unit.INSTANCE;
                 }
         }
