@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -68,6 +69,7 @@ import app.trip.BestEntryFinder
 import app.trip.CardItemId
 import app.trip.rememberState
 import app.trip.UploadDocumentJob
+import app.trip.UriImportHandler
 import app.trip.TripEntry
 import app.trip.UploadWorker
 import app.trip.DayRows
@@ -276,7 +278,8 @@ internal fun TripHotels(store: AppContainer, trip: TripBundle, onChanged: () -> 
  * A trip's folders of [kind] as the server holds them (ItemList), a new one made through UploadDocumentJob and one
  * renamed through RenameFolderCoroutine (RenameDialog), after which they are loaded again; a refused one shows in the
  * status toast. A folder's row shows its files while open (FolderActionLambda kind 1); Open shows them as FolderDetailContent
- * (select, save to the device, delete); a folder, or a file by its cross, is deleted once confirmed (DeleteFolderCoroutine).
+ * (select, save to the device, delete); a folder, or a file by its cross, is deleted once confirmed (DeleteFolderCoroutine);
+ * a folder's Add uploads the files picked into it (UriImportHandler).
  */
 @Composable
 internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: AttachmentKind) {
@@ -297,6 +300,23 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
     val openedId = remember { mutableStateOf<String?>(null) }
     val deletingState = remember { mutableStateOf<ReservationAction?>(null) }
     var deleting by deletingState
+    // A folder's Add: the files picked go into it through the first commit's UriImportHandler (id 0: an album's, photos
+    // only; else any file), the folder opening on its files; a bar while they go up, a line for each that failed.
+    val pendingFolder = remember { mutableStateOf<TripFolder?>(null) }
+    val pendingNew = remember { mutableStateOf(false) }
+    val uploading = remember { mutableStateOf(false) }
+    val remaining = remember { mutableIntStateOf(0) }
+    val failures = remember { mutableStateOf<List<String>>(emptyList()) }
+    val uploaded = remember { mutableStateOf<Int?>(null) }
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents()) { uris: List<android.net.Uri> ->
+        UriImportHandler(scope as m7.G_2, pendingFolder as v0.Z_2<*>, pendingNew as v0.Z_2<*>, store, trip, context, store.statusToast,
+            object : a7.a_2 { override fun invoke(): Any { version++; return Unit } }, openedId as v0.Z_2<*>, uploading as v0.Z_2<*>,
+            remaining as v0.d0_2, failures as v0.Z_2<*>, uploaded as v0.Z_2<*>, files as v0.Z_2<*>,
+            if (kind == AttachmentKind.ALBUM) 0 else 1).invoke(uris)
+    }
+    if (uploading.value) androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth())
+    for (line in failures.value) Text(line)
     val opened = folders.firstOrNull { it.id == openedId.value }
     if (opened != null) {
         @Suppress("UNCHECKED_CAST") LaunchedEffect(opened.id) { FolderSyncTask(opened, files as MutableState<Any?>, store, trip, loading).run() }
@@ -319,7 +339,8 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
             // The first commit's folder load (FolderActionLambda kind 1): its files loaded unless they are already.
             else { expanded = expanded + folder.id; FolderActionLambda(scope as m7.G_2, files as v0.Z_2<*>, store, trip, loading as v0.Z_2<*>, 1).invoke(folder) }
         },
-        null, { false }, null, { _, _ -> })
+        { folder -> pendingFolder.value = folder; picker.launch(if (kind == AttachmentKind.ALBUM) "image/*" else "*/*") },
+        { true }, null, { _, _ -> })
     val failed = stringResource(R.string.error_generic)
     folders.firstOrNull { it.id == renamingId.value }?.let { folder ->
         RenameDialog(folder.name, { renamingId.value = null }) { name ->
