@@ -39,6 +39,7 @@ import app.models.ConversationType
 import app.models.Friend
 import app.models.Verbs
 import app.trips3.AppContainer
+import app.trips3.TripScreenHandler
 import app.ui4.AvatarSize
 import app.ui4.joinNames
 import app.trips5.fetchTrips
@@ -94,7 +95,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     val pickedState = remember { mutableStateOf<List<ChatMessage>>(emptyList()) }
     val deleteError = remember { mutableStateOf<Any?>(null) }
     // The message whose sender is being reported, the group's info and its add-people sheet.
-    var reporting by remember { mutableStateOf<ChatMessage?>(null) }
+    val reportingState = remember { mutableStateOf<ChatMessage?>(null) }
+    var reporting by reportingState
     val showInfoState = remember { mutableStateOf(false) }
     var showInfo by showInfoState
     var addingPeople by remember { mutableStateOf(false) }
@@ -159,26 +161,13 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
                     moreState as v0.Z_2<*>, slotState as v0.Z_2<*>, leavingState as v0.Z_2<*>).a(this, currentComposer, 0)
             }
         }
-        LazyColumn(Modifier.weight(1f)) {
-            // While the server holds older messages, the list starts with the item that loads them (TripComposables kind 20).
-            if (state.hasMore) item { app.chat.ui.TripComposables(20, scope, thread, thread.state as runtime.MutableState<*>).invoke(this, currentComposer, 0) }
-            items(state.messages) { message ->
-                val sender = state.conversation?.members?.firstOrNull { it.userId == message.senderId }
-                MessageBubble(message, message.senderId == state.viewerId, false, sender,
-                    { ChatSelectionUpdater(it, selectedIds as runtime.MutableState<*>, 0).invoke() },
-                    { ChatSelectionUpdater(it, selectedIds as runtime.MutableState<*>, 4).invoke() },
-                    null, message.body ?: "", emptyList<Any>(), message.mediaUrl != null, selected.isNotEmpty(), {}, {}, {})
-            }
-            items(state.pending) { pending -> OwnerCard(pending) { scope.launch { SendKeyedContinuation(thread, pending.id, services, context).invoke() } } }
-            // Last, the other members typing now, by name (TripScreenHandler kind 1's "typing" row: TripSectionContent kind 2).
-            val now = Instant.now()
-            val typing = state.typingUntil.filter { it.value.isAfter(now) && it.key != state.viewerId }.keys.mapNotNull { id ->
-                state.conversation?.members?.firstOrNull { it.userId == id }?.name?.takeIf { it.isNotBlank() }
-            }
-            if (typing.isNotEmpty()) item("typing") {
-                app.cache.reservations.TripSectionContent(typing, thread.state as app.runtime.MutableState<*>, 2).invoke(this, currentComposer, 0)
-            }
-        }
+        // The first commit's list (TripScreenHandler kind 1): the item that loads older messages while the server holds
+        // them, the messages (ChatMessageList: a long press picks one, then clicks toggle, into [selectedIds]), the unsent
+        // ones (a failed one is sent again on a click) and, last, the other members typing now.
+        val rows = TripScreenHandler(thread.state as v0.MutableState<*>, scope, thread, services, selectedIds as v0.MutableState<*>,
+            androidx.compose.ui.platform.LocalClipboardManager.current as h1.l0_2, context, reportingState as v0.MutableState<*>,
+            forwardingState as v0.MutableState<*>, pickedState as v0.MutableState<*>, deleteError as v0.MutableState<*>)
+        LazyColumn(Modifier.weight(1f)) { rows.invoke(this) }
         if (selected.isNotEmpty()) {
             SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwardingState.value = selected; selectedIds.value = emptySet() }) { forEveryone ->
                 // The first commit's LaunchAction2: kind 0 deletes the picked messages for everyone, kind 1 hides them for

@@ -79,17 +79,20 @@ class LaunchPickerCoroutine(
 }
 
 /**
- * TripScreenHandler kind 1's message rows: the message at the row's index in the chat's state, its sender's name over
- * another member's message, its text (or what it holds), and under the viewer's last message ([lastOwnIndex]) whether
- * another member has read it. The other captures (the chat, its repository, the screen's states) are the row's menu's.
+ * TripScreenHandler kind 1's message rows: the message at the row's index in the chat's state drawn by the first
+ * commit's row (app.chat2.ScreenContentLambda, MessageItem) with its sender over another member's message, and under
+ * the viewer's last message ([lastOwnIndex]) whether another member has read it. [selection] holds the ids of the
+ * messages picked (ChatSelectionUpdater: a long press starts a picking with one, kind 4; while picking, a click toggles
+ * one, kind 0); the screen offers Report, Save, Forward and Delete for them. The other captures (the chat, its
+ * repository, the clipboard, the screen's states) are handed on from the screen.
  */
 class ChatMessageList(
     private val state: MutableState<*>,
     private val lastOwnIndex: Int?,
     @Suppress("UNUSED_PARAMETER") container: AppContainer,
     @Suppress("UNUSED_PARAMETER") thread: app.chat2.ChatThread,
-    @Suppress("UNUSED_PARAMETER") trips: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") repository: h1.l0_2,
+    private val selection: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") clipboard: h1.l0_2,
     @Suppress("UNUSED_PARAMETER") context: Context,
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     @Suppress("UNUSED_PARAMETER") first: MutableState<*>,
@@ -110,13 +113,22 @@ class ChatMessageList(
         val message: ChatMessage = thread.messages.getOrNull(index) ?: return
         val own = message.senderId == thread.viewerId
         val members = thread.conversation?.members.orEmpty()
+        val picking = (selection.value as Set<*>?).orEmpty().isNotEmpty()
+        val picked = selection as runtime.MutableState<*>
         Column(Modifier.fillMaxWidth().testTag("chat.message"), horizontalAlignment = if (own) Alignment.End else Alignment.Start) {
-            if (!own) members.firstOrNull { it.userId == message.senderId }?.name?.let { Text(it) }
-            Text(message.body ?: message.placeName ?: message.mediaType ?: "")
+            app.chat2.ScreenContentLambda(message, own, false, members.firstOrNull { it.userId == message.senderId },
+                pick { app.chat2.ChatSelectionUpdater(it, picked, 0).invoke() }, pick { app.chat2.ChatSelectionUpdater(it, picked, 4).invoke() },
+                null, message.body ?: message.placeName ?: "", emptyList<Any>(), message.mediaUrl != null, picking,
+                click {}, object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit }, click {}, 0,
+            ).invoke(androidx.compose.runtime.currentComposer, 0)
             if (index == lastOwnIndex) {
                 val read = members.any { it.userId != thread.viewerId && it.lastReadAt != null && !it.lastReadAt.isBefore(message.createdAt) }
                 Text(androidx.compose.ui.res.stringResource(if (read) R.string.trip_screen_handler_read else R.string.trip_screen_handler_sent))
             }
         }
     }
+
+    private fun pick(action: (ChatMessage) -> Any?): a7.c_2 = object : a7.c_2 { override fun invoke(p1: Any?): Any { action(p1 as ChatMessage); return Unit } }
+
+    private fun click(action: () -> Unit): a7.a_2 = object : a7.a_2 { override fun invoke(): Any { action(); return Unit } }
 }
