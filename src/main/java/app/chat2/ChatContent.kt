@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -40,6 +39,7 @@ import app.models.Friend
 import app.models.Verbs
 import app.trips3.AppContainer
 import app.trips3.TripScreenHandler
+import app.ui4.showToast
 import app.ui4.AvatarSize
 import app.ui4.joinNames
 import app.trips5.fetchTrips
@@ -164,7 +164,13 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         // The first commit's list (TripScreenHandler kind 1): the item that loads older messages while the server holds
         // them, the messages (ChatMessageList: a long press picks one, then clicks toggle, into [selectedIds]), the unsent
         // ones (a failed one is sent again on a click) and, last, the other members typing now.
-        val rows = TripScreenHandler(thread.state as v0.MutableState<*>, scope, thread, services, selectedIds as v0.MutableState<*>,
+        // A send of the list's that fails (an unsent message sent again) is told in a toast, as SendKeyedContinuation tells it.
+        val listScope = remember(scope) { object : r7.e_2 {
+            override val coroutineContext = scope.coroutineContext + kotlinx.coroutines.SupervisorJob(scope.coroutineContext[kotlinx.coroutines.Job]) +
+                kotlinx.coroutines.CoroutineExceptionHandler { _, error -> services.bookingItem.showToast(context.getString(app.R.string.action_failed),
+                    app.ui4.UploadResult.FAILURE, app.ui.util.resolveMessage(app.errors.ErrorMapper.toMessage(app.R.string.action_failed, error), context)) }
+        } }
+        val rows = TripScreenHandler(thread.state as v0.MutableState<*>, listScope, thread, services, selectedIds as v0.MutableState<*>,
             androidx.compose.ui.platform.LocalClipboardManager.current as h1.l0_2, context, reportingState as v0.MutableState<*>,
             forwardingState as v0.MutableState<*>, pickedState as v0.MutableState<*>, deleteError as v0.MutableState<*>)
         LazyColumn(Modifier.weight(1f)) { rows.invoke(this) }

@@ -142,6 +142,19 @@ class ChatsTabTest {
         assertTrue(list.toString(), "Send" !in list && "You: On my way" in list)
     }
 
+    @Test
+    fun theViewersLastMessageShowsItWasSeenOnceTheOtherMemberReadIt() {
+        val chat = chatFromBen("Landed at gate 12")
+        runBlocking { container.apiClient.send(app.networking.HttpMethod.POST, "/api/conversations/$chat/messages", json, buildJsonObject { put("body", "On my way") }, json, emptyList()) }
+        asBen("/api/conversations/$chat/read", "{}")
+        val activity = openChatsTab()
+        openChat(activity, "You: On my way")
+
+        // The first commit's list (TripScreenHandler kind 1) marks the viewer's last message.
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "On my way" in shown && "Seen" in shown && "Sent" !in shown)
+    }
+
     private fun longPress(activity: MainActivity, text: String) {
         var node = ComposeHost.rootOf(activity)!!.find(text)
         while (node != null && node.onLongClick == null) node = node.parent
