@@ -99,4 +99,10 @@ public final class UiUtils {
             app.networking.ApiClient client, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.RestoredRows.confirmationDialog(busy, onConfirm, onDismiss, client, composer, changed);
     }
+
+    /** The app's run-once launch of a task (ActionLauncher mode 1) under this holder's name: app.ui2.UpdateFlagTaskKt.triggerOnce. */
+    @SuppressWarnings("unchecked")
+    public static void triggerOnce(kotlin.jvm.functions.Function2 task, kotlinx.coroutines.CoroutineScope scope, v0.Z_2 busy, v0.Z_2 done) {
+        app.ui2.UpdateFlagTaskKt.triggerOnce(task, scope, busy, done);
+    }
 }

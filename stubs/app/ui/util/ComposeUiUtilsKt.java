@@ -333,4 +333,10 @@ public final class ComposeUiUtilsKt {
     private static a7.c_2 tabCallback(kotlin.jvm.functions.Function1 callback) {
         return callback == null ? null : callback::invoke;
     }
+
+    /** The app's main content under the name app.ui2.MultiActionFunction kind 1 restarts: app.ui.util.MainContentKt.mainContent (project code). */
+    public static void MainContent(app.trips3.AppContainer container, H0.q_2 modifier, a7.c_2 onNote, a7.c_2 onCircle, a7.c_2 onSnapshot,
+            a0.u0_2 padding, androidx.compose.runtime.Composer composer, int changed) {
+        MainContentKt.mainContent(container, modifier, onNote, onCircle, onSnapshot, padding, composer, changed);
+    }
 }

@@ -21,6 +21,13 @@ public final class PlaceDayUtils {
     private PlaceDayUtils() {
     }
 
+    /** A trip's share link made with a picked visibility, by its owner only (app/trip/MembershipCheck.kt; app.ui2.LaunchAction id 1). */
+    public static void launchMembershipCheck(kotlin.jvm.functions.Function1 onLink, app.models.TripBundle trip, kotlinx.coroutines.CoroutineScope scope,
+            MutableState linkState, MutableState busyState, MutableState openState, app.trips3.AppContainer services,
+            kotlin.jvm.functions.Function1 onFailed, app.ui4.ToastState toast, String failedText, app.networking.Visibility visibility) {
+        MembershipCheck.launchMembershipCheck(onLink, trip, scope, linkState, busyState, openState, services, onFailed, toast, failedText, visibility);
+    }
+
     /** A button with an icon and a label calling onClick (ComposableWrapper restarts it). */
     public static void ActionButton(app.icons.Icon icon, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int mask) {

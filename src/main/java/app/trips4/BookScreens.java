@@ -176,6 +176,12 @@ public final class BookScreens {
                 new app.ui2.DispatchLambda(container, onBack, onOpenTrip, onOpenNote, changed, 4));
     }
 
+    /** A trip's reservations in a sheet (BookScreensUi.reservationsSheet; its restart app.ui2.DispatchingFunction 2). */
+    public static void ShowReservationsSheet(app.trips3.AppContainer container, app.ui2.ReservationsState state, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BookScreensUi.reservationsSheet(container, state, onDismiss, composer, changed);
+    }
+
     /** A section's header: its title; a click runs onClick. */
     public static void SectionHeader(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         BookScreensUi.sectionHeader(title, onClick, composer);

@@ -216,3 +216,31 @@ fun tripPlanner(container: app.trips3.AppContainer, onBack: a7.a_2, onOpenTrip: 
     r0.composeRestartable(composer, -1412004935, restart) {
         app.sync.TripPlannerScreen(container, { onBack.invoke() }, { onOpenTrip.invoke(it) }, { onOpenNote.invoke(it) })
     }
+
+/**
+ * The reservations sheet (BookScreens.ShowReservationsSheet, restarted by app.ui2.DispatchingFunction 2): a line while
+ * [state] loads, its error, "No reservations" when it holds none, else each reservation's title with its provider,
+ * confirmation number and start date; dismissing the sheet calls [onDismiss].
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun reservationsSheet(container: app.trips3.AppContainer, state: app.ui2.ReservationsState, onDismiss: kotlin.jvm.functions.Function0<*>,
+                      composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, -1803566173, app.ui2.DispatchingFunction(container, state, onDismiss, 2)) {
+        ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
+            Column(Modifier.padding(16.dp)) {
+                Text("Reservations")
+                when {
+                    state.loading -> Text("Loading…")
+                    state.error != null -> Text(state.error)
+                    state.reservations.isEmpty() -> Text("No reservations")
+                }
+                for (r in state.reservations) {
+                    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                        Text(r.title ?: r.provider ?: r.id)
+                        val detail = listOfNotNull(r.provider, r.confirmationNumber, r.startsAtDate?.toString()).joinToString(" · ")
+                        if (detail.isNotEmpty()) Text(detail)
+                    }
+                }
+            }
+        }
+    }

@@ -207,6 +207,23 @@ public final class ActionLauncher implements a7.a_2 {
         this.obj4 = context;
     }
 
+    /**
+     * Mode 1: a trip's share-link flag set on (UpdateFlagTask: stateB its link, stateC its error) once its confirm
+     * (stateA) is closed; stateD and stateE are UiUtils.triggerOnce's busy and done flags.
+     */
+    public ActionLauncher(v0.Z_2 stateA, AppContainer services, String str, v0.Z_2 stateB, v0.Z_2 stateC, r7.e_2 receiver, v0.Z_2 stateD, v0.Z_2 stateE) {
+        super();
+        this.mode = 1;
+        this.funcA = stateA;
+        this.receiver = services;
+        this.obj1 = str;
+        this.funcB = stateB;
+        this.funcC = stateC;
+        this.obj2 = receiver;
+        this.obj3 = stateD;
+        this.obj4 = stateE;
+    }
+
     /** Mode 3: the welcome-back card's primary chip (ReportSheetContent kind 1); funcA is its busy flag. */
     public ActionLauncher(r7.e_2 receiver, v0.Z_2 stateA, AppContainer services, WelcomeBackTrip welcomeBackTrip, TripViewState tripViewState, a7.c_2 function1, ToastState toastState, String str) {
         super();
@@ -236,6 +253,17 @@ public final class ActionLauncher implements a7.a_2 {
                 v0.Z_2 stateC = (v0.Z_2) this.funcC;
                 String placeId = (String) this.obj1;
                 m7.J_2.t((m7.G_2) this.obj2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DeleteExploreReviewTaskKt.deleteExploreReviewTask(container, placeId, action::invoke, commentId, (androidx.compose.runtime.MutableState) stateC, (androidx.compose.runtime.MutableState) stateB, (kotlin.coroutines.Continuation) c), 3);
+                break;
+            }
+            case 1: {
+                this.funcA.setValue(false);
+                AppContainer container = (AppContainer) this.receiver;
+                v0.Z_2 containerStateC = (v0.Z_2) this.funcC;
+                r7.e_2 scope4 = (r7.e_2) this.obj2;
+                String str3 = (String) this.obj1;
+                v0.Z_2 containerStateB = (v0.Z_2) this.funcB;
+                // The two extra holders in obj3 and obj4 go to triggerOnce along with the task.
+                UiUtils.triggerOnce(new UpdateFlagTask(container, str3, true, containerStateB, containerStateC, null), scope4, (v0.Z_2) this.obj3, (v0.Z_2) this.obj4);
                 break;
             }
             case 3: {

@@ -52,8 +52,7 @@ import runtime.RecomposeScopeImplKt;
 public final class DispatchingFunction implements Function2 {
 
     /**
-     * Chooses the branch in invoke. The values built have their own case (0, 2 and 18 are in
-     * DispatchingFunctionLeftOut); any other value restarts a friend's post item.
+     * Chooses the branch in invoke. The values built have their own case; any other value restarts a friend's post item.
      */
     public final int selector;
     /**
@@ -110,6 +109,35 @@ public final class DispatchingFunction implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.selector) {
             // Cases 5, 6, 7 and 11 hand their callbacks to the typed Kotlin ones as raw functions.
+            case 0:
+                AppContainer container = (AppContainer) this.first;
+                app.chat2.ScreenState screenState0 = (app.chat2.ScreenState) this.second;
+                Function0 slot0 = (Function0) this.third;
+                Composer composer0 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                // The changed flags come from a fixed constant for each case, not from arg2.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                androidx.glance.appwidget.protobuf.h0_2.a(container, screenState0, (kotlin.jvm.functions.Function0) slot0, composer0, changed);
+                return Unit.INSTANCE;
+            case 2:
+                AppContainer container1 = (AppContainer) this.first;
+                ReservationsState reservations0 = (ReservationsState) this.second;
+                Function0 slot2 = (Function0) this.third;
+                Composer composer2 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(385);
+                app.trips4.BookScreens.ShowReservationsSheet(container1, reservations0, (kotlin.jvm.functions.Function0) slot2, composer2, changed3);
+                return Unit.INSTANCE;
+            case 18:
+                app.trips2.ItemHeader header1 = (app.trips2.ItemHeader) this.first;
+                Function0 slot18b = (Function0) this.second;
+                Function0 slot02 = (Function0) this.third;
+                Composer composer14 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed15 = RecomposeScopeImplKt.updateChangedFlags(49);
+                // The Function0 from third is passed ahead of the one from second.
+                androidx.glance.appwidget.protobuf.h0_2.l(header1, (kotlin.jvm.functions.Function0) slot02, (kotlin.jvm.functions.Function0) slot18b, composer14, changed15);
+                return Unit.INSTANCE;
             case 8:
                 ConfirmRequest list0 = (ConfirmRequest) this.first;
                 Function0 slot8b = (Function0) this.second;

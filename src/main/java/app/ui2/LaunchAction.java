@@ -163,7 +163,6 @@ public final class LaunchAction implements a7.a_2 {
     public final Object invoke() {
         // Every branch returns this same value, whether or not any work was started.
         kotlin.Unit unit = N6.D_2.a;
-        // The ids nothing builds are in LaunchActionLeftOut.
         switch (this.$r8$classId) {
             case 0:
                 // Nothing happens unless the draft has a valid rating and getBooleanState reports
@@ -181,6 +180,9 @@ public final class LaunchAction implements a7.a_2 {
                         return unit;
                     }
                 }
+                return unit;
+            case 1:
+                app.trip.PlaceDayUtils.launchMembershipCheck((a7.c_2) this.f$0, (TripBundle) this.f$2, (m7.G_2) this.f$6, this.f$1, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, this.f$3, (a7.c_2) this.f$7, (ToastState) this.f$8, (String) this.f$5, null);
                 return unit;
             case 2:
                 // A SavedState only writes the f$5 string into f$1. Any other value, including

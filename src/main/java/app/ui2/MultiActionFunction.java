@@ -130,6 +130,12 @@ public final class MultiActionFunction implements a7.e_2 {
                 int changed5 = v0.p_2.h0(196609);
                 androidx.glance.appwidget.protobuf.h0_2.d((String) this.title, (String) this.subtitle, (String) this.owner, (String) this.payload, (a7.a_2) this.action, (a7.a_2) this.trailing, composer5, changed5);
                 return N6.D_2.a;
+            case 1:
+                v0.o_2 composer2 = (v0.o_2) first;
+                ((Integer) second).getClass();
+                int changed2 = v0.p_2.h0(1);
+                app.ui.util.ComposeUiUtilsKt.MainContent((AppContainer) this.owner, (H0.q_2) this.title, (a7.c_2) this.subtitle, (a7.c_2) this.payload, (a7.c_2) this.action, (a0.u0_2) this.trailing, composer2, changed2);
+                return N6.D_2.a;
             case 3:
                 v0.o_2 composer3 = (v0.o_2) first;
                 ((Integer) second).getClass();

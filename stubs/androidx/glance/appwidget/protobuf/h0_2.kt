@@ -277,3 +277,39 @@ fun n(@Suppress("UNUSED_PARAMETER") container: AppContainer, title: String?, sub
         androidx.compose.material3.Text(count.toString())
     }
 }
+
+/**
+ * A friend's profile screen, merged into this class too (its restart app.ui2.DispatchingFunction 0): Back calling
+ * [onBack], then, once [state] is the loaded app.chat2.ReadyState, the profile's card (app.chat2.FriendProfileCard, its
+ * Message opening the chat with them through [container]'s router), else a loading line.
+ */
+fun a(container: AppContainer, state: app.chat2.ScreenState?, onBack: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, -1990383313, app.ui2.DispatchingFunction(container, state, onBack, 0)) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.TextButton(onClick = { onBack.invoke() }) { androidx.compose.material3.Text("Back") }
+            if (state is app.chat2.ReadyState) {
+                app.chat2.FriendProfileCard(state.profile, null, null, { }, { container.navigator.open("chat", it as String) })
+            } else {
+                androidx.compose.material3.Text("Loading…")
+            }
+        }
+    }
+
+/**
+ * An item's header, merged into this class too (its restart app.ui2.DispatchingFunction 18, which hands its two
+ * callbacks on in the other order): [header]'s title over its subtitle, a tap on them calling [onClick], and its action
+ * button, when it has a label, calling [onAction].
+ */
+fun l(header: app.trips2.ItemHeader, onClick: kotlin.jvm.functions.Function0<*>, onAction: kotlin.jvm.functions.Function0<*>, composer: Composer,
+      changed: Int) =
+    r0.composeRestartable(composer, 1722935007, app.ui2.DispatchingFunction(header, onAction, onClick, 18)) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f).clickable(onClick = { onClick.invoke() })) {
+                androidx.compose.material3.Text(header.title)
+                if (!header.subtitle.isNullOrEmpty()) androidx.compose.material3.Text(header.subtitle)
+            }
+            if (header.actionLabel != null) {
+                androidx.compose.material3.TextButton(onClick = { onAction.invoke() }) { androidx.compose.material3.Text(header.actionLabel) }
+            }
+        }
+    }
