@@ -957,7 +957,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 }
                 a7.c_2 onSelectTags = (a7.c_2) selectTags;
                 composer.t();
-                AudienceDialogs.AudienceSelectionDialog(user.getApiClient(), choice, tags, (kotlin.jvm.functions.Function0) onCloseTags,
+                AudienceDialogs.AudienceSelectionDialog(user, choice, tags, (kotlin.jvm.functions.Function0) onCloseTags,
                         (kotlin.jvm.functions.Function1) onSelectTags, composer, 27648);
             }
             composer.t();

@@ -2066,7 +2066,7 @@ fun ManageAudienceDialog(
  */
 @Composable
 fun AudienceSelectionDialog(
-    me: ApiClient,
+    me: AppContainer,
     audience: MomentAudienceChoice,
     media: ArrayList<MentionedFriend>,
     onDismiss: () -> Unit,
@@ -2083,7 +2083,11 @@ fun AudienceSelectionDialog(
     val mentions = remember { mutableStateOf(media.map { it.id }) }
     val query = remember { mutableStateOf("") }
     LaunchedEffect(Unit) {
-        me.loadAudience(friends, lists, selected, choice)
+        // The first commit's load (app.moments.loadHomeSectionsFlow): the friends, the own lists, the audiences' ids and
+        // today's mention context, each section on its own.
+        @Suppress("UNCHECKED_CAST")
+        app.moments.loadHomeSectionsFlow(me, friends as v0.Z_2<List<Any?>>, lists as v0.Z_2<List<FriendList>>,
+            selected as v0.Z_2<List<String>>, choice as v0.Z_2<MentionContext?>)
     }
     // The search field is only offered once ten or more people are mentioned.
     val showSearch = mentions.value.size >= 10
@@ -2135,23 +2139,6 @@ fun AudienceSelectionDialog(
 /** The friend lists into [target] (ManageAudienceDialog's load, written from its call). */
 suspend fun ApiClient.loadFriendLists(target: MutableState<List<FriendList>?>) {
     target.value = fetchFriendLists(this)
-}
-
-/**
- * AudienceSelectionDialog's load (written from its call), as TagFriendsDialog loads: the friends, the own lists, those
- * kept to chats only (as lists of ids, [chatOnly]) and today's mention context ([context]).
- */
-@Suppress("UNCHECKED_CAST")
-suspend fun ApiClient.loadAudience(friends: MutableState<List<Friend>>, lists: MutableState<List<FriendList>>,
-    chatOnly: MutableState<*>, context: MutableState<MentionContext?>) {
-    lists.value = fetchFriendLists(this)
-    friends.value = s_2.T(this, false)
-    (chatOnly as MutableState<Any?>).value = app.trips4.fetchMomentPermissions(this).chatOnly.map { (it as app.models.MomentPermissionPerson).id }
-    context.value = runCatching {
-        fetchAndDecode("/api/moments/mention-context",
-            app.models.MentionContextSerializer.INSTANCE as kotlinx.serialization.KSerializer<MentionContext>,
-            listOf("today" to java.time.LocalDate.now().toString()))
-    }.getOrNull()
 }
 
 // A blank query matches everything; otherwise the label or the detail must contain it. (AudienceSelectionDialog's filter:

@@ -134,6 +134,19 @@ class ExploreSectionsTest {
     }
 
     @Test
+    fun theBellsCountIsFetchedAgainAsTheAppResumes() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        settle(controller.get())
+        tap(controller.get(), "Explore")
+        val fetched = backend.server.answered("/api/activity/unread")
+        assertTrue(fetched > 0)
+        controller.pause().resume()
+        settle(controller.get())
+        assertEquals(fetched + 1, backend.server.answered("/api/activity/unread"))
+    }
+
+    @Test
     fun theActivityListOpensFromTheBell() {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         val activity = start()

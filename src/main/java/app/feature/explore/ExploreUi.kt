@@ -50,7 +50,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -263,12 +264,9 @@ fun ActivityBellButton(container: AppContainer, onOpen: () -> Unit) {
     val colors = LocalThemeColors.current
     val unreadCount by ActivityBadge.unreadCount.collectAsState()
     val scope = rememberCoroutineScope()
-    // The unread refresh runs once each time the button enters composition and is cancelled when
-    // it leaves.
-    DisposableEffect(Unit) {
-        val job = scope.launch { container.refreshUnreadActivity() }
-        onDispose { job.cancel() }
-    }
+    // The unread refresh runs each time the screen resumes (app.trips3.MultiActionLambda kind 4,
+    // app.feed.FetchUnreadOnStart) and is cancelled when it pauses or the button leaves.
+    LifecycleResumeEffect(Unit) { app.trips3.MultiActionLambda(4, scope as r7.e_2, container).invoke(this) as DisposableEffectResult }
     val label = if (unreadCount > 0) {
         formattedResourceString(2131690324, arrayOf(unreadCount))
     } else {
