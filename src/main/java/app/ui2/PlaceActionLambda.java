@@ -39,8 +39,24 @@ public final class PlaceActionLambda implements a7.Function0 {
 
     @Override
     public final Object invoke() {
-        // Every branch returns N6.Unit.a. The ids nothing builds that are not back yet are in PlaceActionLambdaLeftOut.
+        // Every branch returns N6.Unit.a.
         switch (this.id) {
+            case 12:
+                {
+                    // Copies the selection from the editor state at call time; later state changes
+                    // reach the MutableState only when this runs again.
+                    ListItem selection = ((app.editor.EditorState) ((kotlinx.coroutines.flow.MutableStateFlow) ((app.editor.EditorViewModel) this.receiver).state.flow).getValue()).selection;
+                    ((v0.MutableState) this.argument).setValue(selection);
+                    return N6.Unit.a;
+                }
+            case 13:
+                {
+                    // A new SaveTask is built on every call, so repeated invocations never share
+                    // one task instance.
+                    app.editor.SaveTask task = new app.editor.SaveTask((app.editor.EditorViewModel) this.argument, null);
+                    m7.J_2.t((m7.CoroutineScope) this.receiver, null, null, task, 3);
+                    return N6.Unit.a;
+                }
             case 14:
                 // The && short-circuits, so c() runs only when the state holds true; the state
                 // must hold a non-null Boolean, since unboxing null throws NullPointerException.
