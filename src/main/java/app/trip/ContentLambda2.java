@@ -117,6 +117,26 @@ public final class ContentLambda2 implements Function1 {
     }
 
     /**
+     * classId 1: source is the bundle, target the scope, auxiliary and host the two callbacks,
+     * payload the toast and tag the text.
+     */
+    public ContentLambda2(AppContainer container, Function1 onResult, Function1 onSelect, TripBundle bundle, String text,
+            ToastState toast, CoroutineScope scope, MutableState flagState, MutableState valueState,
+            MutableState progressState) {
+        classId = 1;
+        this.flagState = flagState;
+        auxiliary = onResult;
+        source = bundle;
+        target = scope;
+        this.valueState = valueState;
+        this.progressState = progressState;
+        holder = container;
+        host = onSelect;
+        payload = toast;
+        tag = text;
+    }
+
+    /**
      * classId 5, which fills a LazyColumn; auxiliary is the circle state,
      * payload the view model and tag the palette.
      */
@@ -270,7 +290,24 @@ public final class ContentLambda2 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Kind 1 (built by nothing in the tree) is in ContentLambda2LeftOut; kind 3 lands here.
+            case 1:
+                {
+                    Visibility items = (Visibility) p0;
+                    Intrinsics.checkNotNullParameter(items, "items");
+                    MutableState flag = this.flagState;
+                    // The flag is set to false before the membership check is started, so it drops
+                    // whatever the check's outcome.
+                    flag.setValue(Boolean.FALSE);
+                    TripBundle bundle = (TripBundle) this.source;
+                    MutableState value = this.valueState;
+                    AppContainer appContainer = (AppContainer) holder;
+                    ToastState toast = (ToastState) payload;
+                    String text = (String) tag;
+                    PlaceDayUtils.launchMembershipCheck((Function1) auxiliary, bundle, (CoroutineScope) this.target,
+                            value, this.progressState, flag, appContainer, (Function1) host, toast, text, items);
+                    return Unit.INSTANCE;
+                }
+            // Kind 3 lands here.
             default:
                 {
                     String note = (String) p0;
