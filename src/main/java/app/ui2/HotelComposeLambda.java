@@ -138,7 +138,8 @@ public final class HotelComposeLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            // Kinds 1 (TripScreens.tripSummaryContent) and 3 are built; nothing builds kinds 0, 2 and the rest.
+            // Kinds 1 (TripScreens.tripSummaryContent), 2 (app.trips2.TripListRows.UnfiledCards), 3 and the default (the Chats
+            // tab's remove-friend confirm) are built; nothing builds kind 0.
             case 0: {
                 final UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

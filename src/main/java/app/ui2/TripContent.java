@@ -63,7 +63,7 @@ public final class TripContent implements kotlin.jvm.functions.Function3 {
         this.onOpen = onOpen;
     }
 
-    /** Kind 2: the trip list's notices row (TripListContent), one line a notice, a click hands it to the notice callback. */
+    /** Kind 2: the trip list's notices row (TripListContent), its bookings on no trip in their cards (TripListRows.UnfiledCards). */
     public java.util.List notices, sharedTrips;
     public java.util.Map reservationsById;
     public app.models.CalendarDate today;
@@ -136,7 +136,7 @@ public final class TripContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 2) {
-            TripListRows.ItemRows(this.notices, this.noticeCallback, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+            TripListRows.UnfiledCards(this.notices, this.sharedTrips, this.noticeCallback, this.bookingCallback, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 8) {

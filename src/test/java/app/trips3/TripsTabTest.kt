@@ -2,11 +2,17 @@ package app.trips3
 
 import android.content.Intent
 import android.os.Looper
+import app.networking.HttpMethod
 import androidx.activity.compose.ComposeHost
 import app.trip.newTrip
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -67,5 +73,28 @@ class TripsTabTest {
         plan().click(); settle(activity)
         // The planner opens over the tab, under its own title.
         assertTrue(root().dump(), root().texts().take(2) == listOf("Back", "Plan a trip"))
+    }
+
+    @Test
+    fun aBookingOnNoTripIsFiledOnAPickedTrip() {
+        val tripId = runBlocking { newTrip(container) }
+        val json = JsonObject.serializer()
+        val flightId = runBlocking {
+            container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                put("flight_iata", "LH400"); put("flight_number", "400"); put("date", "2026-08-02")
+                put("origin_iata", "FRA"); put("destination_iata", "JFK")
+            }, json, emptyList())["id"]!!.jsonPrimitive.content
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        val root = { ComposeHost.rootOf(activity)!! }
+        // The first commit's card (HotelComposeLambda kind 2): Add to trip lists the trips, a pick files the flight there.
+        assertTrue(root().dump(), "Not now" in root().texts())
+        root().find("Add to trip")!!.click(); settle(activity)
+        // The picker's row, under the card (the past trip's own card comes after the bookings).
+        val nodes = root().all().toList()
+        nodes.drop(nodes.indexOfFirst { it.text == "Not now" }).first { it.text == "Lisbon" }.click(); settle(activity)
+        val flight = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/flights/$flightId", json, emptyList()) }
+        assertEquals(tripId, flight["custom_trip_id"]!!.jsonPrimitive.content)
     }
 }

@@ -127,23 +127,23 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
     Column {
         // The trips and today segments: the first commit's trips screen (ComposeHelpers.TripsScreen over its list,
         // app.trips2.TripListContent: the trips under way, ahead and undated as cards, the past ones under their label), or,
-        // with no trips, its welcome (a destination planned, Import). The hotels, items and bookings are the trip store's;
+        // with no trips, its welcome (a destination planned, Import); the bookings on no trip in their cards (a flight's opening
+        // it), which flightActions files, makes a trip of or dismisses. The hotels, items and bookings are the trip store's;
         // no part loads the members it would take per trip, nor the shared trips, friends or invitations.
         if (notice != Notice.FLIGHTS) {
             val snapshot = viewModel.tripSearch.getState()
             val store = viewModel.tripSearch
             val details = remember { mutableStateOf<Map<String, List<String>>>(emptyMap()) }
-            val search = remember { mutableStateOf("") }
             val tripActions = remember(syncer) { app.trips.LoadBookingDetails(syncer, store, store, store, store, viewModel, context, details, error) }
             val flightActions = remember(syncer) {
                 app.trips.BookingCallback(scope as m7.CoroutineScope, viewModel, viewModel.statusToast, context, filing as v0.MutableState<*>,
-                    syncer, store, store, context, search as v0.MutableState<*>, loading as v0.MutableState<*>, store, store)
+                    syncer, store, store, context, loading as v0.MutableState<*>, error as v0.MutableState<*>, store, store)
             }
             val imports = { viewModel.navigator.open("imports", "") }
             app.explore2.TripsScreen(shown, flights.value, snapshot.hotels, snapshot.itemsByTrip,
                 snapshot.imports.filterIsInstance<app.models.ParsedResult>(), Modifier, emptyMap(), null, snapshot.reservations,
                 androidx.compose.foundation.layout.PaddingValues(), onSelect, imports, onSelect, viewModel,
-                { viewModel.navigator.open("tripPlanner", it) }, imports, null, flightActions, null, tripActions,
+                { viewModel.navigator.open("tripPlanner", it) }, imports, { (it as? app.trips2.FlightTripItem)?.let { onFlight(it.flight.flightId) } }, flightActions, null, tripActions,
                 emptyList(), { onSelect(it as CustomTrip) }, emptyList(), { onSelect(it as CustomTrip) }, emptyList(),
                 { onSelect(it as CustomTrip) }, null)
         }
