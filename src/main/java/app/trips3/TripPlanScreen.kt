@@ -191,6 +191,10 @@ fun TripPlanScreen(
                     val open = app.imprint.TripSheetFunction({ note: Any? -> routes.open("note", note as String) },
                         { question: Any? -> routes.open("question", question as String) }, { snapshot: Any? -> routes.open("snapshot", snapshot as String) })
                     FriendPosts(store, id, friendName(store, id), popRoute) { open.invoke(it) } }
+                // A place (its id in navigate's place slot; a "place/<id>" link): variant 4, its page, loaded by its id.
+                "place" -> reviewDetail.value?.let { id -> routes.screen(4, id, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
+                // The moment permissions (navigate's moment-permissions slot: "hidden" opens the hidden list): variant 1.
+                "moment-permissions" -> routes.screen(1, memberDetail.value ?: "", store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0)
                 // The comparison with a friend (their id in navigate's compare slot), under their name.
                 "compare" -> guideDetail.value?.let { id -> app.poster.showCompareScreen(store, id, friendName(store, id), popRoute) }
                 else -> Unit

@@ -1,9 +1,9 @@
 package app.ui2
 
-import androidx.activity.ComponentActivity
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.ComposeHost
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
+import com.taldelor.imprint.app.MainActivity
 import app.networking.HttpMethod
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
@@ -27,7 +27,7 @@ import server.placeReviews
  * The place screen's review sheet, the first commit's ReportSheetContent kind 0 under its Post (LaunchAction case 0 ->
  * PlaceSyncJob): Post stays off until the visit is answered and a star picked; the review posted reaches the server and
  * the page shows it; the user's own review, deleted from its row once confirmed (deleteExploreReviewTask), leaves it.
- * (No route of the running app opens the place screen, so the screen is composed on its own.)
+ * The screen opens from the start by a place's link (route "place", the first commit's route host's variant 4).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaceReviewTest {
@@ -43,8 +43,8 @@ class PlaceReviewTest {
                 putJsonObject("place") { putJsonObject("about") { put("placeId", "harbour-bar"); put("name", "Harbour Bar") } }
             }, json, emptyList())
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { PlaceScreens.showPlaceScreen(0, container, object : functions.Function0 { override fun invoke(): Any = Unit }, "harbour-bar", currentComposer as v0.o_2) }
+        // A "place/<id>" link opens route "place": the first commit's route host, variant 4.
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("imprint://place/harbour-bar"))).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
         settle()
