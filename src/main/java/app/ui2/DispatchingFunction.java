@@ -391,7 +391,7 @@ public final class DispatchingFunction implements Function2 {
             case 1:
                 AppContainer container0 = (AppContainer) this.first;
                 String placeId0 = (String) this.second;
-                Function0 slot1 = (Function0) this.third;
+                a7.a_2 slot1 = (a7.a_2) this.third;
                 v0.o_2 composer1 = (v0.o_2) arg1;
                 ((Number) arg2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
