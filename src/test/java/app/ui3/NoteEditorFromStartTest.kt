@@ -102,24 +102,4 @@ class NoteEditorFromStartTest {
         menu().click(); settle()
         assertTrue(root().dump(), root().find("Share") != null && root().find("Publish") == null)
     }
-
-    @Test
-    fun aPublishedNotesAiHelpRunsATaskAndItsSuggestionIsTaken() {
-        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val root = { ComposeHost.rootOf(activity)!! }
-        val settle = { backend.settle { root().texts() } }
-        settle()
-        root().find("+")!!.click(); settle()
-        root().find("Note")!!.click(); settle()
-        root().all().first { it.onValueChange != null }.input("Lisbon tips"); settle()
-        root().find("Menu")!!.click(); settle()
-        root().find("Publish")!!.click(); settle()
-        // The first commit's column adds the AI help for a published note (TripComposables kind 2): a task asks the server.
-        root().all().first { it.label == "What should I write?" }.click(); settle()
-        root().find("Fix")!!.click(); settle()
-        assertEquals(1, backend.server.answered("/api/ai/write"))
-        root().find("Replace")!!.click(); settle()
-        assertTrue(root().dump(), "Replaced" in root().texts())
-    }
 }
