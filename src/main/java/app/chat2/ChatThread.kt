@@ -41,8 +41,8 @@ import java.time.Instant
 import java.util.UUID
 
 /**
- * One conversation as its screen holds it: the conversation, its messages (newest first, as the
- * server pages them) and the messages still being sent, kept in [state] and loaded from and sent
+ * One conversation as its screen holds it: the conversation, its messages (oldest first, as its
+ * list shows them and its report takes the last; the server pages them newest first) and the messages still being sent, kept in [state] and loaded from and sent
  * to the server through the container's ApiClient.
  */
 @Suppress("UNCHECKED_CAST")
@@ -78,7 +78,7 @@ class ChatThread(
                 isLoading = false,
                 conversation = conversation,
                 viewerId = services.passport.currentUser.value?.id,
-                messages = page.messages as List<ChatMessage>,
+                messages = (page.messages as List<ChatMessage>).reversed(),
                 hasMore = page.hasMore,
                 retentionDays = page.retentionDays ?: state.value.retentionDays,
             )
@@ -96,18 +96,18 @@ class ChatThread(
     /** Merges the newest page into the messages already held. */
     suspend fun refreshMessages() {
         val page = fetchPage(null)
-        val fresh = page.messages as List<ChatMessage>
+        val fresh = (page.messages as List<ChatMessage>).reversed()
         val ids = fresh.mapTo(HashSet()) { it.id }
-        val older = state.value.messages.filter { it.id !in ids && fresh.isNotEmpty() && it.id.toLong() < fresh.last().id.toLong() }
-        state.value = state.value.copy(messages = fresh + older, retentionDays = page.retentionDays ?: state.value.retentionDays)
+        val older = state.value.messages.filter { it.id !in ids && fresh.isNotEmpty() && it.id.toLong() < fresh.first().id.toLong() }
+        state.value = state.value.copy(messages = older + fresh, retentionDays = page.retentionDays ?: state.value.retentionDays)
     }
 
     /** The page before the oldest message held; nothing when the server said there is none. */
     suspend fun loadOlderMessages() {
         val current = state.value
         if (!current.hasMore) return
-        val page = fetchPage(current.messages.lastOrNull()?.id)
-        state.value = state.value.copy(messages = state.value.messages + (page.messages as List<ChatMessage>), hasMore = page.hasMore)
+        val page = fetchPage(current.messages.firstOrNull()?.id)
+        state.value = state.value.copy(messages = (page.messages as List<ChatMessage>).reversed() + state.value.messages, hasMore = page.hasMore)
     }
 
     /** Sends the pending text [clientMessageId]; it becomes a message, or stays pending marked failed. */
@@ -267,7 +267,7 @@ class ChatThread(
         when {
             event is Message && event.conversationId == conversationId -> state.value = current.copy(
                 pending = current.pending.filter { it.id != event.message.clientNonce },
-                messages = if (current.messages.any { it.id == event.message.id }) current.messages else listOf(event.message) + current.messages,
+                messages = if (current.messages.any { it.id == event.message.id }) current.messages else current.messages + event.message,
             )
             event is MessageDeleted && event.conversationId == conversationId -> state.value = current.copy(messages = current.messages.map {
                 if (it.id == event.messageId) it.withDeletion(event.deletedBy, event.deletedAt) else it
@@ -296,7 +296,7 @@ class ChatThread(
         }
         state.value = state.value.copy(
             pending = state.value.pending.filter { it.id != clientMessageId },
-            messages = listOf(sent) + state.value.messages.filter { it.id != sent.id },
+            messages = state.value.messages.filter { it.id != sent.id } + sent,
         )
     }
 

@@ -145,14 +145,15 @@ class ChatsTabTest {
     @Test
     fun theViewersLastMessageShowsItWasSeenOnceTheOtherMemberReadIt() {
         val chat = chatFromBen("Landed at gate 12")
-        runBlocking { container.apiClient.send(app.networking.HttpMethod.POST, "/api/conversations/$chat/messages", json, buildJsonObject { put("body", "On my way") }, json, emptyList()) }
+        for (body in listOf("On my way", "At the exit")) runBlocking { container.apiClient.send(app.networking.HttpMethod.POST, "/api/conversations/$chat/messages", json, buildJsonObject { put("body", body) }, json, emptyList()) }
         asBen("/api/conversations/$chat/read", "{}")
         val activity = openChatsTab()
-        openChat(activity, "You: On my way")
+        openChat(activity, "You: At the exit")
 
-        // The first commit's list (TripScreenHandler kind 1) marks the viewer's last message.
+        // The first commit's list (TripScreenHandler kind 1) runs oldest first and marks the viewer's last message.
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(shown.toString(), "On my way" in shown && "Seen" in shown && "Sent" !in shown)
+        assertTrue(shown.toString(), shown.indexOf("Landed at gate 12") < shown.indexOf("On my way") && shown.indexOf("On my way") < shown.indexOf("At the exit") &&
+            shown.indexOf("At the exit") < shown.indexOf("Seen") && "Sent" !in shown)
     }
 
     private fun longPress(activity: MainActivity, text: String) {
@@ -267,7 +268,7 @@ class ChatsTabTest {
         while ("Message 0" !in ComposeHost.rootOf(activity)!!.texts() && System.currentTimeMillis() < deadline) idle(activity)
 
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(shown.toString(), "Message 0" in shown && "Load older messages" !in shown)
+        assertTrue(shown.toString(), "Message 0" in shown && "Load older messages" !in shown && shown.indexOf("Message 0") < shown.indexOf("Message 50"))
     }
 
     @Test
