@@ -157,8 +157,8 @@ fun TripPlanScreen(
                     routes.screen(7, questionId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
                 // The activity list; a row opens the post it is about (openTarget: its kind's route, e.g. "question").
                 "activity" -> app.feature.explore.ActivityScreen(store, popRoute) { kind, id -> routes.open(kind, id, MainTab.EXPLORE) }
-                // The user's saved places (the You tab's Saved places): ticked off, removed.
-                "saved" -> app.ui2.SavedScreen(store) { popRoute() }
+                // The user's saved places (the You tab's Saved places): ticked off, removed; a place opens its "place" route.
+                "saved" -> app.ui2.SavedScreen(store, { routes.open("place", it, MainTab.YOU) }) { popRoute() }
                 // The news list (the home actions sheet's News, RouteAction kind 3; DeepLinkParser's "news"); an item opens
                 // "news-item" on the same tab, as the first commit's FlightListUpdater opens it.
                 "news" -> v0.d_2.v(store, { id: Any? -> routes.open("news-item", id as? String) }, androidx.compose.ui.Modifier,

@@ -24,15 +24,18 @@ import com.taldelor.imprint.R
  * The saved places (route "saved"; the first commit's SavedScreen, whose tick and remove TickFunction and
  * HistoryActionHandler's remove are): the list loads through ObservePlacesFlow; a place's box ticks it off or back
  * (TickFunction: the list shows it at once, UpdateWidgetTask sends it and reloads the list if that fails); Remove
- * deletes it on the server, then the list reloads. [onBack] closes it.
+ * deletes it on the server, then the list reloads. Above them the saved list by country (the first commit's
+ * BookScreens.SectionList, which ScreenActionLambda kind 0 restarts): a country or city picked shows its places, "All"
+ * drops the pick, a place's name opens it ([onOpen], its place key). [onBack] closes it.
  */
 @Composable
-fun SavedScreen(container: AppContainer, onBack: () -> Unit) {
+fun SavedScreen(container: AppContainer, onOpen: (String) -> Unit, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val saved = remember { mutableStateOf<SavedPlaceList?>(null) }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
+    val selected = remember { mutableStateOf<Scope?>(null) }
     LaunchedEffect(container) { observePlacesFlow(container, loading, error, saved) }
     val failed = stringResource(R.string.error_generic)
     val removed = stringResource(R.string.placeToastRemovedFromSaved)
@@ -46,6 +49,16 @@ fun SavedScreen(container: AppContainer, onBack: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         app.ui4.TopBar(onBack, stringResource(R.string.saved_places_title))
         error.value?.let { Text(it) }
+        saved.value?.let { list ->
+            val pick = object : a7.c_2 { override fun invoke(p1: Any?): Any { selected.value = p1 as? Scope; return Unit } }
+            val clear = object : a7.a_2 { override fun invoke(): Any { selected.value = null; return Unit } }
+            app.trips4.BookScreens.SectionList(container, list, loading.value, selected.value, pick, clear,
+                remove,
+                object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any { tick.invoke(p1); return Unit } },
+                object : a7.c_2 { override fun invoke(p1: Any?): Any { selected.value = null; return Unit } },
+                object : a7.c_2 { override fun invoke(p1: Any?): Any { (p1 as? SavedPlace)?.placeKey?.let(onOpen); return Unit } },
+                androidx.compose.runtime.currentComposer as v0.o_2, 0)
+        }
         val places = saved.value?.places.orEmpty().filterIsInstance<SavedPlace>()
         if (saved.value != null && places.isEmpty()) Text(stringResource(R.string.saved_places_empty))
         for (place in places) {

@@ -48,4 +48,29 @@ class SavedScreenTest {
         assertTrue(saved().isEmpty())
         assertTrue(root().texts().toString(), "Time Out Market" !in root().texts())
     }
+
+    @Test
+    fun theSavedListByCountryShowsAPickedCountrysPlaces() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            container.apiClient.send(HttpMethod.POST, "/api/saved-places", JsonObject.serializer(),
+                buildJsonObject { putJsonObject("place") { putJsonObject("about") { put("placeId", "p1"); put("name", "Time Out Market") } } },
+                JsonObject.serializer(), emptyList())
+        }
+        // The server's own record placed in Lisbon, as the real one files a saved place.
+        backend.server.savedPlaces.saved.values.single().values.single().putAll(mapOf("country_iso2" to JsonPrimitive("PT"), "city" to JsonPrimitive("Lisbon")))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        val shown = { root().texts().count { it == "Time Out Market" } }
+        settle()
+        root().find("You")!!.click(); settle()
+        root().find("Saved places")!!.click(); settle()
+        assertTrue(root().texts().toString(), "Lisbon (1)" in root().texts() && shown() == 1)
+        root().find("PT (1)")!!.click(); settle()
+        assertTrue(root().texts().toString(), shown() == 2)
+        root().find("All")!!.click(); settle()
+        assertTrue(root().texts().toString(), shown() == 1)
+    }
 }
