@@ -21,8 +21,7 @@ import java.util.Set;
 
 /**
  * Composable content blocks; {@code kind} selects which block {@link #a} renders. Only kinds 0, 4, 5, 6, 8, 10, 12, 13,
- * 15 and 16 (the compare screen's lists card) are built; 1 to 3, 7, 9, 11, 14 and 17 are built by nothing; 18 is in
- * ComposeContentLeftOut.
+ * 15 and 16 (the compare screen's lists card) are built; 1 to 3, 7, 9, 11, 14, 17 and 18 are built by nothing.
  */
 public final class ComposeContent implements a7.f_2 {
     /**
@@ -1467,8 +1466,7 @@ public final class ComposeContent implements a7.f_2 {
     /**
      * This general constructor is the only way to get kind 3, which has no dedicated
      * constructor, and it accepts any other int too. Any kind not handled falls to the default
-     * branch of a(), which casts palette, items and extra to z6.j4_2, so a wrong kind number fails
-     * there.
+     * branch of a() (kind 13's header item).
      */
     public ComposeContent(app.theme.Palette colors, Object primary, Object items, String title, Object holder, Object state,
             Object extra, int kind) {
@@ -1480,6 +1478,22 @@ public final class ComposeContent implements a7.f_2 {
         this.holder = holder;
         this.state = state;
         this.extra = extra;
+    }
+
+    /**
+     * Kind 18 (built by nothing): a passport section, x0.e_2.a: the first state's places (its profile), whether the second
+     * holds a load's failure (its errorMessage), the busy flag; its load E6.n0, a place picked B6.n_2 kind 27 into the third.
+     */
+    public ComposeContent(app.models.P5_2 source, app.trips3.AppContainer container, app.poster.BadgeScreenState firstModel,
+            app.poster.BadgeScreenState secondModel, v0.Z_2 flagState, m7.G_2 job, app.poster.BadgeScreenState thirdModel) {
+        kind = 18;
+        title = source;
+        primary = container;
+        palette = firstModel;
+        items = secondModel;
+        state = flagState;
+        holder = job;
+        extra = thirdModel;
     }
 
     /**
@@ -2330,7 +2344,33 @@ public final class ComposeContent implements a7.f_2 {
                 return tagCard(receiver, rawComposer, rawChanged);
             case 11:
                 return dropdownMenu(receiver, rawComposer, rawChanged);
-            // Kind 13, and any kind not built (18 is in ComposeContentLeftOut).
+            case 18:
+                {
+                    v0.o_2 composer = (v0.o_2) rawComposer;
+                    int intValue = ((Number) rawChanged).intValue();
+                    b7.j_2.e(receiver, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.P();
+                    } else {
+                        app.poster.BadgeScreenState firstModel = (app.poster.BadgeScreenState) this.palette;
+                        List value = (List) firstModel.profile.getValue();
+                        app.poster.BadgeScreenState secondModel = (app.poster.BadgeScreenState) this.items;
+                        // hasText is true when secondModel's errorMessage holds any non-null string, empty included.
+                        boolean hasText = (String) secondModel.errorMessage.getValue() != null;
+                        boolean flag = (Boolean) ((v0.Z_2) this.state).getValue();
+                        app.trips3.AppContainer container = (app.trips3.AppContainer) this.primary;
+                        m7.G_2 job = (m7.G_2) this.holder;
+                        v0.Z_2 flagState = (v0.Z_2) this.state;
+                        // This action is created fresh on every pass and is not stored through g0.
+                        E6.n0 onAction = new E6.n0(job, secondModel, flagState, container, firstModel);
+                        app.poster.BadgeScreenState thirdModel = (app.poster.BadgeScreenState) this.extra;
+                        app.models.P5_2 source = (app.models.P5_2) this.title;
+                        x0.e_2.a(source, value, hasText, flag, onAction, container,
+                                new B6.n_2(source, firstModel, thirdModel, 27), null, composer, 0);
+                    }
+                    return unit;
+                }
+            // Kind 13, and any kind not built.
             default:
                 return headerItem(receiver, rawComposer, rawChanged);
         }
