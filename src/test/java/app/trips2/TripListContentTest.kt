@@ -18,7 +18,7 @@ import server.StandInBackend
 class TripListContentTest {
     @get:Rule val backend = StandInBackend()
 
-    private fun compose(pending: Int, noticeCallback: a7.c_2?, removed: MutableList<Any?>): List<String> {
+    private fun compose(pending: Int, noticeCallback: a7.c_2?, removed: MutableList<Any?>, remove: Boolean = false): List<String> {
         val none = a7.c_2 { Unit }
         val content = TripListContent(emptyList<Any>(), pending, null, ArrayList<Any>(), emptyList<Any>(), ArrayList<Any>(),
             emptyList<Any>(), listOf("Porto weekend"), listOf("Gate changed"), noticeCallback, emptyList<Any>(), none, a7.a_2 { Unit },
@@ -28,20 +28,16 @@ class TripListContentTest {
         activity.setContent { LazyColumn { content.invoke(this) } }
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val root = ComposeHost.rootOf(activity)!!
-        if (noticeCallback != null) {
-            root.find("Gate changed")!!.click()
-            root.find("Remove")!!.click()
-        }
+        if (remove) root.find("Remove")!!.click()
         return root.texts()
     }
 
     @Test
-    fun theListShowsItsPendingCountDraftsAndNoticesAndTheirClicksReachTheirCallbacks() {
-        val clicked = ArrayList<Any?>()
+    fun theListShowsItsPendingCountAndDraftsAndADraftsRemoveReachesItsCallback() {
+        // The notices row (bookings on no trip, app.ui2.TripContent kind 2) runs from the start in TripsTabTest.
         val removed = ArrayList<Any?>()
-        val texts = compose(2, a7.c_2 { clicked.add(it) }, removed)
+        val texts = compose(2, null, removed, remove = true)
         assertTrue(texts.toString(), "Pending: 2" in texts && "Porto weekend" in texts)
-        assertEquals(listOf("Gate changed"), clicked)
         assertEquals(listOf("Porto weekend"), removed)
     }
 
