@@ -3,8 +3,8 @@ package app.trip;
 import app.models.Hotel;
 
 /**
- * A trip summary hotel row's click (HotelComposeLambda kind 1): hands the hotel's id to the callback it wraps. The tag
- * (1 to 5) tells which of the row's callbacks it is.
+ * A trip summary hotel row's click (HotelComposeLambda kind 1): hands the hotel to the callback it wraps, as a flight row's
+ * FlightActionLambda hands its flight. The tag (1 to 5) tells which of the row's callbacks it is.
  */
 public final class ItemClickAction implements functions.ClickAction {
     public final functions.Lambda1 callback;
@@ -19,7 +19,7 @@ public final class ItemClickAction implements functions.ClickAction {
 
     @Override
     public final Object invoke() {
-        callback.invoke(hotel.id);
+        callback.invoke(hotel);
         return N6.D_2.a;
     }
 }

@@ -117,14 +117,13 @@ public final class ListScreen implements Function2 {
         List list = this.$adapter;
         Function1 mapper = this.$mapper;
         Function2 author = this.$author;
-        // tripSummaryContent's 37 parameters take four change words; the last two start clear.
         // Arguments are positional and many share the type Function1. Swapping two of them still
         // compiles, so adding a value means adding it at the same position in the field list, the
         // constructor and this call.
         TripScreens.tripSummaryContent(tripBundle, arrayList, $count, $banner, $region, $value, $label, $iterator, $selection,
                 $source, $radius, $message, $reference, $desc, $text, $bias, $title, $bandsLimit, $parent, $top,
                 this.$elements, $entries, $items, $listener, $selector, $column, $events, $fontSize, list, $color,
-                $options, $apply, $handler, $consumer, mapper, author, composer, iUpdateChangedFlags, iUpdateChangedFlags2, 0, 0);
+                $options, $apply, $handler, $consumer, mapper, author, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -2685,45 +2685,57 @@ fun tripDetailsContent(
 }
 
 // ── Trip Summary ──────────────────────────────────────────────────
-@Composable
+/**
+ * The trip's bookings summary (its restart is the first commit's ListScreen, which hands the arguments back in this
+ * order): the trip's flights (BookingScreen kind 0) and stays (HotelComposeLambda kind 1), each owned row offering
+ * convert, move, detach and delete where its handler is given, a stay's card opening it; the trip's notes; the folders
+ * (CardList over ItemList, each slot in CardList's order).
+ */
 fun tripSummaryContent(
     trip: TripBundle,
-    hotels: ArrayList<Any?>,
-    modifier: Modifier,
-    onToggleShowHotel: (String) -> Unit,
-    onEditHotel: (String) -> Unit,
-    onDeleteHotel: (String) -> Unit,
-    onImportFlight: (String) -> Unit,
-    onExportFlight: (String) -> Unit,
-    onAddFlight: (String) -> Unit,
-    onToggleShowFlight: (String) -> Unit,
-    onEditFlight: (Any?) -> Unit,
-    onExportHotel: (String) -> Unit,
-    onDetachFlight: (Any?) -> Unit,
-    name: String,
-    allHotels: SelectionFactory,
-    hotelDialog: Map<String, String>,
-    onConfirmHotel: String,
-    onImportHotel: (String) -> Unit,
-    onAddHotel: (String) -> Unit,
-    onEditHotelClick: () -> Unit,
-    onDeleteHotelClick: (Any?) -> Unit,
-    onSuggestionMenuItemClick: (String) -> Unit,
-    onToggleAllHotel: (String) -> Unit,
-    onMoveHotel: (Any?) -> Unit,
-    onTransferHotel: (Any?, String) -> Unit,
-    selectedIds: Set<String>,
-    onExportHotelClick: (Any?) -> Unit,
-    placeMode: Int,
-    taskMap: List<Any?>,
-    layoutMode: () -> Unit,
-    toggleAllButton: Set<String?>,
-    onToggleShowItem: (Boolean) -> Unit,
-    onToggleAllItem: (String) -> Unit,
-    onToggleShowHotelItem: (String) -> Unit,
-    onMoveFlight: (Any?) -> Unit,
-    onTransferFlight: (Any?, String) -> Unit,
-) {
+    folders: ArrayList<Any?>,
+    modifier: H0.q_2,
+    onOpenFolder: (Any?) -> Unit,
+    onOpenStay: (Any?) -> Unit,
+    onDetachFlight: ((Any?) -> Unit)?,
+    onDetachStay: ((Any?) -> Unit)?,
+    onConvertFlight: ((Any?) -> Unit)?,
+    onConvertStay: ((Any?) -> Unit)?,
+    onMoveFlight: ((Any?) -> Unit)?,
+    onMoveStay: ((Any?) -> Unit)?,
+    onDeleteFlight: ((Any?) -> Unit)?,
+    onDeleteStay: ((Any?) -> Unit)?,
+    me: String,
+    drafts: SelectionFactory,
+    filesByFolder: Map<String, Any?>,
+    selectedFolderId: String?,
+    onCreateFolder: ((Any?) -> Unit)?,
+    onSelectFolder: ((Any?) -> Unit)?,
+    onClearSelection: (() -> Unit)?,
+    onRenameFolder: ((Any?) -> Unit)?,
+    canEditFolder: (Any?) -> Boolean,
+    onDeleteFolder: ((Any?) -> Unit)?,
+    onOpenFile: (Any?) -> Unit,
+    onRemoveFile: ((Any?, Any?) -> Unit)?,
+    busyFileIds: Set<String>,
+    onDeleteFile: (Any?) -> Unit,
+    markerCount: Int,
+    problems: List<Any?>,
+    onProblems: () -> Unit,
+    expandedIds: Set<String>,
+    onToggleFolder: (Any?) -> Unit,
+    onAddFiles: ((Any?) -> Unit)?,
+    canAddFiles: (Any?) -> Boolean,
+    onFileMoved: ((Any?) -> Unit)?,
+    moveFile: (Any?, Any?) -> Unit,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+) = r0.composeRestartable(composer, -1179233020, ListScreen(trip, folders, modifier, onOpenFolder, onOpenStay, onDetachFlight,
+    onDetachStay, onConvertFlight, onConvertStay, onMoveFlight, onMoveStay, onDeleteFlight, onDeleteStay, me, drafts, filesByFolder,
+    selectedFolderId, onCreateFolder, onSelectFolder, onClearSelection, onRenameFolder, canEditFolder, onDeleteFolder, onOpenFile,
+    onRemoveFile, busyFileIds, onDeleteFile, markerCount, problems, onProblems, expandedIds, onToggleFolder, onAddFiles, canAddFiles,
+    onFileMoved, moveFile, changed, changed1)) {
     val cc = LocalThemeColors.current
 
     // Turn the stored notes markup into plain text
@@ -2753,17 +2765,18 @@ fun tripSummaryContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         showLabeledValue(stringResource(2131692109), trip.flights.size) {
-            // Kind 0: the trip's flights, each resolved through allHotels; name is the user's id.
+            // Kind 0: the trip's flights, each resolved through drafts; me is the user's id (only their own rows get actions).
             BookingScreen(
-                trip, allHotels, name, onExportFlight, onToggleShowFlight, onDeleteHotel, onExportHotel, 0,
+                trip, drafts, me, onConvertFlight?.let { f -> app.functions.Function1 { f(it) } }, onMoveFlight?.let { f -> app.functions.Function1 { f(it) } },
+                onDetachFlight?.let { f -> app.functions.Function1 { f(it) } }, onDeleteFlight?.let { f -> app.functions.Function1 { f(it) } }, 0,
             ).invoke(currentComposer, 0)
         }
 
         showLabeledValue(stringResource(2131692101), trip.hotels.size) {
             HotelComposeLambda(
-                trip, allHotels, name, functions.Lambda1 { onAddFlight(it as String) }, functions.Lambda1 { onEditFlight(it) },
-                functions.Lambda1 { onImportFlight(it as String) }, functions.Lambda1 { onDetachFlight(it) },
-                functions.Lambda1 { onEditHotel(it as String) },
+                trip, drafts, me, onConvertStay?.let { f -> functions.Lambda1 { f(it) } }, onMoveStay?.let { f -> functions.Lambda1 { f(it) } },
+                onDetachStay?.let { f -> functions.Lambda1 { f(it) } }, onDeleteStay?.let { f -> functions.Lambda1 { f(it) } },
+                functions.Lambda1 { onOpenStay(it) },
             ).invoke(currentComposer, 0)
         }
 
@@ -2779,13 +2792,12 @@ fun tripSummaryContent(
         // Passes null instead of a count for this section.
         showLabeledValue(stringResource(2131692000), null) {
             CardList(
-                placeMode, taskMap, a7.a_2 { layoutMode() }, hotels, a7.c_2 { onToggleShowHotel(it as String) }, hotelDialog,
-                onConfirmHotel, a7.c_2 { onAddHotel(it as String) }, a7.a_2 { onEditHotelClick() }, a7.c_2 { onDeleteHotelClick(it) },
-                a7.c_2 { onSuggestionMenuItemClick(it as String) }, a7.c_2 { onToggleAllHotel(it as String) }, a7.c_2 { onMoveHotel(it) },
-                a7.e_2 { a, b -> onTransferHotel(a, b as String) }, selectedIds, a7.c_2 { onExportHotelClick(it) },
-                a7.c_2 { onImportHotel(it as String) }, toggleAllButton, a7.c_2 { onToggleShowItem(it as Boolean) },
-                a7.c_2 { onToggleAllItem(it as String) }, a7.c_2 { onToggleShowHotelItem(it as String) }, a7.c_2 { onMoveFlight(it) },
-                a7.e_2 { a, b -> onTransferFlight(a, b as String) }, cc.palette,
+                markerCount, problems, a7.a_2 { onProblems() }, folders, a7.c_2 { onOpenFolder(it) }, filesByFolder, selectedFolderId,
+                onSelectFolder?.let { f -> a7.c_2 { f(it) } }, onClearSelection?.let { f -> a7.a_2 { f() } },
+                onRenameFolder?.let { f -> a7.c_2 { f(it) } }, a7.c_2 { canEditFolder(it) }, onDeleteFolder?.let { f -> a7.c_2 { f(it) } },
+                a7.c_2 { onOpenFile(it) }, onRemoveFile?.let { f -> a7.e_2 { a, b -> f(a, b) } }, busyFileIds, a7.c_2 { onDeleteFile(it) },
+                onCreateFolder?.let { f -> a7.c_2 { f(it) } }, expandedIds, a7.c_2 { onToggleFolder(it) }, onAddFiles?.let { f -> a7.c_2 { f(it) } },
+                a7.c_2 { canAddFiles(it) }, onFileMoved?.let { f -> a7.c_2 { f(it) } }, a7.e_2 { a, b -> moveFile(a, b) }, cc.palette,
             ).invoke(currentComposer, 0)
         }
     }

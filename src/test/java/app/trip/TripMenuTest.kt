@@ -48,8 +48,11 @@ class TripMenuTest {
         assertEquals(listOf("Album"), selected())
         assertTrue(root().dump(), "Export PDF" !in root().texts())
         root().find("Menu")!!.click(); settle(activity)
+        // Bookings shows the trip's bookings summary in place of the tab's content: no tab is marked.
         item("Bookings")
-        assertEquals(listOf("Itinerary"), selected())
+        assertTrue(root().dump(), "Flights" in root().texts() && "Stay" in root().texts())
+        root().find("Album")!!.click(); settle(activity)
+        assertEquals(listOf("Album"), selected())
     }
 
     @Test

@@ -119,6 +119,8 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     var tab by remember { mutableStateOf(TripTab.ITINERARY) }
     // The trip's hotels (TripHotels) show in place of the selected tab's content until closed or a tab is picked.
     var hotels by remember { mutableStateOf(false) }
+    // The trip's bookings (TripBookings, the menu's "Bookings") show in its place likewise.
+    var bookings by remember { mutableStateOf(false) }
     // The trip's suggestions (app.imprint.TripSuggestionsSheet, as the first commit's trip summary opens them).
     var suggesting by remember { mutableStateOf(false) }
     // The add of a flight to the trip ([TripFlightAdd]).
@@ -128,13 +130,13 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (each in TripTab.values()) {
-                AppButton(stringResource(each.labelRes), { tab = each; hotels = false }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL,
-                    enabled = hotels || tab != each)
+                AppButton(stringResource(each.labelRes), { tab = each; hotels = false; bookings = false }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL,
+                    enabled = hotels || bookings || tab != each)
             }
-            AppButton(stringResource(R.string.trip_hotels_label), { hotels = true }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL,
+            AppButton(stringResource(R.string.trip_hotels_label), { hotels = true; bookings = false }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL,
                 enabled = !hotels)
         }
-        TripShare(store, trip, { tab = TripTab.ITINERARY }) { tab = TripTab.ALBUM }
+        TripShare(store, trip, { bookings = true; hotels = false }) { tab = TripTab.ALBUM; bookings = false }
         AppButton(stringResource(R.string.trip_suggestions_open), { suggesting = true }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
         if (trip.role?.canEdit() == true) {
             AppButton(stringResource(R.string.trip_add_flight), { addingFlight = true }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
@@ -145,7 +147,8 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         if (addingFlight) TripFlightAdd(store, trip, onChanged) { addingFlight = false }
         if (addingBooking) TripBookingAdd(store, trip, onChanged) { addingBooking = false }
         if (suggesting) TripSuggestionsSheet(store, trip, onChanged) { suggesting = false }
-        if (hotels) TripHotels(store, trip, onChanged) { hotels = false }
+        if (bookings) TripBookings(store, trip, onChanged) { bookings = false; tab = TripTab.DOCS }
+        else if (hotels) TripHotels(store, trip, onChanged) { hotels = false }
         else when (tab) {
             TripTab.BUDGET -> showBudgetSummary(store, trip) {}
             TripTab.DOCS -> TripFolders(store, trip, AttachmentKind.DOCUMENTS)
