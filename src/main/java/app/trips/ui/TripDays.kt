@@ -112,7 +112,7 @@ import kotlinx.coroutines.launch
 /**
  * A trip's screen: its tabs (TripTab), the selected one marked by being the one that can't be pressed, and the
  * selected tab's content: the itinerary's days ([TripDays]), the budget (ExpenseScreens' summary and ledger), or the
- * documents' or the album's folders ([TripFolders]).
+ * documents' or the album's folders ([TripFolders]); or in its place the trip's hotels ([TripHotels]) or bookings ([TripBookings]).
  */
 @Composable
 internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Unit) {
