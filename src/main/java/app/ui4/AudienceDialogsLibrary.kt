@@ -3,7 +3,7 @@
 // callback, DataStore's preferences file, lottie-compose's remembered dynamic property, the Compose runtime's multimap
 // pop), each a second copy of a served library's code. The app's own parts (toggleLike, the search and entry pick
 // dialogs, the two audience dialogs, showFlightList, the friends' search filter matchesQuery) are back in AudienceDialogs.kt.
-@file:JvmName("AudienceDialogsLeftOut")
+@file:JvmName("AudienceDialogsLibrary")
 package app.ui4
 
 import app.common.setLiked
