@@ -36,12 +36,12 @@ public final class FolderCardContent implements a7.f_2 {
     public final a7.c_2 onItemRemove;
 
     /**
-     * Arguments are stored by position, so callers must keep this order; FolderCardHost passes its
-     * own onOpen as the second argument, which lands in onLongClick here.
+     * Arguments are stored by position, so callers must keep this order: the header's long press first,
+     * then its tap (FolderCardHost passes its own onOpen second).
      */
     public FolderCardContent(a7.a_2 clickAction, a7.a_2 clickAction2, boolean z, Palette palette, a7.a_2 clickAction3, TripFolder tripFolder, a7.a_2 clickAction4, List list, boolean z2, a7.a_2 clickAction5, a7.a_2 clickAction6, a7.c_2 function1, a7.c_2 function12, Set set, a7.c_2 function13, a7.c_2 function14) {
-        this.onOpen = clickAction;
-        this.onLongClick = clickAction2;
+        this.onLongClick = clickAction;
+        this.onOpen = clickAction2;
         this.expanded = z;
         this.palette = palette;
         this.onRemove = clickAction3;
@@ -99,9 +99,9 @@ public final class FolderCardContent implements a7.f_2 {
             }
             g1.i nodeSetter4 = g1.k_2.d;
             v0.p_2.c0(nodeSetter4, folded, composer);
-            // The same full-width modifier gets onOpen and onLongClick, so the whole header row is
-            // the tap and long-press target.
-            H0.q_2 modifierClickable = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), new n1.h_2(0), null, this.onOpen, this.onLongClick, 43);
+            // The same full-width modifier gets onLongClick and onOpen (combinedClickable takes the
+            // long press before the click), so the whole header row is the tap and long-press target.
+            H0.q_2 modifierClickable = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), new n1.h_2(0), null, this.onLongClick, this.onOpen, 43);
             // 12 is both the header's outer padding and the start gap before the text column;
             // changing it moves both.
             float padding = 12;

@@ -77,8 +77,8 @@ public final class FolderCardHost implements a7.f_2 {
             a7.c_2 function13 = this.selectionEnabled;
             a7.c_2 function14 = this.isSelected;
             Set set = this.selectedIds;
-            // The incoming clickAction fills FolderCardContent's first slot and this.onOpen its
-            // second, which is onLongClick there.
+            // The incoming clickAction is the header's long press (FolderCardContent's first slot) and
+            // this.onOpen its tap (the second).
             c0.v_2.d(modifierWithAlpha, null, elevation, null, null, null, D0.e_2.c(-1441465077, new FolderCardContent(clickAction, clickAction2, z, palette, clickAction3, tripFolder, clickAction4, list, z2, clickAction5, clickAction6, function13, function14, set, function1, function12), composer), composer, 1573248, 58);
         } else {
             composer.P();

@@ -185,7 +185,13 @@ fun TripOptionsContent(
     }
 }
 
-/** One documents folder: its name and file count (a tap expands it), its actions, and its files while expanded. */
+/**
+ * One documents folder, as the first commit's ItemList calls it: the first commit's folder card ([FolderCardHost]: the
+ * folder's icon, name and count, a tap expanding it, a long press selecting it, its delete button where [onDelete] is set,
+ * while expanded its files (a spinner while they load; a file's tap opens it, its cross removes it, and in the selected
+ * folder a long press offers Remove, none while the file is busy) and Add files where [onAdd] is set; a busy folder or
+ * file dimmed), then what the card has no slot for: the selected mark, Open (the folder on its files) and Rename.
+ */
 @Composable
 fun FolderSection(
     folder: TripFolder, files: List<app.models.TripFolderFile>?, expanded: Boolean, onToggle: () -> Unit, selected: Boolean,
@@ -193,26 +199,20 @@ fun FolderSection(
     onOpenFile: (app.models.TripFolderFile) -> Unit, onRemove: ((app.models.TripFolderFile) -> Unit)?, busyFileIds: Set<String>,
     onDeleteFile: (app.models.TripFolderFile) -> Unit, onAdd: (() -> Unit)?, onMoved: ((app.models.TripFolderFile) -> Unit)?,
 ) {
+    val palette = app.theme.LocalThemeColors.current.palette
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Column(Modifier.fillMaxWidth().combinedClickable(onLongClick = onSelectFolder, onClick = onToggle).padding(12.dp)) {
-            TextLabel(if (selected) "✓ ${folder.name}" else folder.name, TextRole.BODY)
-            TextLabel((files?.size ?: folder.fileCount).toString(), TextRole.LABEL)
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        val file = { it: Any? -> it as app.models.TripFolderFile }
+        FolderCardHost(
+            busyFileIds, folder, a7.a_2 { onToggle() }, expanded, palette, null, onDelete?.let { f -> a7.a_2 { f() } },
+            files, false, a7.a_2 { onOpenFolder() }, onAdd?.let { f -> a7.a_2 { f() } },
+            a7.c_2 { if (file(it).id !in busyFileIds) onDeleteFile(file(it)) }, a7.c_2 { selected },
+            onRemove?.let { f -> a7.c_2 { if (file(it).id in busyFileIds) null else a7.a_2 { f(file(it)) } } },
+            a7.c_2 { onOpenFile(file(it)) },
+        ).a(onSelectFolder?.let { f -> a7.a_2 { f() } }, androidx.compose.runtime.currentComposer, 0)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (selected) TextLabel("✓", TextRole.LABEL)
             TextButton(onClick = onOpenFolder) { Text(stringResource(R.string.photo_credit_card_open)) }
             if (onRename != null) TextButton(onClick = onRename) { Text(stringResource(R.string.trip_newlist_rename)) }
-            if (onAdd != null) TextButton(onClick = onAdd) { Text(stringResource(R.string.trip_screens_add_label)) }
-            if (onDelete != null) TextButton(onClick = onDelete) { Text(stringResource(R.string.card_composables_delete)) }
-        }
-        if (expanded) {
-            for (file in files.orEmpty()) {
-                // A file being deleted or moved can't be removed again until that finishes.
-                val busy = file.id in busyFileIds
-                ItemRow(
-                    file, selected, { onOpenFile(file) }, { if (!busy) onDeleteFile(file) }, Modifier,
-                    if (onRemove == null || busy) null else ({ onRemove(file) }), false,
-                )
-            }
         }
     }
 }

@@ -2655,31 +2655,39 @@ fun tripOptionsDialog(
 }
 
 // ── Trip Details Section ──────────────────────────────────────────
+/**
+ * One folder's card (the first commit's [FolderCardHost]) in a sheet: the sheet's Close, a long press on the card's
+ * header and the card's delete button run [onClose] (the first commit hands it to the sheet and the delete button
+ * alike), a tap on the header [onOpen], the card's privacy toggle [onTogglePrivate]; while [expanded], its [files]
+ * (not loaded: Show, running [onLoadFiles], where [offerLoad], else a spinner), each file's tap [onOpenFile], its cross the action [fileAction] gives it, and Remove in its long-press menu
+ * [onRemoveFile] where [isFileSelected]; a file or the folder whose id is in [busyIds] is dimmed; Add files
+ * [onAddFiles]; the sheet's Add [onAdd]. Its restart (ComposeCallWrapper) hands the arguments back in this order.
+ */
 @Composable
 fun tripDetailsContent(
-    trip: TripFolder,
-    flights: List<Any?>,
-    splitFlights: Boolean,
-    onAdd: () -> Unit,
+    folder: TripFolder,
+    files: List<Any?>?,
+    offerLoad: Boolean,
+    onLoadFiles: () -> Unit,
     expanded: Boolean,
-    onImport: () -> Unit,
-    onToggleShow: () -> Unit,
+    onOpen: () -> Unit,
+    onAddFiles: () -> Unit,
     onClose: () -> Unit,
-    onAddHotels: () -> Unit,
-    onManageHotels: (String) -> Unit,
-    onImportHotels: (String) -> Unit,
-    hiddenIds: Set<String>,
-    onToggleAllFlights: (Boolean) -> Unit,
-    onAddPlace: () -> Unit,
-    onImportPlace: (String) -> Unit,
+    onAdd: () -> Unit,
+    isFileSelected: (Any?) -> Boolean,
+    onRemoveFile: (Any?) -> Unit,
+    busyIds: Set<String>,
+    onOpenFile: (Any?) -> Unit,
+    onTogglePrivate: () -> Unit,
+    fileAction: (Any?) -> (() -> Unit)?,
 ) {
     val cc = LocalThemeColors.current
-    TripSheet(onAddHotels, onClose) {
+    TripSheet(onAdd, onClose) {
         FolderCardHost(
-            hiddenIds, trip, a7.a_2 { onImport() }, expanded, cc.palette, a7.a_2 { onAddPlace() }, a7.a_2 { onClose() },
-            flights, splitFlights, a7.a_2 { onAdd() }, a7.a_2 { onToggleShow() }, a7.c_2 { onImportHotels(it as String) },
-            a7.c_2 { onManageHotels(it as String) }, a7.c_2 { onImportPlace(it as String) },
-            a7.c_2 { onToggleAllFlights(it as Boolean) },
+            busyIds, folder, a7.a_2 { onOpen() }, expanded, cc.palette, a7.a_2 { onTogglePrivate() }, a7.a_2 { onClose() },
+            files, offerLoad, a7.a_2 { onLoadFiles() }, a7.a_2 { onAddFiles() }, a7.c_2 { onRemoveFile(it) },
+            a7.c_2 { isFileSelected(it) }, a7.c_2 { fileAction(it)?.let { f -> a7.a_2 { f() } } },
+            a7.c_2 { onOpenFile(it) },
         ).a(a7.a_2 { onClose() }, currentComposer, 0)
     }
 }

@@ -50,8 +50,9 @@ class FolderFilesAddTest {
         val file = java.io.File(activity.cacheDir, "train.pdf").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         fun pick(tab: String, folder: String) {
             root().find(tab)!!.click(); settle(activity)
-            generateSequence(root().find(folder)) { it.parent }.first { n -> n.all().any { it.text == "Add" } }
-                .all().first { it.text == "Add" }.click(); settle(activity)
+            // The first commit's folder card (FolderCardHost): its header's tap opens it, then its Add files.
+            root().find(folder)!!.click(); settle(activity)
+            root().find("Add files")!!.click(); settle(activity)
             val picker = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
             settle(activity)
