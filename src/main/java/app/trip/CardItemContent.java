@@ -233,6 +233,8 @@ public final class CardItemContent implements Function2 {
                     trashSwipe = null;
                 }
                 composer.endReplaceGroup(false);
+                // The leg's row actions: onAdd its convert (also the add swipe), onEdit its move, onMove its detach and
+                // onTrash its delete (also the trash swipe).
                 a7.c_2 moveCallback = this.onMove;
                 SelectionFactory mapper = this.mapper;
                 a7.c_2 editCallback = this.onEdit;

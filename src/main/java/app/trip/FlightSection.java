@@ -5,7 +5,8 @@ import app.networking.SharedEntryKind;
 import app.ui4.BookingRowActions;
 
 /**
- * Renders a flight leg with its share state and, when enabled, its row actions.
+ * Renders a flight leg with its share state and, when enabled, its row actions: BookingRowActions' convert, move,
+ * detach and delete, each handed the leg's flight.
  */
 public final class FlightSection implements a7.e_2 {
     /**
@@ -14,19 +15,19 @@ public final class FlightSection implements a7.e_2 {
     public final ItineraryItem item;
     public final SelectionFactory shareResolver;
     public final boolean showActions;
-    public final a7.c_2 onOpen;
-    public final a7.c_2 onEdit;
-    public final a7.c_2 onShare;
+    public final a7.c_2 onConvert;
+    public final a7.c_2 onMove;
+    public final a7.c_2 onDetach;
     public final a7.c_2 onDelete;
 
-    public FlightSection(ItineraryItem item, SelectionFactory shareResolver, boolean showActions, a7.c_2 onOpen,
-            a7.c_2 onEdit, a7.c_2 onShare, a7.c_2 onDelete) {
+    public FlightSection(ItineraryItem item, SelectionFactory shareResolver, boolean showActions, a7.c_2 onConvert,
+            a7.c_2 onMove, a7.c_2 onDetach, a7.c_2 onDelete) {
         this.item = item;
         this.shareResolver = shareResolver;
         this.showActions = showActions;
-        this.onOpen = onOpen;
-        this.onEdit = onEdit;
-        this.onShare = onShare;
+        this.onConvert = onConvert;
+        this.onMove = onMove;
+        this.onDetach = onDetach;
         this.onDelete = onDelete;
     }
 
@@ -54,57 +55,57 @@ public final class FlightSection implements a7.e_2 {
                 composer.W(987829419);
                 v0.U_2 empty = v0.l_2.a;
                 a7.a_2 deleteAction = null;
-                a7.c_2 onOpen = this.onOpen;
-                a7.a_2 openAction;
-                if (onOpen == null) {
-                    openAction = null;
+                a7.c_2 onConvert = this.onConvert;
+                a7.a_2 convertAction;
+                if (onConvert == null) {
+                    convertAction = null;
                 } else {
                     composer.W(-1186596874);
                     // The single | makes both g and i run every time. The action is rebuilt when
                     // either the callback or the item changes.
-                    boolean changed = composer.g(onOpen) | composer.i(item);
+                    boolean changed = composer.g(onConvert) | composer.i(item);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        // Variant 8 hands the leg's flight to onOpen. Variants 9, 10 and 11 do the
-                        // same below for edit, share and delete.
-                        remembered = new CallbackAction(onOpen, item, 8);
+                        // Variant 8 hands the leg's flight to onConvert. Variants 9, 10 and 11 do the
+                        // same below for move, detach and delete.
+                        remembered = new CallbackAction(onConvert, item, 8);
                         composer.g0(remembered);
                     }
-                    openAction = (a7.a_2) remembered;
+                    convertAction = (a7.a_2) remembered;
                     composer.q(false);
                 }
                 composer.q(false);
                 composer.W(987836139);
-                a7.c_2 onEdit = this.onEdit;
-                a7.a_2 editAction;
-                if (onEdit == null) {
-                    editAction = null;
+                a7.c_2 onMove = this.onMove;
+                a7.a_2 moveAction;
+                if (onMove == null) {
+                    moveAction = null;
                 } else {
                     composer.W(-1186590154);
-                    boolean changed = composer.g(onEdit) | composer.i(item);
+                    boolean changed = composer.g(onMove) | composer.i(item);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new CallbackAction(onEdit, item, 9);
+                        remembered = new CallbackAction(onMove, item, 9);
                         composer.g0(remembered);
                     }
-                    editAction = (a7.a_2) remembered;
+                    moveAction = (a7.a_2) remembered;
                     composer.q(false);
                 }
                 composer.q(false);
                 composer.W(987842987);
-                a7.c_2 onShare = this.onShare;
-                a7.a_2 shareAction;
-                if (onShare == null) {
-                    shareAction = null;
+                a7.c_2 onDetach = this.onDetach;
+                a7.a_2 detachAction;
+                if (onDetach == null) {
+                    detachAction = null;
                 } else {
                     composer.W(-1186583306);
-                    boolean changed = composer.g(onShare) | composer.i(item);
+                    boolean changed = composer.g(onDetach) | composer.i(item);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new CallbackAction(onShare, item, 10);
+                        remembered = new CallbackAction(onDetach, item, 10);
                         composer.g0(remembered);
                     }
-                    shareAction = (a7.a_2) remembered;
+                    detachAction = (a7.a_2) remembered;
                     composer.q(false);
                 }
                 composer.q(false);
@@ -121,7 +122,7 @@ public final class FlightSection implements a7.e_2 {
                     composer.q(false);
                 }
                 // Any callback that was null stays a null action here.
-                actions = new BookingRowActions((functions.ClickAction) openAction, (functions.ClickAction) editAction, (functions.ClickAction) shareAction,
+                actions = new BookingRowActions((functions.ClickAction) convertAction, (functions.ClickAction) moveAction, (functions.ClickAction) detachAction,
                         (functions.ClickAction) deleteAction, false, 33);
             }
             composer.q(false);

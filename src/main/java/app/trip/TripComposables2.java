@@ -936,8 +936,11 @@ public abstract class TripComposables2 {
                     || (arrivalDelay != null ? arrivalDelay.intValue() : 0) > 0;
             // $dirty >> 3 & 0xe moves rowActions' slot (bits 4–6) into slot one for the layout.
             // 0x30 fills slot two.
+            // The card is TripCardLambda kind 1 (its number, airline, status or delay badge, summary and ticket), whose
+            // click the row layout hands it; this layout hands it none, so the card itself has no tap.
+            TripCardLambda card = new TripCardLambda(flight, draft, delayed, maxDelay, p, 1);
             RowActionsLayout.render(rowActions, ComposeUtils.composableLambdaInstance(1428724621,
-                    new FlightCardContent(flight, draft, delayed, maxDelay, p, 1), composer), composer,
+                    (Function2) (c, changed) -> card.a(null, c, changed), composer), composer,
                     $dirty >> 3 & 0xe | 0x30);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.models.CalendarDate
+import app.models.Flight
 import app.models.Hotel
 import app.models.TripActivityItem
 import app.models.TripBundle
@@ -42,7 +43,9 @@ fun checkOutRow(hotel: Hotel) {
  * of others show without actions. A member who may edit ([canEdit]) gets each row's actions: a place's swipe puts it
  * in the calendar or removes it ([onRemove]); a place's card edits go through [targets], [onVisited], [onNotes] and
  * [onReact], a drag drops it on another card ([onDropped]); a hotel's card opens it ([onOpenHotel]) and reacts through
- * [stay]; a reservation's Delete runs [onDeleteReservation].
+ * [stay]; a reservation's Delete runs [onDeleteReservation]. The user's own flight's row (FlightSection -> FlightRow)
+ * offers its [flight] actions (BookingRowActions' convert, move, detach and delete; a null one is not offered), its
+ * swipe the convert and the delete.
  */
 @Composable
 fun DayRows(
@@ -50,6 +53,7 @@ fun DayRows(
     dragState: BestEntryFinder, stay: StayCallbacks, onAdd: (() -> Unit)?, onOpenHotel: (Hotel) -> Unit,
     onDeleteReservation: ((Any?) -> Unit)?, onRemove: (TripActivityItem) -> Unit, onDropped: functions.Function2,
     onVisited: functions.Function1, onNotes: functions.Function2, onReact: functions.Function2,
+    flight: FlightRowActions = FlightRowActions(),
 ) {
     val context = LocalContext.current
     val palette = app.theme.ThemeStore.LocalPalette.current
@@ -72,11 +76,19 @@ fun DayRows(
     val open = a7.c_2 { onOpenHotel(it as Hotel); Unit }
     val delete = onDeleteReservation?.let { action -> a7.c_2 { action(it); Unit } }
     val list = GroupedListContent(day, entries, trip, palette, canEdit, onAdd?.let { add -> a7.c_2 { add(); Unit } }, dragState,
-        listOf(day), me ?: "", false, emptySet<Any>(), a7.c_2 { Unit }, null, null, null, null, null, mapper, null, null,
-        null, null, targets, stay, null, null, open, delete, null, calendar, removing, emptyMap<Any, Any>(), onDropped,
+        listOf(day), me ?: "", false, emptySet<Any>(), a7.c_2 { Unit }, null, null, null, flight.convert.slot(), flight.delete.slot(),
+        mapper, flight.move.slot(), flight.detach.slot(), null, null, targets, stay, null, null, open, delete, null, calendar, removing, emptyMap<Any, Any>(), onDropped,
         context, onVisited, onNotes, onReact, null)
     LazyColumn(Modifier.fillMaxWidth()) { list.invoke(this) }
 }
+
+/** A flight row's actions, in BookingRowActions' order, each handed the row's flight. */
+class FlightRowActions(
+    val convert: ((Flight) -> Unit)? = null, val move: ((Flight) -> Unit)? = null,
+    val detach: ((Flight) -> Unit)? = null, val delete: ((Flight) -> Unit)? = null,
+)
+
+private fun ((Flight) -> Unit)?.slot(): a7.c_2? = this?.let { action -> a7.c_2 { action(it as Flight); Unit } }
 
 /** A place put in the calendar from its day row: its title, where and notes, over its day (or its times when set). */
 private fun putInCalendar(context: android.content.Context, item: TripActivityItem) {

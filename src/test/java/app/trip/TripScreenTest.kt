@@ -283,8 +283,8 @@ class TripScreenTest {
         assertEquals(shown.toString(), listOf("Fado night", "21:30 · Event · Clube de Fado"),
             shown.subList(shown.indexOf("2 May 2026") + 1, shown.indexOf("2 May 2026") + 3))
         assertEquals(shown.toString(), "Check out", shown[shown.indexOf("3 May 2026") + 1])
-        // The flight's card on its day.
-        assertTrue(shown.toString(), shown.indexOf("1350") > shown.indexOf("4 May 2026"))
+        // The flight's row on its day.
+        assertTrue(shown.toString(), shown.indexOf("TP1350") > shown.indexOf("4 May 2026"))
 
         // The reservation's Delete (ActionLauncher) removes it at the server.
         ComposeHost.rootOf(activity)!!.find("Delete")!!.click(); settle(activity)
@@ -384,8 +384,38 @@ class TripScreenTest {
         val shown = ComposeHost.rootOf(activity)!!.texts()
         val layover = shown.indexOf("1h 35m")
         assertEquals(shown.toString(), "Layover in LHR", shown.getOrNull(layover + 1))
-        // The two flights' cards before and after it.
-        assertTrue(shown.toString(), shown.indexOf("1350") in shown.indexOf("4 May 2026")..layover && shown.indexOf("117") > layover)
+        // The two flights' rows before and after it.
+        assertTrue(shown.toString(), shown.indexOf("XX1350") in shown.indexOf("4 May 2026")..layover && shown.indexOf("XX117") > layover)
+    }
+
+    @Test
+    fun aFlightsDayRowTakesItOffTheTripAndItsTrackingOpens() {
+        val json = JsonObject.serializer()
+        val ids = HashMap<String, String>()
+        val (activity, tripId) = openTrip { id ->
+            for (number in listOf("1350", "400")) ids[number] = container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                put("flight_iata", "TP$number"); put("flight_number", number); put("date", "2026-05-04"); put("custom_trip_id", id)
+                put("origin_iata", "LIS"); put("destination_iata", "LHR")
+            }, json, emptyList())["id"]!!.jsonPrimitive.content
+        }
+        val root = { ComposeHost.rootOf(activity)!! }
+        fun tripOf(flightId: String) = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/flights/$flightId", json, emptyList()) }["custom_trip_id"]
+        // The first commit's day row (FlightSection -> FlightRow) of each of the user's flights: its number, then its actions.
+        val shown = root().texts()
+        val row = shown.indexOf("TP1350")
+        assertTrue(shown.toString(), row > shown.indexOf("4 May 2026") && shown.indexOf("Remove") > row)
+        // A flight deleted at the server meanwhile: its row's Remove shows the server's reason, and the trip loads again without it.
+        runBlocking { container.apiClient.execute(HttpMethod.DELETE, "/api/flights/${ids["400"]}") }
+        root().all().let { all -> all.drop(all.indexOfFirst { it.text == "TP400" }).first { it.text == "Remove" } }.click(); settle(activity)
+        assertTrue(root().dump(), "Not found" in root().texts() && "TP400" !in root().texts() && "TP1350" in root().texts())
+        // Its Track (beside the rows) opens the flight's tracking screen.
+        root().find("Track: TP1350")!!.click(); settle(activity)
+        assertTrue(root().dump(), "TP1350" in root().texts().take(5) && "4 May 2026" !in root().texts())
+        activity.onBackPressedDispatcher.onBackPressed(); settle(activity)
+        // The other's Remove takes it off the trip at the server, and its row goes.
+        root().find("Remove")!!.click(); settle(activity)
+        assertTrue(tripOf(ids["1350"]!!).toString(), tripOf(ids["1350"]!!)?.toString() != "\"$tripId\"")
+        assertTrue(root().dump(), "TP1350" !in root().texts())
     }
 
     @Test

@@ -41,7 +41,6 @@ import app.models.TripItemPatch
 import app.models.TimeOfDayCompanion
 import app.errors.ErrorMapper
 import app.theme.TextStyle2
-import app.flight.ui.FlightDetailsKt
 import app.networking.HotelAttachmentResponse
 import app.networking.HotelBookingPatch
 import app.networking.HttpMethod
@@ -73,8 +72,8 @@ import app.trip.UriImportHandler
 import app.trip.TripEntry
 import app.trip.UploadWorker
 import app.trip.DayRows
+import app.trip.FlightRowActions
 import app.trip.StayCallbacks
-import app.models.Flight
 import app.trips5.deleteTripItem
 import app.trip.FolderActionLambda
 import app.trip.FolderSyncTask
@@ -104,7 +103,6 @@ import app.ui.util.resolveMessage
 import app.imprint.TripSuggestionsSheet
 import app.forms.MultipartForm
 import app.theme.HapticFeedbackPlayer
-import java.time.Instant
 import java.util.TreeSet
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.launch
@@ -371,10 +369,10 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
 
 /**
  * A trip's days (its dates from start to end, and any other day its itinerary fills), each drawn by the first commit's
- * day rows ([DayRows]: a layover between connecting flights, its hotels on their check-in and check-out days (a tap
- * opens the hotel's booking screen, HotelDialog, whose edit goes to the server), its reservations on their start days,
- * its places and notes; a place's and a hotel's cost, time and attachments go through TripEditDialogs), its flights as
- * their cards (a tap opens the flight's tracking), and on each day the buttons that add a place or a note to it: the
+ * day rows ([DayRows]: its flights (the user's own with their own trip, Remove and Delete) and a layover between
+ * connecting flights, its hotels on their check-in and check-out days (a tap opens the hotel's booking screen, HotelDialog,
+ * whose edit goes to the server), its reservations on their start days, its places and notes; a place's and a hotel's
+ * cost, time and attachments go through TripEditDialogs), beside them each flight's Track (its tracking screen), and on each day the buttons that add a place or a note to it: the
  * name or text goes in the new-item field, and the trip's new item goes to the server; [onChanged] then reloads the trip. A refused add shows the server's reason.
  */
 @Composable
@@ -476,31 +474,33 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     val onNotes = functions.Function2 { changed, notes -> notesHandler.invoke(changed, notes) }
     val onReact = functions.Function2 { changed, emoji -> scope.launch { toggleReactionJob(sink, changed as TripActivityItem, emoji as String, me!!) } }
     val onRemove: (TripActivityItem) -> Unit = { item -> edit { deleteTripItem(store.apiClient, trip.trip.id, item.id) } }
-    // A flight (on its day) or a stay (on its check-in day) made a trip of its own: the first commit's BookingLambda kinds 3
-    // and 4 (RemoveFlightCustomFlow, RemoveHotelCustomFlow; the selection bar's "New trip" for a booking); the trip then loads again.
+    // A booking's action, the first commit's BookingLambda: a flight (on its day) or a stay (on its check-in day) made a trip
+    // of its own (kinds 3 and 4: RemoveFlightCustomFlow, RemoveHotelCustomFlow; the selection bar's "New trip" for a booking),
+    // a flight taken off the trip (1) or deleted (5); the trip then loads again.
     val newTrip = stringResource(R.string.new_trip)
+    val track = stringResource(R.string.trip_days_track_flight)
     @Suppress("UNCHECKED_CAST")
-    fun ownTrip(kind: Int, booking: Any) = BookingLambda(scope as m7.G_2, object : a7.c_2 { override fun invoke(p1: Any?): Any { onChanged(); return Unit } },
+    fun booking(kind: Int, booking: Any) = BookingLambda(scope as m7.G_2, object : a7.c_2 { override fun invoke(p1: Any?): Any { onChanged(); return Unit } },
         store, trip, shown as v0.Z_2<Any?>, errorState as v0.Z_2<Any?>, context, haptics, kind).invoke(booking)
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (day in days) {
             TextLabel(formatDate(day), TextStyle2.H2)
-            // The day's rows are the first commit's (DayRows: hotels on their check-in and check-out days, layovers,
-            // reservations, places and notes). Each flight shows as its card (FlightCard), whose tap opens its tracking: the
-            // first commit's flight row has no open action and shows no number.
+            // The day's rows are the first commit's (DayRows: flights, a layover between connecting flights, hotels on their
+            // check-in and check-out days, reservations, places and notes). A flight's row shows its number, airline and
+            // ticket; the user's own offers its own trip, Remove (taken off the trip) and Delete, as the trip's Bookings do
+            // (BookingLambda kinds 3, 1 and 5; moving it to another trip is not offered: no trip picker). The row has no
+            // tap of its own, so each flight's tracking opens from its button beside the rows.
             val entries = (timeline.byDay[day] as List<*>?).orEmpty()
-            for (part in splitAtFlights(entries)) {
-                if (part is Flight) {
-                    FlightDetailsKt.FlightCard(part, H0.n_2.a, Instant.now(), a7.a_2 { store.navigator.open("tracking", part.flightId) }, a7.a_2 { }, currentComposer as v0.o_2, 0)
-                    if (canEdit) AppButton("$newTrip: ${part.flightIata}", { ownTrip(3, part) }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL)
-                    continue
-                }
-                DayRows(day, part as List<*>, trip, me, canEdit, targets, dragState, stayCallbacks, { adding = day to PlaceCategory.PLACE },
-                    { hotel = it }, if (canEdit) { reservation -> deleteReservation(reservation as app.models.Reservation) } else null,
-                    onRemove, onDropped, onVisited, onNotes, onReact)
+            DayRows(day, entries, trip, me, canEdit, targets, dragState, stayCallbacks, { adding = day to PlaceCategory.PLACE },
+                { hotel = it }, if (canEdit) { reservation -> deleteReservation(reservation as app.models.Reservation) } else null,
+                onRemove, onDropped, onVisited, onNotes, onReact,
+                FlightRowActions(convert = { booking(3, it) }, detach = { booking(1, it) }, delete = { booking(5, it) }))
+            for (flight in entries.mapNotNull { ((it as TripEntry).kind as? UploadWorker)?.flight }) {
+                AppButton("$track: ${flight.flightIata}", { store.navigator.open("tracking", flight.flightId) }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL)
+                if (canEdit) AppButton("$newTrip: ${flight.flightIata}", { booking(3, flight) }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL)
             }
             if (canEdit) for (stay in trip.hotels.orEmpty().filter { it.checkInDate == day }) {
-                AppButton("$newTrip: ${stay.hotelName}", { ownTrip(4, stay) }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL)
+                AppButton("$newTrip: ${stay.hotelName}", { booking(4, stay) }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL)
             }
             val open = adding
             if (open != null && open.first == day) {
@@ -554,12 +554,3 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     ShareSheetContent(hotelState as v0.Z_2<*>, false, null, null, me, editHandler).invoke(currentComposer, 0)
 }
 
-/** A day's entries split at its flights: the runs between them as lists, each flight's leg as its flight (at least one run). */
-private fun splitAtFlights(entries: List<*>): List<Any> = buildList {
-    var run = ArrayList<Any?>()
-    for (entry in entries) {
-        val kind = (entry as TripEntry).kind
-        if (kind is UploadWorker) { if (run.isNotEmpty()) add(run); run = ArrayList(); add(kind.flight) } else run.add(entry)
-    }
-    if (run.isNotEmpty() || isEmpty()) add(run)
-}
