@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's background and clickable modifiers under their minified name
 // androidx.compose.foundation.a_2 (see stubs/README.md). A mask bit set means that parameter takes
-// its default. a background(brush, shape, mask); b background(color, shape); c background(color,
+// its default (bit 0 the first parameter after the modifier). a background(brush, shape, mask); b background(color, shape); c background(color,
 // modifier) with the default shape; e clickable(interactionSource, indication, enabled, label,
 // role, onClick, mask); f clickable(enabled, label, role, onClick, mask); i combinedClickable(role,
 // label, onLongClick, onClick, mask); j a position callback.
@@ -20,7 +20,7 @@ object a_2 {
     @JvmStatic fun c(color: Long, m: H0.q_2): KeptModifier = b(m, color, RectangleShape)
     @JvmStatic fun e(m: H0.q_2, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
                      onClick: kotlin.jvm.functions.Function0<*>, mask: Int): KeptModifier =
-        f(m, enabled, onClickLabel, role, onClick, (if (mask and 8 != 0) 1 else 0) or (if (mask and 16 != 0) 2 else 0) or (if (mask and 32 != 0) 4 else 0))
+        f(m, enabled, onClickLabel, role, onClick, (if (mask and 4 != 0) 1 else 0) or (if (mask and 8 != 0) 2 else 0) or (if (mask and 16 != 0) 4 else 0))
     @JvmStatic fun f(m: H0.q_2, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): KeptModifier =
         m.keep("clickable", "enabled" to (if (mask and 1 != 0) true else enabled), "onClickLabel" to (if (mask and 2 != 0) null else onClickLabel),
             "role" to (if (mask and 4 != 0) null else role), "onClick" to { onClick.invoke(); Unit })

@@ -95,11 +95,11 @@ public final class FolderListContent extends b7.k_2 implements a7.g_2 {
          ContentScreensKt.showMemory(memory, rowModifier, null, false, checked, selected, onClick, composer, 48, 12);
          composer.W(-1180277360);
          // The caption shows only with multiSelect on and checkedState false. renderItem must
-         // return a RouteType, or the cast fails.
+         // return a DraftToggle (the memory's privacy toggle) or null, or the cast fails.
          if (this.multiSelect && !(Boolean) checkedState.getValue()) {
-            RouteType routeType = (RouteType) this.renderItem.invoke(memory);
+            DraftToggle routeType = (DraftToggle) this.renderItem.invoke(memory);
             H0.q_2 captionModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            CaptionRow.content(memory.fileName, routeType, captionModifier, composer, 384);
+            SettingsRows.ToggleSlot(memory.fileName, routeType, (H0.Modifier) (Object) captionModifier, composer, 384);
          }
 
          A.f_2.z(composer, false, true, false);

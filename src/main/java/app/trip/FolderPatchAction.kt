@@ -56,7 +56,7 @@ internal suspend fun PrivacyToggleAction(
 
 /**
  * Flips a file's privacy flag on the server (app.ui3.FileActionHandler mode 2, which names it FilePatchAction): the file
- * the server sent back takes the old one's place in [files] (a folder's files); a failure other than cancellation is
+ * the server sent back takes the old one's place in [files] (a folder's files, or the files by folder); a failure other than cancellation is
  * shown as a toast.
  */
 internal suspend fun FilePatchAction(
@@ -75,6 +75,11 @@ internal suspend fun FilePatchAction(
         notifier.showToast(resolveMessage(ErrorMapper.toUiMessage(failure), context), UploadResult.FAILURE)
     }
     response.onSuccess { updated ->
-        (files.value as? List<*>)?.let { list -> files.value = list.map { if ((it as? app.models.TripFolderFile)?.id == updated.id) updated else it } }
+        val swap = { list: List<*> -> list.map { if ((it as? app.models.TripFolderFile)?.id == updated.id) updated else it } }
+        // [files] is one folder's files, or each loaded folder's files by its id.
+        when (val value = files.value) {
+            is List<*> -> files.value = swap(value)
+            is Map<*, *> -> files.value = value.mapValues { (_, list) -> swap(list as List<*>) }
+        }
     }
 }

@@ -103,16 +103,16 @@ public final class GridItemContent implements Function4 {
             composer.W(-430575815);
             if ($builders) {
                 String caption = ((Memory) items.get(index)).fileName;
-                RouteType badge;
+                DraftToggle badge;
                 // The last cell gets no badge and $sourceModel is not called for it, but its
                 // caption is still shown.
                 if (isLast) {
                     badge = null;
                 } else {
                     Object element = items.get(index);
-                    badge = (RouteType) $sourceModel.invoke(element);
+                    badge = (DraftToggle) $sourceModel.invoke(element);
                 }
-                CaptionRow.content(caption, badge, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), composer, 384);
+                SettingsRows.ToggleSlot(caption, badge, (H0.Modifier) (Object) androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), composer, 384);
             }
             composer.q(false);
             composer.q(true);

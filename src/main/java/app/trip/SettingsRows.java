@@ -2,7 +2,7 @@ package app.trip;
 
 import H0.Modifier;
 import a7.Function0;
-import a7.Function1;
+import kotlin.jvm.functions.Function1;
 import a7.Function3;
 import app.icons.AppIcons;
 import app.icons.Icon;

@@ -506,6 +506,36 @@ class TripScreenTest {
         assertEquals(0, runBlocking { container.apiClient.fetchFoldersOfKind(tripId, AttachmentKind.ALBUM) }.single().fileCount)
     }
 
+    /**
+     * Under each photo of one's own, the first commit's privacy toggle (SettingsRows.ToggleSlot over DispatchingFunction kind 10;
+     * its switch FileActionHandler mode 2): one the server no longer holds is refused with its reason, the other made private.
+     */
+    @Test
+    fun anAlbumPhotoOfOnesOwnIsMadePrivateByTheToggleUnderIt() {
+        val json = JsonObject.serializer()
+        var gone: app.models.TripFolderFile? = null
+        val (activity, tripId) = openTrip {
+            UploadDocumentJob(container, fetchTrip(container.apiClient, it), "Beach", AttachmentKind.ALBUM, container.statusToast,
+                RuntimeEnvironment.getApplication()) {}.run()
+            val folder = container.apiClient.fetchFoldersOfKind(it, AttachmentKind.ALBUM).single()
+            container.apiClient.uploadFolderFile(it, folder.id, "sea.jpg", "image/jpeg", byteArrayOf(1, 2, 3))
+            gone = container.apiClient.uploadFolderFile(it, folder.id, "sand.jpg", "image/jpeg", byteArrayOf(4))
+        }
+        val root = { ComposeHost.rootOf(activity)!! }
+        root().find("Album")!!.click(); settle(activity)
+        root().find("Open")!!.click(); settle(activity)
+        fun files() = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/trips/$tripId/folders/${gone!!.folderId}/files",
+            kotlinx.serialization.builtins.ListSerializer(json), emptyList()) }
+            .associate { it["file_name"]!!.jsonPrimitive.content to it["is_private"]!!.jsonPrimitive.content }
+        // sand.jpg deleted behind the screen: its toggle is refused, the server's reason in the status toast.
+        runBlocking { container.apiClient.send(HttpMethod.DELETE, "/api/trips/$tripId/folders/${gone!!.folderId}/files/${gone!!.id}", json, emptyList()) }
+        root().find("sand.jpg is shared with the trip")!!.click(); settle(activity)
+        assertEquals("File not found", (container.statusToast.state.value as app.ui4.ToastMessage).text)
+        root().find("sea.jpg is shared with the trip")!!.click(); settle(activity)
+        assertEquals(mapOf("sea.jpg" to "true"), files())
+        assertTrue(root().dump(), root().find("sea.jpg is private") != null && "PRIVATE" in root().texts())
+    }
+
     @Test
     fun aDocsFoldersPdfIsSavedToTheDevicesFiles() {
         val (activity, _) = openTrip { folderWithAFile(it) }

@@ -329,7 +329,13 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
         FolderDetailContent(opened.name, files.value[opened.id].orEmpty().map { TripMediaItemFactory.create(it, trip.trip, mine, me) },
             // The first commit's prune (FilteredUpdateCallback kind 0): a deleted file dropped from every folder's files.
             store, { gone -> FilteredUpdateCallback(NoOpLambda(0), files as v0.Z_2<*>, 0).invoke(listOf(gone)) },
-            { openedId.value = null; version++ }, Modifier) { null }
+            { openedId.value = null; version++ }, Modifier) { memory ->
+            // Under each photo, the first commit's privacy toggle (SettingsRows.ToggleSlot) of one's own file (DispatchingFunction
+            // kind 10); its switch FileActionHandler mode 2: the file's flag patched, the answered file put in the files.
+            val flip = app.ui3.FileActionHandler(scope as m7.G_2, store, files, trip, store.statusToast, context, 2)
+            app.ui2.DispatchingFunction(files, object : functions.Function2 { override fun invoke(f: Any?, d: Any?): Any = (f as TripFolderFile).uploaderId == me },
+                object : functions.Function1 { override fun invoke(f: Any?): Any? = flip.invoke(f) }, 10).invoke(opened, memory)
+        }
         return
     }
     ItemList(ArrayList(folders), { openedId.value = it.id }, files.value, null, null, null, { renamingId.value = it.id }, { true },
