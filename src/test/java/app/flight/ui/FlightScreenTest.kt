@@ -161,8 +161,8 @@ class FlightScreenTest {
         settle(activity)
         val root = { ComposeHost.rootOf(activity)!! }
         root().find("Lisbon")!!.click(); settle(activity)
-        // The flight's card on its day opens the flight's screen.
-        root().find("1350")!!.click(); settle(activity)
+        // The flight's Track beside its day's rows opens the flight's screen.
+        root().find("Track: TP1350")!!.click(); settle(activity)
         assertTrue(root().texts().toString(), root().texts().first() == "TP1350")
     }
 
