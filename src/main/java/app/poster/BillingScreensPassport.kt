@@ -116,7 +116,7 @@ fun renderProviderIcon(provider: AiProvider, size: Int, modifier: Modifier?, com
             AiProvider.CHATGPT -> R.drawable.icon_ai_chatgpt
             else -> null
         }
-        if (icon != null) Image(painterResource(icon), provider.name, (modifier ?: Modifier).size(size.dp))
+        if (icon != null) Image(painterResource(icon), stringResource(if (provider == AiProvider.CLAUDE) R.string.provider_ui_claude else R.string.provider_ui_chatgpt), (modifier ?: Modifier).size(size.dp))
     }
 
 /** The AI provider's logo as a badge (24 dp), drawn at [alpha] (TextLambda's restart). */

@@ -497,9 +497,9 @@ object ComposeScreens {
     @Composable
     fun VoteBar(score: Int, myVote: Int, onVote: (Any?) -> Any?, modifier: Any? = null, size: Any? = null) {
         Row((modifier as? Modifier) ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onVote(1) }) { app.icons.Icon(Icon.CHEVRON_UP, tint = if (myVote > 0) app.theme.Palette.accent else androidx.compose.ui.graphics.Color.Unspecified) }
+            IconButton(onClick = { onVote(1) }) { app.icons.Icon(Icon.CHEVRON_UP, stringResource(com.taldelor.imprint.R.string.vote_buttons_lambda_text), tint = if (myVote > 0) app.theme.Palette.accent else androidx.compose.ui.graphics.Color.Unspecified) }
             Text(score.toString())
-            IconButton(onClick = { onVote(-1) }) { app.icons.Icon(Icon.CHEVRON_DOWN, tint = if (myVote < 0) app.theme.Palette.accent else androidx.compose.ui.graphics.Color.Unspecified) }
+            IconButton(onClick = { onVote(-1) }) { app.icons.Icon(Icon.CHEVRON_DOWN, stringResource(com.taldelor.imprint.R.string.vote_buttons_lambda_string_resource_down), tint = if (myVote < 0) app.theme.Palette.accent else androidx.compose.ui.graphics.Color.Unspecified) }
         }
     }
 

@@ -41,6 +41,7 @@ class AttachSheetTest {
         fun tap(text: String) { ComposeHost.rootOf(activity)!!.find(text)!!.click(); idle() }
         idle()
         for (each in listOf("Chats", "Landed at gate 12", "Attach")) tap(each)
+        ComposeHost.rootOf(activity)!!.texts().let { assertTrue(it.toString(), "Trips and notes" in it && "Trip" in it) }
         tap("Porto")
 
         fun sent() = runBlocking { container.apiClient.get("/api/conversations/$chat/messages", json, emptyList()) }["messages"] as JsonArray

@@ -129,7 +129,7 @@ class ExploreSectionsTest {
         tap(activity, "Send")
         assertTrue(shown(activity).toString(), "The night market by the river" in shown(activity))
         assertFalse(shown(activity).toString(), "1" in shown(activity))
-        tap(activity, "CHEVRON_UP")
+        tap(activity, "Upvote")
         assertTrue(shown(activity).toString(), "1" in shown(activity))
     }
 

@@ -72,10 +72,10 @@ class SnapshotDetailTest {
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Unlike" in ComposeHost.rootOf(activity)!!.texts())
         // The subtitle (its comment count) opens the first commit's comment sheet (ArticleContent.CommentSheet around
         // ReportSheetContent kind 3, its count over the comments); the top bar's Back pops the route.
-        val sheetShown = { ComposeHost.rootOf(activity)!!.texts().any { it == "1 comment" || it.startsWith("Report sheet content count") } }
-        assertFalse(sheetShown())
+        val sheetShown = { header: String -> header in ComposeHost.rootOf(activity)!!.texts() }
+        assertFalse(sheetShown("1 comment"))
         ComposeHost.rootOf(activity)!!.all().first { it.text?.contains(" \u00b7 ") == true }.click(); settle()
-        assertTrue(ComposeHost.rootOf(activity)!!.dump(), sheetShown())
+        assertTrue(ComposeHost.rootOf(activity)!!.dump(), sheetShown("1 comment"))
         // The sheet's Send posts the comment (ProfileLambda, a plain Function3); another commenter's avatar closes the sheet
         // for their card; with comments the subtitle hands the sheet's mode false, and the sheet opens again.
         ComposeHost.rootOf(activity)!!.all().last { it.kind == "TextField" }.input("Lovely light"); settle()
@@ -84,9 +84,9 @@ class SnapshotDetailTest {
         assertEquals(listOf("Come by", "Lovely light"), detail.state.value.comments.map { it.body })
         assertTrue(ComposeHost.rootOf(activity)!!.dump(), "Lovely light" in ComposeHost.rootOf(activity)!!.texts())
         ComposeHost.rootOf(activity)!!.all().last { it.onClick != null && it.texts() == listOf("A") }.click(); settle()
-        assertFalse(ComposeHost.rootOf(activity)!!.dump(), sheetShown())
+        assertFalse(ComposeHost.rootOf(activity)!!.dump(), sheetShown("2 comments"))
         ComposeHost.rootOf(activity)!!.all().first { it.text?.contains(" \u00b7 ") == true }.click(); settle()
-        assertTrue(ComposeHost.rootOf(activity)!!.dump(), sheetShown())
+        assertTrue(ComposeHost.rootOf(activity)!!.dump(), sheetShown("2 comments"))
         tap("Back")
         // Back returns to the tiles: the explore tab keeps its Snapshots segment.
         val back = ComposeHost.rootOf(activity)!!.texts()

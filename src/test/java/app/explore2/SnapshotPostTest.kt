@@ -86,7 +86,7 @@ class SnapshotPostTest {
         val photo = File(activity.cacheDir, "harbour.jpg").apply {
             outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
-        tap(root.all().first { it.label == "PLUS" }.parent)
+        tap(root.all().first { it.label == "Add" }.parent)
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         backend.settle { root.texts() }

@@ -138,7 +138,7 @@ class PostScreenTest {
         assertEquals(listOf("0", "1"), root.all().filter { it.text == "0" || it.text == "1" }.map { it.text })
 
         // The top bar's menu reports the post: a reason is picked and sent.
-        root.find("ELLIPSIS")!!.click()
+        root.find("More")!!.click()
         idleUntil { root.find("Submit") != null }
         root.find("Submit")!!.click()
         idleUntil { root.find("Submit") == null }

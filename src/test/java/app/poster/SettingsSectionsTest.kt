@@ -66,7 +66,8 @@ class SettingsSectionsTest {
         val root = settings()
         // The first commit's feedback card (ItemContentLambda): its row opens the feedback section's form.
         open(root, "Send feedback")
-        root().find("Name")!!.input("Map is slow")
+        assertTrue(root().texts().toString(), "Title" in root().texts() && "Your name" !in root().texts())
+        root().find("Sum it up in a few words")!!.input("Map is slow")
         root().find("Tell us more")!!.input("Zooming stutters")
         open(root, "Send")
         assertEquals(listOf("Map is slow", "Zooming stutters"), backend.server.feedbackFrom("ann@example.com").single().let { listOf(it["title"], it["message"]) })

@@ -37,13 +37,13 @@ class BudgetCardTest {
         settle()
         root().find("Lisbon")!!.click(); settle()
         root().find("Budget")!!.click(); settle()
-        val amount = { text: String -> root().all().first { it.label == "Expense name" && it.onValueChange != null }.input(text); settle() }
+        val amount = { text: String -> root().all().first { it.label == "Amount" && it.onValueChange != null }.input(text); settle() }
 
         // Three decimals are refused: the field stays open and the server keeps no budget.
         root().find("Set budget")!!.click(); settle()
         amount("12.345")
         root().find("Save")!!.click(); settle()
-        assertTrue(root().texts().toString(), root().all().any { it.label == "Expense name" })
+        assertTrue(root().texts().toString(), root().all().any { it.label == "Amount" })
         assertNull(runBlocking { fetchTrip(container.apiClient, tripId) }.trip.totalBudget)
 
         amount("1500")

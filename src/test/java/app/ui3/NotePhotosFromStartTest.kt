@@ -54,6 +54,6 @@ class NotePhotosFromStartTest {
         settle()
         val note = backend.server.social.notes.values.single()
         assertEquals(note.toString(), 1, note["note_images"]!!.jsonArray.size)
-        assertTrue(root().texts().toString(), root().texts().any { it.startsWith("Photo 2 of 2") })
+        assertTrue(root().texts().toString(), "Photo 2 of 2: You are offline" in root().texts())
     }
 }

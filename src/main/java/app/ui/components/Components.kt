@@ -44,10 +44,24 @@ fun errorText(error: UiMessage): String = resolveMessage(error, LocalContext.cur
 /** The icons the screens name: the app's icon enum (app.icons also gives its Kotlin forms). */
 typealias AppIcon = app.icons.Icon
 
-/** A placeholder icon: a solid dot of [size] in [tint], labelled with [contentDescription], else the icon's name. */
+/** A placeholder icon: a solid dot of [size] in [tint], labelled with [contentDescription], else with what the icon does. */
 @Composable
 fun AppIconView(icon: AppIcon, size: Dp = 18.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier, contentDescription: String? = null) {
-    Box(modifier.size(size).background(tint, CircleShape).semantics { this.contentDescription = contentDescription ?: icon.name })
+    val description = contentDescription ?: iconDescription(icon)?.let { stringResource(it) }
+    Box(modifier.size(size).background(tint, CircleShape).semantics { if (description != null) this.contentDescription = description })
+}
+
+/** The wording of what an icon shown without a description does; none for an icon that only decorates. */
+private fun iconDescription(icon: AppIcon): Int? = when (icon) {
+    AppIcon.ELLIPSIS -> R.string.cd_more
+    AppIcon.CHEVRON_LEFT, AppIcon.CHEVRON_BACK -> R.string.ui_helpers_back
+    AppIcon.SEARCH -> R.string.trip_screen_search
+    AppIcon.PLUS -> R.string.add_button_label
+    AppIcon.CLOSE -> R.string.imprint_sheet_content_close
+    AppIcon.EXPLORE_NOTES -> R.string.explore_tab_notes_title
+    AppIcon.FEEDBACK_HAPPY -> R.string.page_section_positive_label
+    AppIcon.FEEDBACK_SAD -> R.string.page_section_negative_label
+    else -> null
 }
 
 /** An image from [url]; nothing is fetched here, so the placeholder colour shows in its place. */
