@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * CameraX's own binding steps (Preview and ImageAnalysis built from their configs, the analyzer set under
  * ImageAnalysis's locks, unbindAll and bindToLifecycle), which the minified build inlined into CameraBindTask.
  * Kept verbatim; CameraBindTask now calls CameraX's public API for the same steps, and CameraX is no
- * dependency, so this file stays off the build list.
+ * dependency, so this file is named in build-exclude.txt.
  */
 public final class CameraXBindInternals implements Runnable {
     public final C.b_2 cameraFuture;

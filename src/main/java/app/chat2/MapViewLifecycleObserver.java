@@ -17,7 +17,7 @@ import s4.e_2;
  * The maps library's MapView lifecycle forwarding, which the minified build merged into LifecycleEventHandler as its
  * kinds other than 0: each lifecycle event goes to the map view's delegate (observed.a) and the last event is kept in
  * mutableState. Kept verbatim; nothing in the program builds it (only kind 0 is made) and the maps SDK is no
- * dependency, so it stays off the build list.
+ * dependency, so it is named in build-exclude.txt.
  */
 public final class MapViewLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final Object first;

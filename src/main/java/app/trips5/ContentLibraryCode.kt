@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.trips5
 
-// Moved verbatim out of ContentScreens.kt and never to be listed: library code merged into the facade that nothing in
+// Moved verbatim out of ContentScreens.kt and left out of the build (build-exclude.txt): library code merged into the facade that nothing in
 // the program calls (the lazy layout's host, on minified lazy-layout internals; Compose UI's semantics node of a layout
 // node, on the real runtime's internal LayoutNode and Nodes).
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-// Library code merged into CameraZoomMonitor by the minified build, moved here verbatim and never listed: CameraX's
+// Library code merged into CameraZoomMonitor by the minified build, moved here verbatim and left out of the build (build-exclude.txt): CameraX's
 // zoom-ratio control and capture-request monitor and quirks, and Play services sign-in hub's result callback, on
 // minified library internals (r.*, s.*, L5, G3, E, I4, C, g4, ...). Nothing in the program creates these modes.
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// Library code merged into CallbackAdapter by the minified build, moved here verbatim and never listed: Compose's focus
+// Library code merged into CallbackAdapter by the minified build, moved here verbatim and left out of the build (build-exclude.txt): Compose's focus
 // interop (ids 10 and 11: moving focus into and out of an embedded view) and its hardware-key text input (id 12: dead keys,
 // typed characters and key commands on a text field's editing state), on library internals under made-up names (focus,
 // interop, textinput, selection, ...). Nothing in the program creates these ids; the ids the program creates (the note

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// Library code merged into DismissRunnable by the minified build, moved here verbatim and never listed: the dispose steps
+// Library code merged into DismissRunnable by the minified build, moved here verbatim and left out of the build (build-exclude.txt): the dispose steps
 // of Material's bottom sheet and modal dialogs, Compose's popup overlay, a resource release, a lifecycle component cast, a
 // toggle's hide, and the maps library's MapView teardown, on made-up library names (dialogs.*, mapview.*, maps.*,
 // material.*, widgets.*). Nothing in the program creates these kinds; kind 0 (StateSetter2's DisposableEffect) stays.

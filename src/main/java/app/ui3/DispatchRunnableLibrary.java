@@ -1,6 +1,6 @@
 package app.ui3;
 
-// Library code merged into DispatchRunnable by the minified build, moved here verbatim and never listed: CameraX's surface
+// Library code merged into DispatchRunnable by the minified build, moved here verbatim and left out of the build (build-exclude.txt): CameraX's surface
 // processors, deferrable surfaces, camera state and capture callbacks, a Play services Task source, an AsyncLayoutInflater
 // font callback, Google sign-in credential callbacks, a MapLibre snapshotter and a fragment transition effect, on minified
 // library internals (H, I, J, N, r, y, b2, i2, g4, w2, ...). Nothing in the program creates these kinds.

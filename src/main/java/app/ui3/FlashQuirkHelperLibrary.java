@@ -1,6 +1,6 @@
 package app.ui3;
 
-// Library code merged into FlashQuirkHelper by the minified build, moved here verbatim and never listed: CameraX's quirk
+// Library code merged into FlashQuirkHelper by the minified build, moved here verbatim and left out of the build (build-exclude.txt): CameraX's quirk
 // lookups (StillCaptureFlashStopRepeatingQuirk, TorchIsClosedAfterImageCapturingQuirk, SurfaceOrderQuirk) and its
 // capture-config copy with the flash off, on minified CameraX internals (u, E, q, androidx.camera.core.impl.*). The pom has
 // no CameraX and nothing in the program calls them.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// Library code merged into LazyValueProvider by the minified build, moved here verbatim and never listed: its kind 2, a
+// Library code merged into LazyValueProvider by the minified build, moved here verbatim and left out of the build (build-exclude.txt): its kind 2, a
 // material3 state's value read (r0.O2_2.b()), on a minified material3 internal that exists here under no name; nothing
 // in the program creates that kind.
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// Library code merged into MultiLambda by the minified build, moved here verbatim and never listed: Compose's modifier-node
+// Library code merged into MultiLambda by the minified build, moved here verbatim and left out of the build (build-exclude.txt): Compose's modifier-node
 // updates, effect scopes, text selection and context menus, lazy layout measuring, animation and pointer-gesture callbacks,
 // and a coroutine dispatcher's cancel handler, on minified library internals (H0, v0, W, m0, i0, n7, C, ...). Nothing in
 // the program creates these kinds; the kinds the program creates (0, 1, 7, 28: an item looked up by index) stay in

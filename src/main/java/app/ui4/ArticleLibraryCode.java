@@ -8,7 +8,7 @@ import app.widget.map.ComposeHostView;
 import app.camera.ImageReaderHolder;
 
 /**
- * Never listed: library code the minified build merged into ArticleContent (a text-segment iterator's
+ * Left out of the build (build-exclude.txt): library code the minified build merged into ArticleContent (a text-segment iterator's
  * next/previous index walk, r1.f_2 / FeedbackHost; CameraX's ImageReader holder;
  * Compose UI's attach of a compose view to its host container; Material3 AlertDialog's default-filling wrapper), moved here verbatim. Nothing on the start's path calls it.
  */

@@ -1,4 +1,4 @@
-// Moved verbatim out of AudienceDialogs.kt; never listed (README "Left out"): what is left are library internals merged
+// Moved verbatim out of AudienceDialogs.kt; left out of the build (build-exclude.txt): what is left are library internals merged
 // into the facade (kotlinx.coroutines' consumed channel's cancel and runBlocking, CameraX's combined camera state
 // callback, DataStore's preferences file, lottie-compose's remembered dynamic property, the Compose runtime's multimap
 // pop), each a second copy of a served library's code. The app's own parts (toggleLike, the search and entry pick

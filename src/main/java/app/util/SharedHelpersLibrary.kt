@@ -3,7 +3,7 @@
 
 package app.util
 
-// Moved verbatim out of SharedHelpers.kt; never to be listed (nothing in the program calls these): library internals the
+// Moved verbatim out of SharedHelpers.kt; left out of the build, build-exclude.txt (nothing in the program calls these): library internals the
 // minified build merged into that class (Guava's future atomics, `ancestors`, Firebase Auth's `credentialFromToken` /
 // `toMultiFactorInfo`, Compose text selection's `paragraphIterator`, `lineAtPosition`, `rangeInRect`, `rangeBetweenRects`,
 // `isBidiBoundary`, Glance's `normalizeRoot`, `normalizeSizes`, `transformChildren`, `collectActionKeys`, `runComposition`,
