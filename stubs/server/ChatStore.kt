@@ -50,7 +50,9 @@ internal class ChatStore(private val s: StandInServer) {
         val id = conv.str("id")!!
         val readAt = memberIds.getValue(id)[uid]
         val list = messages.values.filter { it.str("conversation_id") == id }
-        val last = list.lastOrNull()
+        // The preview is [uid]'s last visible message: none hidden for them nor cleared from their history.
+        val from = cleared[id]?.get(uid)?.toLong() ?: 0L
+        val last = list.lastOrNull { it.str("id") !in hidden[uid].orEmpty() && it.str("id")!!.toLong() > from }
         val unread = list.count { it.str("sender_id") != uid && it.str("deleted_at") == null && (readAt == null || it.str("created_at")!! > readAt) }
         return conv.toMutableMap().apply {
             put("members", js(memberIds.getValue(id).map { (m, at) ->

@@ -119,6 +119,8 @@ class StandInServer {
     private val replies = HashMap<String, Reply>()
     internal val deviceTokens = LinkedHashMap<String, Rec>()
     private val purchasedPlans = HashMap<String, String>()
+    /** The checkouts started (POST /api/billing/checkout): the account, the plan and its interval; none is ever paid here. */
+    private val checkouts = ArrayList<Rec>()
     internal val tripLimits = HashMap<String, Int>()
     private val feedback = ArrayList<Rec>()
     private val answered = HashMap<String, Int>()
@@ -310,12 +312,21 @@ class StandInServer {
             // unless a test's own call records a purchase (setPurchasedPlan).
             "billing" -> when (c.part(2)) {
                 // Entitlement: the plan on record; Pro carries the AI connector (connected apps).
+                // Its storage: the storage add-on on offer (PlanStorage), never held, as no checkout is paid here.
                 "me" -> ok(mapOf("plan" to (purchasedPlans[c.uid] ?: "free"), "cancelAtPeriodEnd" to false,
-                    "aiConnector" to (purchasedPlans[c.uid] == "pro")))
-                // BillingPlans, loaded at each start (StoreInitEffect): Pro, at the prices of the billing stand-in's
-                // catalogue (stubs/com/android/billingclient), in cents; buying it is still never granted here.
+                    "aiConnector" to (purchasedPlans[c.uid] == "pro"),
+                    "storage" to mapOf("addOnActive" to false, "addOnAvailable" to true, "addOnBytes" to STORAGE_ADD_ON_BYTES)))
+                // BillingPlans, loaded at each start (StoreInitEffect): Pro and the storage add-on, at the prices of the
+                // billing stand-in's catalogue (stubs/com/android/billingclient: imprint_pro, imprint_storage_100), in
+                // cents; buying either is still never granted here.
                 "plans" -> ok(mapOf("currency" to "USD", "plans" to listOf(mapOf("id" to "pro", "name" to "Pro", "priceMonthly" to 499,
-                    "priceYearly" to 3999)), "addOns" to emptyList<Any>()))
+                    "priceYearly" to 3999)), "addOns" to listOf(mapOf("id" to "storage_100", "name" to "100 GB", "priceMonthly" to 199,
+                    "priceYearly" to 1999, "storageBytes" to STORAGE_ADD_ON_BYTES))))
+                // CheckoutSession {url} for {plan, interval}: the checkout kept, unpaid, at its own address.
+                "checkout" -> if (c.method != "POST") null else {
+                    checkouts += rec("user_id" to c.uid, "plan" to c.body.str("plan"), "interval" to c.body.str("interval"), "paid" to false)
+                    ok(mapOf("url" to "$baseUrl/checkout/${checkouts.size}"))
+                }
                 // Which of the asked accounts (?ids=a,b) have Pro on record (ProductCache): none unless a test recorded it.
                 "pro" -> ok((c.query["ids"] ?: "").split(",").filter { it.isNotEmpty() && purchasedPlans[it] == "pro" })
                 "google" -> refuse(402, "The purchase could not be verified")
@@ -501,6 +512,8 @@ class StandInServer {
 
     companion object {
         internal val STREAM_PATHS = setOf("/api/conversations/stream", "/api/flights/stream")
+        /** The storage add-on's room: 100 GB. */
+        internal const val STORAGE_ADD_ON_BYTES = 100L * 1024 * 1024 * 1024
     }
 }
 

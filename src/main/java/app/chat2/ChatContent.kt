@@ -105,12 +105,12 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     // The first commit's conversation menu (app.trips.SheetContentLambda variant 3), open while [menuOpen]: Group options
     // opens the chat's sheet, Rename group its dialog, Leave group leaves it; Chat settings the disappearing-messages
     // choices (the state the first commit's top bar, ScreenContent tag 1, shares with its timer button); its first item
-    // mutes or unmutes the chat (ConversationAction kind 9).
+    // mutes or unmutes the chat (ConversationAction kind 9); Delete chat asks first ([slotState], below).
     val menuOpen = remember { mutableStateOf(false) }
     val timerState = remember { mutableStateOf(false) }
     val leavingState = remember { mutableStateOf(false) }
     val moreState = remember { mutableStateOf(false) }
-    val slotState = remember { mutableStateOf(false) }
+    val slotState = remember { mutableStateOf<Any?>(false) }
     // Why a picked file can't be sent (its text and title), until dismissed.
     val attachError = remember { mutableStateOf<Pair<Int, Int>?>(null) }
     val palette = app.theme.ThemeStore.store.current
@@ -236,6 +236,16 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         }, dismissButton = { TextButton(onClick = { renaming = false }) { Text("Cancel") } },
             title = { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.imprint_sheet_content_title)) },
             text = { app.chat.ui.ChatFieldContent(palette, title as v0.Z_2<*>, 9).invoke(currentComposer, 0) })
+    }
+    if (slotState.value == true && named != null) {
+        // Delete chat asks first, in the first commit's words (HelpTextLambda's help text); its confirm is the first commit's
+        // ContentLambda kind 3 (StateAction kind 12): the question closed, the chat's history cleared for the viewer alone and
+        // the chat taken off their list (SocialRepository.refreshConversation), a failure toasted.
+        androidx.compose.material3.AlertDialog(onDismissRequest = { slotState.value = false },
+            confirmButton = { app.chat.ui.ContentLambda(scope as m7.G_2, services.social(), named, services.toastState, context,
+                slotState as v0.Z_2<*>).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { slotState.value = false }) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) } },
+            text = { HelpTextLambda(named, palette, 1).invoke(currentComposer, 0) })
     }
     if (attaching.value) {
         LaunchedEffect(Unit) { myTrips.value = runCatching { services.apiClient.fetchTrips() }.getOrNull() }

@@ -272,6 +272,9 @@ class ChatThread(
             event is MessageDeleted && event.conversationId == conversationId -> state.value = current.copy(messages = current.messages.map {
                 if (it.id == event.messageId) it.withDeletion(event.deletedBy, event.deletedAt) else it
             })
+            // The viewer's history cleared (the chat menu's Delete chat): the messages through the last one cleared leave.
+            event is app.networking.ConversationCleared && event.conversationId == conversationId -> state.value = current.copy(
+                messages = current.messages.drop(current.messages.indexOfFirst { it.id == event.clearedThrough } + 1))
             // A member typing here is marked for TYPING_MARK (the open chat's typing row reads the marks).
             event is Typing && event.conversationId == conversationId && event.userId != null -> state.value =
                 current.copy(typingUntil = current.typingUntil + (event.userId to Instant.now().plus(TYPING_MARK)))

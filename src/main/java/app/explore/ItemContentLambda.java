@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.ComposeUtils;
 import app.feature.explore.ExploreUi;
 import app.functions.BoxScopeContent;
-import app.functions.ClickAction;
+import functions.ClickAction;
 import graphics.ColorValue;
 import app.icons.Icon;
 import app.lang.UnitValue;

@@ -546,7 +546,7 @@ public abstract class FlightUiKt
             // The achieved line is null when formatIsoDate gives null.
             String formattedString = strFormatIsoDate != null ? ExploreUi.getFormattedString(2131691262, new Object[]{strFormatIsoDate}, composer) : null;
             composer.endGroup(false);
-            String formattedString2 = ExploreUi.getFormattedString(2131691197, new Object[]{travellerRank.minCountries}, composer);
+            String formattedString2 = ExploreUi.pluralString(com.taldelor.imprint.R.plurals.flight_ui_from_countries, travellerRank.minCountries, new Object[]{travellerRank.minCountries}, composer);
             c0.v_2.d(modifierCompanion, null, 14, null, null, null, ComposeUtils.composableLambdaInstance(-851073418, new FeedComposable(formattedString, achievements, consume, travellerRank, formattedString2, mutableState2, mutableState, 1), composer), composer, 1573254, 58);
             composer.startReplaceableGroup(-287664413);
 
@@ -568,7 +568,7 @@ public abstract class FlightUiKt
                 {
                     // Each row's formatting runs in its own group under the same key.
                     composer.startReplaceableGroup(840524704);
-                    achievementRowData = new AchievementRowData(BadgeDetailKt.fromTravellerRank(travellerRank2, ExploreUi.getFormattedString(2131691197, new Object[]{travellerRank2.minCountries}, composer)), false);
+                    achievementRowData = new AchievementRowData(BadgeDetailKt.fromTravellerRank(travellerRank2, ExploreUi.pluralString(com.taldelor.imprint.R.plurals.flight_ui_from_countries, travellerRank2.minCountries, new Object[]{travellerRank2.minCountries}, composer)), false);
                     composer.endGroup(false);
                     arrayList.add(achievementRowData);
                 }

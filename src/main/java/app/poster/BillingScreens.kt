@@ -53,7 +53,12 @@ private val palette: Palette
 private fun Long.asColor() = Color(toULong())
 
 /** A count with its digits grouped for the default locale (as the live card shows it). */
+@JvmName("formatNumber")
 fun formatCount(count: Int): String = LiveCardNotifier.formatCount(count)
+
+/** A plan's price from its cents, as the paywall shows it ("$19.99"); the Java screens call it formatCount (the storage add-on's buttons). */
+@JvmName("formatCount")
+fun formatPrice(cents: Int): String = String.format("$%.2f", cents / 100.0)
 
 /** [title] after [icon], a tap calling [onClick] while [enabled]. Java calls it as (changed, ..., composer, enabled). */
 fun TextWithIcon(changed: Int, onClick: () -> Any?, title: String, icon: app.icons.Icon, composer: Composer, enabled: Boolean) =

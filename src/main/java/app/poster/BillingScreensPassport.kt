@@ -80,10 +80,11 @@ fun PlanetDistanceSection(stats: PassportStats, onSelect: Any?, composer: Compos
     }
 }
 
-/** The flights stat: the number of flights and routes, then the ranked rows passed ([rows]). */
+/** The flights stat: the number of flights and of routes, each over its label, then the ranked rows passed ([rows]). */
 fun StatsPanel(stats: PassportStats, rows: List<*>, composer: Composer, changed: Int) = r0.composeHere(composer) {
     Column(Modifier.fillMaxWidth()) {
-        ShowTitledTextContent(formatCount(stats.flights), formatCount(stats.routeCount), null)
+        ShowTitledTextContent(formatCount(stats.flights), stringResource(R.string.compare_screens_flights), null)
+        ShowTitledTextContent(formatCount(stats.routeCount), stringResource(R.string.poster_routes), null)
         for (row in rows) if (row is RankedRow) RankedRowContent(row)
     }
 }

@@ -272,14 +272,17 @@ fun showBetweenTripsScreen(changed: Int, modifier: Modifier?, services: AppConta
                 }
             }, enabled = !exporting.value) { Text(stringResource(R.string.settings_your_data_export)) }
             error.value?.let { Text(it, color = Color(Palette.danger.toULong())) }
-            Button(onClick = onBetweenTrips.runAction()) { Text("Open") }
+            Button(onClick = onBetweenTrips.runAction()) { Text(stringResource(R.string.between_trips_title)) }
         }
     }
 
 /**
- * The delete-account section: deleting runs accountDeleteCoroutine (POST /api/account/delete); once the account is gone
- * the user is signed out (app.travel.ui.signOut), while store subscriptions still running are named instead; a refusal
- * shows its message. [onOpenBilling] opens the subscription (to end it first).
+ * The delete-account section: the first commit's confirmation (app.ui2.ScreenAction kind 10: what deleting removes, what is
+ * deleted and what stays, a refusal's reason, its destructive button, ItemContentLambda kind 1, and "This can't be
+ * undone"). Its button raises [confirm]; the first commit's ActionLauncher mode 10 then lowers it and runs
+ * accountDeleteCoroutine (POST /api/account/delete), busy while it runs (a second tap starts nothing), the error cleared
+ * first; once the account is gone the user is signed out (app.travel.ui.signOut), while store subscriptions still running
+ * are named instead. [onOpenBilling] opens the subscription (to end it first).
  */
 fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, onOpenBilling: Any?, composer: Composer) =
     r0.composeHere(composer) {
@@ -288,15 +291,19 @@ fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBac
             val subscriptions = remember { mutableStateOf<Any?>(null) }
             val error = remember { mutableStateOf<String?>(null) }
             val loading = remember { mutableStateOf(false) }
-            // The first commit's ActionLauncher mode 10: busy while it runs (a second tap starts nothing), the error cleared first.
             val confirm = remember { mutableStateOf(false) }
-            Button(onClick = {
-                app.ui2.ActionLauncher(confirm as v0.Z_2<*>, scope as r7.e_2, loading as v0.Z_2<*>, error as v0.Z_2<*>, services,
-                    a7.Function0 { app.travel.ui.signOut(services) }, subscriptions as v0.Z_2<*>, "Delete account").invoke()
-            }, enabled = !loading.value) { Text("Delete account") }
+            val palette = ThemeStore.store.current
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f, fill = false)) {
+                app.ui2.ScreenAction(10, palette, services, loading, error as runtime.MutableState<*>,
+                    confirm as runtime.MutableState<*>).invoke(this)
+            }
+            val failed = stringResource(R.string.delete_failed)
+            LaunchedEffect(confirm.value) {
+                if (confirm.value) app.ui2.ActionLauncher(confirm as v0.Z_2<*>, scope as r7.e_2, loading as v0.Z_2<*>, error as v0.Z_2<*>,
+                    services, a7.Function0 { app.travel.ui.signOut(services) }, subscriptions as v0.Z_2<*>, failed).invoke()
+            }
             (subscriptions.value as? List<*>)?.forEach { Text(it.toString()) }
-            error.value?.let { Text(it, color = Color(Palette.danger.toULong())) }
-            Button(onClick = onOpenBilling.runAction()) { Text("Subscription") }
+            Button(onClick = onOpenBilling.runAction()) { Text(stringResource(R.string.settings_content_title_res)) }
         }
     }
 

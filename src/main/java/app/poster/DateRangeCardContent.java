@@ -286,7 +286,7 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                                         p.updateRememberedValue(click);
                                         remembered = click;
                                     }
-                                    functions.Function0 onClick = (functions.Function0) remembered;
+                                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                     p.end(false);
                                     // Year gets the primary style and month the outline style.
                                     // Enabled is the inverse of the loading state read again at

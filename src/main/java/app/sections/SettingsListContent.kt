@@ -21,7 +21,7 @@ import app.ui4.CardComposables
  * notifications, the news row [listAction], the period row with its picker), its theme and units card
  * (SettingsCardContent: the theme choice, the units summary, the auto-start and sync sections, between trips and the
  * walkthrough, which [back] leaves the settings for), its feedback card (ItemContentLambda's default kind: "Send feedback"
- * opens the feedback section, "Upgrade to Pro" the billing sheet) and the app version.
+ * opens the feedback section, "Imprint Pro" the billing sheet) and the app version.
  */
 @Suppress("UNUSED_PARAMETER")
 class SettingsListContent(

@@ -362,18 +362,18 @@ public final class ScreenAction implements Function1 {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 app.theme.Palette palette = (app.theme.Palette) this.scope;
-                // Items are added in a fixed order. The sign-in item appears only when the state
-                // string is non-null, so the count varies by one.
-                LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(-886165758, new app.imports.BookingScreenContent(palette, 15), true), 3);
+                // Items are added in a fixed order. The card of a refusal's reason appears only when the
+                // state string is non-null, so the count varies by one.
+                LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(-886165758, new app.imports.SubmitInviteContinuation(palette, 15), true), 3);
                 LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(483216377, new app.poster.CardSectionContent(palette, (AppContainer) this.repository, 1), true), 3);
                 LazyListScope.itemWithDefaults(lazyListScope3, null, app.poster.Fonts.titleFont, 3);
-                LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(308094075, new app.imports.BookingScreenContent(palette, 17), true), 3);
+                LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(308094075, new app.imports.SubmitInviteContinuation(palette, 17), true), 3);
                 String str3 = (String) ((MutableState) this.state).getValue();
                 if (str3 != null) {
                     LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(693938658, new app.auth.SignInContentLambda(str3, 3), true), 3);
                 }
                 LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(-1926950724, new app.explore.ItemContentLambda((app.runtime.StateHolder) this.extra, (app.runtime.StateHolder) this.onResult, 1), true), 3);
-                LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(132971773, new app.imports.BookingScreenContent(palette, 18), true), 3);
+                LazyListScope.itemWithDefaults(lazyListScope3, null, new ComposableLambda(132971773, new app.imports.SubmitInviteContinuation(palette, 18), true), 3);
                 return Unit.INSTANCE;
             default: // kind 14 (the StatCategory constructor: a stats category's detail list)
                 LazyListScope lazyListScope4 = (LazyListScope) obj;

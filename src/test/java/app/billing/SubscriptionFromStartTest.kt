@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInBackend
 
-/** The subscription from the start: You, Settings, the feedback card's "Upgrade to Pro" row, the dialog it opens and the paywall. */
+/** The subscription from the start: You, Settings, the feedback card's "Imprint Pro" row, the dialog it opens and the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionFromStartTest {
     @get:Rule val backend = StandInBackend()
@@ -33,7 +33,7 @@ class SubscriptionFromStartTest {
     private val monthly = "\$4.99 a month"
     private val subscribed = "Subscribed"
     private val freeRow = "Subscription"
-    private val upgradeRow = "Upgrade to Pro"
+    private val upgradeRow = "Imprint Pro"
 
     @After fun unpaid() = BillingClient.setPurchasesPaid(false)
 
@@ -45,7 +45,7 @@ class SubscriptionFromStartTest {
         }
     }
 
-    /** Signed in as Ann: You, Settings, and the "Upgrade to Pro" row, which opens the billing dialog. */
+    /** Signed in as Ann: You, Settings, and the "Imprint Pro" row, which opens the billing dialog. */
     private fun openDialog(): Pair<ActivityController<MainActivity>, () -> Node> {
         val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
@@ -130,5 +130,38 @@ class SubscriptionFromStartTest {
         root().find("Restore purchases")!!.click()
         backend.settle { root().texts() }
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Active", "Manage billing")))
+    }
+
+    @Test
+    fun aProAccountIsOfferedNoUpgradeAndItsSubscriptionRowSaysActive() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        backend.server.setPurchasedPlan("ann@example.com", "pro")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val root = { ComposeHost.rootOf(controller.get())!! }
+        for (label in listOf("You", "Settings")) { root().find(label)!!.click(); backend.settle { root().texts() } }
+        // The subscription row: its plan, then that it is active; the feedback card's row names the plan, asks no upgrade.
+        assertTrue(root().texts().toString(), java.util.Collections.indexOfSubList(root().texts(), listOf("Pro", "Active")) >= 0)
+        assertTrue(root().texts().toString(), upgradeRow in root().texts() && "Upgrade to Pro" !in root().texts())
+    }
+
+    @Test
+    fun theStorageAddOnOpensItsCheckoutWhichStaysUnpaid() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val root = { ComposeHost.rootOf(controller.get())!! }
+        for (label in listOf("You", "Settings", freeRow)) { root().find(label)!!.click(); backend.settle { root().texts() } }
+        // The plan's details offer the storage add-on at the catalogue's prices (imprint_storage_100).
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Need more room?", "\$19.99 a year", "\$1.99 a month")))
+        root().find("\$1.99 a month")!!.click()
+        backend.settle { root().texts() }
+        // Its checkout opens at the address the server answered; it stays unpaid, so the add-on is still on offer.
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(opened?.dataString, opened?.dataString?.startsWith(backend.server.baseUrl + "/checkout/") == true)
+        assertEquals(1, backend.server.answered("/api/billing/checkout"))
+        controller.pause().resume()
+        backend.settle { root().texts() }
+        assertTrue(root().texts().toString(), "Need more room?" in root().texts())
     }
 }

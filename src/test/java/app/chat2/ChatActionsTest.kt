@@ -222,6 +222,22 @@ class ChatActionsTest {
     }
 
     @Test
+    fun deleteChatFromTheMenuAsksFirstThenClearsItForMeAlone() {
+        val chat = chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        click(activity, "Landed at gate 12")
+        click(activity, "Chat menu")
+        click(activity, "Delete chat")
+        // Asked first: nothing cleared yet.
+        assertTrue(texts(activity).toString(), "This chat will be deleted for you." in texts(activity) && "Landed at gate 12" in texts(activity))
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Delete chat" }.click()
+        idleUntil { "Landed at gate 12" !in texts(activity) }
+
+        assertTrue(texts(activity).toString(), "Landed at gate 12" !in texts(activity) && "This chat will be deleted for you." !in texts(activity))
+        assertTrue((runBlocking { container.apiClient.get("/api/conversations/$chat/messages", json, emptyList()) }["messages"] as JsonArray).isEmpty())
+    }
+
+    @Test
     fun leavingAGroupTakesItOffTheListAndTheServer() {
         val ben = friendOfAnn("ben@example.com", "Ben")
         val chat = groupOfAnn("Lisbon crew", ben)

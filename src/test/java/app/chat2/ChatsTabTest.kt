@@ -189,6 +189,23 @@ class ChatsTabTest {
     }
 
     @Test
+    fun aMessageDeletedForMeLeavesTheChatsPreview() {
+        chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        openChat(activity, "Landed at gate 12")
+        send(activity, "On my way")
+        longPress(activity, "On my way")
+        ComposeHost.rootOf(activity)!!.find("Delete")!!.click()
+        idle(activity)
+        ComposeHost.rootOf(activity)!!.find("Back")!!.click()
+        idle(activity)
+
+        // The list previews my last message still shown: Ben's.
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Landed at gate 12" in shown && "On my way" !in shown)
+    }
+
+    @Test
     fun aClickWhileSelectingUnpicksTheMessage() {
         chatFromBen("Landed at gate 12")
         val activity = openChatsTab()

@@ -189,7 +189,7 @@ class SettingsSectionsTest {
     fun yourDataOpensTheBetweenTripsSettingsAndASwitchIsSaved() {
         val root = settings()
         open(root, "Your data")
-        open(root, "Open")
+        open(root, "Between trips")
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Between trips", "On this day: your trips of past years")))
         // On this day turned off: the server keeps it, the others stay on.
         root().all().first { it.kind == "Switch" }.click()

@@ -95,7 +95,7 @@ fun statsCard(stats: app.poster.PassportStats, flights: List<*>, onSelect: Any?,
  */
 @Composable
 fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster: () -> Unit = {}, onSettings: () -> Unit = {}, onLogout: () -> Unit = {},
-               onSaved: () -> Unit = {}) {
+               onSaved: () -> Unit = {}, onEditProfile: () -> Unit = {}) {
     val user = container.session.currentUser.collectAsState().value
     val visited = remember { mutableStateOf(emptyList<TimelineTrip>()) }
     val myPosts = remember { mutableStateOf(false) }
@@ -119,8 +119,8 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
         }
     }
     // The passport list, the first commit's TripListContent over the tab's states: the header (name, avatar, Pro and
-    // settings), the rank, the e-mail, the recap banner, the empty card or the summary, year card, stats card, rate card
-    // and map, then memories, drafts, posts and the flight log.
+    // settings), the rank, the e-mail, the recap banner, the empty card or the summary, year card, stats card, the
+    // account's card and map, then memories, drafts, posts and the flight log.
     val state = container.badges
     val paywall = remember { mutableStateOf(false) }
     val qr = remember { mutableStateOf(false) }
@@ -128,7 +128,9 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
     val emails = app.trips5.rememberApiState(container.apiClient, user?.id, currentComposer as v0.o_2)
     val expanded = remember { mutableStateOf(false) }
     val category = remember { mutableStateOf<Any?>(null) }
-    val rated = remember { mutableStateOf(false) }
+    // The card under the stats naming the account (TimeLabelContent kind 1): its tap (StateSetter2 kind 16) opens the profile editor.
+    val profileCard = remember { mutableStateOf(false) }
+    LaunchedEffect(profileCard.value) { if (profileCard.value) { profileCard.value = false; onEditProfile() } }
     val picked = remember { mutableStateOf<Any?>(null) }
     val draftsOpen = remember { mutableStateOf(false) }
     val postStates = remember { List(5) { mutableStateOf<Any?>(null) } }
@@ -154,7 +156,7 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
         profile as v0.Z_2<*>, state, emails, palette, qr as v0.Z_2<*>, container, action { paywall.value = true }, action(onSettings),
         recap as v0.Z_2<*>, scope as m7.G_2, state.selectedIndex as v0.Z_2<*>, state, action { container.navigator.open("imports", "") },
         state, state, expanded as v0.Z_2<*>, app.poster.FlightStats.summarize(flights.value, emptyList<Any>()), years, onSwitch, onLoad,
-        onTrip, state, state, state, state, category as v0.Z_2<*>, rated as v0.Z_2<*>, user?.resolveName() ?: "", state, state, state,
+        onTrip, state, state, state, state, category as v0.Z_2<*>, profileCard as v0.Z_2<*>, user?.resolveName() ?: "", state, state, state,
         picked as v0.Z_2<*>, state, draftsOpen as v0.Z_2<*>, openers[0], openers[0], openers[1], openers[2], state,
         postStates[0] as v0.Z_2<*>, postStates[1] as v0.Z_2<*>, postStates[2] as v0.Z_2<*>, postStates[3] as v0.Z_2<*>,
         postStates[4] as v0.Z_2<*>, onFlight)
@@ -200,7 +202,8 @@ fun travelContent(container: AppContainer, padding: androidx.compose.foundation.
                   onSettings: a7.a_2, onPoster: a7.c_2, onLogout: a7.a_2, onSaved: a7.a_2, onNews: a7.a_2, composer: Composer) =
     r0.composeHere(composer) {
         Column(Modifier.padding(padding)) {
-            TravelHome(container, Modifier, { onPoster.invoke(null) }, { onSettings.invoke() }, { onLogout.invoke() }, { onSaved.invoke() })
+            TravelHome(container, Modifier, { onPoster.invoke(null) }, { onSettings.invoke() }, { onLogout.invoke() }, { onSaved.invoke() },
+                { onEditProfile.invoke() })
             TextButton(onClick = { onEditProfile.invoke() }) { Text("Edit profile") }
             TextButton(onClick = { onNews.invoke() }) { Text(stringResource(R.string.settings_content_news_title)) }
         }

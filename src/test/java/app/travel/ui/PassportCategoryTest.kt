@@ -46,11 +46,12 @@ class PassportCategoryTest {
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         assertTrue(root().dump(), root().all().none { it.kind == "Sheet" })
 
-        // Flights: the flights and routes, then the airlines ranked (the flight log under the card charts them too).
+        // Flights: the flights and routes, each number over its label, then the airlines ranked (the flight log under the card charts them too).
         root().find("Flights")!!.click()
         shadowOf(Looper.getMainLooper()).idle()
         val flights = root().all().first { it.kind == "Sheet" }
         assertTrue(flights.dump(), flights.texts().containsAll(listOf("Flights", "Lufthansa", "TAP")))
+        assertTrue(flights.dump(), java.util.Collections.indexOfSubList(flights.texts(), listOf("2", "Flights", "1", "Routes")) >= 0)
         @Suppress("UNCHECKED_CAST") (flights.props["onDismissRequest"] as () -> Unit)()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root().dump(), root().all().none { it.kind == "Sheet" })

@@ -40,8 +40,8 @@ class PassportRankTest {
         shadowOf(Looper.getMainLooper()).idle()
         ComposeHost.rootOf(activity)!!.find("You")!!.click()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
-        // One country: an Explorer at level 2, four countries short of Voyager.
+        // One country: an Explorer at level 2 (a rank from one country), four countries short of Voyager.
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Explorer", "Level 2")) && "4 more countries to Voyager" in shown)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Explorer", "Level 2", "From 1 country")) && "4 more countries to Voyager" in shown)
     }
 }

@@ -18,6 +18,7 @@ import java.net.URL
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -211,10 +212,31 @@ class YouJobsTest {
     }
 
     @Test
+    fun theCardNamingTheAccountOpensTheProfileEditor() {
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            container.apiClient.send(HttpMethod.POST, "/api/flights", kotlinx.serialization.json.JsonObject.serializer(),
+                kotlinx.serialization.json.buildJsonObject { put("flight_iata", "TP577"); put("flight_number", "577"); put("date", "2025-05-01")
+                    put("origin_iata", "FRA"); put("destination_iata", "LIS"); put("status", "landed") },
+                kotlinx.serialization.json.JsonObject.serializer(), emptyList())
+        }
+        val activity = start()
+        waitFor { "Travelling as Ann" in root(activity).texts() }
+        assertTrue(root(activity).texts().toString(), root(activity).texts().containsAll(listOf("Travelling as Ann", "Tap to change")))
+        root(activity).find("Travelling as Ann")!!.click()
+        waitFor { "Change photo" in root(activity).texts() }
+        assertTrue(root(activity).texts().toString(), "Change photo" in root(activity).texts())
+    }
+
+    @Test
     fun deletingTheAccountRemovesItAndSignsOut() {
         val activity = start()
         root(activity).find("Settings")!!.click()
         root(activity).find("Delete account")!!.click()
+        // The first commit's confirmation first: what is deleted and what stays, and that it can't be undone.
+        assertTrue(root(activity).texts().toString(), root(activity).texts().containsAll(listOf("What is deleted", "Your trips and moments",
+            "What stays", "This can't be undone")))
+        assertEquals(0, backend.server.answered("/api/account/delete"))
         // The section's title reads the same as its button; the button comes last.
         root(activity).all().last { it.text == "Delete account" }.click()
         waitFor { "Sign in" in root(activity).texts() }
