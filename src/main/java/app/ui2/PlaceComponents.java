@@ -327,6 +327,7 @@ public abstract class PlaceComponents {
             // false keeps it from ever being triggered.
             boolean clickable = onOpenDetails != null;
             n1.h_2 role = new n1.h_2(0);
+            $composer.W(-887410067);
             boolean changed = $composer.g(onOpenDetails);
             Object remembered = $composer.L();
             if (changed || remembered == empty) {

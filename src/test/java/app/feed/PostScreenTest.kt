@@ -219,4 +219,41 @@ class PostScreenTest {
         // The gallery shows the post's photos from the tapped one on.
         assertEquals(root.dump(), before + all.drop(from) + all.take(from), photos())
     }
+
+    @Test
+    fun aPostsPlacesShowAsCardsAndOneIsAddedToATrip() {
+        // Cat's post with two places (LazyBlockContent case 2, ActionTask kind 12); Ann has a trip.
+        val tripId = runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            val api = container.apiClient
+            val id = api.send(HttpMethod.POST, "/api/notes", JsonObject.serializer(), buildJsonObject {
+                put("title", "Lisbon food"); put("content_html", "<p>Two stops</p>")
+                putJsonArray("place_cards") {
+                    for ((key, name) in listOf("p1" to "Time Out Market", "p2" to "Cervejaria Ramiro"))
+                        add(buildJsonObject { put("about", buildJsonObject { put("placeId", key); put("name", name) }) })
+                } }, JsonObject.serializer(), emptyList())["id"]!!.jsonPrimitive.content
+            api.send(HttpMethod.POST, "/api/notes/$id/publish", JsonObject.serializer(), buildJsonObject { put("publish", true) },
+                JsonObject.serializer(), emptyList())
+            container.passport.handleCredential("ann@example.com", "Ann")
+            api.send(HttpMethod.POST, "/api/trips", JsonObject.serializer(), buildJsonObject {
+                put("name", "Lisbon week"); put("start_date", "2027-05-01"); put("end_date", "2027-05-07") },
+                JsonObject.serializer(), emptyList())["id"]!!.jsonPrimitive.content
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idleUntil { root.find("Explore") != null }
+        root.find("Explore")!!.click()
+        idleUntil { "Lisbon food" in root.texts() }
+        root.find("Lisbon food")!!.click()
+        idleUntil { "Two stops" in root.texts() }
+        assertTrue(root.dump(), root.texts().containsAll(listOf("Time Out Market", "Cervejaria Ramiro")))
+        // The second card's Add to trip: the add-to sheet, the trip picked, Add.
+        root.all().filter { it.text == "Add to trip" || it.label == "Add to trip" }[1].click()
+        val sheet = { root.all().firstOrNull { it.kind == "Dialog" } }
+        idleUntil { sheet()?.find("Lisbon week") != null }
+        sheet()!!.find("Lisbon week")!!.click(); idleUntil { true }
+        sheet()!!.find("Add")!!.click()
+        val items = { runBlocking { container.apiClient.get("/api/trips/$tripId/items", kotlinx.serialization.json.JsonArray.serializer(), emptyList()) } }
+        idleUntil { items().isNotEmpty() }
+        assertEquals(listOf("Cervejaria Ramiro"), items().map { it.jsonObject["title"]!!.jsonPrimitive.content })
+    }
 }

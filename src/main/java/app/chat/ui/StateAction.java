@@ -382,7 +382,7 @@ public final class StateAction implements a7.a_2, a7.c_2 {
                 ActionTask upstream58 = new ActionTask(trip, launchFn54, this.state, 6);
                 LegalTermsUploader success54 = (LegalTermsUploader) this.extra;
                 Context ctx54 = (Context) this.second;
-                app.chat2.ConfigInitializer job54 = new app.chat2.ConfigInitializer(success54, ctx54, upstream58);
+                app.chat2.ConfigInitializer job54 = new app.chat2.ConfigInitializer(success54, ctx54, (kotlin.jvm.functions.Function0) upstream58);
                 m7.J_2.t((r7.e_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job54.invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             case 11:
