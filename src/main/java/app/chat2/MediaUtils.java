@@ -64,7 +64,13 @@ public final class MediaUtils {
         BitmapFactory.Options options = new BitmapFactory.Options();
         // A bounds-only decode fills outWidth and outHeight without allocating pixels.
         options.inJustDecodeBounds = true;
-        InputStream inputStreamOpenInputStream = contentResolver.openInputStream(uri);
+        InputStream inputStreamOpenInputStream;
+        try {
+            inputStreamOpenInputStream = contentResolver.openInputStream(uri);
+        } catch (java.io.FileNotFoundException unreadable) {
+            // A photo that can no longer be opened is unreadable: null, as for a null stream.
+            return null;
+        }
         if (inputStreamOpenInputStream != null) {
             try {
                 BitmapFactory.decodeStream(inputStreamOpenInputStream, null, options);

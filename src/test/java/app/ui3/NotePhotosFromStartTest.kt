@@ -54,6 +54,7 @@ class NotePhotosFromStartTest {
         settle()
         val note = backend.server.social.notes.values.single()
         assertEquals(note.toString(), 1, note["note_images"]!!.jsonArray.size)
-        assertTrue(root().texts().toString(), root().texts().any { it.startsWith("Photo 2 of 2") })
+        // The unreadable one is told as such (UnreadablePhotoException), not as a lost connection.
+        assertTrue(root().texts().toString(), root().texts().any { it.startsWith("Photo 2 of 2: Not a photo") })
     }
 }
