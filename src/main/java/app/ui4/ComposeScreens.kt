@@ -531,7 +531,7 @@ object ComposeScreens {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f))) {
             for (item in items) {
                 Column(Modifier.clickable { onSelect(item) }) {
-                    app.ui.components.RemoteImage(item?.toString(), Modifier)
+                    app.ui.components.RemoteImage((item as? Photo)?.url, Modifier)
                     if ((selection as? kotlin.Pair<*, *>)?.first == item || selection == item) app.icons.Icon(Icon.CHECK)
                     TextButton(onClick = { onRemove(item) }) { Text(stringResource(com.taldelor.imprint.R.string.common_remove)) }
                 }

@@ -91,7 +91,8 @@ fun statsCard(stats: app.poster.PassportStats, flights: List<*>, onSelect: Any?,
  * counts from the achievements the backend computes (/api/achievements, kept in the container's badge state), then the
  * passport list, the first commit's app.poster.TripListContent over the tab's states (the user's flights, the past trips
  * of the timeline /api/passport/timeline, the recap, the user's posts), the places of the past trips and the achievements'
- * categories (PanelContent.categoryList: a category's card opens its badge's detail); "My posts" opens [MyPostsRoute].
+ * categories (PanelContent.categoryList: a category's card opens its badge's detail); "My posts" opens [MyPostsRoute], an own
+ * snapshot picked there opens in the snapshot dialog (CardComposables.PostDialog) to be edited.
  */
 @Composable
 fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster: () -> Unit = {}, onSettings: () -> Unit = {}, onLogout: () -> Unit = {},
@@ -99,11 +100,13 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
     val user = container.session.currentUser.collectAsState().value
     val visited = remember { mutableStateOf(emptyList<TimelineTrip>()) }
     val myPosts = remember { mutableStateOf(false) }
+    // An own snapshot picked in My posts (ScreenAction kind 12 fetches it here): open in the snapshot dialog to edit.
+    val editing = remember { mutableStateOf<app.models.Snapshot?>(null) }
     val flights = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
     val recap = remember { mutableStateOf<app.networking.RecapState?>(null) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     if (myPosts.value) {
-        MyPostsRoute(container, myPosts)
+        MyPostsRoute(container, myPosts, editing, scope)
         return
     }
     LaunchedEffect(user?.id) {
@@ -176,6 +179,10 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
         }
         // A stats category picked on the card opens its detail; the drafts row's button opens the drafts sheet.
         PassportCategoryDetail(container, category, yearStats, yearFlights)
+        editing.value?.let { snapshot ->
+            app.ui4.CardComposables.PostDialog(container, action { editing.value = null }, object : a7.c_2 {
+                override fun invoke(p1: Any?): Any { editing.value = null; return Unit } }, snapshot, null, currentComposer as v0.o_2, 0, 16)
+        }
         if (draftsOpen.value) app.poster.showDraftsSheet(container, action { draftsOpen.value = false },
             { id: Any? -> container.navigator.open("note", id as String) }, currentComposer, 0)
         if (paywall.value) {
@@ -212,10 +219,11 @@ fun travelContent(container: AppContainer, padding: androidx.compose.foundation.
  * visibleBadges all posts when one page holds them, lockedBadges those of the picked type, errorMessage that type, subtitle
  * the next page's cursor), shown by BillingScreens.PlanContent (CountryStatsScreen); a segment picks the type (ScreenAction
  * kind 11); Load more appends the next page (StateAction kind 23); a post's Delete, confirmed, deletes it (LaunchAction id 7); a note
- * picked opens on its route (ScreenAction kind 12); picking one or Done closes it ([open]).
+ * picked opens on its route, a snapshot's detail is loaded into [snapshot] (ScreenAction kind 12); picking one or Done closes it ([open]).
  */
 @Composable
-fun MyPostsRoute(container: AppContainer, open: androidx.compose.runtime.MutableState<Boolean>) {
+fun MyPostsRoute(container: AppContainer, open: androidx.compose.runtime.MutableState<Boolean>,
+                 snapshot: androidx.compose.runtime.MutableState<app.models.Snapshot?>, hostScope: kotlinx.coroutines.CoroutineScope) {
     val state = container.badges
     val account = container.passport.currentUser.collectAsState() as androidx.compose.runtime.MutableState<app.auth.AppUser?>
     val load = remember { app.poster.RefreshVisitsAction(account, container, state, state, state, state, state, state) }
@@ -231,11 +239,11 @@ fun MyPostsRoute(container: AppContainer, open: androidx.compose.runtime.Mutable
     // The next page (the cursor in subtitle): StateAction kind 23 -> refreshList, its busy flag [more].
     val more = remember { mutableStateOf(false) }
     val onMore = remember { app.chat.ui.StateAction(scope, state, more as v0.Z_2<*>, container, state, state, 23) }
-    // A post picked (ScreenAction kind 12): My posts closes; a note opens on its route, a snapshot's detail is loaded.
-    val snapshot = remember { mutableStateOf<app.models.Snapshot?>(null) }
+    // A post picked (ScreenAction kind 12): My posts closes; a note opens on its route, a snapshot's detail is loaded into
+    // [snapshot], which the You tab opens in the snapshot dialog (on the tab's [hostScope], which outlives My posts).
     val onSelect = remember {
         val openNote = object : functions.Function1 { override fun invoke(id: Any?): Any { container.navigator.open("note", id as String); return Unit } }
-        app.ui2.ScreenAction(scope, open, container, snapshot, openNote, 12)
+        app.ui2.ScreenAction(hostScope, open, container, snapshot, openNote, 12)
     }
     app.poster.PlanContent(page, (state.lockedBadges.value as? List<*>).orEmpty(), state.errorMessage.value as app.models.PostType?, false,
         state.subtitle.value is String, onFilter, onMore, onSelect, null, { post: Any? -> pending.value = post }, null, more.value,

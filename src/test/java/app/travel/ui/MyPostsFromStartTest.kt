@@ -132,4 +132,33 @@ class MyPostsFromStartTest {
         assertTrue(backend.server.answered("/api/explore/notes/$id") >= 1)
         assertFalse(root().texts().toString(), "Load more" in root().texts() || "Done" in root().texts())
     }
+
+    @Test
+    fun anOwnSnapshotPickedOpensInTheSnapshotDialogAndItsEditIsSaved() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        val json = JsonObject.serializer()
+        val id = runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            container.apiClient.send(HttpMethod.POST, "/api/explore/snapshots", json, buildJsonObject {
+                put("title", "Harbour")
+                put("place", buildJsonObject { put("name", "Old Port") })
+                put("images", kotlinx.serialization.json.buildJsonArray { add(kotlinx.serialization.json.JsonPrimitive("https://img/harbour.jpg")) })
+            }, json, emptyList())["id"]!!.jsonPrimitive.content
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        settle()
+        root().find("You")!!.click(); settle()
+        root().find("My posts")!!.click(); settle()
+        root().find("Harbour")!!.click(); settle()
+        // The snapshot dialog (ScreenAction kind 12's fetched snapshot): its place, its photo tile by the photo's address.
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Edit snapshot", "Old Port", "https://img/harbour.jpg")))
+        assertFalse(root().texts().toString(), root().texts().any { it.startsWith("Photo(") })
+        root().all().first { it.onValueChange != null && it.value == "Harbour" }.input("Harbour at dusk"); settle()
+        root().find("Save")!!.click(); settle()
+        val saved = runBlocking { container.apiClient.get("/api/explore/snapshots/$id", json, emptyList()) }
+        assertEquals("Harbour at dusk", (saved["snapshot"] as JsonObject)["title"]!!.jsonPrimitive.content)
+        assertFalse(root().texts().toString(), "Edit snapshot" in root().texts())
+    }
 }
