@@ -209,7 +209,7 @@ fun PlaceCard(container: AppContainer, place: PlaceData, photoUrl: String?, onCl
  * The note screen for [noteId] (empty for a new note): its top bar, then the first commit's note column
  * ([NoteEditorLazyColumn]: the draft banner, the posts and trips linked ([onOpen] a post, [onFourth] a trip), the title and
  * photo rows ([NoteEditorContent]), the topic, the AI help, the body (an editor's [NoteBodyEditor], a viewer's blocks through
- * [LazyBlockContent]), the places, the ideas); [onBack] closes it.
+ * [LazyBlockContent]), the places, the ideas); under it, for an editor, the editor toolbar; [onBack] closes it.
  */
 @Composable
 fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: Any?, onOpen: Any?,
@@ -253,8 +253,19 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
         }
         column.invoke(this)
     }
-    // The place search the list's Add opens: a suggestion picked is added by the first commit's DispatchLambda (kind 1,
-    // ProfileLoader); a typed name is added as it is.
+    // The first commit's editor toolbar (EditorToolbarKt.ToolbarPopup) while the note can be edited: its styles and lists
+    // open their section (ToolbarSectionContent), its Add place (with the note's place count) the place search below.
+    if (state.canEdit) {
+        val toolbarMode = remember { androidx.compose.runtime.mutableStateOf<ToolbarMode?>(null) }
+        EditorToolbarKt.ToolbarPopup(bridge, toolbarMode.value, a7.c_2 { toolbarMode.value = it as ToolbarMode?; Unit },
+            a7.e_2 { _, _ -> Unit }, H0.n_2.a, null, false, null, a7.a_2 { placesShown.value = true; Unit }, state.placeCards.size,
+            currentComposer as v0.o_2, 0)
+        toolbarMode.value?.let { mode ->
+            EditorToolbarKt.ToolbarSectionContent(mode, bridge, a7.a_2 { toolbarMode.value = null; Unit }, H0.n_2.a, currentComposer as v0.o_2, 0)
+        }
+    }
+    // The place search the list's Add and the toolbar's Add place open: a suggestion picked is added by the first commit's
+    // DispatchLambda (kind 1, ProfileLoader); a typed name is added as it is.
     if (placesShown.value) {
         app.ui4.PlaceSearch.AirportSearchDialog({ placesShown.value = false }, null, PositionLoader(container),
             app.ui2.DispatchLambda(scope as m7.G_2, placesShown as v0.Z_2<*>, editor, container), { name ->

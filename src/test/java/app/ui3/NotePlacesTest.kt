@@ -108,4 +108,25 @@ class NotePlacesTest {
         root().find("Add time")!!.click(); settle()
         assertEquals("09:00", backend.server.social.notes.getValue(id)["place_cards"]!!.jsonArray.single().jsonObject["time"]!!.jsonPrimitive.content)
     }
+
+    @Test
+    fun aNewNotesFirstPlaceIsAddedFromTheEditorToolbar() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        settle()
+        root().find("+")!!.click(); settle()
+        root().find("Note")!!.click(); settle()
+        root().all().first { it.onValueChange != null }.input("Lisbon tips"); settle()
+        // No places yet, so no places block: the editor toolbar's Add place (ToolbarPopup's action) opens the place search,
+        // where a typed name is added as it is; then the places block lists it.
+        assertTrue(root().dump(), "Tram 28" !in root().texts())
+        root().find("Add place")!!.click(); settle()
+        root().all().last { it.onValueChange != null }.input("Tram 28"); settle()
+        root().find("Tram 28")!!.click(); settle()
+        assertEquals(listOf("Tram 28"), backend.server.social.notes.values.single()["place_cards"]!!.jsonArray
+            .map { it.jsonObject["about"]!!.jsonObject["name"]!!.jsonPrimitive.content })
+        assertTrue(root().dump(), "Tram 28" in root().texts() && root().find("Remove Tram 28") != null)
+    }
 }
