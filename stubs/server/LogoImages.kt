@@ -18,7 +18,7 @@ internal object LogoImages {
     }
 
     /** A [size]-square RGB PNG filled with [rgb]: each row a filter byte 0 and its pixels, deflated. */
-    private fun png(size: Int, rgb: Int): ByteArray {
+    fun png(size: Int, rgb: Int): ByteArray {
         val row = byteArrayOf(0) + ByteArray(size * 3) { (rgb shr (16 - it % 3 * 8)).toByte() }
         val pixels = ByteArrayOutputStream().also { out -> DeflaterOutputStream(out).use { z -> repeat(size) { z.write(row) } } }
         val out = ByteArrayOutputStream()

@@ -56,8 +56,8 @@ internal val StandInServer.placeReviews: PlaceReviews
 
 /**
  * GET /api/places/details?placeId= -> PlaceDetailsResponse {about, photoRefs}: a place's details as the place search
- * gives them (the app's ApiClient.fetchPlaceDetails), for a place someone saved (no outside place data: its about as it
- * was saved, no photos); 404 for any other.
+ * gives them (the app's ApiClient.fetchPlaceDetails), for a place someone saved that the place list (Places.kt) doesn't
+ * hold (its about as it was saved, no photos); 404 for any other.
  */
 internal fun StandInServer.placeDetails(c: Call): Reply {
     val key = c.query["placeId"] ?: refuse(422, "placeId is required")

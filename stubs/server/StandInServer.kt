@@ -283,6 +283,7 @@ class StandInServer {
             return Reply(200, bytes = data, type = type)
         }
         if (p.firstOrNull() == "airlines") return LogoImages.route(c)
+        if (p.firstOrNull() == "places") return Places.photo(c)
         if (p.firstOrNull() != "api") refuse(404, "Not found")
         if (p.getOrNull(1) == "auth" && p.getOrNull(2) == "sign-in" && c.method == "POST") return signIn(c)
         if (p.getOrNull(1) == "public" && p.getOrNull(2) == "join" && p.size == 4) return trips.join(c, p[3]) ?: refuse(404, "Not found")
@@ -296,7 +297,7 @@ class StandInServer {
         if (p.getOrNull(1) == "trips" && p.getOrNull(3) == "share-link") return ShareLinkTexts.route(c, trips) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "account" && p.getOrNull(2) == "export") return AccountExport(this, trips).route(c) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "explore" && p.getOrNull(2) == "places") return placeReviews.route(c) ?: refuse(404, "Not found")
-        if (p.getOrNull(1) == "places" && p.getOrNull(2) == "details" && c.method == "GET") return placeDetails(c)
+        if (p.getOrNull(1) == "places") return Places.route(c, this) ?: refuse(404, "Not found")
         return when (p.getOrNull(1)) {
             "auth" -> profile(c)
             "imports" -> trips.importUndo(c) ?: trips.route(c)

@@ -22,13 +22,21 @@ import app.ui4.BookingRowActions
  * offered ([BookingRowActions]: calendar, convert, move, detach, delete; a null action is not shown).
  */
 @Composable
-fun render(actions: BookingRowActions, content: @Composable () -> Unit) {
+fun render(actions: BookingRowActions, content: @Composable () -> Unit) = render(actions, null, content)
+
+/**
+ * [render] for the row of the booking [name] (a flight's number, a stay's hotel): its convert makes the booking a trip of
+ * its own, and says so ("New trip: [name]").
+ */
+@Composable
+fun render(actions: BookingRowActions, name: String?, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         content()
         if (!actions.isEmpty()) {
             Row {
                 actions.calendar?.let { action -> TextButton({ action.invoke() }) { Text(stringResource(R.string.trip_action_calendar)) } }
-                actions.convert?.let { action -> TextButton({ action.invoke() }) { Text(stringResource(R.string.convert_to_reminder)) } }
+                val convert = if (name == null) stringResource(R.string.convert_to_reminder) else stringResource(R.string.new_trip) + ": " + name
+                actions.convert?.let { action -> TextButton({ action.invoke() }) { Text(convert) } }
                 actions.move?.let { action -> TextButton({ action.invoke() }) { Text(stringResource(R.string.move_to)) } }
                 actions.detach?.let { action -> TextButton({ action.invoke() }) { Text(stringResource(R.string.remove)) } }
                 actions.delete?.let { action -> TextButton({ action.invoke() }) { Text(stringResource(R.string.card_composables_delete)) } }

@@ -251,10 +251,7 @@ fun showBudgetSummary(
             )
         }
     }
-    // The trip's expenses as its ledger holds them (settlements left out), a total for each currency.
-    val ledger = remember(tripInfo.id) { mutableStateOf<app.networking.ExpenseLedger?>(null) }
-    val spentBy = ledger.value?.expenses.orEmpty().filter { it.kind != "settlement" }.groupBy { it.currency }.mapValues { (_, list) -> list.sumOf { it.amount } }
-    val spent = spentBy[currency] ?: 0.0
+    val spent = items.sumOf(TripExpense::amount)
     val budget = tripInfo.totalBudget
     // Capped at 1.0 for the bar. For example, spent 150 against budget 100 gives 1.0, and spent 50
     // against 200 gives 0.25. A null or zero budget gives 0.0.
@@ -278,14 +275,11 @@ fun showBudgetSummary(
     ) {
         // The first commit's budget card (ItemCard): spent against the budget with its bar, Set/Edit budget (the amount
         // field showConfirmDialog; app.trips3.ActionLauncher's budget kind saves it, the trip the server answers kept in
-        // tripState), and the toggle of the grouped expenses below. The sums in the ledger's other currencies follow it.
+        // tripState), and the toggle of the grouped expenses below.
         SectionCard {
             Column {
                 ItemCard(saveBudget, items, currency, budget, progress, title, overBudget, spent, currentTheme.palette,
                     showSplit as v0.Z_2<*>, summaryText as v0.Z_2<*>, summaryVersion as v0.Z_2<*>).a(this, currentComposer, 0)
-                for ((code, amount) in spentBy) {
-                    if (code != currency) GlyphSlot(text = formatCurrencyWhole(code, amount), role = TextType.BODY, color = currentTheme.text)
-                }
                 budgetError.value?.let { GlyphSlot(text = it, role = TextType.LABEL, color = currentTheme.textSecondary) }
             }
         }
@@ -310,7 +304,6 @@ fun showBudgetSummary(
             // Clearing pendingSplit sets prefill back to null, so the same value is not passed in
             // again on later recompositions.
             onPrefillTaken = { pendingSplit.value = null },
-            ledger = ledger,
         )
     }
 }

@@ -939,9 +939,10 @@ public abstract class TripComposables2 {
             // The card is TripCardLambda kind 1 (its number, airline, status or delay badge, summary and ticket), whose
             // click the row layout hands it; this layout hands it none, so the card itself has no tap.
             TripCardLambda card = new TripCardLambda(flight, draft, delayed, maxDelay, p, 1);
-            RowActionsLayout.render(rowActions, ComposeUtils.composableLambdaInstance(1428724621,
+            // The row's convert names the flight (its number), as the trip's New trip button beside it does.
+            RowActionsLayout.render(rowActions, flight.flightIata, ComposeUtils.composableLambdaInstance(1428724621,
                     (Function2) (c, changed) -> card.a(null, c, changed), composer), composer,
-                    $dirty >> 3 & 0xe | 0x30);
+                    $dirty >> 3 & 0xe | 0x180);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1042,11 +1043,12 @@ public abstract class TripComposables2 {
             ClickAction secondaryAction = rowActions.convert;
             // The caller's calendar action is always replaced by the hotel action built above.
             // Convert, move, detach, delete and moveAssigns pass through unchanged.
+            // The row's convert names the stay (its hotel), as the trip's New trip button beside it does.
             RowActionsLayout.render(new BookingRowActions(primaryAction, secondaryAction, rowActions.move,
-                    rowActions.detach, rowActions.delete, rowActions.moveAssigns),
+                    rowActions.detach, rowActions.delete, rowActions.moveAssigns), hotel.hotelName,
                     ComposeUtils.composableLambdaInstance(2068839857,
                             new HotelRowContent(onCardClick, hotel, actions, bookingDraft, 11), composer),
-                    composer, 48);
+                    composer, 0x180);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -3112,10 +3112,10 @@ fun TripLedgerScreen(
     currency: String?,
     prefill: SplitPrefill?,
     onPrefillTaken: () -> Unit,
-    // Keyed on tripId so switching trips drops the old ledger and shows the loading state; the
-    // other state here is not keyed and carries over. The budget's summary hands its own in.
-    ledger: MutableState<ExpenseLedger?> = remember(tripId) { mutableStateOf(null) },
 ) {
+    // Keyed on tripId so switching trips drops the old ledger and shows the loading state; the
+    // other state here is not keyed and carries over.
+    val ledger = remember(tripId) { mutableStateOf<ExpenseLedger?>(null) }
     val palette = LocalPalette.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -316,6 +316,11 @@ public final class PageSection implements Function2 {
                                 Arrays.copyOf(new Object[]{Integer.valueOf(time.hour), Integer.valueOf(time.minute)}, 2))
                                 : null;
                         PlaceData placeData = (PlaceData) errorValue;
+                        // The card's notes slot (PlaceCards.PlaceDetails, shown expanded) holds its place's notes; where the
+                        // place has none, the item's own notes fill it.
+                        if (placeData.notes.isEmpty() && item.notes != null && !item.notes.isEmpty()) {
+                            placeData = PlaceData.copy(placeData, null, item.notes, false, null, null, null, null, 2 | 64 | 128 | 256 | 1024 | 2048);
+                        }
                         String itemToken = token;
                         Function2 onSelect = (Function2) topicValue;
                         PlaceActions placeActions = TripScreens.buildPlaceActions((Context) sendingValue, item, placeData,

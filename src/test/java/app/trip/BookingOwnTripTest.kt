@@ -32,8 +32,8 @@ class BookingOwnTripTest {
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
     private val json = JsonObject.serializer()
 
-    /** Files [booking] on a new trip, opens that trip, presses [button] and answers the booking's trip afterwards. */
-    private fun madeOwnTrip(kind: String, booking: JsonObject, button: String): Pair<String, String> {
+    /** Files [booking] on a new trip, opens that trip, presses [button] (shown [times]) and answers the booking's trip afterwards. */
+    private fun madeOwnTrip(kind: String, booking: JsonObject, button: String, times: Int = 1): Pair<String, String> {
         val tripId = runBlocking { newTrip(container) }
         val id = runBlocking {
             container.apiClient.send(HttpMethod.POST, "/api/$kind", json, JsonObject(booking + ("custom_trip_id" to kotlinx.serialization.json.JsonPrimitive(tripId))),
@@ -44,6 +44,8 @@ class BookingOwnTripTest {
         settle()
         val root = { ComposeHost.rootOf(activity)!! }
         root().find("Lisbon")!!.click(); settle()
+        // A flight's row offers it under the same words as the button beside the rows; the row's comes first.
+        assertTrue(root().dump(), root().texts().count { it == button } == times && "Convert to reminder" !in root().texts())
         root().find(button)!!.click(); settle()
         assertFalse(root().dump(), button in root().texts())
         val moved = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/$kind/$id", json, emptyList()) }["custom_trip_id"]!!.jsonPrimitive.content
@@ -55,7 +57,7 @@ class BookingOwnTripTest {
     fun aTripsFlightMadeATripOfItsOwn() {
         val (_, name) = madeOwnTrip("flights", buildJsonObject {
             put("flight_iata", "LH400"); put("flight_number", "400"); put("date", "2026-05-02"); put("origin_iata", "FRA"); put("destination_iata", "JFK")
-        }, "New trip: LH400")
+        }, "New trip: LH400", 2)
         assertEquals("JFK", name)
     }
 

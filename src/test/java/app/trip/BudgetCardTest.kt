@@ -50,6 +50,31 @@ class BudgetCardTest {
         root().find("Save")!!.click(); settle()
         assertEquals(1500.0, runBlocking { fetchTrip(container.apiClient, tripId) }.trip.totalBudget!!, 0.0)
         val shown = root().texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Trip expenses", "$0 of $1,500", "0%", "Edit budget")) && "Set budget" !in shown)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Place costs", "$0 of $1,500", "0%", "Edit budget")) && "Set budget" !in shown)
+    }
+
+    @Test
+    fun aSearchedPlacesCostIsTheCardsTotalBreakdownAndExpense() {
+        runBlocking { newTrip(container) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        settle()
+        root().find("Lisbon")!!.click(); settle()
+        root().find("Add place")!!.click(); settle()
+        root().all().first { it.onValueChange != null }.input("Time Out"); settle()
+        root().find("Time Out Market")!!.click(); settle()
+        // Its card opened, its cost set (the first commit's cost editor: amount, then currency).
+        root().find("Time Out Market")!!.click(); settle()
+        root().find("Add cost")!!.click(); settle()
+        root().all().filter { it.onValueChange != null }.let { it[it.size - 2] }.input("40"); settle()
+        root().find("OK")!!.click(); settle()
+        root().find("Budget")!!.click(); settle()
+        val shown = root().texts()
+        // The total and the breakdown's one row (its category) both sum the place's cost.
+        assertTrue(shown.toString(), "Place costs" in shown && shown.count { it == "$40" } == 2 && "$0" !in shown && "No data" !in shown)
+        root().find("Show expenses")!!.click(); settle()
+        val listed = root().texts()
+        assertTrue(listed.toString(), listed.containsAll(listOf("Hide expenses", "Expenses", "Time Out Market")))
     }
 }

@@ -69,12 +69,12 @@ class TripScreenTest {
         return activity to tripId
     }
 
-    /** Opens the add of [button] on the trip's first day, types [text] and creates it. */
+    /** Opens the add of [button] on the trip's first day, types [text] and creates it (a place: by its typed name, the search's first row). */
     private fun add(activity: MainActivity, button: String, text: String) {
         ComposeHost.rootOf(activity)!!.find(button)!!.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input(text)
         settle(activity)
-        ComposeHost.rootOf(activity)!!.find("Create")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find(if (button == "Add place") text else "Create")!!.click(); settle(activity)
     }
 
     private fun items(tripId: String): List<TripActivityItem> =
@@ -147,6 +147,36 @@ class TripScreenTest {
     }
 
     @Test
+    fun aPlaceSearchedOnADayIsAddedWithItsPlaceData() {
+        val (activity, tripId) = openTrip()
+        ComposeHost.rootOf(activity)!!.find("Add place")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input("belem"); settle(activity)
+        // The stand-in's place list answers what is typed (accents aside): the tower and its address.
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Belém Tower", "Av. Brasília, 1400-038 Lisboa")))
+        ComposeHost.rootOf(activity)!!.find("Belém Tower")!!.click(); settle(activity)
+        val item = items(tripId).single()
+        assertEquals(listOf("Belém Tower", CalendarDate(2026, 5, 1), PlaceCategory.PLACE), listOf(item.title, item.date, item.itemType))
+        val about = item.placeData!!.about
+        assertEquals(listOf("lis-belem-tower", "Av. Brasília, 1400-038 Lisboa", 38.6916, -9.2160), listOf(about.placeId, about.address, about.lat, about.lng))
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), shown.indexOf("Belém Tower") in shown.indexOf("1 May 2026")..shown.indexOf("2 May 2026"))
+    }
+
+    @Test
+    fun aPlacesOwnNotesShowOnItsCardExpanded() {
+        val json = JsonObject.serializer()
+        val (activity, _) = openTrip { id ->
+            container.apiClient.send(HttpMethod.POST, "/api/trips/$id/items", json, buildJsonObject {
+                put("title", "Belém Tower"); put("date", "2026-05-02"); put("notes", "Wear socks")
+                put("place_data", buildJsonObject { put("version", 1); put("about", buildJsonObject { put("name", "Belém Tower") }) })
+            }, json, emptyList())
+        }
+        assertTrue(ComposeHost.rootOf(activity)!!.all().none { it.value == "Wear socks" })
+        ComposeHost.rootOf(activity)!!.find("Belém Tower")!!.click(); settle(activity)
+        assertTrue(ComposeHost.rootOf(activity)!!.dump(), ComposeHost.rootOf(activity)!!.all().any { it.value == "Wear socks" })
+    }
+
+    @Test
     fun aNoteAddedToADayReachesTheServerAndShows() {
         val (activity, tripId) = openTrip()
         add(activity, "Add a note", "Book the tram")
@@ -175,15 +205,15 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.find("Budget")!!.click(); settle(activity)
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Dinner" in shown && "1 May 2026" !in shown)
-        // The trip's expenses on top, then the first commit's ledger card with the members' balances.
-        assertTrue(shown.toString(), shown.containsAll(listOf("Trip expenses", "€30", "Balances")) && "Flight total" !in shown)
+        // The place costs on top, then the first commit's ledger card with the members' balances: who owes, who is owed.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Place costs", "Balances", "Owes €20.00", "Is owed €20.00")) && "Flight total" !in shown)
         // The transfer that settles it shows its amount as the first commit formats money (DateTimeFormats.formatCurrency).
         assertTrue(shown.toString(), shown.any { "→" in it && it.endsWith(": €20.00") })
         // Ben's share is owed to the payer until it is settled up.
         ComposeHost.rootOf(activity)!!.find("Settle")!!.click(); settle(activity)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Settle" !in ComposeHost.rootOf(activity)!!.texts())
         // The settlement is listed as who paid whom.
-        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Settle up", "Unknown paid You €20.00")))
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Settle up", "Unknown paid You €20.00", "Settled")))
         val ledger = mutableStateOf<ExpenseLedger?>(null)
         runBlocking { LoadExpensesCoroutine(container, tripId, ledger, mutableStateOf(true)) }
         assertEquals(emptyList<Any>(), (ledger.value!!.balances.single() as app.networking.Balance).transfers)
@@ -201,8 +231,7 @@ class TripScreenTest {
         assertFalse(save().describe(), save().enabled)
         ComposeHost.rootOf(activity)!!.all().filter { it.onValueChange != null }[1].input("1240"); settle(activity)
         save().click(); settle(activity)
-        // The budget's top card shows the trip's expenses as the ledger holds them.
-        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Dinner", "$1,240")))
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Dinner" in ComposeHost.rootOf(activity)!!.texts())
         val ledger = mutableStateOf<ExpenseLedger?>(null)
         runBlocking { LoadExpensesCoroutine(container, tripId, ledger, mutableStateOf(true)) }
         val expense = ledger.value!!.expenses.single() as app.networking.Expense
@@ -251,9 +280,11 @@ class TripScreenTest {
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Porto" in ComposeHost.rootOf(activity)!!.texts())
         ComposeHost.rootOf(activity)!!.find("Porto")!!.click(); settle(activity)
         add(activity, "Add place", "Ribeira")
-        val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(shown.toString(), "You can't change this trip" in shown && "Ribeira" !in shown)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "You can't change this trip" in ComposeHost.rootOf(activity)!!.texts())
         assertEquals(0, items(tripId).size)
+        ComposeHost.rootOf(activity)!!.find("Cancel")!!.click(); settle(activity)
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Ribeira" !in shown)
         // Bob's hotel opens on its booking screen without the edit only its own user has.
         ComposeHost.rootOf(activity)!!.find("Casa Bob")!!.click(); settle(activity)
         val booking = ComposeHost.rootOf(activity)!!.texts()

@@ -21,7 +21,8 @@ import server.StandInBackend
 
 /**
  * A new trip, from the home screen's "+": "New trip" opens the new-trip sheet (the first commit's host
- * UiHelpers.showEditFormScreen), whose dates are picked, whose changes are guarded and whose button creates it.
+ * UiHelpers.showEditFormScreen), whose dates are picked, whose destination shows its city's photo, whose changes are guarded
+ * and whose button creates it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateTripTest {
@@ -59,6 +60,16 @@ class CreateTripTest {
         activity.onBackPressedDispatcher.onBackPressed(); settle(activity)
         assertTrue(root().dump(), "Porto weekend" in root().texts())
         assertEquals(listOf("Porto weekend"), runBlocking { container.apiClient.fetchTrips() }.map { it.name })
+    }
+
+    @Test
+    fun aTypedDestinationShowsItsCityPhoto() {
+        val activity = openTheSheet()
+        val nodes = ComposeHost.rootOf(activity)!!.all()
+        nodes.drop(nodes.indexOfFirst { it.text == "Destination" }).first { it.onValueChange != null }.input("Lisbon"); settle(activity)
+        // The photo is asked for once the typing has rested (NameFetcher: 600 ms); the stand-in's place list holds the city.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700)); settle(activity)
+        assertTrue(ComposeHost.rootOf(activity)!!.dump(), "${backend.server.baseUrl}/places/photos/lisbon.png" in ComposeHost.rootOf(activity)!!.texts())
     }
 
     @Test

@@ -44,9 +44,9 @@ class TripLabelsTest {
         root().find("New trip")!!.click(); settle(activity)
         assertTrue(root().dump(), "Name your trip" in root().texts())
         root().find("Back")!!.click(); settle(activity)
-        // A place's name field on the trip's screen, and an opened documents folder's count.
+        // A note's field on the trip's screen, and an opened documents folder's count.
         root().find("Lisbon")!!.click(); settle(activity)
-        root().find("Add place")!!.click(); settle(activity)
+        root().find("Add a note")!!.click(); settle(activity)
         assertTrue(root().dump(), "Name" in root().texts() && "Day name" !in root().texts())
         root().find("Cancel")!!.click(); settle(activity)
         root().find("Docs")!!.click(); settle(activity)

@@ -378,8 +378,9 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
  * day rows ([DayRows]: its flights (the user's own with their own trip, Remove and Delete) and a layover between
  * connecting flights, its hotels on their check-in and check-out days (a tap opens the hotel's booking screen, HotelDialog,
  * whose edit goes to the server), its reservations on their start days, its places and notes; a place's and a hotel's
- * cost, time and attachments go through TripEditDialogs), beside them each flight's Track (its tracking screen), and on each day the buttons that add a place or a note to it: the
- * name or text goes in the new-item field, and the trip's new item goes to the server; [onChanged] then reloads the trip. A refused add shows the server's reason.
+ * cost, time and attachments go through TripEditDialogs), beside them each flight's Track (its tracking screen), and on each day the buttons that add a place or a note to it: a
+ * place is searched (a picked one comes with its place data) or named, a note's text goes in the new-item field, and the
+ * trip's new item goes to the server; [onChanged] then reloads the trip. A refused add shows the server's reason.
  */
 @Composable
 internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Unit) {
@@ -402,6 +403,20 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         while (day != null && end != null && day <= end) { all.add(day); day = day.plusDays(1) }
         for (key in timeline.byDay.keys) all.add(key as CalendarDate)
         all.toList()
+    }
+    // A typed add goes to the server as the day's new item: a note keeps its text as the item's notes too; a place is named by it.
+    fun create(open: Pair<CalendarDate, PlaceCategory>, text: String) {
+        scope.launch {
+            val draft = if (open.second == PlaceCategory.NOTE) {
+                TripItemDraft(1 or 2 or 4 or 1024,
+                    text, PlaceCategory.NOTE, open.first, null, null, null, null, null, null, null, text, null, null, null, null)
+            } else {
+                TripItemDraft(text, PlaceCategory.PLACE, open.first, null, null, null, null, null, null, 64 or 128 or 256 or 4096 or 8192)
+            }
+            runCatching { addTripItem(store.apiClient, trip.trip.id, draft) }
+                .onSuccess { adding = null; error = null; onChanged() }
+                .onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
+        }
     }
     val addPlace = stringResource(R.string.imprint_sheet_lambda_add_place_label)
     val addNote = stringResource(R.string.trips_note_kind_meta)
@@ -509,24 +524,21 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                 AppButton("$newTrip: ${stay.hotelName}", { booking(4, stay) }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL)
             }
             val open = adding
-            if (open != null && open.first == day) {
-                NewItemDialog(
-                    onCreate = { text ->
-                        scope.launch {
-                            // A note keeps its text as the item's notes too; a place is named by it.
-                            val draft = if (open.second == PlaceCategory.NOTE) {
-                                TripItemDraft(1 or 2 or 4 or 1024,
-                                    text, PlaceCategory.NOTE, day, null, null, null, null, null, null, null, text, null, null, null, null)
-                            } else {
-                                TripItemDraft(text, PlaceCategory.PLACE, day, null, null, null, null, null, null, 64 or 128 or 256 or 4096 or 8192)
-                            }
-                            runCatching { addTripItem(store.apiClient, trip.trip.id, draft) }
-                                .onSuccess { adding = null; error = null; onChanged() }
-                                .onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
-                        }
-                    },
-                    onCancel = { adding = null },
-                )
+            if (open != null && open.first == day && open.second == PlaceCategory.PLACE) {
+                // A place is searched (PlaceSearch.SearchField over the stand-in's place search): a picked suggestion goes to
+                // the first commit's ScreenActionLambda kind 3 (showResultJob -> refreshChatJob: its details read, the item
+                // added on this day with its place data), whose trip answered reloads the trip; the typed name, as it is.
+                val pickDay = remember(open) { mutableStateOf<CalendarDate?>(day) }
+                val privacyNote = remember { mutableStateOf<String?>(null) }
+                val pick = remember(open, trip) {
+                    app.ui2.ScreenActionLambda(scope as m7.G_2, store, trip, false, pickDay as v0.Z_2<*>, context, privacyNote as v0.Z_2<*>,
+                        shown as v0.Z_2<*>, errorState as v0.Z_2<*>, haptics)
+                }
+                app.ui4.PlaceSearch.SearchField(null, remember { app.ui3.PositionLoader(store) },
+                    { suggestion, session -> adding = null; pick.invoke(suggestion, session) }, { text -> create(open, text as String) })
+                AppButton(stringResource(R.string.cancel), { adding = null }, variant = ButtonVariant.STANDARD, size = ButtonSize.SMALL)
+            } else if (open != null && open.first == day) {
+                NewItemDialog(onCreate = { text -> create(open, text) }, onCancel = { adding = null })
             } else {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     AppButton(addPlace, { adding = day to PlaceCategory.PLACE }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
