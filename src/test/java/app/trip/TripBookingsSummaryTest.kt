@@ -24,8 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The trip menu's "Bookings": the first commit's trip summary (tripSummaryContent) lists the trip's flight and stay; the
- * stay's Remove takes it off the trip (BookingLambda kind 2) and the flight's Delete deletes it (kind 5) at the server.
+ * The trip menu's "Bookings": the first commit's trip summary (tripSummaryContent) lists the trip's flight and stay, each
+ * offering a new trip of its own by its name; the stay's Remove takes it off the trip (BookingLambda kind 2) and the flight's Delete deletes it (kind 5) at the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class TripBookingsSummaryTest {
@@ -52,6 +52,8 @@ class TripBookingsSummaryTest {
         for (tap in listOf("Lisbon", "Menu")) { root().find(tap)!!.click(); settle() }
         root().all().first { it.kind == "MenuItem" && "Bookings" in it.texts() }.click(); settle()
         assertTrue(root().dump(), "Hotel Avenida" in root().texts() && "Documents" in root().texts())
+        // Each row's own trip says what it makes (RowActionsLayout.render with the booking's name).
+        assertTrue(root().dump(), root().texts().containsAll(listOf("New trip: LH400", "New trip: Hotel Avenida")) && "Convert to reminder" !in root().texts())
         // The flight's row comes first, then the stay's; each of the user's own offers Remove and Delete.
         fun action(label: String) = root().all().filter { it.onClick != null && it.texts() == listOf(label) }
         action("Remove")[1].click(); settle()
