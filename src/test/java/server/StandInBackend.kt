@@ -1,8 +1,12 @@
 package server
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Each test's stand-in backend: started before the test, the app pointed at it (`imprint.baseUrl`), stopped after. */
 class StandInBackend : ExternalResource() {
@@ -10,6 +14,12 @@ class StandInBackend : ExternalResource() {
         private set
 
     override fun before() {
+        // The device is online, as a phone on a working connection is: Robolectric's default network has no internet
+        // capability. A test of the offline path takes it away itself (its network callbacks' onLost).
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
         server = StandInServer().start()
         System.setProperty("imprint.baseUrl", server.baseUrl)
         System.setProperty("imprint.logoBaseUrl", server.baseUrl)

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose (plain renderer stand-in, see stubs/README.md): setContent
-// composes into a root node kept per activity (ComposeHost.rootOf reads it; those of an earlier Application,
-// i.e. an earlier process, are disposed), with the activity as
+// composes (once the activity is resumed, as a ComposeView on its window) into a root node kept per activity (ComposeHost.rootOf reads it; those of an earlier Application,
+// i.e. an earlier process, and a destroyed activity's are disposed), with the activity as
 // LocalContext and LocalLifecycleOwner; BackHandler registers with the activity's back dispatcher;
 // rememberLauncherForActivityResult registers with its activity result registry.
 package androidx.activity.compose
@@ -38,6 +38,10 @@ object ComposeHost {
         return roots.getOrPut(activity) {
             val root = Node("Root")
             val composition = if (parent != null) androidx.compose.runtime.Composition(root, parent) else androidx.compose.runtime.Composition(root)
+            // A destroyed activity's composition is disposed, as Android's is: its effects end, its screen goes.
+            activity.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) roots.remove(activity)?.second?.dispose()
+            })
             root to composition
         }.second
     }
@@ -46,13 +50,25 @@ object ComposeHost {
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val activity = this
     if (ComposeHost.rootOf(activity) == null) setContentView(View(activity))
-    ComposeHost.compositionOf(activity, parent).setContent {
-        CompositionLocalProvider(
-            LocalContext provides activity,
-            androidx.lifecycle.compose.LocalLifecycleOwner provides activity,
-        ) { content() }
+    val compose = {
+        ComposeHost.compositionOf(activity, parent).setContent {
+            CompositionLocalProvider(
+                LocalContext provides activity,
+                androidx.lifecycle.compose.LocalLifecycleOwner provides activity,
+            ) { content() }
+        }
+        Recomposer.runPending()
     }
-    Recomposer.runPending()
+    // As a ComposeView composes once attached to its window, which Android does after the activity's onResume: an
+    // observer the content adds then gets the activity's start at once, before the content's effects run.
+    if (lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) compose()
+    else lifecycle.addObserver(object : androidx.lifecycle.LifecycleEventObserver {
+        override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) {
+            if (event != androidx.lifecycle.Lifecycle.Event.ON_RESUME) return
+            lifecycle.removeObserver(this)
+            compose()
+        }
+    })
 }
 
 @Composable

@@ -156,7 +156,8 @@ public final class ComposeUiUtilsKt {
         composer.Y(1226040181);
         TripLoadsKt.TripsTab(viewModel, notice, segment -> { onToggle.invoke(segment); return kotlin.Unit.INSTANCE; },
                 tripId -> { onSelect.invoke(tripId); return kotlin.Unit.INSTANCE; },
-                flightId -> { onRename.invoke(flightId); return kotlin.Unit.INSTANCE; }, composer, 0);
+                flightId -> { onRename.invoke(flightId); return kotlin.Unit.INSTANCE; }, isRefreshing,
+                () -> { onRefresh.invoke(); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
         v0.o0 scope = composer.u();
         if (scope != null) {
             scope.d = new app.trips3.SessionScreenLambda(viewModel, notice, onSelect, onToggle, onCreateClick, onRename, onEdit,

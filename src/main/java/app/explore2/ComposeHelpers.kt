@@ -786,7 +786,8 @@ fun tripCoverUrl(trip: app.models.CustomTrip, items: List<app.models.TripActivit
  * [items] (the trip's entries) count when it has no stays.
  */
 fun tripSubtitle(trip: app.models.CustomTrip, items: List<*>, hotels: List<*>): String {
-    val dates = listOfNotNull(trip.startDate?.toString(), trip.endDate?.toString()).joinToString(" – ")
+    // The dates as the trip cards write them ("May 1 – 4").
+    val dates = app.flight.display.DateTimeFormats.formatDateRange(trip.startDate, trip.endDate, java.util.Locale.getDefault())
     val stays = hotels.mapNotNull { (it as app.models.Hotel).hotelName }.joinToString(", ")
     return listOfNotNull(trip.destinationCity, dates.ifEmpty { null }, stays.ifEmpty { if (items.isEmpty()) null else items.size.toString() })
         .joinToString(" · ")
@@ -828,7 +829,7 @@ suspend fun app.ui2.PlacesRepository.route(
  * back stack and the 26 route states in [app.trips3.TripPlanRoutes]' order, then the feed kind, the saved-state holder,
  * two overlay flags, the destination counter, the recap tab, the trips segment, the add-flight form, the scan sheet and
  * the explore segment. The links TripPlanRoutes.openDestination doesn't know set their own states here; any other path
- * opens through it. The open overlays close and the counter records the link.
+ * opens through it. The friend requests' flag drops and the counter records the link.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 suspend fun handlePath(
@@ -853,29 +854,42 @@ suspend fun handlePath(
         selectedTrip as MutableState<Any?>, selectedDay as MutableState<Any?>, dayExpanded as MutableState<Boolean>,
         selectedStop as MutableState<Any?>, stopExpanded as MutableState<Boolean>,
     )
-    val tab = mainTab as MutableState<MainTab>
     val segment = path.substringAfter('/', "")
-    (overlayOpen as MutableState<Boolean>).value = false
     (friendRequestsOpen as MutableState<Boolean>).value = false
     counter.intValue++
+    // The links to a tab's own sheet or part close the routes open and show that tab (its "tab/" link), then raise its flag.
+    val tripsTab = tripTab as MutableState<Notice>
+    fun show(tab: String) = routes.openDestination("tab/$tab", tripsTab)
     when {
         // A recap's year must be a number; other recap links change nothing.
         path.startsWith("recap/") -> segment.toIntOrNull()?.let {
-            tab.value = MainTab.YOU
+            show("passport")
             (recapTabId as MutableState<Any?>).value = it
         }
         path == "add-flight" || path == "next-flight" -> {
-            tab.value = MainTab.TRIPS
-            (tripTab as MutableState<Notice>).value = Notice.FLIGHTS
-            if (path == "add-flight") (addFlightOpen as MutableState<Boolean>).value = true
+            // The next flight (the one the widget shows) opens its tracking; without one, the flights, as add-flight does.
+            val next = if (path == "next-flight") withContext(Dispatchers.IO) {
+                app.flights.widget.FlightWidgetStorage.loadNextFlight(context)?.flight?.flightId
+            } else null
+            if (next != null) routes.open("tracking", next) else {
+                show("flights")
+                if (path == "add-flight") (addFlightOpen as MutableState<Boolean>).value = true
+            }
         }
         path == "scan" -> {
-            tab.value = MainTab.CHATS
+            show("chats")
             (scanOpen as MutableState<Boolean>).value = true
         }
+        // A bare invite (or one with its trip's id) loads the pending invitations; no screen or tab changes.
+        path == "invite" || path.startsWith("invite/") -> appContainer.tripInvites.loadInvite(appContainer.client, segment.ifEmpty { null })
+        path == "friend-requests" -> {
+            show("chats")
+            friendRequestsOpen.value = true
+        }
+        path == "achievements" -> show("passport")
         else -> {
             if (path.startsWith("news/") && segment.isNotEmpty()) (feedKind as MutableState<FeedKind>).value = FeedKind.PUSH
-            routes.openDestination(path, tripTab as MutableState<Notice>)
+            routes.openDestination(path, tripsTab)
             if (path == "tab/circle") (exploreTab as MutableState<ExploreTab>).value = ExploreTab.CIRCLE
         }
     }

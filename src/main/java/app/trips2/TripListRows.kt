@@ -24,8 +24,8 @@ import app.trips.TripSelectHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** A trip list item's words: a trip's name, anything else as it prints. */
-fun itemLabel(item: Any?): String = (item as? CustomTrip)?.name ?: item.toString()
+/** A trip list item's words: a trip's name, an activity's title, anything else as it prints. */
+fun itemLabel(item: Any?): String = (item as? CustomTrip)?.name ?: (item as? app.models.TripActivityItem)?.title ?: item.toString()
 
 /**
  * The trip list's rows of [items] (TripListContent's invitation and suggestions rows): one line each, a click
@@ -43,13 +43,10 @@ fun ItemRows(items: List<*>, onOpen: a7.c_2?, actionLabel: Int = 0, action: a7.c
     }
 }
 
-/** The trip list's invitation block (app.ui2.ComposeContentLambda kind 8): the first invitation, with its offer if there is one. */
+/** The trip list's block under the ongoing trip's card (app.ui2.ComposeContentLambda kind 8): that trip's activities, one a line. */
 @Composable
 fun InvitationBlock(offersById: Map<*, *>, trip: CustomTrip, onTripSelect: a7.c_2) {
-    Column(Modifier.fillMaxWidth()) {
-        ItemRows(listOf(trip), onTripSelect)
-        offersById[trip.id]?.let { Text(itemLabel(it)) }
-    }
+    ItemRows(offersById[trip.id] as? List<*> ?: emptyList<Any>(), null)
 }
 
 /**

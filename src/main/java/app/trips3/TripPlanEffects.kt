@@ -274,9 +274,12 @@ class AutoTabEffect(
     }
 }
 
-/** Opens the destination a deep link or a notification handed the home screen. */
+/**
+ * Opens the destination a deep link or a notification handed the home screen: the first commit's [SyncPendingTripJob]
+ * (syncPendingDestination -> handlePath) over the home's states, in its order.
+ */
 class DestinationEffect(
-    private val destination: PendingDestination?,
+    destination: PendingDestination?,
     store: AppContainer,
     backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>, selectedTripId: MutableState<String?>,
     placeDetail: MutableState<String?>, stopDetail: MutableState<String?>, dayDetail: MutableState<String?>,
@@ -287,33 +290,25 @@ class DestinationEffect(
     reviewDetail: MutableState<String?>, shareDetail: MutableState<String?>, mainTab: MutableState<MainTab>,
     routeExtra: MutableState<Any?>, selectedTrip: MutableState<Any?>, selectedDay: MutableState<Any?>,
     dayExpanded: MutableState<Boolean>, selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>,
-    private val navAnimation: MutableState<NavAnimation>,
+    navAnimation: MutableState<NavAnimation>,
     stateHolder: SaveableStateHolder,
     tripDays: MutableState<List<Any>>,
-    private val destinationHandled: MutableState<Boolean>,
-    private val destinationTick: MutableIntState,
-    private val destinationTarget: MutableState<Any?>,
-    private val tripsTab: MutableState<Notice>,
+    destinationHandled: MutableState<Boolean>,
+    destinationTick: MutableIntState,
+    destinationTarget: MutableState<Any?>,
+    tripsTab: MutableState<Notice>,
     highlightPending: MutableState<Boolean>,
     context: Context,
     destinationFlag: MutableState<Boolean>,
     destinationPayload: MutableState<Any?>,
     continuation: Continuation<Unit>?,
-) : suspend (CoroutineScope) -> Unit {
-    private val routes = TripPlanRoutes(
-        backStack, currentRoute, selectedTripId,
-        placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
-        expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
-        reviewDetail, shareDetail,
-        mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
-    )
+) : suspend (CoroutineScope) -> Unit by SyncPendingTripJob(androidx.compose.runtime.mutableStateOf(destination), store, backStack,
+    currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
+    expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
+    mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, navAnimation, stateHolder, tripDays,
+    destinationHandled, destinationTick, destinationTarget, tripsTab, highlightPending, context, destinationFlag, destinationPayload)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        openPendingDestination(destination, routes, navAnimation, destinationHandled, destinationTick, destinationTarget, tripsTab)
-    }
-}
-
-/** Opens the destination queued while the screen was busy, then empties the queue. */
+/** Opens the destination queued while the screen was busy ([SyncPendingTripJob], as [DestinationEffect]), then empties the queue. */
 class QueuedDestinationEffect(
     private val queuedDestination: MutableState<PendingDestination?>,
     store: AppContainer,
@@ -326,30 +321,28 @@ class QueuedDestinationEffect(
     reviewDetail: MutableState<String?>, shareDetail: MutableState<String?>, mainTab: MutableState<MainTab>,
     routeExtra: MutableState<Any?>, selectedTrip: MutableState<Any?>, selectedDay: MutableState<Any?>,
     dayExpanded: MutableState<Boolean>, selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>,
-    private val navAnimation: MutableState<NavAnimation>,
+    navAnimation: MutableState<NavAnimation>,
     stateHolder: SaveableStateHolder,
     tripDays: MutableState<List<Any>>,
-    private val destinationHandled: MutableState<Boolean>,
-    private val destinationTick: MutableIntState,
-    private val destinationTarget: MutableState<Any?>,
-    private val tripsTab: MutableState<Notice>,
+    destinationHandled: MutableState<Boolean>,
+    destinationTick: MutableIntState,
+    destinationTarget: MutableState<Any?>,
+    tripsTab: MutableState<Notice>,
     highlightPending: MutableState<Boolean>,
     context: Context,
     destinationFlag: MutableState<Boolean>,
     destinationPayload: MutableState<Any?>,
     continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    private val routes = TripPlanRoutes(
-        backStack, currentRoute, selectedTripId,
-        placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
-        expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
-        reviewDetail, shareDetail,
-        mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
-    )
+    private val job = SyncPendingTripJob(queuedDestination, store, backStack,
+        currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
+        expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
+        mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, navAnimation, stateHolder, tripDays,
+        destinationHandled, destinationTick, destinationTarget, tripsTab, highlightPending, context, destinationFlag, destinationPayload)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val queued = queuedDestination.value ?: return
-        openPendingDestination(queued, routes, navAnimation, destinationHandled, destinationTick, destinationTarget, tripsTab)
+        if (queuedDestination.value == null) return
+        job.invoke(scope)
         queuedDestination.value = null
     }
 }

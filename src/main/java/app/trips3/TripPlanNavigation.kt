@@ -1,16 +1,13 @@
 package app.trips3
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.state.Profile
 import app.explore2.navigate
-import app.model.NavAnimation
 import deeplink.MainTab
 import deeplink.Notice
-import deeplink.PendingDestination
 
 /**
  * The navigation states TripPlanContent hands its effects and actions, in its order: the back stack, the open route,
@@ -121,22 +118,4 @@ class TripPlanRoutes(
             else -> open(screen, id)
         }
     }
-}
-
-/** The routing both destination effects share: the destination's route is opened and the handled states record it. */
-internal fun openPendingDestination(
-    destination: PendingDestination?,
-    routes: TripPlanRoutes,
-    navAnimation: MutableState<NavAnimation>,
-    destinationHandled: MutableState<Boolean>,
-    destinationTick: MutableIntState,
-    destinationTarget: MutableState<Any?>,
-    tripsTab: MutableState<Notice>,
-) {
-    val route = destination?.route ?: return
-    navAnimation.value = NavAnimation.PUSH
-    routes.openDestination(route, tripsTab)
-    destinationTarget.value = route
-    destinationHandled.value = true
-    destinationTick.intValue++
 }

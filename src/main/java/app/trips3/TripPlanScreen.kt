@@ -180,8 +180,6 @@ fun TripPlanScreen(
                 // A shared trip's link (its token in navigate's shared slot): the trip as the link shares it, or why it can't;
                 // once made the user's own, the trips tab.
                 "shared" -> mapDetail.value?.let { token -> app.trips.SharedTripScreen(store, token) { popRoute(); mainTab.value = MainTab.TRIPS } }
-                // The code scanner (DeepLinkParser's "scan"); a found user's chat opens route "chat".
-                "scan" -> app.chat2.QrScanScreen(store, popRoute) { routes.open("chat", it, MainTab.CHATS) }
                 // A circle (its slug in navigate's circle slot): variant 9, its card, joined or left, over its questions; a
                 // question opens it, a link to another circle that circle.
                 "circle" -> hotelDetail.value?.let { slug -> routes.screen(9, slug, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
@@ -205,7 +203,11 @@ fun TripPlanScreen(
         // device is offline, then the selected tab crossfaded in) and its pager (TabPageFactory -> TabContent); each of its
         // callbacks opens the route its tabs hand it (the trips' segments, trips and flights; the chats' rows; Explore's
         // notes, questions, snapshots, circles, activity and news; the You tab's settings, poster, saved places and profile).
-        if (route == null) {
+        if (route == null && mainTab.value == MainTab.CHATS && destinationFlag.value) {
+            // The scan link's sheet on the chats tab (handlePath's scan flag): the code scanner in place of the tab's screen, as
+            // the tab's own Scan a code shows it; its close lowers the flag, a found user's chat opens route "chat".
+            app.chat2.QrScanScreen(store, { destinationFlag.value = false }) { destinationFlag.value = false; routes.open("chat", it, MainTab.CHATS) }
+        } else if (route == null) {
             val online = store.network.connected.collectAsState()
             TabbedContent(!online.value, mainTab.value, MainTab.values().associateWith { it.ordinal }, store, tripsTab.value,
                 callback { routes.open("trip", it as String, MainTab.TRIPS) }, callback { tripsTab.value = it as Notice },
@@ -213,7 +215,9 @@ fun TripPlanScreen(
                 callback { routes.open("poster", null, MainTab.YOU) }, callback { routes.open("note", it as String?, MainTab.EXPLORE) },
                 callback { routes.open("question", it as String, MainTab.EXPLORE) },
                 callback { if (mainTab.value == MainTab.CHATS) routes.open("moment", it as String?, MainTab.CHATS) else routes.open("snapshot", it as String, MainTab.EXPLORE) },
-                callback { routes.open("note", it as String, MainTab.EXPLORE) }, editMode.value, false, action { tripVersion.intValue++ },
+                // The trips tab's new trip form (editMode) and its flights' add form (highlightPending: the planner's Add flight,
+                // an add-flight link), each lowered once shown.
+                callback { routes.open("note", it as String, MainTab.EXPLORE) }, editMode.value, highlightPending.value, action { highlightPending.value = false },
                 action { editMode.value = false }, callback { routes.open("chat", it as String, MainTab.CHATS) },
                 // Explore's header and the You tab's News: an item's id opens it, none the list.
                 object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any {

@@ -1830,9 +1830,10 @@ public abstract class PlaceScreens {
                 A.f_2.z(composer, false, true, false);
             }
             // dirty >> 6 & 0xe moves onBack's flag bits into the first slot. 256 >> 6 is 4 and 128
-            // >> 6 is 2. The bar has back only: its page actions exist nowhere in the app.
-            TopBarKt.TopBar(() -> { onBack.invoke(); return kotlin.Unit.INSTANCE; }, null, null, composer,
-                    dirty >> 6 & 0xe, 6);
+            // >> 6 is 2. The bar has back and, once the page has loaded, the place's name (the default mask 4: only the actions
+            // left out): its page actions exist nowhere in the app.
+            TopBarKt.TopBar(() -> { onBack.invoke(); return kotlin.Unit.INSTANCE; }, value != null ? value.place.getAbout().name : null, null, composer,
+                    dirty >> 6 & 0xe, 4);
             composer.q(true);
         }
         v0.o0 restartScope = composer.u();

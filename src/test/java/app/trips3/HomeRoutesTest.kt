@@ -34,9 +34,18 @@ class HomeRoutesTest {
     private lateinit var activity: MainActivity
     private val root: Node get() = ComposeHost.rootOf(activity)!!
 
-    private fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
+    private fun start(intent: Intent = Intent(Intent.ACTION_MAIN)) {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = controller.get()
         settle()
+    }
+
+    /** A cold start by [link]'s tap; the app started before it is gone. */
+    private fun startWith(link: String) {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        start(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)))
     }
 
     private fun settle() = backend.settle { ComposeHost.rootOf(activity)?.texts() }
@@ -308,5 +317,83 @@ class HomeRoutesTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         container.router.postEvent("friend", ben); settle()
         assertTrue(root.dump(), "Ben" in root.texts() && "Message" in root.texts())
+    }
+
+    @Test
+    fun aLinkOpensItsTabOrThePartOfItTheHomeRoutesItToAtAColdStart() {
+        val chat = chatFromBen("Landed at gate 12")
+        runBlocking {
+            container.apiClient.send(HttpMethod.POST, "/api/saved-places", JsonObject.serializer(), buildJsonObject {
+                put("place", buildJsonObject { put("about", buildJsonObject { put("placeId", "harbour-bar"); put("name", "Harbour Bar") }) })
+            }, JsonObject.serializer(), emptyList())
+        }
+        // A tab's link, the links to a part of a tab (the first commit's handlePath) and a chat's: each on its tab, not the trips.
+        for ((link, tab) in listOf("imprint://messages" to "Chats", "https://brandsite.example/chats" to "Chats", "imprint://friend-requests" to "Chats",
+                "imprint://achievements" to "You", "imprint://you?recap=2025" to "You", "imprint://chat/$chat" to "Chats")) {
+            startWith(link)
+            assertTrue("$link: ${root.dump()}", tabSelected(tab) && !tabSelected("Trips"))
+        }
+        assertTrue(root.texts().toString(), "Landed at gate 12" in root.texts())
+        // Add flight: the trips tab's flights with the add form; the next flight, none known: the flights alone; a bare invite: the tab.
+        startWith("imprint://add-flight")
+        assertTrue(root.dump(), tabSelected("Trips") && "Flight number" in root.texts())
+        for (link in listOf("imprint://next-flight", "imprint://invite")) {
+            startWith(link)
+            assertTrue("$link: ${root.dump()}", tabSelected("Trips") && "Flights" in root.texts() && "Flight number" !in root.texts())
+        }
+        // A place's link: its screen under the place's name.
+        startWith("imprint://place/harbour-bar")
+        assertTrue(root.dump(), topBarTitle() == "Harbour Bar")
+    }
+
+    @Test
+    fun aRelaunchedHomeTakesTheRouteEvents() {
+        val note = runBlocking {
+            container.passport.handleCredential("ben@example.com", "Ben")
+            val api = container.apiClient
+            val id = api.send(HttpMethod.POST, "/api/notes", JsonObject.serializer(),
+                buildJsonObject { put("title", "Night market"); put("content_html", "<p>Stalls open at six</p>") }, JsonObject.serializer(), emptyList())["id"]!!.jsonPrimitive.content
+            api.send(HttpMethod.POST, "/api/notes/$id/publish", JsonObject.serializer(), buildJsonObject { put("publish", true) }, JsonObject.serializer(), emptyList())
+            container.passport.handleCredential("ann@example.com", "Ann")
+            id
+        }
+        start()
+        // A rotation: the activity made again in the same process; the destroyed one's home is gone with it.
+        controller.recreate(); activity = controller.get(); settle()
+        container.router.postEvent("post", note); settle()
+        assertTrue(root.dump(), topBarTitle() == "Night market")
+    }
+
+    @Test
+    fun aLiveCardsTapReachesTheRunningHome() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val departed = java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(1)).minusHours(1)
+        val local = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            val json = JsonObject.serializer()
+            val id = container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                put("flight_iata", "LH400"); put("flight_number", "400"); put("date", departed.toLocalDate().toString())
+                put("origin_iata", "FRA"); put("destination_iata", "JFK"); put("scheduled_departure_local", departed.format(local))
+                put("scheduled_arrival_local", departed.plusHours(3).withOffsetSameInstant(java.time.ZoneOffset.ofHours(-5)).format(local))
+            }, json, emptyList())["id"]!!.jsonPrimitive.content
+            container.apiClient.send(HttpMethod.PATCH, "/api/flights/$id", json, buildJsonObject { put("status", "active") }, json, emptyList())
+        }
+        start()
+        tap("Flights")
+        tap(root.all().last { it.text == "400" })
+        // The flight in the air has its live card; its intent (singleTop in the manifest, the card's SINGLE_TOP flag) reaches
+        // this running activity, as a device delivers it, and opens the flight there.
+        val card = org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).getNotification(1001)
+        back()
+        val intent = org.robolectric.Shadows.shadowOf(card.contentIntent).savedIntent
+        assertTrue(activity.packageManager.getActivityInfo(activity.componentName, 0).launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP &&
+            intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0)
+        controller.newIntent(intent); settle()
+        assertTrue(root.dump(), root.texts().first() == "LH400")
+        // Back on the flights, the flight opens again by its tap.
+        back()
+        tap(root.all().last { it.text == "400" })
+        assertTrue(root.dump(), root.texts().first() == "LH400")
     }
 }

@@ -68,7 +68,7 @@ class TabPagerTest {
             callbacks.forEach(change)
             backend.settle { ComposeHost.rootOf(activity)?.texts() }
         }
-        network { it.onCapabilitiesChanged(network, online) }
+        // Started online, as a device on a working connection is: no notice; the network taken away, it shows.
         assertFalse(shown(activity).toString(), notice in shown(activity))
         network { it.onLost(network) }
         assertTrue(shown(activity).toString(), notice in shown(activity))

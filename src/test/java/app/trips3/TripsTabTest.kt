@@ -42,11 +42,27 @@ class TripsTabTest {
         assertFalse(root().texts().toString(), "Lisbon" in root().texts())
 
         runBlocking { newTrip(container) }
-        // Back on the trips tab, its list is loaded again: the trip shows as its card (the first commit's list), with its dates.
+        // Back on the trips tab, its list is loaded again: the trip, past, shows in the past trips, with its dates as a card writes them.
         root().find("Chats")!!.click(); settle(activity)
         root().find("Trips")!!.click(); settle(activity)
         val shown = root().texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Trips", "Lisbon", "2026-05-01 – 2026-05-04")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Trips", "Lisbon")) && "May 1\u2009–\u20094" in shown && shown.none { "2026-05-01" in it })
+    }
+
+    @Test
+    fun anOngoingTripShowsOnceWithItsActivitiesUnderIt() {
+        val today = java.time.LocalDate.now()
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            container.apiClient.send(HttpMethod.POST, "/api/trips", JsonObject.serializer(), buildJsonObject {
+                put("name", "Porto"); put("start_date", today.minusDays(1).toString()); put("end_date", today.plusDays(2).toString())
+            }, JsonObject.serializer(), emptyList())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        // Its card, and under it its activities (none yet): no raw list, no second row of its name.
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), shown.count { it == "Porto" } == 1 && shown.none { it == "[]" })
     }
 
     @Test

@@ -87,7 +87,8 @@ private suspend fun reloadTrips(
  * flight's id; the empty state's Add flight opens [FlightAdd], its Import the imports (route "imports").
  */
 @Composable
-fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> Unit = {}, onSelect: (CustomTrip) -> Unit) {
+fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> Unit = {}, addFlight: Boolean = false,
+    onAddFlightShown: () -> Unit = {}, onSelect: (CustomTrip) -> Unit) {
     val trips = remember { mutableStateOf<List<CustomTrip>>(emptyList()) }
     val flights = remember { mutableStateOf<List<Flight>>(emptyList()) }
     // Loaded again when the container's trip store takes other flights (a picked flight filed, taken off or deleted),
@@ -123,6 +124,8 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val adding = remember { mutableStateOf(false) }
+    // Add flight asked for from outside the segment (the planner, an add-flight link): its form opens.
+    LaunchedEffect(addFlight) { if (addFlight) { adding.value = true; onAddFlightShown() } }
     val allPast = remember { mutableStateOf(false) }
     Column {
         // The trips and today segments: the first commit's trips screen (ComposeHelpers.TripsScreen over its list,
@@ -255,7 +258,8 @@ private fun FlightAdd(viewModel: AppContainer, onAdded: () -> Unit, onClose: () 
  * trip's card opens it through [onOpenTrip] with its id, a flight's card through [onOpenFlight] with the flight's id).
  */
 @Composable
-fun TripsTab(viewModel: AppContainer, notice: Notice, onSegment: (Notice) -> Unit, onOpenTrip: (String) -> Unit, onOpenFlight: (String) -> Unit) {
+fun TripsTab(viewModel: AppContainer, notice: Notice, onSegment: (Notice) -> Unit, onOpenTrip: (String) -> Unit, onOpenFlight: (String) -> Unit,
+    addFlight: Boolean = false, onAddFlightShown: () -> Unit = {}) {
     androidx.compose.foundation.layout.Row {
         for (segment in Notice.values()) {
             androidx.compose.material3.TextButton(onClick = { onSegment(segment) }, enabled = notice != segment) {
@@ -263,5 +267,5 @@ fun TripsTab(viewModel: AppContainer, notice: Notice, onSegment: (Notice) -> Uni
             }
         }
     }
-    TripsContent(viewModel, notice, onOpenFlight) { onOpenTrip(it.id) }
+    TripsContent(viewModel, notice, onOpenFlight, addFlight, onAddFlightShown) { onOpenTrip(it.id) }
 }
