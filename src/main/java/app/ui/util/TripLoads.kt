@@ -170,7 +170,7 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
                     }
                 } else {
                     val list = app.ui3.HomeTaskLambda(ahead, primer, past, a7.a_2 { adding.value = true },
-                        a7.a_2 { viewModel.navigator.open("imports", "") }, labels, now, open, a7.a_2 { allPast.value = true })
+                        a7.a_2 { viewModel.navigator.open("imports", "") }, labels, now, open, functions.ClickAction { allPast.value = true })
                     LazyColumn(Modifier.weight(1f, false)) { list.invoke(this) }
                 }
             }

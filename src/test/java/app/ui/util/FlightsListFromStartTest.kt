@@ -67,4 +67,17 @@ class FlightsListFromStartTest {
         val texts = root().texts()
         assertTrue(texts.toString(), "117" in texts && "No upcoming flights" !in texts && texts.indexOf("117") < texts.indexOf("400"))
     }
+
+    @Test
+    fun moreThanTenPastFlightsShowTenAndTheShowAllEntryTheRest() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val numbers = (101..113).map { "$it" }
+        numbers.forEachIndexed { i, n -> post("LH$n", "2020-05-${"%02d".format(i + 1)}") }
+        val (root, settle) = flightsSegment()
+        assertEquals(root().texts().toString(), 10, numbers.count { it in root().texts() })
+        root().find("Add flight")!!.click(); settle()
+        assertTrue(root().texts().toString(), "Flight number" in root().texts())
+        root().find("Show all 13")!!.click(); settle()
+        assertEquals(root().texts().toString(), 13, numbers.count { it in root().texts() })
+    }
 }
