@@ -21,7 +21,6 @@ public final class ChatEventContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resumption, and the stored event goes to handleUpdates
         // (L$1).
-        this.this$0.handleUpdates((app.networking.Labeled) this.L$1);
-        return kotlin.Unit.INSTANCE;
+        return this.this$0.handleUpdates((app.networking.Labeled) this.L$1, this);
     }
 }

@@ -215,8 +215,17 @@ class ChatThread(
         return result
     }
 
-    /** While the screen is started: refreshes every minute and prunes messages as they expire. */
+    /**
+     * While the screen is started: the conversation synced onto the device ([syncWithServer]; a failed sync waits for the
+     * next start), then refreshes every minute and prunes messages as they expire.
+     */
     suspend fun scheduleSync(services: AppContainer) {
+        try {
+            syncWithServer(null)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
         coroutineScope {
             launch { PeriodicRefresher(this@ChatThread).invoke() }
             launch { ScheduleLoopContinuation(this@ChatThread).invoke() }
@@ -260,8 +269,11 @@ class ChatThread(
         api.sendRaw(HttpMethod.DELETE, path)
     }
 
-    /** A stream event: this conversation's new messages join the thread (taking their pending copy's place), deletions show. */
-    fun handleUpdates(event: Labeled) {
+    /**
+     * A stream event: this conversation's new messages join the thread (taking their pending copy's place) and the viewer's
+     * device store (SyncMessagesCoroutine), deletions show.
+     */
+    suspend fun handleUpdates(event: Labeled) {
         if (event is app.networking.LiveLocation) onEvent?.invoke(event)
         val current = state.value
         when {
@@ -276,6 +288,7 @@ class ChatThread(
             event is Typing && event.conversationId == conversationId && event.userId != null -> state.value =
                 current.copy(typingUntil = current.typingUntil + (event.userId to Instant.now().plus(TYPING_MARK)))
         }
+        if (event is Message && event.conversationId == conversationId) repository?.let { SyncMessagesCoroutine(this, it, event.message) }
     }
 
     /** Drops the messages past their own deadline or past the conversation's retention (RetentionPolicy.isDueForRemoval). */

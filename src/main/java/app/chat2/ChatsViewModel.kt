@@ -89,14 +89,11 @@ class ChatsViewModel(private val services: AppContainer) {
         }.onFailure { showErrorToast(toast, context.getString(R.string.auth_failed), it, context) }
     }
 
-    /** The signed-in [user]'s chats and trip covers; none without a user. */
-    suspend fun loadChats(user: AppUser?) {
-        social.stateHolder.value = social.stateHolder.value.copy(viewerId = user?.id)
-        if (user == null) return
-        social.loadConversations()
-        social.loadCustomTrips()
-        social.stateHolder.value = social.stateHolder.value.copy(isLoading = false)
-    }
+    /**
+     * The signed-in [user]'s chats, friends, requests and trip covers, then their messages synced onto the device (the
+     * first commit's ResultsRefresher); none without a user.
+     */
+    suspend fun loadChats(user: AppUser?) = ResultsRefresher(social, androidx.compose.runtime.mutableStateOf(user)).refreshResults()
 
     /** Everything again (chats, friends, requests, trips). */
     suspend fun refresh(user: AppUser?) {
