@@ -174,7 +174,7 @@ internal object BookingFiles {
         return lines(text.substringAfter("\n\n", text), subject)
     }
 
-    private val flightNumber = Regex("\\b([A-Z][A-Z0-9]|[0-9][A-Z])\\s?(\\d{1,4})\\b")
+    internal val flightNumber = Regex("\\b([A-Z][A-Z0-9]|[0-9][A-Z])\\s?(\\d{1,4})\\b")
     private val route = Regex("\\b([A-Z]{3})\\s*(?:-|–|→|>|to)\\s*([A-Z]{3})\\b")
     private val anyDate = Regex("\\b(\\d{4}-\\d{2}-\\d{2}|\\d{1,2} [A-Za-z]{3,9} \\d{4})\\b")
     private val time = Regex("\\b([01]?\\d|2[0-3]):([0-5]\\d)\\b")

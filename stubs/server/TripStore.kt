@@ -9,6 +9,8 @@ import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.round
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -827,11 +829,16 @@ internal class TripStore(private val s: StandInServer) {
             id != null && c.part(3) == "commit" && c.method == "POST" -> {
                 val job = imports[id]?.takeIf { it.str("user_id") == c.uid } ?: refuse(404, "Import not found")
                 if (job.str("status") == "review") {
-                    for (found in job.list("found").map { it as JsonObject }.filter { f -> job.list("dropped").none { it.jsonPrimitive.content == importKey(f) } }) {
-                        val r = rec("id" to s.newId(), "user_id" to c.uid, "is_private" to false, "created_at" to s.now(), "source" to "import")
-                        r.putAll(found)
-                        bookings.getValue("reservations")[r.str("id")!!] = r
+                    // Each item filed, and the inbox's result it was read as marked added (unless the inbox added it already).
+                    val promoted = mutableListOf<String>()
+                    for ((i, found) in job.list("found").map { it as JsonObject }.withIndex()) {
+                        if (job.list("dropped").any { it.jsonPrimitive.content == importKey(found) }) continue
+                        val result = job.list("results").getOrNull(i)?.let { parsed[it.jsonPrimitive.content]?.first }
+                        if (result?.get("promoted_at") != null) continue
+                        val ids = fileImported(c.uid, found)
+                        result?.let { it["promoted_at"] = js(s.now()); it["promoted_ids"] = js(ids); promoted += it.str("id")!! }
                     }
+                    job["promoted"] = js(promoted)
                     job["status"] = js("committed")
                 }
                 ok(view(job))
@@ -857,11 +864,8 @@ internal class TripStore(private val s: StandInServer) {
             c.part(3) == null && c.method == "DELETE" -> { parsed.remove(id); ok(mapOf("ok" to true)) }
             c.part(3) == "promote" && c.method == "POST" -> {
                 if (result["promoted_at"] == null) {
-                    val r = rec("id" to s.newId(), "user_id" to c.uid, "is_private" to false, "created_at" to s.now(), "source" to "import")
-                    r.putAll(booking)
-                    bookings.getValue("reservations")[r.str("id")!!] = r
+                    result["promoted_ids"] = js(fileImported(c.uid, booking))
                     result["promoted_at"] = js(s.now())
-                    result["promoted_ids"] = js(mapOf("reservationIds" to listOf(r.str("id"))))
                 }
                 ok(result)
             }
@@ -869,9 +873,32 @@ internal class TripStore(private val s: StandInServer) {
         }
     }
 
+    /**
+     * A booking read from an imported file, filed for [uid] on no trip: a flight booking with its number (the "fill" edit's,
+     * else its title's), day and airports as a flight of the user, as the flights the app adds by number are; any other as
+     * a reservation. Answers the PromotedIds of what it filed.
+     */
+    private fun fileImported(uid: String, booking: Map<String, JsonElement>): Rec {
+        val b = booking.toMutableMap()
+        val r = rec("id" to s.newId(), "user_id" to uid, "is_private" to false, "created_at" to s.now(), "source" to "import")
+        val number = BookingFiles.flightNumber.find(b.str("flight_number") ?: b.str("title") ?: "")
+        val flight = rec("flight_iata" to number?.value?.replace(" ", ""), "flight_number" to number?.groupValues?.get(2), "date" to b.str("starts_at_date"),
+            "status" to "scheduled", "origin_iata" to b.str("start_location"), "destination_iata" to b.str("end_location"), "seat" to b.str("seat"),
+            "confirmation_number" to b.str("confirmation"))
+        if (b.str("category") != "flight" || required.getValue("flights").any { flight[it] is JsonNull }) {
+            r.putAll(b)
+            bookings.getValue("reservations")[r.str("id")!!] = r
+            return rec("reservationIds" to listOf(r.str("id")))
+        }
+        r.putAll(flight)
+        bookings.getValue("flights")[r.str("id")!!] = r
+        return rec("flightIds" to listOf(r.str("id")))
+    }
+
     private fun job(uid: String, files: List<Pair<String, ByteArray>>, id: String = s.newId(), mapping: JsonObject? = null): Rec {
         var duplicate = 0
         val found = mutableListOf<Rec>()
+        val results = mutableListOf<String>()
         for ((name, bytes) in files) {
             // A file counts as seen once it was read: one refused (422) may come again, with a mapping.
             val key = uid + ":" + bytes.contentHashCode()
@@ -880,12 +907,13 @@ internal class TripStore(private val s: StandInServer) {
                 val r = rec("id" to s.newId(), "user_id" to uid, "source" to "upload", "filename" to name, "parsed_type" to "reservation",
                     "subject" to b.str("title"), "created_at" to s.now())
                 parsed[r.str("id")!!] = r to b
+                results += r.str("id")!!
             }
             seen += key
         }
         val job = rec("id" to id, "user_id" to uid, "status" to if (found.isEmpty()) "empty" else "review", "createdAt" to s.now(),
             "formats" to files.map { BookingFiles.format(it.first, mapping) }.distinct(),
-            "documents" to files.size, "found" to found, "counts" to mapOf("new" to found.size, "duplicate" to duplicate, "needsDetail" to 0))
+            "documents" to files.size, "found" to found, "results" to results, "counts" to mapOf("new" to found.size, "duplicate" to duplicate, "needsDetail" to 0))
         imports[id] = job
         return view(job)
     }
@@ -908,15 +936,15 @@ internal class TripStore(private val s: StandInServer) {
      */
     fun importUndo(c: Call): Reply? {
         val id = c.part(2)?.takeIf { it != "columns" && it != "documents" } ?: return null
-        val reservations = bookings.getValue("reservations")
+        val filedIn = listOf("flights", "reservations").map(bookings::getValue)
         return when {
             c.part(3) == "commit" && c.part(4) == null && c.method == "POST" -> {
-                val before = reservations.keys.toSet()
+                val before = filedIn.flatMap { it.keys }.toSet()
                 val wasCommitted = imports[id]?.str("status") == "committed"
                 import(c)
                 val job = imports.getValue(id)
                 if (!wasCommitted && job.str("status") == "committed") {
-                    job["filed"] = js(reservations.keys - before)
+                    job["filed"] = js(filedIn.flatMap { it.keys } - before)
                     job["undoUntil"] = js(java.time.Instant.now().plus(java.time.Duration.ofDays(1)).toString())
                 }
                 ok(JsonObject(view(job) + listOfNotNull(job["undoUntil"]?.let { "undoUntil" to it })))
@@ -925,7 +953,8 @@ internal class TripStore(private val s: StandInServer) {
                 val job = imports[id]?.takeIf { it.str("user_id") == c.uid } ?: refuse(404, "Import not found")
                 val until = job.str("undoUntil")?.let(java.time.Instant::parse)
                 if (job.str("status") != "committed" || until == null || until.isBefore(java.time.Instant.now())) refuse(409, "This import can no longer be undone")
-                for (filed in job.list("filed")) reservations.remove(filed.jsonPrimitive.content)
+                for (filed in job.list("filed")) filedIn.forEach { it.remove(filed.jsonPrimitive.content) }
+                for (r in job.list("promoted")) parsed[r.jsonPrimitive.content]?.first?.let { it.remove("promoted_at"); it.remove("promoted_ids") }
                 job["status"] = js("undone")
                 job.remove("undoUntil")
                 ok(view(job))

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.OpenableColumns
 import androidx.activity.compose.ComposeHost
+import app.trip.newTrip
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -129,7 +130,7 @@ class HistoryImportTest {
 
     @Test
     fun anEmailBookingGoesUpAsADocumentAndItsFlightIsAdded() {
-        runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
+        runBlocking { newTrip(app.appContainer()) }
         val eml = "Subject: Your flight\r\n\r\nTP123 LIS - OPO 2026-07-01 10:00 11:05\r\nBooking reference: ABC123\r\n".toByteArray()
 
         // An .eml is a document: uploaded to the URL the server hands out (ImportProgressJob), then read there.
@@ -139,6 +140,17 @@ class HistoryImportTest {
         assertTrue(backend.server.answered("/api/imports/documents") == 1)
         tap(activity, "Add to trips")
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Added to your trips" in ComposeHost.rootOf(activity)!!.texts())
+        // The booking is a flight of the user's on no trip: "Open trips" shows it beside Ann's trip, and so does the Flights segment.
+        tap(activity, "Open trips")
+        val trips = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(trips.toString(), "123 · LIS→OPO" in trips && "Lisbon" in trips)
+        tap(activity, "Flights")
+        val flights = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(flights.toString(), "123" in flights)
+        // In the imports' inbox its booking is added, no longer ready to add.
+        app.appContainer().router.postEvent("imports", ""); settle(activity)
+        val row = ComposeHost.rootOf(activity)!!.all().first { it.text?.startsWith("TP123") == true }.parent!!.all().mapNotNull { it.text }
+        assertTrue(row.toString(), "Added to your trips" in row && "Ready to add" !in row)
     }
 
     @Test

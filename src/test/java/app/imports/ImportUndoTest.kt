@@ -38,8 +38,8 @@ class ImportUndoTest {
         backend.settle { shown(activity) }
     }
 
-    private fun reservations() = runBlocking {
-        app.appContainer().apiClient.send(HttpMethod.GET, "/api/reservations", ListSerializer(JsonObject.serializer()), emptyList())
+    private fun flights() = runBlocking {
+        app.appContainer().apiClient.send(HttpMethod.GET, "/api/flights", ListSerializer(JsonObject.serializer()), emptyList())
     }
 
     @Test
@@ -57,7 +57,7 @@ class ImportUndoTest {
         }
         val activity = share()
         tap(activity, "Add to trips")
-        assertEquals(1, reservations().size)
+        assertEquals(1, flights().size)
         val undo = app.getString(R.string.settings_section_lambda_action_label)
         assertTrue(shown(activity).toString(), shown(activity).any { it.startsWith("Can be undone until ") } && undo in shown(activity))
 
@@ -65,12 +65,12 @@ class ImportUndoTest {
         tap(activity, undo)
         assertTrue(shown(activity).toString(), "Undo this import?" in shown(activity))
         tap(activity, "Cancel")
-        assertEquals(1, reservations().size)
+        assertEquals(1, flights().size)
 
         tap(activity, undo)
         tap(activity, "Undo")
         assertTrue(shown(activity).toString(), "The import was undone" in shown(activity) && "Undone" in shown(activity))
-        assertEquals(0, reservations().size)
+        assertEquals(0, flights().size)
 
         // The same file again holds nothing new; "Choose other files" goes back to the start with the imports listed.
         val again = share()
