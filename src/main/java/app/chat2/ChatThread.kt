@@ -206,13 +206,12 @@ class ChatThread(
 
     /**
      * The conversation synced with the server into [cache] (or the viewer's chat cache: ConversationSync's new, removed
-     * and changed messages), then the thread read again from the server; nothing is synced when no one is signed in.
+     * and changed messages); the thread shown is left as loaded (PeriodicRefresher reads it again). Nothing is synced when
+     * no one is signed in.
      */
     suspend fun syncWithServer(cache: app.backup.CacheOperations?): app.backup.CollectWorker? {
         val target = cache ?: repository ?: return null
-        val result = app.backup.ConversationSync.instance.syncConversationNow(conversationId, target, app.backup.ChatApiHolder(api))
-        refresh()
-        return result
+        return app.backup.ConversationSync.instance.syncConversationNow(conversationId, target, app.backup.ChatApiHolder(api))
     }
 
     /**
