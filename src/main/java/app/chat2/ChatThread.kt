@@ -206,17 +206,25 @@ class ChatThread(
 
     /**
      * The conversation synced with the server into [cache] (or the viewer's chat cache: ConversationSync's new, removed
-     * and changed messages), then the thread read again from the server; nothing is synced when no one is signed in.
+     * and changed messages); the thread shown is left as loaded (PeriodicRefresher reads it again). Nothing is synced when
+     * no one is signed in.
      */
     suspend fun syncWithServer(cache: app.backup.CacheOperations?): app.backup.CollectWorker? {
         val target = cache ?: repository ?: return null
-        val result = app.backup.ConversationSync.instance.syncConversationNow(conversationId, target, app.backup.ChatApiHolder(api))
-        refresh()
-        return result
+        return app.backup.ConversationSync.instance.syncConversationNow(conversationId, target, app.backup.ChatApiHolder(api))
     }
 
-    /** While the screen is started: refreshes every minute and prunes messages as they expire. */
+    /**
+     * While the screen is started: the conversation synced onto the device ([syncWithServer]; a failed sync waits for the
+     * next start), then refreshes every minute and prunes messages as they expire.
+     */
     suspend fun scheduleSync(services: AppContainer) {
+        try {
+            syncWithServer(null)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
         coroutineScope {
             launch { PeriodicRefresher(this@ChatThread).invoke() }
             launch { ScheduleLoopContinuation(this@ChatThread).invoke() }
@@ -260,8 +268,11 @@ class ChatThread(
         api.sendRaw(HttpMethod.DELETE, path)
     }
 
-    /** A stream event: this conversation's new messages join the thread (taking their pending copy's place), deletions show. */
-    fun handleUpdates(event: Labeled) {
+    /**
+     * A stream event: this conversation's new messages join the thread (taking their pending copy's place) and the viewer's
+     * device store (SyncMessagesCoroutine), deletions show.
+     */
+    suspend fun handleUpdates(event: Labeled) {
         if (event is app.networking.LiveLocation) onEvent?.invoke(event)
         val current = state.value
         when {
@@ -279,6 +290,7 @@ class ChatThread(
             event is Typing && event.conversationId == conversationId && event.userId != null -> state.value =
                 current.copy(typingUntil = current.typingUntil + (event.userId to Instant.now().plus(TYPING_MARK)))
         }
+        if (event is Message && event.conversationId == conversationId) repository?.let { SyncMessagesCoroutine(this, it, event.message) }
     }
 
     /** Drops the messages past their own deadline or past the conversation's retention (RetentionPolicy.isDueForRemoval). */
