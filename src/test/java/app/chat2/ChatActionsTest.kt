@@ -151,7 +151,7 @@ class ChatActionsTest {
         val activity = openChatsTab()
         val ann = container.passport.currentUser.value!!.id
         // Ann's chat history kept on this device, open.
-        runBlocking { container.pageCacheStore(ann).withLock { } }
+        container.pageCacheStore(ann).dbHelper.writableDatabase
         val history = activity.getDatabasePath("chat-${app.backup.ChatDatabaseRegistry.sanitizeFolderName(ann)}.db")
         assertTrue(history.exists())
 
