@@ -216,16 +216,18 @@ class ChatThread(
 
     /**
      * While the screen is started: the conversation synced onto the device ([syncWithServer]; a failed sync waits for the
-     * next start), then refreshes every minute and prunes messages as they expire.
+     * next start), and beside it a refresh every minute and the pruning of messages as they expire.
      */
     suspend fun scheduleSync(services: AppContainer) {
-        try {
-            syncWithServer(null)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-        }
         coroutineScope {
+            launch {
+                try {
+                    syncWithServer(null)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                }
+            }
             launch { PeriodicRefresher(this@ChatThread).invoke() }
             launch { ScheduleLoopContinuation(this@ChatThread).invoke() }
         }
