@@ -782,14 +782,12 @@ fun tripCoverUrl(trip: app.models.CustomTrip, items: List<app.models.TripActivit
     }
 
 /**
- * A trip's subtitle in the trips row (app.trips2.TripItemsContent): its destination, its dates and its stays' names;
- * [items] (the trip's entries) count when it has no stays.
+ * A trip's subtitle in the trips row (app.trips2.TripItemsContent): its destination and its stays' names; [items] (the
+ * trip's entries) count when it has no stays. The row's own line under it gives the dates ([app.trips2.tripRow]).
  */
 fun tripSubtitle(trip: app.models.CustomTrip, items: List<*>, hotels: List<*>): String {
-    // The dates as the trip cards write them ("May 1 – 4").
-    val dates = app.flight.display.DateTimeFormats.formatDateRange(trip.startDate, trip.endDate, java.util.Locale.getDefault())
     val stays = hotels.mapNotNull { (it as app.models.Hotel).hotelName }.joinToString(", ")
-    return listOfNotNull(trip.destinationCity, dates.ifEmpty { null }, stays.ifEmpty { if (items.isEmpty()) null else items.size.toString() })
+    return listOfNotNull(trip.destinationCity, stays.ifEmpty { if (items.isEmpty()) null else items.size.toString() })
         .joinToString(" · ")
 }
 

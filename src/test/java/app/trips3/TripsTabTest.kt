@@ -42,11 +42,11 @@ class TripsTabTest {
         assertFalse(root().texts().toString(), "Lisbon" in root().texts())
 
         runBlocking { newTrip(container) }
-        // Back on the trips tab, its list is loaded again: the trip, past, shows in the past trips, with its dates as a card writes them.
+        // Back on the trips tab, its list is loaded again: the trip, past, shows in the past trips, with its dates and nights as a card writes them.
         root().find("Chats")!!.click(); settle(activity)
         root().find("Trips")!!.click(); settle(activity)
         val shown = root().texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Trips", "Lisbon")) && "May 1\u2009–\u20094" in shown && shown.none { "2026-05-01" in it })
+        assertTrue(shown.toString(), shown.containsAll(listOf("Trips", "Lisbon")) && "May 1\u2009–\u20094 \u00b7 3 nights" in shown && shown.none { "2026-05-01" in it })
     }
 
     @Test
