@@ -102,8 +102,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     var addingPeople by remember { mutableStateOf(false) }
     val renamingState = remember { mutableStateOf(false) }
     var renaming by renamingState
-    // The first commit's conversation menu (app.trips.SheetContentLambda variant 3), open while [menuOpen]: Group options
-    // opens the chat's sheet, Rename group its dialog, Leave group leaves it; Chat settings the disappearing-messages
+    // The first commit's conversation menu (app.trips.SheetContentLambda variant 3), open while [menuOpen]: Add people
+    // opens the chat's sheet (its members, Add people), Rename group its dialog, Leave group leaves it; Disappearing messages its
     // choices (the state the first commit's top bar, ScreenContent tag 1, shares with its timer button); its first item
     // mutes or unmutes the chat (ConversationAction kind 9); Delete chat asks first ([slotState], below).
     val menuOpen = remember { mutableStateOf(false) }

@@ -57,7 +57,7 @@ class GroupSettingsTest {
         click(activity, "Chats")
         click(activity, "Lisbon crew")
         click(activity, "Chat menu")
-        click(activity, "Group options")
+        click(activity, "Add people")
         return activity
     }
 

@@ -130,7 +130,7 @@ class ChatActionsTest {
         val activity = openChatsTab()
         click(activity, "Lisbon crew")
         click(activity, "Chat menu")
-        click(activity, "Group options")
+        click(activity, "Add people")
         click(activity, "Add people")
         idleUntil { "Cara" in texts(activity) }
 
@@ -193,7 +193,7 @@ class ChatActionsTest {
         click(activity, "Lisbon crew")
         click(activity, "Chat menu")
         idleUntil { "Mute" in texts(activity) }
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Group options", "Rename group", "Chat settings", "Leave group")))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Add people", "Rename group", "Disappearing messages", "Leave group")))
 
         click(activity, "Mute")
         idleUntil { runBlocking { container.apiClient.get("/api/conversations/$chat", json, emptyList()) }["muted"]!!.jsonPrimitive.boolean }
@@ -208,12 +208,12 @@ class ChatActionsTest {
     }
 
     @Test
-    fun chatSettingsInADirectChatSetsItsDisappearingTimer() {
+    fun disappearingMessagesInADirectChatSetsItsTimer() {
         val chat = chatFromBen("See you in Porto")
         val activity = openChatsTab()
         click(activity, "See you in Porto")
         click(activity, "Chat menu")
-        click(activity, "Chat settings")
+        click(activity, "Disappearing messages")
         click(activity, "7 days")
         idleUntil { runBlocking { container.apiClient.get("/api/conversations/$chat", json, emptyList()) }["disappear_seconds"]?.jsonPrimitive?.content == "604800" }
 
@@ -244,7 +244,7 @@ class ChatActionsTest {
         val activity = openChatsTab()
         click(activity, "Lisbon crew")
         click(activity, "Chat menu")
-        click(activity, "Group options")
+        click(activity, "Add people")
         click(activity, "Leave group")
         idleUntil { backend.server.answered("/api/conversations") >= 2 && "Lisbon crew" !in texts(activity) }
 
