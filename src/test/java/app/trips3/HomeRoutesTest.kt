@@ -323,6 +323,12 @@ class HomeRoutesTest {
     fun aLinkOpensItsTabOrThePartOfItTheHomeRoutesItToAtAColdStart() {
         val chat = chatFromBen("Landed at gate 12")
         runBlocking {
+            // Cleo's friend request to Ann, not yet answered.
+            val ann = container.passport.handleCredential("ann@example.com", "Ann")
+            container.passport.handleCredential("cleo@example.com", "Cleo")
+            container.apiClient.send(HttpMethod.POST, "/api/explore/friend-requests", JsonObject.serializer(),
+                buildJsonObject { put("userId", ann.id) }, JsonObject.serializer(), emptyList())
+            container.passport.handleCredential("ann@example.com", "Ann")
             container.apiClient.send(HttpMethod.POST, "/api/saved-places", JsonObject.serializer(), buildJsonObject {
                 put("place", buildJsonObject { put("about", buildJsonObject { put("placeId", "harbour-bar"); put("name", "Harbour Bar") }) })
             }, JsonObject.serializer(), emptyList())
@@ -332,6 +338,8 @@ class HomeRoutesTest {
                 "imprint://achievements" to "You", "imprint://you?recap=2025" to "You", "imprint://chat/$chat" to "Chats")) {
             startWith(link)
             assertTrue("$link: ${root.dump()}", tabSelected(tab) && !tabSelected("Trips"))
+            // The friend requests' link: the chats' Requests, with Cleo's request to accept.
+            if (link.endsWith("friend-requests")) assertTrue(root.dump(), "Cleo" in root.texts() && "Accept" in root.texts())
         }
         assertTrue(root.texts().toString(), "Landed at gate 12" in root.texts())
         // Add flight: the trips tab's flights with the add form; the next flight, none known: the flights alone; a bare invite: the tab.
