@@ -199,14 +199,14 @@ fun TripPlanScreen(
                 else -> Unit
             }
         }
-        // The selected tab's screen, through the first commit's tab area (TabbedContent: the notice over the tabs while the
-        // device is offline, then the selected tab crossfaded in) and its pager (TabPageFactory -> TabContent); each of its
-        // callbacks opens the route its tabs hand it (the trips' segments, trips and flights; the chats' rows; Explore's
-        // notes, questions, snapshots, circles, activity and news; the You tab's settings, poster, saved places and profile).
         // The friend-requests link's flag (handlePath's) on the chats tab: the first commit's RefreshCoroutine3 turns the chats to
         // their requests, reloads them for the signed-in user and lowers the flag.
         if (mainTab.value == MainTab.CHATS) androidx.compose.runtime.LaunchedEffect(destinationHandled.value, app.chat2.RefreshCoroutine3(destinationHandled.value,
             store.social(), scope as m7.G_2, action { destinationHandled.value = false }, currentUser as v0.Z_2<*>, null) as suspend CoroutineScope.() -> Unit)
+        // The selected tab's screen, through the first commit's tab area (TabbedContent: the notice over the tabs while the
+        // device is offline, then the selected tab crossfaded in) and its pager (TabPageFactory -> TabContent); each of its
+        // callbacks opens the route its tabs hand it (the trips' segments, trips and flights; the chats' rows; Explore's
+        // notes, questions, snapshots, circles, activity and news; the You tab's settings, poster, saved places and profile).
         if (route == null && mainTab.value == MainTab.CHATS && destinationFlag.value) {
             // The scan link's sheet on the chats tab (handlePath's scan flag): the code scanner in place of the tab's screen, as
             // the tab's own Scan a code shows it; its close lowers the flag, a found user's chat opens route "chat".
