@@ -230,7 +230,8 @@ fun TripPlanScreen(
                 callback { }, callback { routes.open("moment-camera", null, MainTab.CHATS) },
                 callback { routes.open("circle", it as String, MainTab.EXPLORE) }, action { routes.open("activity", null, MainTab.EXPLORE) },
                 null, action { }, action { }, action { routes.open("settings", null, MainTab.YOU) }, action { app.travel.ui.signOut(store) },
-                0, null, action { routes.open("saved", null, MainTab.YOU) },
+                // A recap link's year (handlePath's): the You tab opens it, as its banner's View recap does, then clears it.
+                0, destinationTarget.value as Int?, action { destinationTarget.value = null },
             ).invoke(androidx.compose.runtime.currentComposer, 0)
         }
         // A new trip's form (the planner's TRIP, TabContent's create action) over the trips tab.

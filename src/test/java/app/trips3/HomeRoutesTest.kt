@@ -344,6 +344,15 @@ class HomeRoutesTest {
         // A place's link: its screen under the place's name.
         startWith("imprint://place/harbour-bar")
         assertTrue(root.dump(), topBarTitle() == "Harbour Bar")
+        // A recap's link (a trip last year, one the year before): the You tab's year card on the year named, as View recap opens it.
+        val lastYear = java.time.LocalDate.now().year - 1
+        runBlocking {
+            for ((name, start) in listOf("Porto" to "$lastYear-06-01", "Lisbon" to "${lastYear - 1}-05-01")) container.apiClient.send(HttpMethod.POST,
+                "/api/trips", JsonObject.serializer(), buildJsonObject { put("name", name); put("start_date", start); put("end_date", start.dropLast(1) + "3") },
+                JsonObject.serializer(), emptyList())
+        }
+        startWith("imprint://you?recap=${lastYear - 1}")
+        assertTrue(root.dump(), tabSelected("You") && "May ${lastYear - 1}" in root.texts() && "June $lastYear" !in root.texts())
     }
 
     @Test

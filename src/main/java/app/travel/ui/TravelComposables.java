@@ -76,8 +76,9 @@ public final class TravelComposables {
 
     /**
      * The You tab as the first commit's tab pager hands it (TabContent): TravelHome in the tab's padding, its Edit
-     * profile (onBack), Settings, poster (onEdit), Sign out, saved places (onClearSelection) and News (onNews); the
-     * post, badge and selection arguments are the pager's shared ones this tab doesn't show.
+     * profile (onBack), Settings, poster (onEdit), Sign out and News (onNews); a recap year (selectedId, a recap link's)
+     * opened as the recap banner opens it, then cleared (onClearSelection); the post and badge arguments are the pager's
+     * shared ones this tab doesn't show.
      */
     public static void TravelContent(app.trips3.AppContainer container, H0.q_2 modifier, a0.u0_2 padding, a7.a_2 onBack,
             a7.a_2 onSettings, a7.c_2 onEdit, a7.a_2 onLogout, a7.c_2 onDelete, a7.c_2 onSave, a7.c_2 onOpen, a7.c_2 onShare,
@@ -94,7 +95,7 @@ public final class TravelComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         v0.o_2 restartable = (v0.o_2) composer;
         restartable.Y(-1539283861);
-        TravelComposablesUi.travelContent(container, padding, onBack, onSettings, onEdit, onLogout, onClearSelection, onNews, composer);
+        TravelComposablesUi.travelContent(container, padding, onBack, onSettings, onEdit, onLogout, selectedId, onClearSelection, onNews, composer);
         v0.o0 scope = restartable.u();
         if (scope != null) {
             scope.d = new app.poster.BadgeFooterLambda(container, modifier, padding, onBack, onSettings, onEdit, onLogout, onDelete, onSave,

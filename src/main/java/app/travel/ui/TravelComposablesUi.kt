@@ -96,7 +96,7 @@ fun statsCard(stats: app.poster.PassportStats, flights: List<*>, onSelect: Any?,
  */
 @Composable
 fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster: () -> Unit = {}, onSettings: () -> Unit = {}, onLogout: () -> Unit = {},
-               onSaved: () -> Unit = {}, onEditProfile: () -> Unit = {}) {
+               onSaved: () -> Unit = {}, onEditProfile: () -> Unit = {}, recapYear: Int? = null, onRecapOpened: a7.a_2 = action { }) {
     val user = container.session.currentUser.collectAsState().value
     val visited = remember { mutableStateOf(emptyList<TimelineTrip>()) }
     val myPosts = remember { mutableStateOf(false) }
@@ -121,6 +121,10 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
             runCatching { app.feature.explore.fetchMyPosts(container.apiClient, null, null, null) }.onSuccess { container.badges.selectedCategory.value = it }
         }
     }
+    // A recap link's year (the first commit's IdSelectCoroutine): picked on the year card as the banner's View recap picks it
+    // (the recap marked opened when it is that year's), then cleared through [onRecapOpened].
+    LaunchedEffect(recapYear, app.poster.IdSelectCoroutine(recapYear, onRecapOpened, recap as v0.Z_2<*>, scope as m7.G_2, container,
+        container.badges.selectedIndex as v0.Z_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     // The passport list, the first commit's TripListContent over the tab's states: the header (name, avatar, Pro and
     // settings), the rank, the e-mail, the recap banner, the empty card or the summary, year card, stats card, the
     // account's card and map, then memories, drafts, posts and the flight log.
@@ -202,15 +206,15 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
 }
 
 /**
- * TravelContent's body: the You tab (TravelHome, its poster through [onPoster], saved places [onSaved], settings and
- * sign-out) in [padding], then Edit profile ([onEditProfile]) and News ([onNews]).
+ * TravelContent's body: the You tab (TravelHome, its poster through [onPoster], saved places (the route "saved"), settings and
+ * sign-out; a recap link's [recapYear], cleared by [onRecapOpened]) in [padding], then Edit profile ([onEditProfile]) and News ([onNews]).
  */
 fun travelContent(container: AppContainer, padding: androidx.compose.foundation.layout.PaddingValues, onEditProfile: a7.a_2,
-                  onSettings: a7.a_2, onPoster: a7.c_2, onLogout: a7.a_2, onSaved: a7.a_2, onNews: a7.a_2, composer: Composer) =
+                  onSettings: a7.a_2, onPoster: a7.c_2, onLogout: a7.a_2, recapYear: Int?, onRecapOpened: a7.a_2, onNews: a7.a_2, composer: Composer) =
     r0.composeHere(composer) {
         Column(Modifier.padding(padding)) {
-            TravelHome(container, Modifier, { onPoster.invoke(null) }, { onSettings.invoke() }, { onLogout.invoke() }, { onSaved.invoke() },
-                { onEditProfile.invoke() })
+            TravelHome(container, Modifier, { onPoster.invoke(null) }, { onSettings.invoke() }, { onLogout.invoke() }, { container.navigator.open("saved", "") },
+                { onEditProfile.invoke() }, recapYear, onRecapOpened)
             TextButton(onClick = { onEditProfile.invoke() }) { Text("Edit profile") }
             TextButton(onClick = { onNews.invoke() }) { Text(stringResource(R.string.settings_content_news_title)) }
         }
