@@ -53,12 +53,10 @@ private val palette: Palette
 private fun Long.asColor() = Color(toULong())
 
 /** A count with its digits grouped for the default locale (as the live card shows it). */
-@JvmName("formatNumber")
-fun formatCount(count: Int): String = LiveCardNotifier.formatCount(count)
+fun formatNumber(count: Int): String = LiveCardNotifier.formatCount(count)
 
-/** A plan's price from its cents, as the paywall shows it ("$19.99"); the Java screens call it formatCount (the storage add-on's buttons). */
-@JvmName("formatCount")
-fun formatPrice(cents: Int): String = String.format("$%.2f", cents / 100.0)
+/** A plan's price from its cents, as the paywall shows it ("$19.99"), under the name the Java screens call (the storage add-on's buttons). */
+fun formatCount(cents: Int): String = String.format("$%.2f", cents / 100.0)
 
 /** [title] after [icon], a tap calling [onClick] while [enabled]. Java calls it as (changed, ..., composer, enabled). */
 fun TextWithIcon(changed: Int, onClick: () -> Any?, title: String, icon: app.icons.Icon, composer: Composer, enabled: Boolean) =
@@ -248,7 +246,7 @@ private fun UsageRow(row: RankedRow) {
             Text(row.title ?: "", color = palette.text.asColor())
             if (row.detail != null) Text(row.detail, color = palette.textSecondary.asColor())
         }
-        Text(formatCount(row.count), color = palette.text.asColor())
+        Text(formatNumber(row.count), color = palette.text.asColor())
     }
 }
 
@@ -279,13 +277,13 @@ fun showSection(country: CountryCount, cities: List<*>, onBack: Any?, composer: 
             Text("\u2039", modifier = Modifier.padding(end = 8.dp), color = palette.text.asColor())
             Text(CountryNames.defaultLocaleName(country.iso2), modifier = Modifier.weight(1f).semantics { heading() },
                 fontWeight = FontWeight.SemiBold)
-            Text(formatCount(country.visits), color = palette.textSecondary.asColor())
+            Text(formatNumber(country.visits), color = palette.textSecondary.asColor())
         }
         for (city in cities) {
             val entry = city as? CityCount ?: continue
             Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Text(entry.name, modifier = Modifier.weight(1f), color = palette.text.asColor())
-                Text(formatCount(entry.visits), color = palette.textSecondary.asColor())
+                Text(formatNumber(entry.visits), color = palette.textSecondary.asColor())
             }
         }
     }
@@ -298,7 +296,7 @@ fun ServiceSection(stats: PassportStats, label: String?, onSelect: Any?, compose
             val country = item as? CountryCount ?: continue
             Row(Modifier.fillMaxWidth().clickable { onSelect.send(country) }.padding(vertical = Spacing.spaceSmall.dp)) {
                 Text(CountryNames.defaultLocaleName(country.iso2), modifier = Modifier.weight(1f), color = palette.text.asColor())
-                Text(formatCount(country.visits), color = palette.textSecondary.asColor())
+                Text(formatNumber(country.visits), color = palette.textSecondary.asColor())
             }
         }
     }

@@ -43,7 +43,7 @@ private fun Any?.handOn(value: Any?) {
 
 /** A button naming the [count] of drafts waiting; a click runs [onClick]. */
 fun showActionButton(count: Int, onClick: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
-    Button(onClick = onClick.onClick()) { Text(stringResource(R.string.passport_drafts_button, formatCount(count))) }
+    Button(onClick = onClick.onClick()) { Text(stringResource(R.string.passport_drafts_button, formatNumber(count))) }
 }
 
 /**
@@ -57,7 +57,7 @@ fun showItemListScreen(stats: PassportStats, composer: Composer, changed: Int) =
     Column(Modifier.fillMaxWidth()) {
         androidx.compose.animation.composeAnimatedContent(picked.value, null, null, app.ui3.LazyBlockContent(stats, null, onPick, 6),
             androidx.compose.runtime.currentComposer)
-        Text(formatCount(stats.cities), fontWeight = FontWeight.SemiBold)
+        Text(formatNumber(stats.cities), fontWeight = FontWeight.SemiBold)
     }
 }
 
@@ -69,12 +69,12 @@ fun PlanetDistanceSection(stats: PassportStats, onSelect: Any?, composer: Compos
     val context = LocalContext.current
     val miles = stats.totalMiles.toInt()
     Column(Modifier.fillMaxWidth()) {
-        ShowTitledTextContent(formatCount(miles), null, SerialDescriptors.formatDistance(context, miles))
+        ShowTitledTextContent(formatNumber(miles), null, SerialDescriptors.formatDistance(context, miles))
         val longest = stats.longest
         if (longest != null) {
             Row(Modifier.fillMaxWidth().clickable { onSelect.handOn(longest.flight) }.padding(vertical = Spacing.spaceSmall.dp)) {
                 Text("${longest.flight?.originIata ?: ""} \u2013 ${longest.flight?.destinationIata ?: ""}", modifier = Modifier.weight(1f))
-                Text(formatCount(longest.miles))
+                Text(formatNumber(longest.miles))
             }
         }
     }
@@ -83,8 +83,8 @@ fun PlanetDistanceSection(stats: PassportStats, onSelect: Any?, composer: Compos
 /** The flights stat: the number of flights and of routes, each over its label, then the ranked rows passed ([rows]). */
 fun StatsPanel(stats: PassportStats, rows: List<*>, composer: Composer, changed: Int) = r0.composeHere(composer) {
     Column(Modifier.fillMaxWidth()) {
-        ShowTitledTextContent(formatCount(stats.flights), stringResource(R.string.compare_screens_flights), null)
-        ShowTitledTextContent(formatCount(stats.routeCount), stringResource(R.string.poster_routes), null)
+        ShowTitledTextContent(formatNumber(stats.flights), stringResource(R.string.compare_screens_flights), null)
+        ShowTitledTextContent(formatNumber(stats.routeCount), stringResource(R.string.poster_routes), null)
         for (row in rows) if (row is RankedRow) RankedRowContent(row)
     }
 }
@@ -105,7 +105,7 @@ private fun RankedRowContent(row: RankedRow) {
             Text(row.title ?: "")
             if (row.detail != null) Text(row.detail)
         }
-        Text(formatCount(row.count))
+        Text(formatNumber(row.count))
     }
 }
 
@@ -132,7 +132,7 @@ fun PostItem(post: MyPost, modifier: Modifier?, onEdit: Any?, onDelete: Any?, on
 private fun PostRow(post: MyPost, modifier: Modifier?, onClick: Any?) {
     Row((modifier ?: Modifier).fillMaxWidth().clickable { onClick.handOn(post) }.padding(vertical = Spacing.spaceSmall.dp)) {
         Text(post.title ?: "", modifier = Modifier.weight(1f))
-        Text(formatCount(post.likeCount))
+        Text(formatNumber(post.likeCount))
     }
 }
 
@@ -144,7 +144,7 @@ fun showPostPreviewList(page: MyPostsPage, badges: List<*>, onDrafts: Any?, onSe
                         modifier: Modifier?, composer: Composer, changed: Int) = r0.composeHere(composer) {
     Column((modifier ?: Modifier).fillMaxWidth()) {
         val drafts = page.drafts
-        if (drafts != null && drafts.count > 0) Button(onClick = onDrafts.onClick()) { Text(formatCount(drafts.count)) }
+        if (drafts != null && drafts.count > 0) Button(onClick = onDrafts.onClick()) { Text(formatNumber(drafts.count)) }
         for (post in page.posts) if (post is MyPost) PostRow(post, null, onSelect)
     }
 }
@@ -229,7 +229,7 @@ fun StatsSummary(stats: PassportStats, composer: Composer, changed: Int) =
     r0.composeRestartable(composer, 0x5a7e1, ActionDispatchLambda(stats, changed, 1)) {
         val miles = stats.totalMiles.toInt()
         Column(Modifier.fillMaxWidth()) {
-            ShowTitledTextContent(formatCount(miles), null, SerialDescriptors.formatDistance(LocalContext.current, miles))
+            ShowTitledTextContent(formatNumber(miles), null, SerialDescriptors.formatDistance(LocalContext.current, miles))
             StatCounts(listOf(stats.totalMinutes / 60 to R.string.passport_stats_hours, stats.longHaul to R.string.passport_stats_long_haul))
         }
     }
@@ -245,7 +245,7 @@ fun StatsDetails(stats: PassportStats, composer: Composer, changed: Int) =
 private fun StatCounts(counts: List<Pair<Int, Int>>) {
     Row(Modifier.fillMaxWidth()) {
         for ((count, label) in counts) Column(Modifier.weight(1f)) {
-            Text(formatCount(count), fontWeight = FontWeight.SemiBold)
+            Text(formatNumber(count), fontWeight = FontWeight.SemiBold)
             Text(stringResource(label))
         }
     }

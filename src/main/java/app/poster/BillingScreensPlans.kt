@@ -46,8 +46,8 @@ fun PlansScreen(changed: Int, composer: Composer) = r0.composeHere(composer) {
             for (plan in plans.plans) {
                 plan as BillingPlan
                 Text(plan.name, fontWeight = FontWeight.SemiBold)
-                Text(stringResource(R.string.date_range_card_content_label_2, formatPrice(plan.priceMonthly)))
-                Text(stringResource(R.string.date_range_card_content_label_3, formatPrice(plan.priceYearly)))
+                Text(stringResource(R.string.date_range_card_content_label_2, formatCount(plan.priceMonthly)))
+                Text(stringResource(R.string.date_range_card_content_label_3, formatCount(plan.priceYearly)))
             }
         }
     }
