@@ -36,6 +36,9 @@ internal object Places {
     private fun plain(text: String): String =
         Normalizer.normalize(text, Normalizer.Form.NFD).replace(Regex("\\p{M}"), "").lowercase()
 
+    /** A city's name in its photo's address: plain, its spaces dashes ("New York" is new-york). */
+    private fun slug(city: String): String = plain(city).replace(' ', '-')
+
     /** Kilometres between two points (flat-earth, good for a city). */
     private fun km(lat: Double, lng: Double, p: Place): Double =
         hypot(p.lat - lat, (p.lng - lng) * cos(Math.toRadians(lat))) * 111.2
@@ -67,7 +70,7 @@ internal object Places {
             }
             "city-photo" -> {
                 val city = list.firstOrNull { plain(it.city) == plain(c.query["q"]?.trim().orEmpty()) }?.city
-                ok(mapOf("url" to city?.let { "${s.baseUrl}/places/photos/${plain(it).replace(' ', '-')}.png" }))
+                ok(mapOf("url" to city?.let { "${s.baseUrl}/places/photos/${slug(it)}.png" }))
             }
             else -> null
         }
@@ -76,7 +79,7 @@ internal object Places {
     /** GET /places/photos/{city}.png: a listed city's photo, one colour made from its name. */
     fun photo(c: Call): Reply {
         val name = c.part(2)?.removeSuffix(".png")
-        if (c.method != "GET" || c.part(1) != "photos" || list.none { plain(it.city).replace(' ', '-') == name }) refuse(404, "No such photo")
+        if (c.method != "GET" || c.part(1) != "photos" || list.none { slug(it.city) == name }) refuse(404, "No such photo")
         return Reply(200, bytes = LogoImages.png(64, name.hashCode() or 0x404040), type = "image/png")
     }
 }

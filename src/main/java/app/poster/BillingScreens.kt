@@ -56,7 +56,7 @@ private fun Long.asColor() = Color(toULong())
 fun formatNumber(count: Int): String = LiveCardNotifier.formatCount(count)
 
 /** A plan's price from its cents, as the paywall shows it ("$19.99"), under the name the Java screens call (the storage add-on's buttons). */
-fun formatCount(cents: Int): String = String.format("$%.2f", cents / 100.0)
+fun formatCount(cents: Int): String = app.flight.display.DateTimeFormats.formatCurrency("USD", cents / 100.0)
 
 /** [title] after [icon], a tap calling [onClick] while [enabled]. Java calls it as (changed, ..., composer, enabled). */
 fun TextWithIcon(changed: Int, onClick: () -> Any?, title: String, icon: app.icons.Icon, composer: Composer, enabled: Boolean) =
