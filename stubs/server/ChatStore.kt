@@ -50,9 +50,9 @@ internal class ChatStore(private val s: StandInServer) {
         val id = conv.str("id")!!
         val readAt = memberIds.getValue(id)[uid]
         val list = messages.values.filter { it.str("conversation_id") == id }
-        // The preview is [uid]'s last visible message: none hidden for them nor cleared from their history.
+        // The preview is [uid]'s last visible message: none deleted for everyone, hidden for them nor cleared from their history.
         val from = cleared[id]?.get(uid)?.toLong() ?: 0L
-        val last = list.lastOrNull { it.str("id") !in hidden[uid].orEmpty() && it.str("id")!!.toLong() > from }
+        val last = list.lastOrNull { it.str("deleted_at") == null && it.str("id") !in hidden[uid].orEmpty() && it.str("id")!!.toLong() > from }
         val unread = list.count { it.str("sender_id") != uid && it.str("deleted_at") == null && (readAt == null || it.str("created_at")!! > readAt) }
         return conv.toMutableMap().apply {
             put("members", js(memberIds.getValue(id).map { (m, at) ->
@@ -90,7 +90,9 @@ internal class ChatStore(private val s: StandInServer) {
         val id = c.part(2)
         return when {
             id == null && c.method == "GET" ->
+                // A chat the user cleared stays off their list until a message comes after the clear.
                 ok(conversations.values.filter { c.uid in memberIds.getValue(it.str("id")!!) }.map { view(it, c.uid) }
+                    .filter { it.str("cleared_through") == null || it.str("last_message_id") != null }
                     .sortedByDescending { it.str("last_message_at") ?: it.str("created_at") })
             // GroupBody {title, memberIds} makes a group; UserIdBody {userId} the one direct chat with that user.
             id == null && c.method == "POST" -> {
@@ -192,7 +194,7 @@ internal class ChatStore(private val s: StandInServer) {
                         val m = messages[messageId]?.takeIf { it.str("conversation_id") == id } ?: refuse(404, "Message not found")
                         if (m.str("sender_id") != c.uid) refuse(403, "You can only delete your own messages")
                         m["deleted_at"] = js(s.now()); m["deleted_by"] = js(c.uid); m["body"] = js(null)
-                        val last = list().lastOrNull()
+                        val last = list().lastOrNull { it.str("deleted_at") == null }
                         publish(id, rec("type" to "message_deleted", "messageId" to messageId, "deletedAt" to m.str("deleted_at"),
                             "deletedBy" to c.uid, "preview" to last?.let(::preview), "lastMessageAt" to last?.str("created_at")))
                         ok(m)

@@ -223,18 +223,28 @@ class ChatActionsTest {
 
     @Test
     fun deleteChatFromTheMenuAsksFirstThenClearsItForMeAlone() {
-        val chat = chatFromBen("Landed at gate 12")
+        val chat = groupOfAnn("Lisbon crew", friendOfAnn("ben@example.com", "Ben"))
+        runBlocking { container.apiClient.send(HttpMethod.POST, "/api/conversations/$chat/messages", json, buildJsonObject { put("body", "Landed at gate 12") }, json, emptyList()) }
         val activity = openChatsTab()
-        click(activity, "Landed at gate 12")
+        click(activity, "Lisbon crew")
         click(activity, "Chat menu")
         click(activity, "Delete chat")
-        // Asked first: nothing cleared yet.
-        assertTrue(texts(activity).toString(), "This chat will be deleted for you." in texts(activity) && "Landed at gate 12" in texts(activity))
+        // Asked first, in a group's words: nothing cleared yet.
+        assertTrue(texts(activity).toString(), "This chat will be deleted for you. You stay in the group." in texts(activity) && "Landed at gate 12" in texts(activity))
         ComposeHost.rootOf(activity)!!.all().last { it.text == "Delete chat" }.click()
         idleUntil { "Landed at gate 12" !in texts(activity) }
 
         assertTrue(texts(activity).toString(), "Landed at gate 12" !in texts(activity) && "This chat will be deleted for you." !in texts(activity))
         assertTrue((runBlocking { container.apiClient.get("/api/conversations/$chat/messages", json, emptyList()) }["messages"] as JsonArray).isEmpty())
+        // Both still members (as the dialog says), and the chat off the list after Back and in a fresh start.
+        assertEquals(2, membersOnServer(chat).size)
+        click(activity, "Back")
+        idleUntil { backend.server.answered("/api/conversations") >= 2 }
+        assertTrue(texts(activity).toString(), "Lisbon crew" !in texts(activity))
+        val loads = backend.server.answered("/api/conversations")
+        val fresh = openChatsTab()
+        idleUntil { backend.server.answered("/api/conversations") > loads }
+        assertTrue(texts(fresh).toString(), "Lisbon crew" !in texts(fresh) && "No chats yet" in texts(fresh))
     }
 
     @Test

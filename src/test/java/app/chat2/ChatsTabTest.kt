@@ -206,6 +206,24 @@ class ChatsTabTest {
     }
 
     @Test
+    fun aMessageDeletedForEveryoneLeavesTheChatsPreview() {
+        chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        openChat(activity, "Landed at gate 12")
+        send(activity, "On my way")
+        send(activity, "At the exit")
+        longPress(activity, "At the exit")
+        ComposeHost.rootOf(activity)!!.find("Delete for everyone")!!.click()
+        idle(activity)
+        ComposeHost.rootOf(activity)!!.find("Back")!!.click()
+        idle(activity)
+
+        // The list previews the last message the chat still shows.
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "You: On my way" in shown && "No messages" !in shown)
+    }
+
+    @Test
     fun aClickWhileSelectingUnpicksTheMessage() {
         chatFromBen("Landed at gate 12")
         val activity = openChatsTab()
