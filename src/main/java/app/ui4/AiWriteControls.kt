@@ -43,7 +43,7 @@ object AiWriteControls {
     fun Section(container: app.trips3.AppContainer, shareKind: ShareKind, draftSource: () -> Any?, onResult: (Any?) -> Any?,
                 modifier: Modifier?) {
         var message by remember { mutableStateOf<String?>(null) }
-        val writeFirst = stringResource(R.string.ai_write_write_something)
+        val writeFirst = stringResource(R.string.ai_write_write_first)
         val failed = stringResource(R.string.error_generic)
         val scope = rememberCoroutineScope() as r7.e_2
         // The seven states ScreenContent's AI task menu hands to each task's SyncTask, in its order.

@@ -211,7 +211,8 @@ object CameraRequestHelper {
     /**
      * A "more" button: [onOpen] opens its menu, shown while [expanded] ([onDismiss] closes it). The menu holds [extraLabel]'s
      * [onExtra] when one is given and, unless the item is the viewer's own ([own]), a report of [name] ([userId]) that
-     * opens the report dialog.
+     * opens the report dialog. On the viewer's own item with an [onExtra] (a snapshot's delete for its author) the button
+     * opens that menu itself in place of [onOpen].
      */
     @JvmStatic
     @Composable
@@ -220,16 +221,18 @@ object CameraRequestHelper {
                      currentUserId: String?, name: String?, onDismiss: () -> Any?, arg11: Boolean = false, arg12: Boolean = false,
                      tint: O0.x_2? = null) {
         val reporting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val ownMenu = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val close = { ownMenu.value = false; if (expanded) onDismiss() }
         androidx.compose.foundation.layout.Box(modifier ?: Modifier) {
-            IconButton(onClick = { onOpen() }) {
+            IconButton(onClick = { if (own && onExtra != null) ownMenu.value = true else onOpen() }) {
                 app.icons.Icon(Icon.ELLIPSIS, tint = if (tint != null) androidx.compose.ui.graphics.Color(tint.value.toULong()) else androidx.compose.ui.graphics.Color.Unspecified)
             }
-            androidx.compose.material3.DropdownMenu(expanded, { onDismiss() }) {
+            androidx.compose.material3.DropdownMenu(expanded || ownMenu.value, { close() }) {
                 if (onExtra != null && extraLabel != null) {
-                    DropdownMenuItem({ Text(extraLabel) }, { onDismiss(); onExtra() })
+                    DropdownMenuItem({ Text(extraLabel) }, { close(); onExtra() })
                 }
                 if (!own && container != null && userId != null && userId != currentUserId) {
-                    DropdownMenuItem({ Text(stringResource(com.taldelor.imprint.R.string.report_sheet_content_text_5)) }, { onDismiss(); reporting.value = true })
+                    DropdownMenuItem({ Text(stringResource(com.taldelor.imprint.R.string.report_sheet_content_text_5)) }, { close(); reporting.value = true })
                 }
             }
         }

@@ -558,15 +558,19 @@ object ComposeScreens {
         }
     }
 
-    /** The people tagged in the post (their names), the switch that allows tagging ([enabled], [onToggle]) and cancel. */
+    /**
+     * The people tagged in the post (their names, once any are), the button that opens the people picker ([onPick]) and the
+     * labelled switch ([agreed], [onToggle]) that a new snapshot with people tagged needs on to post (an edited one has it on).
+     */
     @JvmStatic
     @Composable
-    fun PeopleRow(people: List<*>, enabled: Boolean, multiline: Boolean, onCancel: () -> Any?, onToggle: (Any?) -> Any?) {
+    fun PeopleRow(people: List<*>, agreed: Boolean, multiline: Boolean, onPick: () -> Any?, onToggle: (Any?) -> Any?) {
         Column(Modifier.fillMaxWidth()) {
-            Text(people.joinToString(if (multiline) "\n" else ", "))
+            if (people.isNotEmpty()) Text(people.joinToString(if (multiline) "\n" else ", "))
             Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.Switch(enabled, { onToggle(it) })
-                TextButton(onClick = { onCancel() }) { Text(stringResource(android.R.string.cancel)) }
+                TextButton(onClick = { onPick() }) { Text(stringResource(com.taldelor.imprint.R.string.moment_compose_content_tag_title)) }
+                Text(stringResource(com.taldelor.imprint.R.string.post_people_agreed), modifier = Modifier.weight(1f))
+                androidx.compose.material3.Switch(agreed, { onToggle(it) })
             }
         }
     }

@@ -159,7 +159,7 @@ public final class SheetContent implements a7.f_2 {
                 }
                 composer.q(false);
                 TravellerFacts currentFacts = current.toSummary();
-                int visitCount = current.knows != null ? current.knows.visits : 0;
+                int visitCount = current.postCounts.total();
                 int followerCount = current.toSummary().followers;
                 if (following != null) {
                     // Replace the server's view of our own follow with the local override

@@ -94,6 +94,31 @@ class SnapshotDetailTest {
     }
 
     @Test
+    fun theAuthorDeletesHerSnapshotFromItsScreenAndReportsAnothers() {
+        // The top bar's "More" (ArticleContent.showTopBarWithAction -> ReportScreen): for the author the first commit's
+        // showConfirm (its delete confirmation, ActionLambda3 kind 24 -> SnapshotConfirmJob), for others the report sheet.
+        val ids = runBlocking {
+            listOf("cat" to "Lighthouse", "ann" to "Harbour").map { (who, place) ->
+                container.passport.handleCredential("$who@example.com", who)
+                container.apiClient.send(HttpMethod.POST, "/api/explore/snapshots", json, buildJsonObject {
+                    put("title", place); putJsonArray("images") { add(JsonPrimitive("https://img/$who.jpg")) }
+                    putJsonObject("place") { put("name", place) }
+                }, json, emptyList())["id"]!!.jsonPrimitive.content
+            }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        settle()
+        for (text in listOf("Explore", "Snapshots", "Lighthouse", "More", "Submit", "Back", "Harbour", "More", "Delete snapshot", "Delete")) {
+            val root = ComposeHost.rootOf(activity)!!
+            (root.find(text) ?: error("\"$text\" not shown in:\n${root.dump()}")).click(); settle()
+        }
+        assertEquals(1, backend.server.answered("/api/explore/report"))
+        assertEquals(listOf(ids[0]), backend.server.social.snapshots.keys.toList())
+        assertFalse(ComposeHost.rootOf(activity)!!.dump(), "Delete snapshot" in ComposeHost.rootOf(activity)!!.texts())
+    }
+
+    @Test
     fun aTaggedViewerUntagsThemselves() {
         // The snapshot screen's Untag is the first commit's InviteActionLambda kind 13 (ShowSyncStatusTask: the tag taken
         // off, then told).

@@ -82,20 +82,9 @@ class SnapshotPostTest {
         assertTrue(root.texts().toString(), "New snapshot" in root.texts())
         assertFalse(postButton().enabled)
 
-        // A photo picked in the system picker is uploaded.
-        val photo = File(activity.cacheDir, "harbour.jpg").apply {
-            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }
-        tap(root.all().first { it.label == "Add" }.parent)
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        backend.settle { root.texts() }
+        photoAndPlace()
         assertEquals(1, backend.server.answered("/api/explore/snapshots/images"))
         draft().input("Harbour at dusk")
-        tap(root.find("Add place"))
-        root.all().last { it.kind == "TextField" }.input("Old Port")
-        backend.settle { root.texts() }
-        tap(root.all().last { it.text == "Old Port" })
         assertTrue(postButton().enabled)
         tap(root.find("Post"))
 
@@ -127,10 +116,26 @@ class SnapshotPostTest {
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         for (label in listOf("Explore", "Snapshots", "Create", "Snapshot")) tap(root.find(label))
+        photoAndPlace()
         assertFalse(root.texts().toString(), "Ben" in root.texts())
         // The people row's button (ComposeScreens.PeopleRow) opens the picker, which shows once the friends have loaded.
-        tap(root.all().last { it.text == "Cancel" })
+        tap(root.find("Tag friends"))
         assertTrue(root.texts().toString(), "Ben" in root.texts())
+    }
+
+    /** A photo picked in the system picker (uploaded), then the place "Old Port" searched and picked. */
+    private fun photoAndPlace() {
+        val photo = File(activity.cacheDir, "harbour.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        tap(root.all().first { it.label == "Add" }.parent)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        backend.settle { root.texts() }
+        tap(root.find("Add place"))
+        root.all().last { it.kind == "TextField" }.input("Old Port")
+        backend.settle { root.texts() }
+        tap(root.all().last { it.text == "Old Port" })
     }
 
     private fun aiButton() = root.all().first { it.label == "What should I write?" }
@@ -142,9 +147,10 @@ class SnapshotPostTest {
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         for (label in listOf("Explore", "Snapshots", "Create", "Snapshot")) tap(root.find(label))
-        val asked = root.texts().count { it == "Write something first" }
+        // The draft's caption (AiWriteSheet) is no error; an empty draft's AI button asks for text.
+        assertTrue(root.texts().toString(), "Write something" in root.texts() && "Write something first" !in root.texts())
         tap(aiButton())
-        assertEquals(asked + 1, root.texts().count { it == "Write something first" })
+        assertTrue(root.texts().toString(), "Write something first" in root.texts())
 
         draft().input("  lisbon   was sunny.  we ate well ")
         tap(aiButton())

@@ -47,6 +47,7 @@ class NewsListTest {
         // The notification question: answered, it goes.
         tap(activity, "Not now")
         assertFalse(shown(activity).toString(), "Not now" in shown(activity))
+        assertTrue(shown(activity).toString(), "News notifications are off" in shown(activity))
         // An item tapped opens its screen (route "news-item"): its text, then the meta line (its kind, NewsItem's default
         // "news", then its published date).
         tap(activity, "Offline maps")

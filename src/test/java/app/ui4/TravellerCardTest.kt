@@ -14,6 +14,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +33,7 @@ class TravellerCardTest {
 
     @Test
     fun theAuthorsCardShowsTheirRankTilesAndBadgesAsTheServerCountsThem() {
-        // Cat has been to Portugal (one country: rank Explorer, the first of four badges) and publishes a post.
+        // Cat has been to Portugal (one country: rank Explorer, the first of four badges) and publishes a post and a question.
         runBlocking {
             container.passport.handleCredential("cat@example.com", "Cat")
             val api = container.apiClient
@@ -43,6 +44,8 @@ class TravellerCardTest {
                 buildJsonObject { put("title", "Night market"); put("content_html", "<p>Stalls</p>"); putJsonArray("tags") { add(JsonPrimitive("food")) } },
                 JsonObject.serializer(), emptyList())["id"]!!.jsonPrimitive.content
             api.send(HttpMethod.POST, "/api/notes/$id/publish", JsonObject.serializer(), buildJsonObject { put("publish", true) },
+                JsonObject.serializer(), emptyList())
+            api.send(HttpMethod.POST, "/api/explore/questions", JsonObject.serializer(), buildJsonObject { put("title", "Best tapas?") },
                 JsonObject.serializer(), emptyList())
             container.passport.handleCredential("ann@example.com", "Ann")
         }
@@ -62,5 +65,7 @@ class TravellerCardTest {
         root().all().first { it.clickable && it.texts() == listOf("C") }.click()
         idleUntil { root().texts().containsAll(expected) }
         assertTrue(root().dump(), root().texts().containsAll(expected))
+        // Its posts: the card's post counts (a note and a question).
+        assertEquals(root().texts().toString(), "2", root().texts()[root().texts().indexOf("Posts") - 1])
     }
 }

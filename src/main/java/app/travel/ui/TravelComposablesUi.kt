@@ -187,7 +187,11 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
         PassportCategoryDetail(container, category, yearStats, yearFlights)
         editing.value?.let { snapshot ->
             app.ui4.CardComposables.PostDialog(container, action { editing.value = null }, object : a7.c_2 {
-                override fun invoke(p1: Any?): Any { editing.value = null; return Unit } }, snapshot, null, currentComposer as v0.o_2, 0, 16)
+                override fun invoke(p1: Any?): Any { editing.value = null
+                    // The saved edit shows in the posts list (the page My posts and the tab's posts read).
+                    scope.launch { runCatching { app.feature.explore.fetchMyPosts(container.apiClient, null, null, null) }
+                        .onSuccess { container.badges.selectedCategory.value = it } }
+                    return Unit } }, snapshot, null, currentComposer as v0.o_2, 0, 16)
         }
         if (draftsOpen.value) app.poster.showDraftsSheet(container, action { draftsOpen.value = false },
             { id: Any? -> container.navigator.open("note", id as String) }, currentComposer, 0)

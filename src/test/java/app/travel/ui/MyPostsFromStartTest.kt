@@ -160,5 +160,7 @@ class MyPostsFromStartTest {
         val saved = runBlocking { container.apiClient.get("/api/explore/snapshots/$id", json, emptyList()) }
         assertEquals("Harbour at dusk", (saved["snapshot"] as JsonObject)["title"]!!.jsonPrimitive.content)
         assertFalse(root().texts().toString(), "Edit snapshot" in root().texts())
+        // The posts list shows the saved title.
+        assertTrue(root().texts().toString(), "Harbour at dusk" in root().texts() && "Harbour" !in root().texts())
     }
 }
