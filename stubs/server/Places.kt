@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in backend (see StandInServer.kt): the place search, which the real backend answers from an outside
  * places service that can't be had. Its places are a small placeholder list of a few cities' places (each a name,
- * address, point and category), as src/main/assets/airports.json is for airports; they have no photos or reviews.
+ * address, point and category worded for a person), as src/main/assets/airports.json is for airports; they have no photos or reviews.
  * GET /api/places/autocomplete?q=&lat?&lng?&session? -> [PlaceSuggestion {placeId, description, mainText, secondaryText,
  *   types}]: the places whose name or address holds the typed text (case and accents aside), nearest first given a point;
  * GET /api/places/details?placeId= -> PlaceDetailsResponse {about {placeId, name, address, lat, lng, types}, photoRefs}:
@@ -20,16 +20,16 @@ internal object Places {
     class Place(val id: String, val name: String, val address: String, val city: String, val lat: Double, val lng: Double, val type: String)
 
     val list = listOf(
-        Place("lis-belem-tower", "Belém Tower", "Av. Brasília, 1400-038 Lisboa", "Lisbon", 38.6916, -9.2160, "tourist_attraction"),
-        Place("lis-jeronimos", "Jerónimos Monastery", "Praça do Império, 1400-206 Lisboa", "Lisbon", 38.6979, -9.2068, "museum"),
-        Place("lis-time-out-market", "Time Out Market", "Av. 24 de Julho 49, 1200-479 Lisboa", "Lisbon", 38.7069, -9.1459, "restaurant"),
-        Place("lis-sao-jorge", "São Jorge Castle", "R. de Santa Cruz do Castelo, 1100-129 Lisboa", "Lisbon", 38.7139, -9.1335, "tourist_attraction"),
-        Place("opo-lello", "Livraria Lello", "R. das Carmelitas 144, 4050-161 Porto", "Porto", 41.1469, -8.6149, "book_store"),
-        Place("opo-ribeira", "Ribeira Square", "Praça da Ribeira, 4050-513 Porto", "Porto", 41.1406, -8.6129, "tourist_attraction"),
-        Place("fra-romerberg", "Römerberg", "Römerberg, 60311 Frankfurt am Main", "Frankfurt", 50.1106, 8.6821, "tourist_attraction"),
-        Place("fra-palmengarten", "Palmengarten", "Siesmayerstraße 63, 60323 Frankfurt am Main", "Frankfurt", 50.1228, 8.6570, "park"),
-        Place("nyc-central-park", "Central Park", "New York, NY 10024", "New York", 40.7812, -73.9665, "park"),
-        Place("nyc-met", "The Metropolitan Museum of Art", "1000 5th Ave, New York, NY 10028", "New York", 40.7794, -73.9632, "museum"),
+        Place("lis-belem-tower", "Belém Tower", "Av. Brasília, 1400-038 Lisboa", "Lisbon", 38.6916, -9.2160, "Tourist attraction"),
+        Place("lis-jeronimos", "Jerónimos Monastery", "Praça do Império, 1400-206 Lisboa", "Lisbon", 38.6979, -9.2068, "Museum"),
+        Place("lis-time-out-market", "Time Out Market", "Av. 24 de Julho 49, 1200-479 Lisboa", "Lisbon", 38.7069, -9.1459, "Restaurant"),
+        Place("lis-sao-jorge", "São Jorge Castle", "R. de Santa Cruz do Castelo, 1100-129 Lisboa", "Lisbon", 38.7139, -9.1335, "Tourist attraction"),
+        Place("opo-lello", "Livraria Lello", "R. das Carmelitas 144, 4050-161 Porto", "Porto", 41.1469, -8.6149, "Book store"),
+        Place("opo-ribeira", "Ribeira Square", "Praça da Ribeira, 4050-513 Porto", "Porto", 41.1406, -8.6129, "Tourist attraction"),
+        Place("fra-romerberg", "Römerberg", "Römerberg, 60311 Frankfurt am Main", "Frankfurt", 50.1106, 8.6821, "Tourist attraction"),
+        Place("fra-palmengarten", "Palmengarten", "Siesmayerstraße 63, 60323 Frankfurt am Main", "Frankfurt", 50.1228, 8.6570, "Park"),
+        Place("nyc-central-park", "Central Park", "New York, NY 10024", "New York", 40.7812, -73.9665, "Park"),
+        Place("nyc-met", "The Metropolitan Museum of Art", "1000 5th Ave, New York, NY 10028", "New York", 40.7794, -73.9632, "Museum"),
     )
 
     /** [text] lower-cased, its accents dropped: "Belém" is found as "belem". */
@@ -42,6 +42,9 @@ internal object Places {
     /** Kilometres between two points (flat-earth, good for a city). */
     private fun km(lat: Double, lng: Double, p: Place): Double =
         hypot(p.lat - lat, (p.lng - lng) * cos(Math.toRadians(lat))) * 111.2
+
+    /** A listed place's about, as its details and its page give it. */
+    fun about(p: Place) = mapOf("placeId" to p.id, "name" to p.name, "address" to p.address, "lat" to p.lat, "lng" to p.lng, "types" to listOf(p.type))
 
     fun route(c: Call, s: StandInServer): Reply? {
         if (c.method != "GET") return null
@@ -59,8 +62,7 @@ internal object Places {
             }
             "details" -> {
                 val p = list.firstOrNull { it.id == c.query["placeId"] } ?: return s.placeDetails(c)
-                ok(mapOf("about" to mapOf("placeId" to p.id, "name" to p.name, "address" to p.address, "lat" to p.lat,
-                    "lng" to p.lng, "types" to listOf(p.type)), "photoRefs" to emptyList<String>()))
+                ok(mapOf("about" to about(p), "photoRefs" to emptyList<String>()))
             }
             "nearby" -> {
                 if (lat == null || lng == null) refuse(422, "lat and lng are required")

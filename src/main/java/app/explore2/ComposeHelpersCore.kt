@@ -250,7 +250,8 @@ fun setStateForKey(
             }
             selectedTripId.value = id
         }
-        "place" -> selectedPlaceId.value = id
+        // The planner's id is the destination it opens on (the trips tab's welcome).
+        "place", "tripPlanner" -> selectedPlaceId.value = id
         "news-item" -> selectedNewsItem.value = id
         "snapshot" -> selectedSnapshotId.value = id
         "compare" -> compareId.value = id
@@ -464,7 +465,7 @@ fun Z_2<List<*>?>.getListState(): List<*>? {
         "join"               -> joinId.value
         "shared"             -> sharedId.value
         "compare"            -> compareId.value
-        "place"              -> placeId.value
+        "place", "tripPlanner" -> placeId.value
         "news-item"          -> newsItemId.value
         else                  -> null
     }

@@ -38,10 +38,10 @@ import com.taldelor.imprint.R
  * shows its days, whose places a tap unticks, a change that revises it ([ReviseTripPlan]), start over in its top bar
  * (the first commit's TripContentLambda kind 0 -> [StartOverAction], which deletes it) and the ticked places kept as a trip ([GenerateTripPlan]) or as a post
  * ([GenerateTripNotes] through the first commit's NoteSaveAction kind 1), opened by [onOpenTrip] or [onOpenNote]; its top bar's
- * Back is [onBack].
+ * Back is [onBack]; the request field starts with [destination] (a destination typed on the trips tab's welcome).
  */
 @Composable
-fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (String) -> Unit, onOpenNote: (String) -> Unit) {
+fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (String) -> Unit, onOpenNote: (String) -> Unit, destination: String? = null) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val allowance = remember { mutableStateOf<TripPlanAllowance?>(null) }
@@ -49,7 +49,7 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
     val error = remember { mutableStateOf<String?>(null) }
     val failed = remember { mutableStateOf(false) }
     val loaded = remember { mutableStateOf(false) }
-    val request = remember { mutableStateOf("") }
+    val request = remember { mutableStateOf(destination.orEmpty()) }
     val change = remember { mutableStateOf("") }
     val name = remember { mutableStateOf("") }
     val startDate = remember { mutableStateOf<CalendarDate?>(CalendarDate.today()) }

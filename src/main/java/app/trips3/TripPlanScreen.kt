@@ -140,8 +140,8 @@ fun TripPlanScreen(
                 // variant 4, the first commit's place screen (PlaceScreens.showPlaceScreen), its page, reviews and saves.
                 "place" -> reviewDetail.value?.let { placeId -> routes.screen(4, placeId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
                 "poster" -> app.poster.PosterRoute(store)
-                // The trip planner; a plan kept as a trip or a post opens it.
-                "tripPlanner" -> app.trips4.BookScreens.showTripPlanner(store,
+                // The trip planner (the destination it was opened for in navigate's place slot); a plan kept as a trip or a post opens it.
+                "tripPlanner" -> app.trips4.BookScreens.showTripPlanner(store, reviewDetail.value,
                     object : functions.ClickAction { override fun invoke(): Any { popRoute(); return Unit } },
                     object : functions.ValueCallback { override fun invoke(p1: Any?): Any { routes.open("trip", p1 as? String, MainTab.TRIPS); return Unit } },
                     object : functions.ValueCallback { override fun invoke(p1: Any?): Any { routes.open("note", p1 as? String, MainTab.EXPLORE); return Unit } },

@@ -172,8 +172,14 @@ public final class BookScreens {
      */
     public static void showTripPlanner(app.trips3.AppContainer container, a7.a_2 onBack, a7.c_2 onOpenTrip, a7.c_2 onOpenNote,
             androidx.compose.runtime.Composer composer, int changed) {
+        showTripPlanner(container, null, onBack, onOpenTrip, onOpenNote, composer, changed);
+    }
+
+    /** The trip planner, its request field first holding destination (the route's id, a destination typed on the welcome). */
+    public static void showTripPlanner(app.trips3.AppContainer container, String destination, a7.a_2 onBack, a7.c_2 onOpenTrip,
+            a7.c_2 onOpenNote, androidx.compose.runtime.Composer composer, int changed) {
         BookScreensUi.tripPlanner(container, onBack, onOpenTrip, onOpenNote, composer,
-                new app.ui2.DispatchLambda(container, onBack, onOpenTrip, onOpenNote, changed, 4));
+                new app.ui2.DispatchLambda(container, onBack, onOpenTrip, onOpenNote, changed, 4), destination);
     }
 
     /** A trip's reservations in a sheet (BookScreensUi.reservationsSheet; its restart app.ui2.DispatchingFunction 2). */

@@ -242,9 +242,10 @@ fun newNoteScreen(container: app.trips3.AppContainer, note: app.models.Note?, on
     }
 
 /** The trip planner's screen in a restart group that [restart] (DispatchLambda kind 4) recomposes. */
-fun tripPlanner(container: app.trips3.AppContainer, onBack: a7.a_2, onOpenTrip: a7.c_2, onOpenNote: a7.c_2, composer: Composer, restart: Any) =
+fun tripPlanner(container: app.trips3.AppContainer, onBack: a7.a_2, onOpenTrip: a7.c_2, onOpenNote: a7.c_2, composer: Composer, restart: Any,
+                destination: String?) =
     r0.composeRestartable(composer, -1412004935, restart) {
-        app.sync.TripPlannerScreen(container, { onBack.invoke() }, { onOpenTrip.invoke(it) }, { onOpenNote.invoke(it) })
+        app.sync.TripPlannerScreen(container, { onBack.invoke() }, { onOpenTrip.invoke(it) }, { onOpenNote.invoke(it) }, destination)
     }
 
 /**

@@ -19,6 +19,7 @@ import app.models.PlaceData
 import app.models.PlaceSuggestion
 import app.trip.ui.fetchPlaceDetails
 import app.trips3.AppContainer
+import com.taldelor.imprint.R
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -47,8 +48,9 @@ object PlaceSearch {
             }.getOrDefault(emptyList())
         }
         Column(Modifier.fillMaxWidth()) {
-            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true)
-            if (query.isNotBlank()) TextButton(onClick = { onPlace(query.trim()) }) { Text(query.trim()) }
+            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { Text(stringResource(R.string.location_picker_search)) })
+            if (query.isNotBlank()) TextButton(onClick = { onPlace(query.trim()) }) { Text(stringResource(R.string.place_search_use_typed, query.trim())) }
             for (suggestion in results) {
                 ComposeScreens.PlaceSuggestionRow(suggestion) { onSelect(suggestion, session) }
             }
@@ -71,12 +73,14 @@ object PlaceSearch {
         AlertDialog(
             onDismissRequest = { onDismiss() },
             confirmButton = {
-                TextButton(onClick = { onPlace(query.trim()) }, enabled = query.isNotBlank()) { Text(query.trim()) }
+                if (query.isNotBlank()) TextButton(onClick = { onPlace(query.trim()) }) { Text(stringResource(R.string.place_search_use_typed, query.trim())) }
             },
             dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
+            title = { Text(stringResource(R.string.place_search_title)) },
             text = {
                 Column(Modifier.fillMaxWidth()) {
-                    OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true)
+                    OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true,
+                        label = { Text(stringResource(R.string.location_picker_search)) })
                     for (suggestion in results) {
                         ComposeScreens.PlaceSuggestionRow(suggestion) { onSelect(suggestion, session) }
                     }

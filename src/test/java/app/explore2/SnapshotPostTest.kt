@@ -95,7 +95,7 @@ class SnapshotPostTest {
         tap(root.find("Add place"))
         root.all().last { it.kind == "TextField" }.input("Old Port")
         backend.settle { root.texts() }
-        tap(root.all().last { it.text == "Old Port" })
+        tap(root.find("Use “Old Port”"))
         assertTrue(postButton().enabled)
         tap(root.find("Post"))
 

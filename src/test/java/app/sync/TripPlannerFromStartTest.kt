@@ -73,6 +73,18 @@ class TripPlannerFromStartTest {
     }
 
     @Test
+    fun theWelcomesDestinationOpensThePlannerWithIt() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        // No trips: the trips tab's welcome asks where to; its Plan a trip opens the planner on that request.
+        ComposeHost.rootOf(activity)!!.find("Where to?")!!.input("Lisbon"); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Plan a trip")!!.click(); settle(activity)
+        val field = ComposeHost.rootOf(activity)!!.all().single { it.onValueChange != null }
+        assertEquals(ComposeHost.rootOf(activity)!!.dump(), listOf("Lisbon", true), listOf(field.value, "Plan" in ComposeHost.rootOf(activity)!!.texts()))
+    }
+
+    @Test
     fun aRefusedStartCanBeTriedAgain() {
         backend.server.refuseNext("/api/ai/trip-plan")
         val activity = plan("Lisbon")

@@ -69,12 +69,12 @@ class TripScreenTest {
         return activity to tripId
     }
 
-    /** Opens the add of [button] on the trip's first day, types [text] and creates it (a place: by its typed name, the search's first row). */
+    /** Opens the add of [button] on the trip's first day, types [text] and creates it (a place: by its typed name's button). */
     private fun add(activity: MainActivity, button: String, text: String) {
         ComposeHost.rootOf(activity)!!.find(button)!!.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input(text)
         settle(activity)
-        ComposeHost.rootOf(activity)!!.find(if (button == "Add place") text else "Create")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find(if (button == "Add place") "Use “$text”" else "Create")!!.click(); settle(activity)
     }
 
     private fun items(tripId: String): List<TripActivityItem> =
@@ -137,7 +137,12 @@ class TripScreenTest {
     @Test
     fun aPlaceAddedToADayReachesTheServerAndShows() {
         val (activity, tripId) = openTrip()
-        add(activity, "Add place", "Time Out Market")
+        ComposeHost.rootOf(activity)!!.find("Add place")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input("Time Out Market"); settle(activity)
+        // The field is named; the typed name's button says what it does, so the stand-in's place of that name is listed once.
+        val search = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(search.toString(), "Search a place" in search && search.count { it == "Time Out Market" } == 1)
+        ComposeHost.rootOf(activity)!!.find("Use “Time Out Market”")!!.click(); settle(activity)
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertEquals(shown.toString(), shown.indexOf("1 May 2026") + 1, shown.indexOf("Time Out Market"))
         val item = items(tripId).single()
@@ -160,6 +165,8 @@ class TripScreenTest {
         assertEquals(listOf("lis-belem-tower", "Av. Brasília, 1400-038 Lisboa", 38.6916, -9.2160), listOf(about.placeId, about.address, about.lat, about.lng))
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), shown.indexOf("Belém Tower") in shown.indexOf("1 May 2026")..shown.indexOf("2 May 2026"))
+        // Its card's category as the server words it.
+        assertTrue(shown.toString(), "Tourist attraction" in shown)
     }
 
     @Test
@@ -237,6 +244,24 @@ class TripScreenTest {
         val expense = ledger.value!!.expenses.single() as app.networking.Expense
         assertEquals(listOf("Dinner", 1240.0, ledger.value!!.me), listOf(expense.title, expense.amount, expense.paidBy))
         assertEquals(listOf(Share(ledger.value!!.me, 1240.0)), expense.shares)
+    }
+
+    @Test
+    fun theExpenseEditorAsksBeforeItsChangesAreLeftAndStayKeepsThem() {
+        val (activity, tripId) = openTrip()
+        val root = { ComposeHost.rootOf(activity)!! }
+        root().find("Budget")!!.click(); settle(activity)
+        root().find("Add expense")!!.click(); settle(activity)
+        root().all().first { it.onValueChange != null }.input("Dinner"); settle(activity)
+        // Back with a change asks first (the first commit's showDiscardGuardDialog): Stay keeps the editor and what was typed.
+        activity.onBackPressedDispatcher.onBackPressed(); settle(activity)
+        assertTrue(root().dump(), "Leave without saving?" in root().texts())
+        root().find("Stay")!!.click(); settle(activity)
+        assertTrue(root().dump(), "Leave without saving?" !in root().texts() && root().all().any { it.value == "Dinner" })
+        // Leave drops them and closes the editor.
+        activity.onBackPressedDispatcher.onBackPressed(); settle(activity)
+        root().find("Leave")!!.click(); settle(activity)
+        assertTrue(root().dump(), root().all().none { it.value == "Dinner" } && root().find("Add expense") != null)
     }
 
     @Test

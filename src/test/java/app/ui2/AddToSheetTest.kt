@@ -51,6 +51,7 @@ class AddToSheetTest {
         sheet()!!.find("Add")!!.click(); settle()
         val items = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/trips/$tripId/items", JsonArray.serializer(), emptyList()) }
         assertEquals("Time Out Market", items.single().jsonObject["title"]!!.jsonPrimitive.content)
+        assertEquals("Added to Lisbon week", (container.toastState.state.value as app.ui4.ToastMessage).text)
         assertTrue(root().dump(), sheet() == null)
 
         container.placesRepository.addTo(request()); settle()

@@ -71,4 +71,13 @@ class PlaceReviewTest {
         assertTrue(backend.server.placeReviews.of("harbour-bar").isEmpty())
         assertFalse(root().texts().toString(), "Fresh fish, slow service" in root().texts())
     }
+
+    @Test
+    fun aListedPlaceNobodySavedHasItsPage() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("imprint://place/lis-jeronimos"))).setup().get()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Jerónimos Monastery" in shown && "Write a review" in shown && "Try again" !in shown)
+    }
 }

@@ -59,8 +59,10 @@ class NotePlacesTest {
         assertEquals(listOf("p2"), saved.map { it.jsonObject["about"]!!.jsonObject["placeId"]!!.jsonPrimitive.content })
         // The list's Add (StateLambda kind 17) opens the place search; a typed name is added as it is, and saved.
         root().find("Add place")!!.click(); settle()
+        // The dialog and its field say what they are; its button, what it adds.
+        assertTrue(root().dump(), root().texts().containsAll(listOf("Pick a place", "Search a place")))
         root().all().last { it.onValueChange != null }.input("Alfama"); settle()
-        root().find("Alfama")!!.click(); settle()
+        root().find("Use “Alfama”")!!.click(); settle()
         assertEquals(listOf("Belem Tower", "Alfama"), backend.server.social.notes.getValue(id)["place_cards"]!!.jsonArray
             .map { it.jsonObject["about"]!!.jsonObject["name"]!!.jsonPrimitive.content })
     }
@@ -124,7 +126,7 @@ class NotePlacesTest {
         assertTrue(root().dump(), "Tram 28" !in root().texts())
         root().find("Add place")!!.click(); settle()
         root().all().last { it.onValueChange != null }.input("Tram 28"); settle()
-        root().find("Tram 28")!!.click(); settle()
+        root().find("Use “Tram 28”")!!.click(); settle()
         assertEquals(listOf("Tram 28"), backend.server.social.notes.values.single()["place_cards"]!!.jsonArray
             .map { it.jsonObject["about"]!!.jsonObject["name"]!!.jsonPrimitive.content })
         assertTrue(root().dump(), "Tram 28" in root().texts() && root().find("Remove Tram 28") != null)

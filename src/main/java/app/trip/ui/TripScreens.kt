@@ -520,13 +520,13 @@ fun showDiscardGuardDialog(guard: DiscardGuard, onDiscard: () -> Unit) {
     ConfirmDialog(
         title = stringResource(R.string.planner_exit_confirm_title),
         message = stringResource(R.string.planner_exit_confirm_body),
-        confirmLabel = stringResource(R.string.planner_exit_confirm_stay),
+        confirmLabel = stringResource(R.string.planner_exit_confirm_leave),
         onConfirm = {
             guard.showDialog.value = false
             onDiscard()
         },
         onDismiss = { guard.showDialog.value = false },
-        dismissLabel = stringResource(R.string.planner_exit_confirm_leave),
+        dismissLabel = stringResource(R.string.planner_exit_confirm_stay),
     )
 }
 
