@@ -135,7 +135,7 @@ class SnapshotPostTest {
         tap(root.find("Add place"))
         root.all().last { it.kind == "TextField" }.input("Old Port")
         backend.settle { root.texts() }
-        tap(root.all().last { it.text == "Old Port" })
+        tap(root.find("Use “Old Port”"))
     }
 
     private fun aiButton() = root.all().first { it.label == "What should I write?" }
