@@ -874,7 +874,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             "about" to u.str("about")))
     }
 
-    /** Achievements {level, stats, rank, nextRank, categories, newlyEarned}, computed from past trips and flights. */
+    /** Achievements {level, stats, rank, rankHistory, nextRank, categories, newlyEarned}, computed from past trips and flights. */
     private fun achievements(c: Call): Reply? {
         val seen = acknowledged.getOrPut(c.uid) { HashSet() }
         if (c.part(2) == "acknowledge" && c.method == "POST") {
@@ -894,6 +894,8 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             "level" to rankIndex + 1,
             "stats" to mapOf("totalFlights" to v.flights, "totalCountries" to countries, "totalCities" to v.cities.size),
             "rank" to mapOf("id" to name.lowercase(), "name" to name, "order" to rankIndex, "minCountries" to min),
+            // The ranks passed on the way, the latest first.
+            "rankHistory" to RANKS.take(rankIndex).mapIndexed { i, (n, m) -> mapOf("id" to n.lowercase(), "name" to n, "order" to i, "minCountries" to m) }.reversed(),
             "nextRank" to next?.let { (n, m) -> mapOf("id" to n.lowercase(), "name" to n, "minCountries" to m, "remaining" to m - countries,
                 "progress" to (countries - min).toDouble() / (m - min)) },
             "categories" to listOf(mapOf("id" to "countries", "label" to "Countries", "total" to BADGES.size, "earnedCount" to badges.size,

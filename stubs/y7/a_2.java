@@ -41,6 +41,11 @@ public final class a_2 {
      * line: countries, cities and flights of stats.
      */
     public static String j(android.content.Context context, app.poster.PassportStats stats) {
-        return context.getString(com.taldelor.imprint.R.string.passport_stats_summary, stats.countryList.size(), stats.cities, stats.flights);
+        android.content.res.Resources res = context.getResources();
+        int countries = stats.countryList.size();
+        return context.getString(com.taldelor.imprint.R.string.passport_stats_summary,
+                res.getQuantityString(com.taldelor.imprint.R.plurals.passport_countries, countries, countries),
+                res.getQuantityString(com.taldelor.imprint.R.plurals.passport_cities, stats.cities, stats.cities),
+                res.getQuantityString(com.taldelor.imprint.R.plurals.passport_flights, stats.flights, stats.flights));
     }
 }

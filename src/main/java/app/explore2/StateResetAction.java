@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 shared by many callbacks: the variant fixed at construction picks the single value
  * written into the held state. Every branch returns Unit.
  */
-public final class StateResetAction implements a7.a_2 {
+public final class StateResetAction implements app.functions.ClickAction {
     public final int variant;
     public final v0.Z_2 state;
 

@@ -281,8 +281,9 @@ fun showBetweenTripsScreen(changed: Int, modifier: Modifier?, services: AppConta
  * deleted and what stays, a refusal's reason, its destructive button, ItemContentLambda kind 1, and "This can't be
  * undone"). Its button raises [confirm]; the first commit's ActionLauncher mode 10 then lowers it and runs
  * accountDeleteCoroutine (POST /api/account/delete), busy while it runs (a second tap starts nothing), the error cleared
- * first; once the account is gone the user is signed out (app.travel.ui.signOut), while store subscriptions still running
- * are named instead. [onOpenBilling] opens the subscription (to end it first).
+ * first; once the account is gone the user is signed out (app.travel.ui.signOut); store subscriptions still running are
+ * named first (by their plan's name), each running until cancelled in the store, and OK signs out. [onOpenBilling] opens the
+ * subscription (to end it first).
  */
 fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, onOpenBilling: Any?, composer: Composer) =
     r0.composeHere(composer) {
@@ -302,7 +303,12 @@ fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBac
                 if (confirm.value) app.ui2.ActionLauncher(confirm as v0.Z_2<*>, scope as r7.e_2, loading as v0.Z_2<*>, error as v0.Z_2<*>,
                     services, a7.Function0 { app.travel.ui.signOut(services) }, subscriptions as v0.Z_2<*>, failed).invoke()
             }
-            (subscriptions.value as? List<*>)?.forEach { Text(it.toString()) }
+            (subscriptions.value as? List<*>)?.let { ids ->
+                val plans = ((services.subscriptions.zoneCache as kotlinx.coroutines.flow.StateFlow<*>).value as app.models.BillingPlans?)?.plans
+                for (id in ids) Text(stringResource(R.string.settings_delete_store_plan,
+                    plans?.map { it as app.models.BillingPlan }?.firstOrNull { it.id == id }?.name ?: id.toString()))
+                Button(onClick = { app.travel.ui.signOut(services) }) { Text(stringResource(R.string.ok)) }
+            }
             Button(onClick = onOpenBilling.runAction()) { Text(stringResource(R.string.settings_content_title_res)) }
         }
     }

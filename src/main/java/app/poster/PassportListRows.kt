@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import app.models.Achievements
 import app.models.MemoriesPage
@@ -25,7 +26,7 @@ fun PassportMapRow(achievements: Achievements, name: String?, avatarUrl: String?
     r0.composeHere(composer) {
         Column {
             if (name != null) Text(name)
-            Text(stringResource(R.string.passport_map_countries, achievements.stats?.totalCountries ?: 0))
+            (achievements.stats?.totalCountries ?: 0).let { Text(pluralStringResource(R.plurals.passport_map_countries, it, it)) }
             Button(onClick = { container.navigator.open("poster", "") }) { Text(stringResource(R.string.passport_map_open)) }
         }
     }

@@ -5,7 +5,7 @@ package app.trips;
  * TRUE. Kind 26 instead flips the current value. A kind maps to its value only through this
  * switch, so renumbering a case changes what every action built with that kind writes.
  */
-public final class StateResetAction implements functions.ClickAction {
+public final class StateResetAction implements app.functions.ClickAction {
    public final int kind;
    public final v0.Z_2 state;
 

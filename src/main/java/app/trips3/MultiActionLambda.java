@@ -33,7 +33,7 @@ import predicates.MatchPredicate;
  * first, second and the argument must have. A mismatched pairing fails with ClassCastException
  * inside invoke.
  */
-public final class MultiActionLambda implements a7.c_2 {
+public final class MultiActionLambda implements app.functions.Function1 {
     // Selects which lambda body runs.
     public final int kind;
     public final Object first;

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.RadioButton
@@ -131,8 +132,11 @@ class ProfileSectionLambda private constructor(
         val stats = first as app.poster.PassportStats
         @Suppress("UNCHECKED_CAST") val expanded = third as MutableState<Any?>
         Column(androidx.compose.ui.Modifier.clickable { expanded.value = expanded.value != true }) {
-            Text(stringResource(com.taldelor.imprint.R.string.passport_summary_counts, stats.flights, stats.countryList.size, stats.cities,
-                Math.round(stats.totalMiles)))
+            val countries = stats.countryList.size
+            Text(stringResource(com.taldelor.imprint.R.string.passport_summary_counts,
+                pluralStringResource(com.taldelor.imprint.R.plurals.passport_flights, stats.flights, stats.flights),
+                pluralStringResource(com.taldelor.imprint.R.plurals.passport_countries, countries, countries),
+                pluralStringResource(com.taldelor.imprint.R.plurals.passport_cities, stats.cities, stats.cities), Math.round(stats.totalMiles)))
             if (expanded.value == true) stats.countryList.forEach { country ->
                 val c = country as app.poster.CountryCount
                 Text("${c.iso2} \u00b7 ${c.visits}")

@@ -57,6 +57,8 @@ class CompareFromStartTest {
         // Countries 2 : 3, the other rows even or unknown, so Ben leads 0 : 1; under the map (the first commit's card,
         // ComposeContent kind 16) PT both, FR only mine, ES and IT only his (the legends in that order).
         assertTrue(shown.toString(), shown.containsAll(listOf("Ben", "2", "3", "0", "1", "Both of you", "Only you", "Only Ben")))
+        // The map names the countries it colours.
+        assertTrue(shown.toString(), "Visited: ES, FR, IT, PT" in shown)
         assertEquals(shown.toString(), listOf("Both of you", "PT", "Only you", "FR", "Only Ben", "ES", "IT"),
             shown.filter { it in setOf("FR", "ES", "IT", "PT", "Both of you", "Only you", "Only Ben") })
         // FileProvider keeps the roots it has read in a static map by authority, while each test has its own cache dir.

@@ -37,7 +37,7 @@ public final class TravelComposables {
             double rotation, double tilt, java.util.Map styles, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         v0.o_2 restartable = (v0.o_2) composer;
         restartable.Y(-1210475361);
-        TravelComposablesUi.visitedCountriesMap(outlines, visited, modifier, composer);
+        TravelComposablesUi.visitedCountriesMap(outlines, visited, modifier, styles, composer);
         v0.o0 restart = restartable.u();
         if (restart != null) {
             restart.d = new app.poster.PosterContentLambda2(outlines, visited, modifier, (app.collections.EmptyBody) scope, size, rotation, tilt,

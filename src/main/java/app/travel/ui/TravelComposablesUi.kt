@@ -18,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import app.models.Achievements
 import app.models.TimelineTrip
@@ -50,9 +51,9 @@ fun titledIconRow(icon: app.icons.Icon, title: String, onClick: Any?, composer: 
     }
 }
 
-/** The world map: a canvas over [modifier] that names the [visited] countries of the [outlines] it covers. */
-fun visitedCountriesMap(outlines: List<*>?, visited: Set<*>?, modifier: Modifier?, composer: Composer) = r0.composeHere(composer) {
-    val names = visited.orEmpty().map { it.toString() }.sorted().joinToString(", ")
+/** The world map: a canvas over [modifier] that names the countries of the [outlines] it colours: the [visited] ones and those [styles] colours. */
+fun visitedCountriesMap(outlines: List<*>?, visited: Set<*>?, modifier: Modifier?, styles: Map<*, *>?, composer: Composer) = r0.composeHere(composer) {
+    val names = (visited.orEmpty() + styles?.keys.orEmpty()).map { it.toString() }.sorted().joinToString(", ")
     // The outlines' drawing is the renderer's (the stand-in draws nothing); the node names what it shows.
     androidx.compose.foundation.Canvas(modifier ?: Modifier, stringResource(R.string.passport_visited_map, names)) {}
 }
@@ -64,7 +65,9 @@ fun visitedCountriesMap(outlines: List<*>?, visited: Set<*>?, modifier: Modifier
 @Suppress("UNCHECKED_CAST")
 fun statsCard(stats: app.poster.PassportStats, flights: List<*>, onSelect: Any?, composer: Composer) = r0.composeHere(composer) {
     Column(Modifier.padding(vertical = 4.dp)) {
-        Text(stringResource(R.string.passport_stats_summary, stats.countryList.size, stats.cities, flights.size), fontWeight = FontWeight.SemiBold)
+        Text(stringResource(R.string.passport_stats_summary, pluralStringResource(R.plurals.passport_countries, stats.countryList.size, stats.countryList.size),
+            pluralStringResource(R.plurals.passport_cities, stats.cities, stats.cities), pluralStringResource(R.plurals.passport_flights, flights.size, flights.size)),
+            fontWeight = FontWeight.SemiBold)
         for (category in app.poster.StatCategory.values()) {
             val label = when (category) {
                 app.poster.StatCategory.DISTANCE -> R.string.passport_stats_distance
@@ -171,9 +174,9 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
         val stats = (state.selectedBadge.value as Achievements?)?.stats
         if (stats != null) {
             Row {
-                Text("${stats.totalCountries} ${stringResource(R.string.compare_screens_countries)}", modifier = Modifier.padding(end = 12.dp))
-                Text("${stats.totalCities} ${stringResource(R.string.compare_screens_cities)}", modifier = Modifier.padding(end = 12.dp))
-                Text("${stats.totalFlights} ${stringResource(R.string.compare_screens_flights)}")
+                Text(pluralStringResource(R.plurals.passport_countries, stats.totalCountries, stats.totalCountries), modifier = Modifier.padding(end = 12.dp))
+                Text(pluralStringResource(R.plurals.passport_cities, stats.totalCities, stats.totalCities), modifier = Modifier.padding(end = 12.dp))
+                Text(pluralStringResource(R.plurals.passport_flights, stats.totalFlights, stats.totalFlights))
             }
         }
         if (user != null) androidx.compose.foundation.lazy.LazyColumn { content.invoke(this) }

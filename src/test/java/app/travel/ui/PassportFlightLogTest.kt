@@ -52,4 +52,29 @@ class PassportFlightLogTest {
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         assertTrue(root().dump(), "You" in root().texts() && "TP577" !in root().texts() && "LH400" in root().texts())
     }
+
+    @Test
+    fun sevenFlightsShowSixAndTheShowAllEntryTheRest() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        val json = JsonObject.serializer()
+        val numbers = (1..7).map { "LH40$it" }
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            for ((i, number) in numbers.withIndex()) container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                put("flight_iata", number); put("flight_number", number); put("date", "2025-05-0${i + 1}")
+                put("origin_iata", "FRA"); put("destination_iata", "LIS"); put("status", "landed")
+            }, json, emptyList())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = { ComposeHost.rootOf(activity)!! }
+        root().find("You")!!.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        // The log draws six flights and the entry (the first commit's show-all toggle, FlightUiKt.showFlightList) the count of all.
+        assertTrue(root().dump(), "Show all 7" in root().texts() && !root().texts().containsAll(numbers))
+
+        root().find("Show all 7")!!.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        assertTrue(root().dump(), "Show less" in root().texts() && root().texts().containsAll(numbers))
+    }
 }

@@ -43,5 +43,16 @@ class PassportRankTest {
         // One country: an Explorer at level 2 (a rank from one country), four countries short of Voyager.
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Explorer", "Level 2", "From 1 country")) && "4 more countries to Voyager" in shown)
+
+        // The avatar opens the rank's detail, which its close shuts; View all lists the ranks, the one passed under it, until Done.
+        val root = { ComposeHost.rootOf(activity)!! }
+        root().find("Explorer")!!.parent!!.parent!!.parent!!.children.first { it.clickable }.click()
+        assertTrue(root().dump(), root().all().any { it.kind == "Dialog" } && "Earned" in root().texts())
+        root().all().first { it.kind == "Dialog" }.all().first { it.kind == "Icon" }.click()
+        assertTrue(root().dump(), root().all().none { it.kind == "Dialog" })
+        root().find("View all")!!.click()
+        assertTrue(root().dump(), root().texts().containsAll(listOf("Traveller ranks", "Current", "Homebody", "From 0 countries")))
+        root().find("Done")!!.click()
+        assertTrue(root().dump(), "Traveller ranks" !in root().texts())
     }
 }

@@ -50,7 +50,7 @@ class PassportStatsTest {
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         // The card: the years of the flights to pick over its figures, a row a category.
         fun card(): Node {
-            var n: Node = root().all().firstOrNull { it.text?.endsWith(" flights") == true } ?: error(root().dump())
+            var n: Node = root().all().firstOrNull { it.text?.matches(Regex(".* \\d+ flights?")) == true } ?: error(root().dump())
             while ("2024" !in n.texts()) n = n.parent ?: error(root().dump())
             return n
         }
@@ -61,6 +61,6 @@ class PassportStatsTest {
         card().find("2024")!!.click()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         assertEquals(card().dump(), listOf("Flights", "1"), flightsRow())
-        assertEquals(card().dump(), "2 countries \u00b7 2 cities \u00b7 1 flights", card().find(" flights")!!.text)
+        assertEquals(card().dump(), "2 countries \u00b7 2 cities \u00b7 1 flight", card().find(" flight")!!.text)
     }
 }

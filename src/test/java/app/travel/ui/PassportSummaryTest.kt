@@ -58,4 +58,29 @@ class PassportSummaryTest {
         backend.settle { root().texts() }
         assertTrue(countries().toString(), countries().isEmpty())
     }
+
+    @Test
+    fun countsOfOneReadInTheSingular() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        val json = JsonObject.serializer()
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            container.apiClient.send(HttpMethod.POST, "/api/trips", json, buildJsonObject {
+                put("name", "Lisbon"); put("start_date", "2025-05-01"); put("end_date", "2025-05-04")
+                put("destination_city", "Lisbon"); put("destination_country", "PT")
+            }, json, emptyList())
+            container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                put("flight_iata", "TP1940"); put("flight_number", "1940"); put("date", "2025-05-04")
+                put("origin_iata", "LIS"); put("destination_iata", "OPO"); put("status", "landed")
+            }, json, emptyList())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeHost.rootOf(activity)!!.find("You")!!.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        // One flight within one country: the counts, the summary row, the map row and the stats card each in the singular.
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("1 country", "1 city", "1 flight", "1 country on your map",
+            "1 country \u00b7 2 cities \u00b7 1 flight")) && shown.any { it.startsWith("1 flight \u00b7 1 country \u00b7 2 cities \u00b7 ") })
+    }
 }

@@ -246,6 +246,24 @@ class YouJobsTest {
     }
 
     @Test
+    fun deletingTheAccountWithAStorePlanNamesThePlanThenSignsOut() {
+        val activity = start()
+        backend.server.setPurchasedPlan("ann@example.com", "pro")
+        root(activity).find("Settings")!!.click()
+        root(activity).find("Delete account")!!.click()
+        root(activity).all().last { it.text == "Delete account" }.click()
+        // The account is gone; the plan bought in the store is named, and it runs on until cancelled there.
+        val notice = "Your Pro subscription keeps running until you cancel it in the store"
+        waitFor { notice in root(activity).texts() }
+        assertTrue(root(activity).texts().toString(), notice in root(activity).texts() && "pro" !in root(activity).texts())
+        assertTrue(backend.server.users.values.none { it["email"]?.jsonPrimitive?.content == "ann@example.com" })
+
+        root(activity).find("OK")!!.click()
+        waitFor { "Sign in" in root(activity).texts() }
+        assertTrue(root(activity).texts().toString(), "Sign in" in root(activity).texts() && container.session.currentUser.value == null)
+    }
+
+    @Test
     fun aPickedUnitShowsChosenAndIsSaved() {
         val activity = start()
         root(activity).find("Settings")!!.click()

@@ -42,7 +42,7 @@ class YouTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         ComposeHost.rootOf(activity)!!.find("You")!!.click()
         for (i in 0 until 50) {
-            if ("1 Countries" in ComposeHost.rootOf(activity)!!.texts()) break
+            if ("1 country" in ComposeHost.rootOf(activity)!!.texts()) break
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -53,7 +53,7 @@ class YouTabTest {
     @Test
     fun theYouTabShowsTheSignedInUsersNameAndPassportCounts() {
         val shown = ComposeHost.rootOf(start())!!.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Ann", "ann@example.com", "1 Countries", "1 Cities", "0 Flights")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Ann", "ann@example.com", "1 country", "1 city", "0 flights")))
     }
 
     @Test
