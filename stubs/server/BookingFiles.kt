@@ -126,15 +126,16 @@ internal object BookingFiles {
             if (required.getValue(kind).any { columns[it] == null }) refuse(422, "The columns of $name need to be mapped")
             order = dateOrder(table.drop(1).mapNotNull { cell(headers, it, columns[if (kind == "stay") "checkIn" else "date"]) })
         }
-        return table.drop(1).mapNotNull { row ->
+        // A row whose date can't be read is kept without its day (the job counts it among those needing details).
+        return table.drop(1).map { row ->
             fun v(field: String) = cell(headers, row, columns[field])?.takeIf { it.isNotBlank() }
             if (kind == "stay") {
-                val checkIn = date(v("checkIn"), order) ?: return@mapNotNull null
+                val checkIn = date(v("checkIn"), order)
                 rec("category" to "hotel", "title" to v("name"), "starts_at_date" to checkIn, "ends_at_date" to date(v("checkOut"), order),
                     "start_location" to listOfNotNull(v("address"), v("city"), v("country")).joinToString(", ").ifEmpty { null },
                     "confirmation" to v("confirmation"))
             } else {
-                val day = date(v("date"), order) ?: return@mapNotNull null
+                val day = date(v("date"), order)
                 rec("category" to "flight", "title" to listOfNotNull(v("airline"), v("flight")).joinToString(" ").ifEmpty { "${v("from")} - ${v("to")}" },
                     "starts_at_date" to day, "starts_at_time" to v("departureTime"), "ends_at_date" to day, "ends_at_time" to v("arrivalTime"),
                     "start_location" to v("from"), "end_location" to v("to"), "seat" to v("seat"), "confirmation" to v("confirmation"),

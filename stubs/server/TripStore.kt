@@ -875,7 +875,7 @@ internal class TripStore(private val s: StandInServer) {
 
     /**
      * A booking read from an imported file, filed for [uid] on no trip: a flight booking with its number (the "fill" edit's,
-     * else its title's), day and airports as a flight of the user, as the flights the app adds by number are; any other as
+     * else its title's), day, times and airports as a flight of the user, as the flights the app adds by number are; any other as
      * a reservation. Answers the PromotedIds of what it filed.
      */
     private fun fileImported(uid: String, booking: Map<String, JsonElement>): Rec {
@@ -884,7 +884,8 @@ internal class TripStore(private val s: StandInServer) {
         val number = BookingFiles.flightNumber.find(b.str("flight_number") ?: b.str("title") ?: "")
         val flight = rec("flight_iata" to number?.value?.replace(" ", ""), "flight_number" to number?.groupValues?.get(2), "date" to b.str("starts_at_date"),
             "status" to "scheduled", "origin_iata" to b.str("start_location"), "destination_iata" to b.str("end_location"), "seat" to b.str("seat"),
-            "confirmation_number" to b.str("confirmation"))
+            "confirmation_number" to b.str("confirmation"), "scheduled_departure_local" to local(b.str("starts_at_date"), b.str("starts_at_time")),
+            "scheduled_arrival_local" to local(b.str("ends_at_date") ?: b.str("starts_at_date"), b.str("ends_at_time")))
         if (b.str("category") != "flight" || required.getValue("flights").any { flight[it] is JsonNull }) {
             r.putAll(b)
             bookings.getValue("reservations")[r.str("id")!!] = r
@@ -895,25 +896,35 @@ internal class TripStore(private val s: StandInServer) {
         return rec("flightIds" to listOf(r.str("id")))
     }
 
+    /** A booking's day and time (HH:mm) as a flight's local time, at UTC's offset: the stand-in knows no airport's zone. */
+    private fun local(day: String?, time: String?): String? = time?.let { Regex("^(\\d{1,2}):(\\d{2})").find(it.trim()) }?.takeIf { day != null }
+        ?.let { "${day}T${it.groupValues[1].padStart(2, '0')}:${it.groupValues[2]}:00Z" }
+
     private fun job(uid: String, files: List<Pair<String, ByteArray>>, id: String = s.newId(), mapping: JsonObject? = null): Rec {
         var duplicate = 0
+        var undated = 0
         val found = mutableListOf<Rec>()
         val results = mutableListOf<String>()
+        val keys = mutableListOf<String>()
         for ((name, bytes) in files) {
-            // A file counts as seen once it was read: one refused (422) may come again, with a mapping.
+            // A file counts as seen once it was read (until its import is undone): one refused (422) may come again, with a mapping.
             val key = uid + ":" + bytes.contentHashCode()
             if (key in seen) { duplicate++; continue }
-            found += BookingFiles.bookings(name, bytes, mapping).onEach { b ->
-                val r = rec("id" to s.newId(), "user_id" to uid, "source" to "upload", "filename" to name, "parsed_type" to "reservation",
-                    "subject" to b.str("title"), "created_at" to s.now())
+            // A booking whose day can't be read needs details.
+            val (dated, none) = BookingFiles.bookings(name, bytes, mapping).partition { it.str("starts_at_date") != null }
+            undated += none.size
+            found += dated.onEach { b ->
+                val r = rec("id" to s.newId(), "user_id" to uid, "source" to "upload", "filename" to name,
+                    "parsed_type" to (b.str("category")?.takeIf { it == "flight" || it == "hotel" } ?: "reservation"), "subject" to b.str("title"), "created_at" to s.now())
                 parsed[r.str("id")!!] = r to b
                 results += r.str("id")!!
             }
             seen += key
+            keys += key
         }
-        val job = rec("id" to id, "user_id" to uid, "status" to if (found.isEmpty()) "empty" else "review", "createdAt" to s.now(),
-            "formats" to files.map { BookingFiles.format(it.first, mapping) }.distinct(),
-            "documents" to files.size, "found" to found, "results" to results, "counts" to mapOf("new" to found.size, "duplicate" to duplicate, "needsDetail" to 0))
+        val job = rec("id" to id, "user_id" to uid, "status" to if (found.isEmpty() && undated == 0) "empty" else "review", "createdAt" to s.now(),
+            "formats" to files.map { BookingFiles.format(it.first, mapping) }.distinct(), "seen" to keys,
+            "documents" to files.size, "found" to found, "results" to results, "counts" to mapOf("new" to found.size, "duplicate" to duplicate, "needsDetail" to undated))
         imports[id] = job
         return view(job)
     }
@@ -921,18 +932,18 @@ internal class TripStore(private val s: StandInServer) {
     /** A found item's key in a job: its title, else its date. */
     private fun importKey(found: JsonObject) = (found["title"] ?: found["starts_at_date"])?.jsonPrimitive?.content
 
-    /** ImportJob as the app reads it: {id, status, formats, documents, unfiled, counts, createdAt}. */
+    /** ImportJob as the app reads it: {id, status, formats, documents, unfiled, counts, createdAt, undoUntil}. */
     private fun view(job: Rec): Rec = rec("id" to job.str("id"), "status" to job.str("status"), "formats" to job["formats"],
         "documents" to mapOf("total" to job["documents"], "done" to job["documents"]),
         "unfiled" to job.list("found").map { f -> (f as JsonObject).let { mapOf("kind" to "reservation", "key" to importKey(it), "flight" to it["flight_number"]?.jsonPrimitive?.content,
             "date" to it["starts_at_date"]?.jsonPrimitive?.content, "title" to it["title"]?.jsonPrimitive?.content) } },
-        "counts" to job["counts"], "createdAt" to job.str("createdAt"))
+        "counts" to job["counts"], "createdAt" to job.str("createdAt"), "undoUntil" to job["undoUntil"])
 
     /**
      * An added import undone: DELETE /api/imports/{id} while its undo window (undoUntil) is open removes the reservations
-     * its commit filed and sets its status "undone", answered as the job now stands; once closed, 409. A commit
-     * (POST .../commit, handed on to [import]) records what it filed and opens the window for a day (a stand-in's
-     * choice), and answers the job with its undoUntil.
+     * its commit filed, lets its files be imported again and sets its status "undone", answered as the job now stands;
+     * once closed, 409. A commit (POST .../commit, handed on to [import]) records what it filed and opens the window for a
+     * day (a stand-in's choice), which the job carries while it lasts.
      */
     fun importUndo(c: Call): Reply? {
         val id = c.part(2)?.takeIf { it != "columns" && it != "documents" } ?: return null
@@ -947,13 +958,14 @@ internal class TripStore(private val s: StandInServer) {
                     job["filed"] = js(filedIn.flatMap { it.keys } - before)
                     job["undoUntil"] = js(java.time.Instant.now().plus(java.time.Duration.ofDays(1)).toString())
                 }
-                ok(JsonObject(view(job) + listOfNotNull(job["undoUntil"]?.let { "undoUntil" to it })))
+                ok(view(job))
             }
             c.part(3) == null && c.method == "DELETE" -> {
                 val job = imports[id]?.takeIf { it.str("user_id") == c.uid } ?: refuse(404, "Import not found")
                 val until = job.str("undoUntil")?.let(java.time.Instant::parse)
                 if (job.str("status") != "committed" || until == null || until.isBefore(java.time.Instant.now())) refuse(409, "This import can no longer be undone")
                 for (filed in job.list("filed")) filedIn.forEach { it.remove(filed.jsonPrimitive.content) }
+                seen -= job.list("seen").map { it.jsonPrimitive.content }.toSet()
                 for (r in job.list("promoted")) parsed[r.jsonPrimitive.content]?.first?.let { it.remove("promoted_at"); it.remove("promoted_ids") }
                 job["status"] = js("undone")
                 job.remove("undoUntil")
@@ -965,13 +977,13 @@ internal class TripStore(private val s: StandInServer) {
 
     /**
      * GET /api/parsed-results with each result's parsed_data: the booking it holds as the app reads a parsed booking
-     * ({type: "reservation", category, title, status}; its days stay with the booking); the rest as [parsedResult].
+     * ({type: "reservation", category, title, status, startDate}; its other days stay with the booking); the rest as [parsedResult].
      */
     fun parsedResultsWithData(c: Call): Reply? {
         if (c.part(2) != null || c.method != "GET") return parsedResult(c)
         return ok(parsed.values.filter { it.first.str("user_id") == c.uid }.reversed().map { (result, booking) ->
             JsonObject(result + ("parsed_data" to js(listOf("category", "title", "status").mapNotNull { k -> booking[k]?.let { k to it } }
-                .toMap() + ("type" to js("reservation")))))
+                .toMap() + ("type" to js("reservation")) + listOfNotNull(booking["starts_at_date"]?.let { "startDate" to it }))))
         })
     }
 }

@@ -99,13 +99,22 @@ fun deriveBookingStatus(result: app.models.ParsedResult): String? =
     }
 
 /**
- * One booking of the inbox (app.ui4.ReviewContent kind 4): its title, kind and day and its [status]; Import ([onImport])
+ * One booking of the inbox (app.ui4.ReviewContent kind 4): its title, kind and its booking's day and its [status]; Import ([onImport])
  * while it waits to be added or failed, and Dismiss ([onDismiss]). Java calls it as (..., composer, changed).
  */
 fun ImportRow(result: app.models.ParsedResult, status: app.imports.ImportStatus, onImport: Function0<*>, onDismiss: Function0<*>,
               composer: Composer, changed: Int) = r0.composeHere(composer) {
     Column(Modifier.testTag("import.row")) {
-        Text(listOfNotNull(result.subject ?: result.filename, result.parsedType, result.createdAt?.toString()?.take(10)).joinToString(" · "))
+        val day = (result.parsedData?.flatten() ?: emptyList<Any?>()).firstNotNullOfOrNull { node ->
+            when (node) {
+                is app.models.Flight2 -> node.booking.date
+                is app.models.HotelNode -> node.booking.checkInDate
+                is app.models.ReservationNode -> node.booking.startDate
+                else -> null
+            }
+        }
+        Text(listOfNotNull(result.subject ?: result.filename, result.parsedType,
+            day?.let(app.flight.display.DateTimeFormats::formatDateWithYear)?.ifEmpty { null }).joinToString(" · "))
         Text(when (status) {
             app.imports.ImportStatus.PROMOTED -> stringResource(R.string.import_status_added)
             app.imports.ImportStatus.FAILED -> result.promoteError ?: stringResource(R.string.import_status_failed)

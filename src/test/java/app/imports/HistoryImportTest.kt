@@ -25,6 +25,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
+import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 
 /** Booking files shared to the app run through the booking import's screen (route "history-import"). */
 @RunWith(RobolectricTestRunner::class)
@@ -83,9 +89,10 @@ class HistoryImportTest {
         tap(first, "Import more")
         val rows = ComposeHost.rootOf(first)!!.texts()
         assertTrue(rows.toString(), "Earlier imports" in rows && rows.any { it.endsWith(" · CSV with mapped columns") } && "Added" in rows)
-        // "Open" runs the first commit's HomeTaskLambda kind 5: the job fetched again from the server.
+        // "Open" runs the first commit's HomeTaskLambda kind 5: the job fetched again from the server, its undo offered while it lasts.
         tap(first, "Open")
-        assertTrue(ComposeHost.rootOf(first)!!.texts().toString(), "Added to your trips" in ComposeHost.rootOf(first)!!.texts())
+        val opened = ComposeHost.rootOf(first)!!.texts()
+        assertTrue(opened.toString(), "Added to your trips" in opened && "Undo import" in opened)
 
         val again = share("flights.csv", "text/csv", csv)
         assertTrue(ComposeHost.rootOf(again)!!.texts().toString(), "Nothing new in these files" in ComposeHost.rootOf(again)!!.texts())
@@ -94,13 +101,14 @@ class HistoryImportTest {
     @Test
     fun aCsvWhoseDateColumnIsMappedByHandIsReadInThePickedDateFormat() {
         runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
-        val activity = share("flights.csv", "text/csv", "When,Flight,Origin,Where to\n14/08/2026,TP123,LIS,OPO\n".toByteArray())
+        val activity = share("flights.csv", "text/csv", "When,Flight,Origin,Where to\n14/08/2026,TP123,LIS,OPO\n31/02/2026,TP124,LIS,OPO\n".toByteArray())
         pick(activity, "Date *", "When")
         pick(activity, "To *", "Where to")
         pick(activity, "Date format", "Day/Month/Year")
         tap(activity, "Import")
         val review = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(review.toString(), "1 new, 0 already added, 0 need details" in review && "TP123 · 2026-08-14" in review)
+        // A row whose date reads as none needs details.
+        assertTrue(review.toString(), "1 new, 0 already added, 1 need details" in review && "TP123 · 2026-08-14" in review)
     }
 
     @Test
@@ -131,12 +139,13 @@ class HistoryImportTest {
     @Test
     fun anEmailBookingGoesUpAsADocumentAndItsFlightIsAdded() {
         runBlocking { newTrip(app.appContainer()) }
-        val eml = "Subject: Your flight\r\n\r\nTP123 LIS - OPO 2026-07-01 10:00 11:05\r\nBooking reference: ABC123\r\n".toByteArray()
+        val day = LocalDate.now(ZoneOffset.UTC).plusDays(30)
+        val eml = "Subject: Your flight\r\n\r\nTP123 LIS - OPO $day 10:00 11:05\r\nBooking reference: ABC123\r\n".toByteArray()
 
         // An .eml is a document: uploaded to the URL the server hands out (ImportProgressJob), then read there.
         val activity = share("booking.eml", "message/rfc822", eml)
         val review = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(review.toString(), "1 new, 0 already added, 0 need details" in review && "TP123 · 2026-07-01" in review)
+        assertTrue(review.toString(), "1 new, 0 already added, 0 need details" in review && "TP123 · $day" in review)
         assertTrue(backend.server.answered("/api/imports/documents") == 1)
         tap(activity, "Add to trips")
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Added to your trips" in ComposeHost.rootOf(activity)!!.texts())
@@ -145,12 +154,16 @@ class HistoryImportTest {
         val trips = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(trips.toString(), "123 · LIS→OPO" in trips && "Lisbon" in trips)
         tap(activity, "Flights")
+        // Its card keeps the booking's day and times.
         val flights = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(flights.toString(), "123" in flights)
-        // In the imports' inbox its booking is added, no longer ready to add.
+        val shortTime = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault())
+        val date = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(day)
+        assertTrue(flights.toString(), "123" in flights && flights.containsAll(listOf(shortTime.format(OffsetDateTime.parse("${day}T10:00:00Z")),
+            shortTime.format(OffsetDateTime.parse("${day}T11:05:00Z")))) && flights.count { it == date } >= 2)
         app.appContainer().router.postEvent("imports", ""); settle(activity)
+        // In the imports' inbox its row names the booking's kind and day; it is added, no longer ready to add.
         val row = ComposeHost.rootOf(activity)!!.all().first { it.text?.startsWith("TP123") == true }.parent!!.all().mapNotNull { it.text }
-        assertTrue(row.toString(), "Added to your trips" in row && "Ready to add" !in row)
+        assertTrue(row.toString(), row[0] == "TP123 · flight · $date" && "Added to your trips" in row && "Ready to add" !in row)
     }
 
     @Test

@@ -50,7 +50,7 @@ class ImportInboxTest {
         container.router.postEvent("imports", ""); settle()
         val louvre = root().find("Louvre tour") ?: error(root().dump())
         // A row shows its booking's title, kind and day, not the object, and that it waits to be added.
-        assertEquals("Louvre tour · reservation · " + java.time.LocalDate.now(java.time.ZoneOffset.UTC), louvre.text)
+        assertEquals("Louvre tour · reservation · Mar 1, 2025", louvre.text)
         assertTrue(root().dump(), louvre.parent!!.all().any { it.text == "Ready to add" })
         assertNotNull(root().dump(), root().find("Opera night"))
 

@@ -72,7 +72,9 @@ class ImportUndoTest {
         assertTrue(shown(activity).toString(), "The import was undone" in shown(activity) && "Undone" in shown(activity))
         assertEquals(0, flights().size)
 
-        // The same file again holds nothing new; "Choose other files" goes back to the start with the imports listed.
+        // The undone file imports again; read once more, it holds nothing new. "Choose other files" goes back to the start with the imports listed.
+        val undone = share()
+        assertTrue(shown(undone).toString(), "1 new, 0 already added, 0 need details" in shown(undone))
         val again = share()
         assertTrue(shown(again).toString(), "Nothing new in these files" in shown(again))
         tap(again, "Choose other files")
