@@ -85,6 +85,10 @@ class TripSyncer(
             tripError = e
             reportError("custom_trips", e)
         }
+        // The reservations, cached then fetched (the loader's reservations step), which the cards of bookings on no trip show.
+        val held = kotlin.jvm.internal.Ref.ObjectRef<Snapshot>().also { it.element = currentSnapshot }
+        LoadReservations(this, held, action)()
+        currentSnapshot = held.element
         // coroutineScope waits for the launched flight sync, so item and member fetching starts
         // only after flights have been published.
         coroutineScope {

@@ -167,6 +167,18 @@ class HistoryImportTest {
     }
 
     @Test
+    fun anEventOnNoTripShowsAmongTheTripsBookingsOnNoTrip() {
+        runBlocking { newTrip(app.appContainer()) }
+        val ics = "BEGIN:VCALENDAR\nBEGIN:VEVENT\nSUMMARY:Fado at Clube\nDTSTART:20270312T210000Z\nEND:VEVENT\nEND:VCALENDAR\n".toByteArray()
+        tap(share("fado.ics", "text/calendar", ics), "Add to trips")
+        // At the next start the trip store's load takes the reservations: the trips segment's cards on no trip show it beside Ann's trip.
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        val trips = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(trips.toString(), "Fado at Clube" in trips && "Lisbon" in trips)
+    }
+
+    @Test
     fun aMailboxIsStreamedUpAsADocumentAndItsFlightIsAdded() {
         runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
         // A .mbox is streamed, never read whole, and only when its provider reports a size, as a document provider does.
