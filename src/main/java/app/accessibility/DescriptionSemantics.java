@@ -4,7 +4,7 @@ package app.accessibility;
  * A semantics block (app.trips.MembersCard id 1, the import card's menu button), written from its call: the node is
  * described by the given text.
  */
-public final class DescriptionSemantics implements a7.c_2 {
+public final class DescriptionSemantics implements app.functions.Function1 {
     public final String description;
     public final int kind;
 

@@ -22,7 +22,7 @@ import java.util.Set;
  * One class holds several one-argument lambdas. lambdaId picks the body, and the types of first
  * and second depend on that id.
  */
-public final class ComposeLambda implements a7.c_2, functions.ValueCallback {
+public final class ComposeLambda implements app.functions.Function1, functions.ValueCallback {
     public final int lambdaId;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import app.models.TrailPoint;
 import app.text.Strings;
 import app.ui2.BooleanSemanticsLambda;
 
-public final class MappingLambda implements a7.c_2 {
+public final class MappingLambda implements functions.Callback1 {
 
     public MappingLambda(int branch) {
         this.branch = branch;

@@ -25,7 +25,7 @@ import java.util.Set;
  * state value type, and a mismatch throws ClassCastException when called. It returns Unit except
  * for kinds 10 and 13.
  */
-public final class StateUpdater2 implements Function1 {
+public final class StateUpdater2 implements app.functions.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * when any exist. Last comes either the empty placeholder or one row per question plus an optional
  * trailing row.
  */
-public final class LazyContentBuilder implements a7.c_2 {
+public final class LazyContentBuilder implements app.functions.Function1 {
     public final v0.Z_2 state;
     public final a7.c_2 helpCallback;
     public final v0.Z_2 ringsState;

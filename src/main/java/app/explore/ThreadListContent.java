@@ -33,7 +33,7 @@ import java.util.List;
  * places rows, the thread block, optional thread places, then each answer followed by its replies.
  */
 public final class ThreadListContent
-implements Function1 {
+implements app.functions.Function1 {
     public final AppContainer navigator;
     public final Question screenState;
     public final String title;

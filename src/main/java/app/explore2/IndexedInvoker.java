@@ -10,7 +10,7 @@ import java.util.List;
  * Variants 0 and 1 call the handler with the list item at index $size. The String constructor sets
  * variant 2, which builds $size descriptors instead.
  */
-public final class IndexedInvoker implements Function0 {
+public final class IndexedInvoker implements app.functions.ClickAction {
     public final int variant;
     public final Object handlerOrName;
     public final Object itemsOrDescriptor;

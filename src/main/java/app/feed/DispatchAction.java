@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * delta. first, second and third are cast per kind, so they must hold the types that kind expects,
  * or a ClassCastException follows.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements app.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

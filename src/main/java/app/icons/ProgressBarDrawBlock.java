@@ -6,7 +6,7 @@ import O0.V_2;
 import O0.u_2;
 import O0.y_2;
 
-public final class ProgressBarDrawBlock implements kotlin.jvm.functions.Function1 {
+public final class ProgressBarDrawBlock implements app.functions.Function1 {
     public final T0.b_2 painter;
     public final float fraction;
     public final y_2 segment;

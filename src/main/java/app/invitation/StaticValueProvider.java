@@ -42,7 +42,7 @@ import v0.U_2;
  * Returns a value chosen by kind. Callers depend on these numbers, so changing the order of the
  * cases changes what each caller gets.
  */
-public final class StaticValueProvider implements a7.a_2 {
+public final class StaticValueProvider implements app.functions.ClickAction {
 
     public final int kind;
 

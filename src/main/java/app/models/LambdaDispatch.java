@@ -17,7 +17,7 @@ import n1.SemanticsPropertyReceiver;
  * Each instance acts as one of 29 unrelated functions chosen by opcode; several opcodes behave
  * identically, e.g. 14, 20, 23 and 27.
  */
-public final class LambdaDispatch implements Function1 {
+public final class LambdaDispatch implements Function1, app.functions.Function1 {
     /**
      * Fixed at construction. Values other than 0..28 reach the default branch, which accepts only
      * a SemanticsPropertyReceiver.

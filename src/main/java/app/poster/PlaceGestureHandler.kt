@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * (scope, continuation).
  */
 class PlaceGestureHandler(val scale: MutableFloatState, val offset: v0.Z_2<Any?>, val continuation: Any?) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    functions.Function2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -20,7 +20,7 @@ import java.util.Arrays;
  * argument type. Passing another type throws ClassCastException at the cast. A null argument fails
  * the non-null check.
  */
-public final class Bridge implements a7.c_2 {
+public final class Bridge implements functions.Callback1 {
     public final int kind;
 
     public Bridge(int kind) {

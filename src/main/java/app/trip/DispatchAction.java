@@ -8,7 +8,7 @@ import app.ui4.MenuController;
  * Kind changes nothing here: every branch calls showSuggestions with the list held since
  * construction.
  */
-public final class DispatchAction implements a7.a_2 {
+public final class DispatchAction implements app.functions.ClickAction {
    public final int kind;
    public final MenuController suggestionMenu;
    public final ArrayList items;

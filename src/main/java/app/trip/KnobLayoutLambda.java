@@ -4,7 +4,7 @@ package app.trip;
  * TripPrivacyViews' track layout and SettingsRows' compact row layout: measures the track or row with the incoming
  * constraints and places it at 0,0 (as app.ui4.SquareLayout does, without the cap).
  */
-public final class KnobLayoutLambda implements a7.Function3 {
+public final class KnobLayoutLambda implements a7.Function3, functions.Function3 {
     public final int kind;
 
     public KnobLayoutLambda(int kind) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Both kinds run the same steps. Source elements must be Memory, because their ids are what goes
  * into target.
  */
-public final class ReplaceItemsAction implements a7.a_2 {
+public final class ReplaceItemsAction implements app.functions.ClickAction {
     public final int kind;
     public final F0.y_2 target;
     public final List source;

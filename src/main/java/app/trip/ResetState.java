@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * classId has no effect on behaviour: both branches set the flag to false and then clear the
  * profile, in that order.
  */
-public final class ResetState implements Function0 {
+public final class ResetState implements app.functions.ClickAction {
     public final int classId;
     public final Profile profile;
     public final MutableState flagState;

@@ -17,7 +17,7 @@ import java.util.List;
  * Writes its argument into one state holder, sometimes wrapped or filtered first. The kind value
  * sets the expected argument type and the conversion.
  */
-public final class SetValueLambda implements Function1 {
+public final class SetValueLambda implements app.functions.Function1 {
     public final int kind;
     public final v0.Z_2 state;
 

@@ -23,7 +23,7 @@ import java.util.Set;
  * The variant chooses how the argument reaches the shared state. Most variants return the shared
  * value; 17 returns a Boolean and 18 returns a new view.
  */
-public final class StateSetter3 implements a7.c_2 {
+public final class StateSetter3 implements app.functions.Function1 {
     public final int variant;
     public final v0.Z_2 state;
 

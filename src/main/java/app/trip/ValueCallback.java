@@ -5,7 +5,7 @@ import app.models.Flight;
 /**
  * Zero-argument action that passes a fixed flight to a callback.
  */
-public final class ValueCallback implements a7.a_2 {
+public final class ValueCallback implements app.functions.ClickAction {
     public final int variant;
     public final a7.c_2 callback;
     public final Flight value;

@@ -28,7 +28,7 @@ import java.util.List;
  * Behaviour is picked by kind. Every branch except 0 and 3 reads items by position or by match, so
  * items must hold the element type that branch casts to, or a ClassCastException follows.
  */
-public final class ItemSelector implements Function1 {
+public final class ItemSelector implements functions.Callback1 {
     public final List items;
     public final int kind;
 

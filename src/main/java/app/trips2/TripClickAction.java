@@ -9,7 +9,7 @@ import base.Unit;
  * Modes 0, 1 and the default pass the whole trip to onClick. Mode 2 passes only trip.id, so in
  * that mode onClick must accept a String. invoke always returns Unit.
  */
-public final class TripClickAction implements ClickAction {
+public final class TripClickAction implements app.functions.ClickAction {
     public final int mode;
     public final a7.c_2 onClick;
     public final CustomTrip trip;

@@ -69,7 +69,7 @@ import r0.Y3_2;
  * different types per kind, so a wrong type only fails as a ClassCastException when invoke runs,
  * not when the object is built.
  */
-public final class ActionLambda3 implements a7.a_2 {
+public final class ActionLambda3 implements app.functions.ClickAction {
 
     public final int kind;
     public final Object secondArg;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * A no-argument callback over one state object, where kind picks which call is made on it.
  */
-public final class ActionThunk implements a7.a_2 {
+public final class ActionThunk implements app.functions.ClickAction {
     public final int kind;
     public final v0.d0_2 state;
 

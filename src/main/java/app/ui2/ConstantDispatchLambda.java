@@ -10,7 +10,7 @@ import app.trip.PlaceDayUtils;
 /**
  * Invokes the callback with a fixed value chosen by kind.
  */
-public final class ConstantDispatchLambda implements a7.a_2 {
+public final class ConstantDispatchLambda implements app.functions.ClickAction {
     public final int kind;
     public final a7.c_2 callback;
 

@@ -60,7 +60,7 @@ import java.util.regex.Pattern;
 /**
  * One of several captured UI actions; {@code kind} selects which one {@link #invoke()} runs.
  */
-public final class DeferredAction implements a7.a_2 {
+public final class DeferredAction implements app.functions.ClickAction {
     /**
      * Fields are untyped and each kind casts them differently, so a constructor must place every
      * argument in the slot its kind's branch reads.

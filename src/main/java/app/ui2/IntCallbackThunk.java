@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Zero-argument thunk that calls callback once with value, transformed according to kind.
  */
-public final class IntCallbackThunk implements a7.Function0 {
+public final class IntCallbackThunk implements a7.Function0, app.functions.ClickAction {
     public final a7.c_2 callback;
     public final int kind;
     public final int value;

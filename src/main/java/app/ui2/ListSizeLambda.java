@@ -6,7 +6,7 @@ import java.util.List;
  * Every caseId returns items.size() boxed as an Integer. The size is read at each call, so later
  * changes to the list are seen. items must not be null.
  */
-public final class ListSizeLambda implements a7.a_2 {
+public final class ListSizeLambda implements app.functions.ClickAction {
    public final int caseId;
    public final List items;
 

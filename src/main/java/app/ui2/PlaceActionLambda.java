@@ -22,7 +22,7 @@ import java.util.Set;
 /**
  * Shared action lambda; {@link #id} selects which of the bundled actions runs.
  */
-public final class PlaceActionLambda implements a7.Function0 {
+public final class PlaceActionLambda implements a7.Function0, app.functions.ClickAction {
     /**
      * The concrete types of receiver and argument depend on id; a pair that does not match its
      * branch fails with ClassCastException only when invoke runs, not at construction.

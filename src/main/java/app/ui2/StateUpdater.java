@@ -14,7 +14,7 @@ import java.util.Set;
  * The state's current value must match the kind: a List for 1, 3 and 4, a Set for 5, and a String
  * for 6. Otherwise the cast throws ClassCastException.
  */
-public final class StateUpdater implements a_2 {
+public final class StateUpdater implements app.functions.ClickAction {
     public final int kind;
     public final String value;
     public final Z_2 state;

@@ -6,7 +6,7 @@ import app.models.ExploreNote;
  * Both variants pass the captured note to the callback in the same way, so the variant has no
  * effect on behaviour.
  */
-public final class CallbackInvoker2 implements a7.Function0 {
+public final class CallbackInvoker2 implements a7.Function0, app.functions.ClickAction {
     public final int variant;
     public final a7.Function1 callback;
     public final ExploreNote note;

@@ -14,7 +14,7 @@ import java.util.List;
  * Click action that pairs a callback with a state holder. kind decides the order of the state
  * write and the call, and which value is passed.
  */
-public final class ClickActionHandler implements a7.a_2 {
+public final class ClickActionHandler implements app.functions.ClickAction {
 
     public final int kind;
 

@@ -65,7 +65,7 @@ import kotlinx.coroutines.Job;
  * Shared click callback: {@code kind} selects the action, and the three slots hold the values
  * captured for that action.
  */
-public final class ActionTask implements a7.a_2 {
+public final class ActionTask implements app.functions.ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * One-shot task that snaps the panel offset to the currently selected size.
  */
-public final class AnimationTicker extends T6.j_2 implements a7.e_2 {
+public final class AnimationTicker extends T6.j_2 implements functions.Function2 {
     public final PanelSizeSelector selector;
     public final v0.Z_2 job;
     public final float collapsed;

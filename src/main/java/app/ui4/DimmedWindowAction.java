@@ -7,7 +7,7 @@ import android.view.Window;
 /**
  * All three modes do the same work. Mode only records the constructor's int.
  */
-public final class DimmedWindowAction implements a7.a_2 {
+public final class DimmedWindowAction implements app.functions.ClickAction {
     public final int mode;
     public final Window window;
     public final View view;

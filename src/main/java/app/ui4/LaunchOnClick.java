@@ -4,7 +4,7 @@ package app.ui4;
  * kind 0 launches a decrement of the index state and any other kind launches an increment. Each
  * click starts a new coroutine in the captured scope.
  */
-public final class LaunchOnClick implements a7.a_2 {
+public final class LaunchOnClick implements app.functions.ClickAction {
     public final int kind;
     public final r7.e_2 scope;
     public final e0.d_2 state;

@@ -14,7 +14,7 @@ import app.theme.HapticFeedbackPlayer;
  * Coroutine body that snaps the sheet back to the anchor of its current height when they differ.
  * It never suspends.
  */
-public final class SheetHeightUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SheetHeightUpdater extends SuspendLambda implements functions.Function2 {
     public final PanelSizeSelector sheet;
     public final float startHeight;
     public final float endHeight;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Adapts the incoming value and passes the result to delegate, chosen by kind. Kinds 5 and 6
  * return the delegate's result. All others return N6.D_2.a.
  */
-public final class ConvertingLambda implements a7.c_2 {
+public final class ConvertingLambda implements app.functions.Function1 {
     public final int kind;
     public final a7.c_2 delegate;
 

@@ -45,7 +45,7 @@ import app.chat2.UriImportCoroutine;
  * Dispatches on kind to one of sixteen callbacks. The four Object fields hold different types per
  * kind, so each case casts them to what it expects.
  */
-public final class MultiActionLambda implements a7.c_2 {
+public final class MultiActionLambda implements functions.Callback1 {
     public final int kind;
     public final Object source;
     public final Object target;

@@ -64,7 +64,7 @@ import app.auth.AuthScreenKt;
 import app.auth.SignInFlow;
 
 /** Deferred UI action; {@code kind} selects which handler {@link #invoke()} runs. */
-public final class StateAction implements a7.a_2, a7.c_2 {
+public final class StateAction implements app.functions.ClickAction, a7.c_2 {
     /**
      * Picks the branch in invoke(). Constructors that hard-code it use 1, 3, 4, 5, 6, 11, 14, 20,
      * 21 and 24; the rest take it from the caller. Any value not matched by a case, including 24,
