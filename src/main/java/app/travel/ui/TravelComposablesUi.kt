@@ -112,6 +112,10 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
         MyPostsRoute(container, myPosts, editing, scope)
         return
     }
+    // The user's posts, which the page My posts and the tab's posts read.
+    val loadMyPosts: suspend () -> Unit = {
+        runCatching { app.feature.explore.fetchMyPosts(container.apiClient, null, null, null) }.onSuccess { container.badges.selectedCategory.value = it }
+    }
     LaunchedEffect(user?.id) {
         if (user != null) {
             runCatching { container.apiClient.fetchAndDecode("/api/achievements", Achievements.serializer()) }
@@ -121,7 +125,7 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
             // The passport's trips and flights loaded (the badge state's flag the passport list reads, cleared by sign-out).
             container.badges.loading.value = timeline.isSuccess && flightList.isSuccess
             app.poster.loadPassportRecap(container, mutableStateOf(user), recap)
-            runCatching { app.feature.explore.fetchMyPosts(container.apiClient, null, null, null) }.onSuccess { container.badges.selectedCategory.value = it }
+            loadMyPosts()
         }
     }
     // A recap link's year (the first commit's IdSelectCoroutine): picked on the year card as the banner's View recap picks it
@@ -190,11 +194,8 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
         PassportCategoryDetail(container, category, yearStats, yearFlights)
         editing.value?.let { snapshot ->
             app.ui4.CardComposables.PostDialog(container, action { editing.value = null }, object : a7.c_2 {
-                override fun invoke(p1: Any?): Any { editing.value = null
-                    // The saved edit shows in the posts list (the page My posts and the tab's posts read).
-                    scope.launch { runCatching { app.feature.explore.fetchMyPosts(container.apiClient, null, null, null) }
-                        .onSuccess { container.badges.selectedCategory.value = it } }
-                    return Unit } }, snapshot, null, currentComposer as v0.o_2, 0, 16)
+                // The saved edit shows in the posts list.
+                override fun invoke(p1: Any?): Any { editing.value = null; scope.launch { loadMyPosts() }; return Unit } }, snapshot, null, currentComposer as v0.o_2, 0, 16)
         }
         if (draftsOpen.value) app.poster.showDraftsSheet(container, action { draftsOpen.value = false },
             { id: Any? -> container.navigator.open("note", id as String) }, currentComposer, 0)
