@@ -87,7 +87,7 @@ class TripPlanRoutes(
 
     /**
      * Opens a deep link's route: "tab/<route>" selects that main tab (or, for a trips segment, the trips tab and that
-     * segment) at the root; any other "<screen>/<id>" or "<screen>" opens that screen (under the name shown here).
+     * segment) at the root; any other "<screen>/<id>" or "<screen>" opens that screen (under the name shown here) on its tab.
      */
     fun openDestination(route: String, tripsTab: MutableState<Notice>) {
         if (route.startsWith("tab/")) {
@@ -108,14 +108,21 @@ class TripPlanRoutes(
         }
         val screen = route.substringBefore('/')
         val id = route.substringAfter('/', "").ifEmpty { null }
+        // The tab the first commit's handlePath opens each route on (none for a flight or the settings).
+        val tab = when (screen) {
+            "trip", "imports", "history-import", "note", "saved", "join", "shared" -> MainTab.TRIPS
+            "activity", "post", "question", "snapshot", "circle", "place" -> MainTab.EXPLORE
+            "news" -> MainTab.YOU
+            "moment-messages", "moment", "chat", "friend" -> MainTab.CHATS
+            else -> null
+        }
         // DeepLinkParser's names for screens shown here under others (a flight is "tracking", a news item "news-item",
-        // a post "note"), on the tab the first commit's handlePath opened them on; a chat shows only on the chats tab.
+        // a post "note").
         when {
             screen == "flight" -> open("tracking", id)
-            screen == "news" && id != null -> open("news-item", id, MainTab.YOU)
-            screen == "post" -> open("note", id, MainTab.EXPLORE)
-            screen == "chat" -> open(screen, id, MainTab.CHATS)
-            else -> open(screen, id)
+            screen == "news" && id != null -> open("news-item", id, tab)
+            screen == "post" -> open("note", id, tab)
+            else -> open(screen, id, tab)
         }
     }
 }

@@ -364,6 +364,19 @@ class HomeRoutesTest {
     }
 
     @Test
+    fun aLinkOpensUnderItsRoutesTabWhicheverTabShows() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        // At a cold start (the trips showing): a snapshot under Explore, the moments' messages under Chats.
+        for ((link, tab) in listOf("imprint://snapshot/s1" to "Explore", "imprint://moment/messages" to "Chats")) {
+            startWith(link)
+            assertTrue("$link: ${root.dump()}", tabSelected(tab) && !tabSelected("Trips"))
+        }
+        // A trip's link sent while the chats show: under Trips.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("imprint://trip/t1"))); settle()
+        assertTrue(root.dump(), tabSelected("Trips") && !tabSelected("Chats"))
+    }
+
+    @Test
     fun aRelaunchedHomeTakesTheRouteEvents() {
         val note = runBlocking {
             container.passport.handleCredential("ben@example.com", "Ben")
