@@ -128,7 +128,7 @@ fun FlightHeader(flight: Flight, state: TrackingState, onAction: functions.Click
  * the live position, else the flight's last report) and its updates (the first commit's ComposableBlock kind 6). While the server's answers fail, "Try again"
  * hands the flight to [onRetry]; a feature the plan lacks (`lockedFeature`) is offered with Upgrade, which hands it to
  * [onUpgrade] (the first commit's ActionDispatcher kind 13), and "Not now" ([onDismiss]). Back runs [onBack]. The loading
- * placeholder while no flight is known (its "Try again" alone while the answers fail). Under the details, the first commit's booking reference and seat editor
+ * placeholder while no flight is known (its "Try again" alone once the load ended without one). Under the details, the first commit's booking reference and seat editor
  * (ArticleContent.FlightEditor, [readOnly] as its isAdded): a cell tapped opens its dialog, whose save hands (booking
  * reference, seat, which) to [onSave].
  */
@@ -141,8 +141,8 @@ fun FlightScreen(state: TrackingState, modifier: Modifier, units: FlightUnits?, 
         androidx.activity.compose.BackHandler { onBack.invoke() }
         val flight = state.flight
         if (flight == null) {
-            // No flight known: while the server's answers fail, its "Try again" in place of the loading placeholder.
-            if (state.requestsFailing) TextButton({ onRetry.invoke(null) }) { Text(stringResource(R.string.error_action)) }
+            // No flight known and the load over (the server refused it) or its answers failing: "Try again" in place of the loading placeholder.
+            if (state.requestsFailing || !state.isLoading) TextButton({ onRetry.invoke(null) }) { Text(stringResource(R.string.error_action)) }
             else FlightScreens.FlightPlaceholder(H0.n_2.a, here, 0)
         } else {
             val now = Instant.now()

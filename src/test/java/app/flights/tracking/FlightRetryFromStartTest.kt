@@ -83,11 +83,10 @@ class FlightRetryFromStartTest {
         assertFalse(root().texts().toString(), "Try again" in root().texts())
     }
 
-    /** A flight's link while no flight is known and the server's answers fail: "Try again", not a flight loading for good. */
+    /** A link to a flight the server doesn't know: "Try again", not a flight loading for good. */
     @Test
-    fun aFlightLinkWhoseRequestsFailOffersTryAgain() {
+    fun aFlightLinkTheServerRefusesOffersTryAgain() {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
-        backend.server.stop()
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, android.net.Uri.parse("imprint://flight/nope"))).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         backend.settle { root().texts() }
