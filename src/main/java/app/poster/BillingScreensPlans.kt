@@ -24,7 +24,7 @@ import app.models.BillingPlans
 import kotlinx.coroutines.flow.StateFlow
 
 @androidx.compose.runtime.Composable
-private fun storePlans(): BillingPlans? {
+internal fun storePlans(): BillingPlans? {
     val services = (LocalContext.current.applicationContext as com.taldelor.imprint.app.ImprintApplication).appContainer()
     LaunchedEffect(services) { services.subscriptions.loadPlans() }
     @Suppress("UNCHECKED_CAST")

@@ -22,6 +22,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -282,7 +283,8 @@ fun showBetweenTripsScreen(changed: Int, modifier: Modifier?, services: AppConta
  * undone"). Its button raises [confirm]; the first commit's ActionLauncher mode 10 then lowers it and runs
  * accountDeleteCoroutine (POST /api/account/delete), busy while it runs (a second tap starts nothing), the error cleared
  * first; once the account is gone the user is signed out (app.travel.ui.signOut); store subscriptions still running are
- * named first (by their plan's name), each running until cancelled in the store, and OK signs out. [onOpenBilling] opens the
+ * named first (by their plan's name, the plans loaded as the section opens), each running until cancelled in the store,
+ * and the notice signs out however it is left (OK, back, another tab, the app closed). [onOpenBilling] opens the
  * subscription (to end it first).
  */
 fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, onOpenBilling: Any?, composer: Composer) =
@@ -303,11 +305,12 @@ fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBac
                 if (confirm.value) app.ui2.ActionLauncher(confirm as v0.Z_2<*>, scope as r7.e_2, loading as v0.Z_2<*>, error as v0.Z_2<*>,
                     services, a7.Function0 { app.travel.ui.signOut(services) }, subscriptions as v0.Z_2<*>, failed).invoke()
             }
+            val plans = storePlans()?.plans
             (subscriptions.value as? List<*>)?.let { ids ->
-                val plans = ((services.subscriptions.zoneCache as kotlinx.coroutines.flow.StateFlow<*>).value as app.models.BillingPlans?)?.plans
+                DisposableEffect(ids) { onDispose { app.travel.ui.signOut(services) } }
                 for (id in ids) Text(stringResource(R.string.settings_delete_store_plan,
                     plans?.map { it as app.models.BillingPlan }?.firstOrNull { it.id == id }?.name ?: id.toString()))
-                Button(onClick = { app.travel.ui.signOut(services) }) { Text(stringResource(R.string.ok)) }
+                Button(onClick = { subscriptions.value = null }) { Text(stringResource(R.string.ok)) }
             }
             Button(onClick = onOpenBilling.runAction()) { Text(stringResource(R.string.settings_content_title_res)) }
         }

@@ -113,11 +113,11 @@ fun posterInk(style: ThemeStyle?): PosterInk {
 fun StatsRow(stats: PassportStats, ink: PosterInk, composer: Composer, changed: Int) = r0.composeHere(composer) {
     val color = androidx.compose.ui.graphics.Color(ink.primary.toULong())
     androidx.compose.foundation.layout.Row {
-        Text("${stats.flights} ${androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.compare_screens_flights)}",
+        Text(androidx.compose.ui.res.pluralStringResource(com.taldelor.imprint.R.plurals.passport_flights, stats.flights, stats.flights),
             color = color, modifier = Modifier.padding(end = 12.dp))
-        Text("${stats.routeCount} ${androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.poster_routes)}",
+        Text(androidx.compose.ui.res.pluralStringResource(com.taldelor.imprint.R.plurals.passport_routes, stats.routeCount, stats.routeCount),
             color = color, modifier = Modifier.padding(end = 12.dp))
-        Text("${stats.countryList.size} ${androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.compare_screens_countries)}",
+        Text(androidx.compose.ui.res.pluralStringResource(com.taldelor.imprint.R.plurals.passport_countries, stats.countryList.size, stats.countryList.size),
             color = color)
     }
 }

@@ -59,9 +59,9 @@ class PosterFromStartTest {
         settle()
         root().find("You")!!.click(); settle()
         root().find("Poster")!!.click(); settle()
-        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Ann", "1 Flights", "Save", "Share")))
-        // The page's counts and places (the first commit's SlotRenderer kinds: StatsRow and PlaceGrid).
-        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("1 Routes", "Frankfurt", "New York")))
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Ann", "1 flight", "2 countries", "Save", "Share")))
+        // The page's counts (a count of one in the singular) and places (the first commit's SlotRenderer kinds: StatsRow and PlaceGrid).
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("1 route", "Frankfurt", "New York")))
 
         root().find("Save")!!.click()
         for (i in 0 until 20) if ("Saved" in root().texts()) break else settle()
@@ -72,7 +72,7 @@ class PosterFromStartTest {
 
         // The first commit's poster sheet: its style choice inks the page (Dark: light text), then the page as a story
         // (its kind choice), shared as the story's image.
-        val inkedDark = { root().all().any { it.text == "1 Routes" && (it.props["style"] as TextStyle).color == Color(posterInk(ThemeStyle.DARK).primary.toULong()) } }
+        val inkedDark = { root().all().any { it.text == "1 route" && (it.props["style"] as TextStyle).color == Color(posterInk(ThemeStyle.DARK).primary.toULong()) } }
         assertFalse(inkedDark())
         root().find("Dark")!!.click(); settle()
         assertTrue(root().dump(), inkedDark())

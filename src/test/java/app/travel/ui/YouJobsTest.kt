@@ -264,6 +264,34 @@ class YouJobsTest {
     }
 
     @Test
+    fun leavingTheStorePlanNoticeByTheBackRowSignsOut() {
+        val activity = start()
+        backend.server.setPurchasedPlan("ann@example.com", "pro")
+        root(activity).find("Settings")!!.click()
+        root(activity).find("Delete account")!!.click()
+        root(activity).all().last { it.text == "Delete account" }.click()
+        waitFor { root(activity).texts().any { it.endsWith("until you cancel it in the store") } }
+        root(activity).find("\u2039")!!.click()
+        waitFor { "Sign in" in root(activity).texts() }
+        assertTrue(root(activity).texts().toString(), "Sign in" in root(activity).texts() && container.session.currentUser.value == null)
+        assertEquals(1, backend.server.answered("/api/account/delete"))
+    }
+
+    @Test
+    fun theStorePlanNoticeNamesThePlanWhenThePriceListFailedAtTheStart() {
+        backend.server.refuseNext("/api/billing/plans")
+        val activity = start()
+        backend.server.setPurchasedPlan("ann@example.com", "pro")
+        backend.settle { root(activity).texts() }
+        root(activity).find("Settings")!!.click()
+        root(activity).find("Delete account")!!.click()
+        backend.settle { root(activity).texts() }
+        root(activity).all().last { it.text == "Delete account" }.click()
+        waitFor { root(activity).texts().any { it.endsWith("until you cancel it in the store") } }
+        assertTrue(root(activity).texts().toString(), "Your Pro subscription keeps running until you cancel it in the store" in root(activity).texts())
+    }
+
+    @Test
     fun aPickedUnitShowsChosenAndIsSaved() {
         val activity = start()
         root(activity).find("Settings")!!.click()
