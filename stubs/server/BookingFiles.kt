@@ -137,7 +137,7 @@ internal object BookingFiles {
             } else {
                 val day = date(v("date"), order)
                 rec("category" to "flight", "title" to listOfNotNull(v("airline"), v("flight")).joinToString(" ").ifEmpty { "${v("from")} - ${v("to")}" },
-                    "starts_at_date" to day, "starts_at_time" to v("departureTime"), "ends_at_date" to day, "ends_at_time" to v("arrivalTime"),
+                    "starts_at_date" to day, "starts_at_time" to v("departureTime"), "ends_at_date" to arrival(day, v("departureTime"), v("arrivalTime")), "ends_at_time" to v("arrivalTime"),
                     "start_location" to v("from"), "end_location" to v("to"), "seat" to v("seat"), "confirmation" to v("confirmation"),
                     "notes" to v("aircraft"))
             }
@@ -194,7 +194,7 @@ internal object BookingFiles {
             val number = flightNumber.findAll(line).firstOrNull { it.value != r.groupValues[1] && it.value != r.groupValues[2] }?.value
             val times = time.findAll(line).map { it.value.padStart(5, '0') }.toList()
             found += rec("category" to "flight", "title" to (number ?: "${r.groupValues[1]} - ${r.groupValues[2]}"), "starts_at_date" to day,
-                "starts_at_time" to times.getOrNull(0), "ends_at_date" to day, "ends_at_time" to times.getOrNull(1),
+                "starts_at_time" to times.getOrNull(0), "ends_at_date" to arrival(day, times.getOrNull(0), times.getOrNull(1)), "ends_at_time" to times.getOrNull(1),
                 "start_location" to r.groupValues[1], "end_location" to r.groupValues[2], "confirmation" to confirmation)
         }
         fun labelled(label: String) = Regex("(?im)^\\s*$label\\s*:\\s*(.+)$").find(text)?.groupValues?.get(1)?.trim()
@@ -205,6 +205,12 @@ internal object BookingFiles {
                 "start_location" to labelled("address"), "confirmation" to confirmation)
         }
         return found
+    }
+
+    /** A flight's arrival day: the day after [day] when it lands at an earlier time than it leaves. */
+    private fun arrival(day: String?, departs: String?, arrives: String?): String? {
+        val (d, a) = listOf(departs, arrives).map { t -> t?.let { time.find(it) }?.let { it.groupValues[1].toInt() * 60 + it.groupValues[2].toInt() } }
+        return if (day != null && d != null && a != null && a < d) LocalDate.parse(day).plusDays(1).toString() else day
     }
 
     /** Rows of cells: tab-separated for .tsv, else split at the commonest of , ; and tab in the header; quotes kept together. */

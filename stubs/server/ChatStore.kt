@@ -336,7 +336,7 @@ internal object Ics {
                 line.trim() == "END:VEVENT" -> cur?.let { e ->
                     val (sd, st) = when1(e["DTSTART"])
                     val (ed, et) = when1(e["DTEND"])
-                    if (sd != null) out += rec("category" to "event", "title" to e["SUMMARY"], "starts_at_date" to sd, "starts_at_time" to st,
+                    out += rec("category" to "event", "title" to e["SUMMARY"], "starts_at_date" to sd, "starts_at_time" to st,
                         "ends_at_date" to ed, "ends_at_time" to et, "start_location" to e["LOCATION"], "notes" to e["DESCRIPTION"])
                 }.also { cur = null }
                 cur != null && line.contains(':') -> cur!![line.substringBefore(':').substringBefore(';').uppercase()] = line.substringAfter(':')

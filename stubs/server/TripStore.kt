@@ -847,7 +847,8 @@ internal class TripStore(private val s: StandInServer) {
         }
     }
 
-    private val seen = HashSet<String>()
+    /** Each file read (by user and content) with the number of bookings it held. */
+    private val seen = HashMap<String, Int>()
 
     /** Each booking read from an imported file, as a ParsedResult with the booking it holds. */
     private val parsed = LinkedHashMap<String, Pair<Rec, Rec>>()
@@ -909,17 +910,19 @@ internal class TripStore(private val s: StandInServer) {
         for ((name, bytes) in files) {
             // A file counts as seen once it was read (until its import is undone): one refused (422) may come again, with a mapping.
             val key = uid + ":" + bytes.contentHashCode()
-            if (key in seen) { duplicate++; continue }
+            if (key in seen) { duplicate += seen.getValue(key); continue }
             // A booking whose day can't be read needs details.
             val (dated, none) = BookingFiles.bookings(name, bytes, mapping).partition { it.str("starts_at_date") != null }
             undated += none.size
+            // A booking read before (its import undone) keeps its result: listed and filed once.
             found += dated.onEach { b ->
-                val r = rec("id" to s.newId(), "user_id" to uid, "source" to "upload", "filename" to name,
-                    "parsed_type" to (b.str("category")?.takeIf { it == "flight" || it == "hotel" } ?: "reservation"), "subject" to b.str("title"), "created_at" to s.now())
+                val r = parsed.values.firstOrNull { it.first.str("user_id") == uid && it.second == b }?.first
+                    ?: rec("id" to s.newId(), "user_id" to uid, "source" to "upload", "filename" to name,
+                        "parsed_type" to (b.str("category")?.takeIf { it == "flight" || it == "hotel" } ?: "reservation"), "subject" to b.str("title"), "created_at" to s.now())
                 parsed[r.str("id")!!] = r to b
                 results += r.str("id")!!
             }
-            seen += key
+            seen[key] = dated.size
             keys += key
         }
         val job = rec("id" to id, "user_id" to uid, "status" to if (found.isEmpty() && undated == 0) "empty" else "review", "createdAt" to s.now(),

@@ -179,6 +179,44 @@ class HistoryImportTest {
     }
 
     @Test
+    fun anOvernightFlightLandsTheNextDay() {
+        runBlocking { newTrip(app.appContainer()) }
+        val day = LocalDate.now(ZoneOffset.UTC).plusDays(30)
+        val activity = share("booking.eml", "message/rfc822", "Subject: Your flight\r\n\r\nIB3117 LIS - OPO $day 22:50 00:30\r\n".toByteArray())
+        tap(activity, "Add to trips")
+        tap(activity, "Open trips")
+        tap(activity, "Flights")
+        val flights = ComposeHost.rootOf(activity)!!.texts()
+        val date = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault())
+        assertTrue(flights.toString(), date.format(OffsetDateTime.parse("${day.plusDays(1)}T00:30:00Z")) in flights)
+    }
+
+    @Test
+    fun aFileReadBeforeCountsItsBookingsAsAlreadyAdded() {
+        runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
+        share("two.eml", "message/rfc822", "Subject: Flights\r\n\r\nTP123 LIS - OPO 2026-07-01 10:00 11:05\r\nTP124 OPO - LIS 2026-07-08 12:00 13:05\r\n".toByteArray())
+        val activity = share("bookings.zip", "application/zip", "not a zip at all".toByteArray())
+        tap(activity, "Choose files")
+        val picker = shadowOf(activity).peekNextStartedActivityForResult().intent
+        val one = Uri.parse("content://files/one.eml")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(one) { "Subject: Flight\r\n\r\nTP125 LIS - FAO 2026-07-02 09:00 09:45\r\n".toByteArray().inputStream() }
+        val picked = ClipData.newRawUri(null, Uri.parse("content://files/two.eml")).apply { addItem(ClipData.Item(one)) }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().apply { clipData = picked })
+        settle(activity)
+        val review = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(review.toString(), "1 new, 2 already added, 0 need details" in review)
+    }
+
+    @Test
+    fun anIcsEventWhoseStartCantBeReadNeedsDetails() {
+        runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
+        val ics = "BEGIN:VCALENDAR\nBEGIN:VEVENT\nSUMMARY:Fado at Clube\nDTSTART:20270312T210000Z\nEND:VEVENT\n" +
+            "BEGIN:VEVENT\nSUMMARY:Dinner\nDTSTART:next Friday\nEND:VEVENT\nEND:VCALENDAR\n"
+        val review = ComposeHost.rootOf(share("events.ics", "text/calendar", ics.toByteArray()))!!.texts()
+        assertTrue(review.toString(), "1 new, 0 already added, 1 need details" in review)
+    }
+
+    @Test
     fun aMailboxIsStreamedUpAsADocumentAndItsFlightIsAdded() {
         runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
         // A .mbox is streamed, never read whole, and only when its provider reports a size, as a document provider does.

@@ -42,19 +42,21 @@ class ImportUndoTest {
         app.appContainer().apiClient.send(HttpMethod.GET, "/api/flights", ListSerializer(JsonObject.serializer()), emptyList())
     }
 
-    @Test
-    fun anAddedImportIsUndoneOnceConfirmedAndTheSameFileAgainGoesBackToTheStart() {
-        runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
+    /** Shares a booking e-mail while signed in: the home screen opens the booking import with it. */
+    private fun share(): MainActivity {
         val uri = Uri.parse("content://files/booking.eml")
         val eml = "Subject: Your flight\r\n\r\nTP123 LIS - OPO 2026-07-01 10:00 11:05\r\nBooking reference: ABC123\r\n".toByteArray()
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { eml.inputStream() }
-        fun share(): MainActivity {
-            val intent = Intent(Intent.ACTION_SEND).setType("message/rfc822").putExtra(Intent.EXTRA_STREAM, uri)
-            return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also {
-                shadowOf(Looper.getMainLooper()).idle()
-                backend.settle { shown(it) }
-            }
+        val intent = Intent(Intent.ACTION_SEND).setType("message/rfc822").putExtra(Intent.EXTRA_STREAM, uri)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also {
+            shadowOf(Looper.getMainLooper()).idle()
+            backend.settle { shown(it) }
         }
+    }
+
+    @Test
+    fun anAddedImportIsUndoneOnceConfirmedAndTheSameFileAgainGoesBackToTheStart() {
+        runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
         val activity = share()
         tap(activity, "Add to trips")
         assertEquals(1, flights().size)
@@ -79,5 +81,20 @@ class ImportUndoTest {
         assertTrue(shown(again).toString(), "Nothing new in these files" in shown(again))
         tap(again, "Choose other files")
         assertTrue(shown(again).toString(), "Choose files" in shown(again) && "Nothing new in these files" !in shown(again) && "Earlier imports" in shown(again))
+    }
+
+    @Test
+    fun aFileImportedAgainAfterAnUndoIsListedAndFiledOnce() {
+        runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
+        val activity = share()
+        tap(activity, "Add to trips")
+        tap(activity, app.getString(R.string.settings_section_lambda_action_label))
+        tap(activity, "Undo")
+        val again = share()
+        tap(again, "Add to trips")
+        app.appContainer().router.postEvent("imports", ""); backend.settle { shown(activity) }
+        val rows = ComposeHost.rootOf(activity)!!.all().filter { it.text?.startsWith("TP123") == true }.map { it.parent!!.all().mapNotNull { n -> n.text } }
+        assertTrue(rows.toString(), rows.size == 1 && "Ready to add" !in rows[0])
+        assertEquals(1, flights().size)
     }
 }
