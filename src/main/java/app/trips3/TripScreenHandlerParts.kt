@@ -118,7 +118,7 @@ class ChatMessageList(
         Column(Modifier.fillMaxWidth().testTag("chat.message"), horizontalAlignment = if (own) Alignment.End else Alignment.Start) {
             app.chat2.ScreenContentLambda(message, own, false, members.firstOrNull { it.userId == message.senderId },
                 pick { app.chat2.ChatSelectionUpdater(it, picked, 0).invoke() }, pick { app.chat2.ChatSelectionUpdater(it, picked, 4).invoke() },
-                null, message.body ?: message.placeName ?: "", emptyList<Any>(), message.mediaUrl != null, picking,
+                null, if (message.isDeleted) androidx.compose.ui.res.stringResource(R.string.chats_screen_this_message_was_deleted) else message.body ?: message.placeName ?: "", emptyList<Any>(), message.mediaUrl != null, picking,
                 click {}, object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit }, click {}, 0,
             ).invoke(androidx.compose.runtime.currentComposer, 0)
             if (index == lastOwnIndex) {

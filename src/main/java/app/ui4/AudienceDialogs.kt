@@ -2099,7 +2099,6 @@ fun AudienceSelectionDialog(
     // A set gives fast membership checks and merges duplicate member ids.
     val selectedIds = selectedMentions.toSet()
     val selectedLists = lists.value.mapTo(ArrayList()) { ListShape(it.id, it.name, it.memberIds) }
-    val saveText = stringResource(R.string.audienceSave)
     // With no mentions the empty summary is shown; otherwise the count is the format argument, so
     // 3 mentions passes 3.
     val summary = when {
@@ -2110,7 +2109,7 @@ fun AudienceSelectionDialog(
     AppDialog(
         onDismiss,
         header = DialogHeader(
-            saveText,
+            title,
             onDismiss,
             // Its done is the first commit's MentionPickerSheet done (BoundAction kind 2): the mentioned friends handed
             // on as MentionedFriends, one no longer a friend under the mention it was tagged with before.

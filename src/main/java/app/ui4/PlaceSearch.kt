@@ -28,7 +28,7 @@ object PlaceSearch {
     /**
      * A dialog to find a place: what is typed goes to [loader] (query, [point], session token) after two characters;
      * a suggestion picked goes to [onSelect] (suggestion, session token), the typed name as it is to [onPlace];
-     * [onDismiss] closes it.
+     * [onDismiss] closes it, as either pick does.
      */
     /**
      * The place search without its dialog (app.ui2.DispatchLambda selector 18 restarts it, through FlightUiKt.SearchField):
@@ -73,7 +73,7 @@ object PlaceSearch {
         AlertDialog(
             onDismissRequest = { onDismiss() },
             confirmButton = {
-                if (query.isNotBlank()) TextButton(onClick = { onPlace(query.trim()) }) { Text(stringResource(R.string.place_search_use_typed, query.trim())) }
+                if (query.isNotBlank()) TextButton(onClick = { onPlace(query.trim()); onDismiss() }) { Text(stringResource(R.string.place_search_use_typed, query.trim())) }
             },
             dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
             title = { Text(stringResource(R.string.place_search_title)) },
@@ -82,7 +82,7 @@ object PlaceSearch {
                     OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true,
                         label = { Text(stringResource(R.string.location_picker_search)) })
                     for (suggestion in results) {
-                        ComposeScreens.PlaceSuggestionRow(suggestion) { onSelect(suggestion, session) }
+                        ComposeScreens.PlaceSuggestionRow(suggestion) { onSelect(suggestion, session); onDismiss() }
                     }
                 }
             },

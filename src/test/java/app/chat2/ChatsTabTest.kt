@@ -224,6 +224,24 @@ class ChatsTabTest {
     }
 
     @Test
+    fun aMessageDeletedForEveryoneSaysSoInTheChatAlsoOnceReopened() {
+        chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        openChat(activity, "Landed at gate 12")
+        send(activity, "On my way")
+        longPress(activity, "On my way")
+        ComposeHost.rootOf(activity)!!.find("Delete for everyone")!!.click()
+        idle(activity)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "This message was deleted" in ComposeHost.rootOf(activity)!!.texts())
+
+        ComposeHost.rootOf(activity)!!.find("Back")!!.click()
+        idle(activity)
+        openChat(activity, "Ben")
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "This message was deleted" in shown && "On my way" !in shown)
+    }
+
+    @Test
     fun aClickWhileSelectingUnpicksTheMessage() {
         chatFromBen("Landed at gate 12")
         val activity = openChatsTab()

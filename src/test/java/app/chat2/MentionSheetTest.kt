@@ -55,4 +55,13 @@ class MentionSheetTest {
         assertEquals("@Ben ", tagged(activity, "moment.text")!!.value)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Ben" in ComposeHost.rootOf(activity)!!.texts())
     }
+
+    @Test
+    fun theTagPickerIsTitledByItsName() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        for (label in listOf("Chats", "Me", "New moment", "Tag friends")) click(activity, label)
+        assertEquals("Tag friends", ComposeHost.rootOf(activity)!!.all().last { it.kind == "Dialog" }.texts().first())
+    }
 }

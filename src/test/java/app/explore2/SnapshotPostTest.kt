@@ -123,6 +123,18 @@ class SnapshotPostTest {
         assertTrue(root.texts().toString(), "Ben" in root.texts())
     }
 
+    @Test
+    fun thePlaceSearchClosesOnceAPlaceIsPicked() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        for (label in listOf("Explore", "Snapshots", "Create", "Snapshot", "Add place")) tap(root.find(label))
+        root.all().last { it.kind == "TextField" }.input("Old Port")
+        backend.settle { root.texts() }
+        tap(root.find("Use “Old Port”"))
+        assertTrue(root.texts().toString(), "Pick a place" !in root.texts() && "New snapshot" in root.texts())
+    }
+
     /** A photo picked in the system picker (uploaded), then the place "Old Port" searched and picked. */
     private fun photoAndPlace() {
         val photo = File(activity.cacheDir, "harbour.jpg").apply {
