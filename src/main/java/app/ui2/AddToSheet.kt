@@ -23,16 +23,15 @@ import app.models.AddTargetNote
 import app.models.AddTargetTrip
 import app.models.AddTargets
 import app.models.CalendarDate
-import app.models.PlaceData
 import app.trips3.AppContainer
 import com.taldelor.imprint.R
 import kotlinx.coroutines.launch
 
 /**
  * The add-to sheet the home screen shows while [PlacesRepository.getPlaceState] holds a request: the request's title
- * and places, then where to add them (AddTargetsLoader: the user's trips and notes, or a new note under the typed
- * name); Add runs the first commit's add (SavedPlacesSyncJob), which closes the sheet through [onDismiss] once done and
- * shows its error here otherwise.
+ * (the place's name for a single place), then where to add its places (AddTargetsLoader: the user's trips and notes, or a
+ * new note under the name typed in its field); Add runs the first commit's add (SavedPlacesSyncJob), which closes the
+ * sheet through [onDismiss] once done and shows its error here otherwise.
  */
 @Composable
 fun AddToSheet(container: AppContainer, request: AddToRequest, onDismiss: () -> Unit) {
@@ -65,7 +64,6 @@ fun AddToSheet(container: AppContainer, request: AddToRequest, onDismiss: () -> 
         title = { Text(request.title ?: stringResource(R.string.action_add_to_trip)) },
         text = {
             Column {
-                for (place in request.places.orEmpty()) Text((place as? PlaceData)?.about?.name.orEmpty())
                 @Composable
                 fun choice(label: String, target: ListItem) = Row(Modifier.fillMaxWidth().clickable { selected.value = target },
                     verticalAlignment = Alignment.CenterVertically) {
@@ -75,7 +73,8 @@ fun AddToSheet(container: AppContainer, request: AddToRequest, onDismiss: () -> 
                 for (trip in targets.value?.trips.orEmpty().filterIsInstance<AddTargetTrip>()) choice(trip.tripName ?: "", Trip(trip.tripId))
                 for (note in targets.value?.notes.orEmpty().filterIsInstance<AddTargetNote>()) choice(note.title ?: "", NoteRow(note.id))
                 choice(newNote, NewNoteTarget)
-                if (selected.value == NewNoteTarget) OutlinedTextField(value = name.value, onValueChange = { name.value = it })
+                if (selected.value == NewNoteTarget) OutlinedTextField(value = name.value, onValueChange = { name.value = it },
+                    label = { Text(stringResource(R.string.note_create_name)) })
                 (planRequired.value ?: error.value)?.let { Text(it) }
             }
         },

@@ -152,6 +152,13 @@ class TripScreenTest {
     }
 
     @Test
+    fun aPlaceTypedOnADayIsConfirmedAsAPickedOneIs() {
+        val (activity, _) = openTrip()
+        add(activity, "Add place", "LX Factory")
+        assertEquals("Added to 1 May 2026", (container.statusToast.state.value as app.ui4.ToastMessage).text)
+    }
+
+    @Test
     fun aPlaceSearchedOnADayIsAddedWithItsPlaceData() {
         val (activity, tripId) = openTrip()
         ComposeHost.rootOf(activity)!!.find("Add place")!!.click(); settle(activity)
@@ -244,6 +251,23 @@ class TripScreenTest {
         val expense = ledger.value!!.expenses.single() as app.networking.Expense
         assertEquals(listOf("Dinner", 1240.0, ledger.value!!.me), listOf(expense.title, expense.amount, expense.paidBy))
         assertEquals(listOf(Share(ledger.value!!.me, 1240.0)), expense.shares)
+    }
+
+    @Test
+    fun theExpenseEditorsPaidByRowsNameEachPersonTheUserAsYou() {
+        val json = JsonObject.serializer()
+        val (activity, _) = openTrip { id ->
+            container.apiClient.send(HttpMethod.POST, "/api/trips/$id/invites", json,
+                buildJsonObject { put("role", "edit"); putJsonArray("emails") { add(JsonPrimitive("bob@example.com")) } }, json, emptyList())
+            container.passport.handleCredential("bob@example.com", "Bob")
+            container.invitesRepository.fetchInvites(container.apiClient)
+            container.invitesRepository.acceptInvite(container.invitesRepository.invites.pending.single() as app.models.TripInvitation, true, container.apiClient)
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        ComposeHost.rootOf(activity)!!.find("Budget")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Add expense")!!.click(); settle(activity)
+        val paidBy = ComposeHost.rootOf(activity)!!.find("Paid by")!!.parent!!
+        assertEquals(paidBy.dump(), listOf("Paid by", "You", "Bob"), paidBy.texts())
     }
 
     @Test

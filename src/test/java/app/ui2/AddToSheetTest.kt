@@ -60,4 +60,19 @@ class AddToSheetTest {
         val card = (backend.server.social.notes.values.single()["place_cards"] as JsonArray).single().jsonObject
         assertEquals("pub1", card["source"]!!.jsonObject["publicId"]!!.jsonPrimitive.content)
     }
+
+    @Test
+    fun theSheetNamesItsPlaceOnceAndLabelsTheNewNotesName() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val sheet = { ComposeHost.rootOf(activity)!!.all().first { it.kind == "Dialog" } }
+        val settle = { backend.settle { ComposeHost.rootOf(activity)!!.texts() } }
+        settle()
+        val place = PlaceData(PlaceAbout(28, null, null, "p1", "Time Out Market", null), ArrayList<Any>(), 0)
+        container.placesRepository.addTo(AddToRequest(listOf(place), null, null, null, null, null, emptyList<Any>(), "Time Out Market")); settle()
+        assertEquals(sheet().dump(), 1, sheet().texts().count { it == "Time Out Market" })
+        sheet().find("New note")!!.click(); settle()
+        assertEquals(listOf("Note name"), sheet().all().first { it.kind == "TextField" }.texts())
+    }
 }

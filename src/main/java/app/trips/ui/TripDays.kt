@@ -413,8 +413,9 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
             } else {
                 TripItemDraft(text, PlaceCategory.PLACE, open.first, null, null, null, null, null, null, 64 or 128 or 256 or 4096 or 8192)
             }
+            // A place's add is confirmed as a picked one's is: the first commit's showDateToast names its day.
             runCatching { addTripItem(store.apiClient, trip.trip.id, draft) }
-                .onSuccess { adding = null; error = null; onChanged() }
+                .onSuccess { adding = null; error = null; onChanged(); if (open.second == PlaceCategory.PLACE) app.trips3.TripItemsContent.showDateToast(context, store, open.first) }
                 .onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
         }
     }
