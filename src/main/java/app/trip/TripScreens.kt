@@ -3096,9 +3096,9 @@ fun PrefillTripContent(appContainer: AppContainer, tripId: String, currency: Str
 fun LedgerScreen(api: app.networking.ApiClient, ledger: ExpenseLedger, memberName: a7.c_2, onEdit: a7.c_2, onRemove: a7.c_2) =
     ExpenseEntries(ledger, { memberName.invoke(it) as String }, { onEdit.invoke(it) }, { onRemove.invoke(it) })
 
-/** The name shown for [memberId]: [selfName] for the ledger's own user, else the person's name. */
+/** The name shown for [memberId]: [selfName] for the ledger's own user, else the person's name; null for none or a blank one (as [resolveMemberName]). */
 private fun ExpenseLedger.displayName(memberId: String, selfName: String): String? =
-    if (memberId == me) selfName else people.firstOrNull { it.id == memberId }?.name
+    if (memberId == me) selfName else people.firstOrNull { it.id == memberId }?.name?.takeIf { it.isNotBlank() }
 
 /**
  * Expense ledger of one trip. Loads the ledger for [tripId] (again on every retry), hands a pending

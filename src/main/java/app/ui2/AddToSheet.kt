@@ -23,13 +23,14 @@ import app.models.AddTargetNote
 import app.models.AddTargetTrip
 import app.models.AddTargets
 import app.models.CalendarDate
+import app.models.PlaceData
 import app.trips3.AppContainer
 import com.taldelor.imprint.R
 import kotlinx.coroutines.launch
 
 /**
  * The add-to sheet the home screen shows while [PlacesRepository.getPlaceState] holds a request: the request's title
- * (the place's name for a single place), then where to add its places (AddTargetsLoader: the user's trips and notes, or a
+ * and the places it does not name already, then where to add its places (AddTargetsLoader: the user's trips and notes, or a
  * new note under the name typed in its field); Add runs the first commit's add (SavedPlacesSyncJob), which closes the
  * sheet through [onDismiss] once done and shows its error here otherwise.
  */
@@ -64,6 +65,7 @@ fun AddToSheet(container: AppContainer, request: AddToRequest, onDismiss: () -> 
         title = { Text(request.title ?: stringResource(R.string.action_add_to_trip)) },
         text = {
             Column {
+                for (place in request.places.orEmpty()) (place as? PlaceData)?.about?.name?.takeIf { it != request.title }?.let { Text(it) }
                 @Composable
                 fun choice(label: String, target: ListItem) = Row(Modifier.fillMaxWidth().clickable { selected.value = target },
                     verticalAlignment = Alignment.CenterVertically) {
