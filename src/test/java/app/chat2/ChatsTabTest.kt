@@ -215,30 +215,18 @@ class ChatsTabTest {
         longPress(activity, "At the exit")
         ComposeHost.rootOf(activity)!!.find("Delete for everyone")!!.click()
         idle(activity)
+        // The chat says so where the message stood.
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "This message was deleted" in ComposeHost.rootOf(activity)!!.texts())
         ComposeHost.rootOf(activity)!!.find("Back")!!.click()
         idle(activity)
 
         // The list previews the last message the chat still shows.
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "You: On my way" in shown && "No messages" !in shown)
-    }
-
-    @Test
-    fun aMessageDeletedForEveryoneSaysSoInTheChatAlsoOnceReopened() {
-        chatFromBen("Landed at gate 12")
-        val activity = openChatsTab()
-        openChat(activity, "Landed at gate 12")
-        send(activity, "On my way")
-        longPress(activity, "On my way")
-        ComposeHost.rootOf(activity)!!.find("Delete for everyone")!!.click()
-        idle(activity)
-        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "This message was deleted" in ComposeHost.rootOf(activity)!!.texts())
-
-        ComposeHost.rootOf(activity)!!.find("Back")!!.click()
-        idle(activity)
+        // Reopened, the chat still says so.
         openChat(activity, "Ben")
-        val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(shown.toString(), "This message was deleted" in shown && "On my way" !in shown)
+        val reopened = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(reopened.toString(), "This message was deleted" in reopened && "At the exit" !in reopened)
     }
 
     @Test
