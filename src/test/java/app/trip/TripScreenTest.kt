@@ -195,10 +195,12 @@ class TripScreenTest {
         val (activity, tripId) = openTrip()
         add(activity, "Add a note", "Book the tram")
         val shown = ComposeHost.rootOf(activity)!!.texts()
+        // Under its day, once.
         assertEquals(shown.toString(), shown.indexOf("1 May 2026") + 1, shown.indexOf("Book the tram"))
+        assertEquals(shown.toString(), 1, shown.count { it == "Book the tram" })
         val item = items(tripId).single()
         assertEquals(PlaceCategory.NOTE, item.itemType)
-        assertEquals("Book the tram", item.notes)
+        assertEquals("Book the tram", item.title)
     }
 
     @Test

@@ -404,15 +404,10 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         for (key in timeline.byDay.keys) all.add(key as CalendarDate)
         all.toList()
     }
-    // A typed add goes to the server as the day's new item: a note keeps its text as the item's notes too; a place is named by it.
+    // A typed add goes to the server as the day's new item (a place or a note), named by the text: its day row reads it once, as its title.
     fun create(open: Pair<CalendarDate, PlaceCategory>, text: String) {
         scope.launch {
-            val draft = if (open.second == PlaceCategory.NOTE) {
-                TripItemDraft(1 or 2 or 4 or 1024,
-                    text, PlaceCategory.NOTE, open.first, null, null, null, null, null, null, null, text, null, null, null, null)
-            } else {
-                TripItemDraft(text, PlaceCategory.PLACE, open.first, null, null, null, null, null, null, 64 or 128 or 256 or 4096 or 8192)
-            }
+            val draft = TripItemDraft(text, open.second, open.first, null, null, null, null, null, null, 64 or 128 or 256 or 4096 or 8192)
             // A place's add is confirmed as a picked one's is: the first commit's showDateToast names its day.
             runCatching { addTripItem(store.apiClient, trip.trip.id, draft) }
                 .onSuccess { adding = null; error = null; onChanged(); if (open.second == PlaceCategory.PLACE) app.trips3.TripItemsContent.showDateToast(context, store, open.first) }
