@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
  * The flight screen's content (FlightContent's TripContent): the trip's title, the map section (its header's back
  * button calls [onAction]), then the flight's details as FlightComponentsKt.FlightScreen lays them out: back is [onAction],
  * the ticket and seat are saved through the tracker's confirmSeat (the first commit's RepositoryCallReference), a
- * failing connection is tried again by forceRefresh, and a feature the plan lacks opens the paywall (UpgradeSheet), after
- * which tracking is re-armed; its "Not now" puts the offer away. A flight the server marks read-only (another member's,
+ * failing connection is tried again by forceRefresh (while no flight is known, refreshFlight reads the flight), and a
+ * feature the plan lacks opens the paywall (UpgradeSheet), after which tracking is re-armed; its "Not now" puts the offer away. A flight the server marks read-only (another member's,
  * read through a shared trip) can't be edited.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -62,7 +62,7 @@ fun FlightScreenBody(
         FlightScreen(shown, ui.ModifierCompanion.INSTANCE, units, functions.ClickAction { onAction.invoke() },
             functions.Function1 { upgrade.value = it as String?; Unit },
             RepositoryCallReference(4, 0, FlightTracker::class.java, tracker, "confirmSeat", "confirmSeat(Ljava/lang/String;Ljava/lang/String;Lapp/flights/tracking/SeatDialogAction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
-            functions.Function1 { coroutines.launch { tracker.forceRefresh() }; Unit },
+            functions.Function1 { coroutines.launch { if (it == null) tracker.refreshFlight() else tracker.forceRefresh() }; Unit },
             functions.ClickAction { putAway.value = state.lockedFeature; Unit },
             flight?.readOnly == true, composer, 0)
         // The paywall for the locked feature; once it closes, tracking is tried again (a plan bought lifts the lock).

@@ -29,7 +29,7 @@ import java.time.ZoneOffset
 /**
  * The flight's details under its map are FlightComponentsKt.FlightScreen (restarted by the first commit's
  * BudgetScreenContent): while the server's answers fail it offers "Try again", whose tap asks the server again
- * (FlightTracker.forceRefresh) and, the server back, the offer goes.
+ * (FlightTracker.forceRefresh; while no flight is known, refreshFlight) and, the server back, the offer goes.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlightRetryFromStartTest {
@@ -83,13 +83,37 @@ class FlightRetryFromStartTest {
         assertFalse(root().texts().toString(), "Try again" in root().texts())
     }
 
-    /** A link to a flight the server doesn't know: "Try again", not a flight loading for good. */
+    /**
+     * A link to a flight the server refuses: "Try again", not a flight loading for good; once the server has it for Ann (Bob's
+     * flight on his trip, whose invitation she accepts elsewhere), "Try again" reads it and the screen shows it.
+     */
     @Test
-    fun aFlightLinkTheServerRefusesOffersTryAgain() {
-        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, android.net.Uri.parse("imprint://flight/nope"))).setup().get()
+    fun aFlightLinkTheServerRefusesOffersTryAgainThatLoadsItOnceKnown() {
+        val json = JsonObject.serializer()
+        val (flight, invitation) = runBlocking {
+            container.passport.handleCredential("bob@example.com", "Bob")
+            val trip = container.apiClient.send(HttpMethod.POST, "/api/trips", json, buildJsonObject {
+                put("name", "New York"); put("start_date", LocalDate.now(ZoneOffset.UTC).toString()); put("end_date", LocalDate.now(ZoneOffset.UTC).plusDays(3).toString())
+            }, json, emptyList())["id"]!!.jsonPrimitive.content
+            val flight = container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                put("flight_iata", "LH400"); put("flight_number", "400"); put("date", LocalDate.now(ZoneOffset.UTC).toString())
+                put("origin_iata", "FRA"); put("destination_iata", "JFK"); put("custom_trip_id", trip)
+            }, json, emptyList())["id"]!!.jsonPrimitive.content
+            val invites = container.apiClient.send(HttpMethod.POST, "/api/trips/$trip/invites", json, buildJsonObject {
+                put("role", "view"); put("emails", kotlinx.serialization.json.JsonArray(listOf(kotlinx.serialization.json.JsonPrimitive("ann@example.com"))))
+            }, json, emptyList())
+            container.passport.handleCredential("ann@example.com", "Ann")
+            flight to (invites["results"] as kotlinx.serialization.json.JsonArray)[0].let { (it as JsonObject)["memberId"]!!.jsonPrimitive.content }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, android.net.Uri.parse("imprint://flight/$flight"))).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         backend.settle { root().texts() }
         assertTrue(root().texts().toString(), "Try again" in root().texts())
+        assertFalse(root().texts().toString(), "LH400" in root().texts())
+
+        runBlocking { container.apiClient.send(HttpMethod.POST, "/api/trips/invitations/$invitation/respond", json, buildJsonObject { put("accept", true) }, json, emptyList()) }
+        root().find("Try again")!!.click(); backend.settle { root().texts() }
+        assertTrue(root().texts().toString(), "LH400" in root().texts())
+        assertFalse(root().texts().toString(), "Try again" in root().texts())
     }
 }
