@@ -461,18 +461,26 @@ object ComposeScreens {
         friends.value = social.stateFlow.value.friends
     }
 
-    /** The friends to tag (null until loaded): each one's name, marked when tagged; a click toggles it ([onToggle] with its id); OK closes. */
+    /** The snapshot's friends to tag, titled as its Tag friends button (PeopleRow). */
     @JvmStatic
     @Composable
-    fun PeoplePickerDialog(people: List<*>?, taggedIds: List<*>, onToggle: (Any?) -> Any?, onClose: () -> Any?) {
+    fun PeoplePickerDialog(people: List<*>?, taggedIds: List<*>, onToggle: (Any?) -> Any?, onClose: () -> Any?) =
+        PeoplePickerDialog(people, taggedIds, onToggle, onClose, stringResource(com.taldelor.imprint.R.string.moment_compose_content_tag_title))
+
+    /** The friends to pick (null until loaded) under [title], when given: each one's name (a nameless one "Unknown", as the
+     *  snapshot's people line names him), marked when tagged; a click toggles it ([onToggle] with its id); OK closes. */
+    @Composable
+    fun PeoplePickerDialog(people: List<*>?, taggedIds: List<*>, onToggle: (Any?) -> Any?, onClose: () -> Any?, title: String?) {
+        val unknown = stringResource(com.taldelor.imprint.R.string.shared_helpers_name)
         AlertDialog(
             onDismissRequest = { onClose() },
             confirmButton = { TextButton(onClick = { onClose() }) { Text(stringResource(android.R.string.ok)) } },
+            title = title?.let { { Text(it) } },
             text = {
                 Column {
                     for (person in people.orEmpty().filterIsInstance<app.models.Friend>()) {
                         Row(Modifier.fillMaxWidth().clickable(onClick = { onToggle(person.id) }), verticalAlignment = Alignment.CenterVertically) {
-                            Text(person.resolveName(""), modifier = Modifier.weight(1f))
+                            Text(person.resolveName(unknown), modifier = Modifier.weight(1f))
                             if (person.id in taggedIds) app.icons.Icon(Icon.CHECK)
                         }
                     }
@@ -488,7 +496,7 @@ object ComposeScreens {
     fun AddPeopleDialog(container: app.trips3.AppContainer, selectedIds: List<*>, onDismiss: () -> Any?, onConfirm: (Any?) -> Any?) {
         val friends = container.socialRepository().stateFlow.collectAsState().value.friends
         val picked = remember { mutableStateListOf<Any?>().apply { addAll(selectedIds) } }
-        PeoplePickerDialog(friends, picked, { id -> if (!picked.remove(id)) picked.add(id) }, { onConfirm(picked.toList()); onDismiss() })
+        PeoplePickerDialog(friends, picked, { id -> if (!picked.remove(id)) picked.add(id) }, { onConfirm(picked.toList()); onDismiss() }, null)
     }
 
     /** An item's vote bar: up (CHEVRON_UP, onVote(1)), the [score], down (CHEVRON_DOWN, onVote(-1)); [myVote] marks the

@@ -105,13 +105,18 @@ class SnapshotPostTest {
     fun theTagButtonOpensThePickerWithTheFriends() {
         runBlocking {
             val ann = container.passport.handleCredential("ann@example.com", "Ann")
-            container.passport.handleCredential("ben@example.com", "Ben")
             val json = JsonObject.serializer()
-            container.apiClient.send(HttpMethod.POST, "/api/explore/friend-requests", json, buildJsonObject { put("userId", ann.id) }, json, emptyList())
+            // Ben, and Cy, who has cleared his name, ask Ann; she accepts both.
+            for (name in listOf("Ben", "Cy")) {
+                container.passport.handleCredential("${name.lowercase()}@example.com", name)
+                if (name == "Cy") container.apiClient.send(HttpMethod.PATCH, "/api/auth/profile", json,
+                    buildJsonObject { put("display_name", null as String?) }, json, emptyList())
+                container.apiClient.send(HttpMethod.POST, "/api/explore/friend-requests", json, buildJsonObject { put("userId", ann.id) }, json, emptyList())
+            }
             container.passport.handleCredential("ann@example.com", "Ann")
-            val request = container.apiClient.get("/api/explore/friend-requests", kotlinx.serialization.json.JsonArray.serializer(), emptyList()).single().jsonObject
-            container.apiClient.send(HttpMethod.POST, "/api/explore/friend-requests/${request["id"]!!.jsonPrimitive.content}/respond", json,
-                buildJsonObject { put("accept", true) }, json, emptyList())
+            for (request in container.apiClient.get("/api/explore/friend-requests", kotlinx.serialization.json.JsonArray.serializer(), emptyList()))
+                container.apiClient.send(HttpMethod.POST, "/api/explore/friend-requests/${request.jsonObject["id"]!!.jsonPrimitive.content}/respond", json,
+                    buildJsonObject { put("accept", true) }, json, emptyList())
         }
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
@@ -121,6 +126,12 @@ class SnapshotPostTest {
         // The people row's button (ComposeScreens.PeopleRow) opens the picker, which shows once the friends have loaded.
         tap(root.find("Tag friends"))
         assertTrue(root.texts().toString(), "Ben" in root.texts())
+        // The picker is titled as its button; nameless Cy's row reads "Unknown", as the people line does once he is tagged.
+        val picker = root.all().last { it.kind == "Dialog" }
+        assertEquals(picker.dump(), "Tag friends", picker.texts().first())
+        tap(picker.find("Unknown"))
+        tap(picker.find("OK"))
+        assertEquals(root.texts().toString(), 1, root.texts().count { it == "Unknown" })
     }
 
     @Test
