@@ -172,9 +172,9 @@ fun TripPlanScreen(
                 "moment" -> checklistDetail.value.let { momentId -> if (momentId == null) app.moments.MomentComposer(store, popRoute)
                     else routes.screen(11, momentId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
                 "moment-camera" -> app.moments.MomentCamera(store, popRoute)
-                // Booking files (a shared one in importTarget, as ImportEffect put it); "imports": a file they can't read.
-                "history-import" -> app.imports.HistoryImportScreen(store, importTarget.value as? android.net.Uri, { importTarget.value = null }, popRoute)
-                "imports" -> app.imports.ImportScreen(store, popRoute, importResult.value as? android.net.Uri, { importResult.value = null }) { routes.open("history-import", null, MainTab.TRIPS) }
+                // Booking files (a shared one in importTarget, as ImportEffect put it); "imports": a file they can't read. Their Open trips: the trips tab.
+                "history-import" -> app.imports.HistoryImportScreen(store, importTarget.value as? android.net.Uri, { importTarget.value = null }) { popRoute(); mainTab.value = MainTab.TRIPS }
+                "imports" -> app.imports.ImportScreen(store, { popRoute(); mainTab.value = MainTab.TRIPS }, importResult.value as? android.net.Uri, { importResult.value = null }) { routes.open("history-import", null, MainTab.TRIPS) }
                 // An invite link (its code in navigate's join slot): variant 2, the trip it leads to, joined and then opened in its place.
                 "join" -> inviteDetail.value?.let { code -> routes.screen(2, code, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
                 // A shared trip's link (its token in navigate's shared slot): the trip as the link shares it, or why it can't;

@@ -38,12 +38,17 @@ class HistoryImportTest {
     @get:Rule val backend = StandInBackend()
     private val app get() = RuntimeEnvironment.getApplication() as ImprintApplication
 
-    /** Shares [bytes] as the file [name] of [type] while signed in; the home screen opens the booking import with it. */
-    private fun share(name: String, type: String, bytes: ByteArray): MainActivity {
+    /**
+     * Shares [bytes] as the file [name] of [type] while signed in (at a start, or to the app running on the tab [over]);
+     * the home screen opens the booking import with it.
+     */
+    private fun share(name: String, type: String, bytes: ByteArray, over: String? = null): MainActivity {
         val uri = Uri.parse("content://files/$name")
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
         val intent = Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = if (over == null) Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        else Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also {
+            settle(it.get()); tap(it.get(), over); it.newIntent(intent) }.get()
         shadowOf(Looper.getMainLooper()).idle()
         settle(activity)
         return activity
@@ -142,14 +147,14 @@ class HistoryImportTest {
         val day = LocalDate.now(ZoneOffset.UTC).plusDays(30)
         val eml = "Subject: Your flight\r\n\r\nTP123 LIS - OPO $day 10:00 11:05\r\nBooking reference: ABC123\r\n".toByteArray()
 
-        // An .eml is a document: uploaded to the URL the server hands out (ImportProgressJob), then read there.
-        val activity = share("booking.eml", "message/rfc822", eml)
+        // An .eml is a document: uploaded to the URL the server hands out (ImportProgressJob), then read there. Shared while the chats show.
+        val activity = share("booking.eml", "message/rfc822", eml, over = "Chats")
         val review = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(review.toString(), "1 new, 0 already added, 0 need details" in review && "TP123 · $day" in review)
         assertTrue(backend.server.answered("/api/imports/documents") == 1)
         tap(activity, "Add to trips")
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Added to your trips" in ComposeHost.rootOf(activity)!!.texts())
-        // The booking is a flight of the user's on no trip: "Open trips" shows it beside Ann's trip, and so does the Flights segment.
+        // The booking is a flight of the user's on no trip: "Open trips" (the trips tab) shows it beside Ann's trip, and so does the Flights segment.
         tap(activity, "Open trips")
         val trips = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(trips.toString(), "123 · LIS→OPO" in trips && "Lisbon" in trips)
