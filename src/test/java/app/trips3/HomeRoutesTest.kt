@@ -371,9 +371,14 @@ class HomeRoutesTest {
             startWith(link)
             assertTrue("$link: ${root.dump()}", tabSelected(tab) && !tabSelected("Trips"))
         }
-        // A trip's link sent while the chats show: under Trips.
+        // A trip's link sent while the chats show: under Trips. The server has no trip t1: why, Try again reads it again, Back goes back to the chats' messages.
         controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("imprint://trip/t1"))); settle()
-        assertTrue(root.dump(), tabSelected("Trips") && !tabSelected("Chats"))
+        assertTrue(root.dump(), tabSelected("Trips") && !tabSelected("Chats") && "Trip could not load" in root.texts())
+        val reads = backend.server.answered("/api/trips/t1")
+        tap("Try again")
+        assertTrue(root.dump(), backend.server.answered("/api/trips/t1") > reads && "Trip could not load" in root.texts())
+        tap("Back")
+        assertTrue(root.dump(), "Trip could not load" !in root.texts() && tabSelected("Chats") && "No messages yet" in root.texts())
     }
 
     @Test

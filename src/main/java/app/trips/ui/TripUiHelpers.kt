@@ -154,21 +154,28 @@ object TripUiHelpers {
 
     /**
      * Route "trip" as app.trips3.ScreenContent calls it: the trip [tripId] read from the server, then its screen (a change
-     * reads it again, as does a push naming it); [onBack] and [onOpen] are the route's Back and the trip it would open instead, which the screen
-     * does not offer.
+     * reads it again, as does a push naming it); a trip the server won't give: trip_error_load with Try again (read again)
+     * under the route's Back ([onBack]). [onOpen] is the trip it would open instead, which the screen does not offer.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun renderTripScreen(store: app.trips3.AppContainer, tripId: String, onBack: a7.a_2, onOpen: a7.c_2,
                          composer: androidx.compose.runtime.Composer, changed: Int) = r0.composeHere(composer) {
         val version = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+        val failed = androidx.compose.runtime.remember(tripId) { androidx.compose.runtime.mutableStateOf(false) }
         // Read again, as the home's TripDetailEffect reads its copy, when the unread count changes or a push names the trip.
         val unread = store.notifications.unreadCount.collectAsState()
         androidx.compose.runtime.LaunchedEffect(tripId) { app.trips3.eventEmitCoroutine(androidx.compose.runtime.mutableStateOf<String?>(tripId), version as v0.d0_2) }
         val trip = androidx.compose.runtime.produceState<app.models.TripBundle?>(null, tripId, version.intValue to unread.value) {
-            value = runCatching { app.trips5.fetchTrip(store.apiClient, tripId) }.getOrNull() ?: value
+            value = runCatching { app.trips5.fetchTrip(store.apiClient, tripId) }.getOrNull() ?: value.also { failed.value = it == null }
         }
-        trip.value?.let { renderTripScreen(store, it) { version.intValue++ } }
+        val shown = trip.value
+        if (shown != null) renderTripScreen(store, shown) { version.intValue++ }
+        else if (failed.value) androidx.compose.foundation.layout.Column {
+            app.ui4.TopBar({ onBack.invoke() })
+            app.components.ErrorState(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.trip_error_load), { version.intValue++ },
+                androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.error_action))
+        }
     }
 
     /** Route "join" as app.trips3.ScreenContent calls it: the invite [code]'s trip joined, its id to [onJoined]. */
