@@ -96,7 +96,7 @@ fun PosterRoute(container: AppContainer) {
         busy.value = false
     }
     val poster = subject.value ?: return
-    val flightsLine = "${poster.stats.flights} ${androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.compare_screens_flights)}"
+    val flightsLine = androidx.compose.ui.res.pluralStringResource(com.taldelor.imprint.R.plurals.passport_flights, poster.stats.flights, poster.stats.flights)
     Column {
         @Suppress("UNCHECKED_CAST")
         app.ui4.ScreenContent(layer as R0.d_2, app.theme.ThemeStore.store.current, kind as v0.Z_2<*>, poster.name, flightsLine, null,

@@ -77,6 +77,8 @@ class PosterFromStartTest {
         root().find("Dark")!!.click(); settle()
         assertTrue(root().dump(), inkedDark())
         root().find("Story")!!.click(); settle()
+        // The story's footer counts the flights as its stats row does.
+        assertEquals(root().texts().toString(), 2, root().texts().count { it == "1 flight" })
         root().find("Share")!!.click()
         // The image is written off the main thread; the chooser starts once it is there.
         var chooser: Intent? = null
