@@ -264,13 +264,18 @@ class YouJobsTest {
     }
 
     @Test
-    fun leavingTheStorePlanNoticeByTheBackRowSignsOut() {
+    fun theStorePlanNoticeSendsNoSecondDeleteAndItsBackRowSignsOut() {
         val activity = start()
         backend.server.setPurchasedPlan("ann@example.com", "pro")
         root(activity).find("Settings")!!.click()
         root(activity).find("Delete account")!!.click()
         root(activity).all().last { it.text == "Delete account" }.click()
         waitFor { root(activity).texts().any { it.endsWith("until you cancel it in the store") } }
+        // The account is gone: "Delete account" above the notice is off, so tapping it sends nothing.
+        root(activity).all().filter { it.kind == "Button" && it.clickable && "Delete account" in it.texts() }.forEach { it.click() }
+        backend.settle { root(activity).texts() }
+        assertTrue(root(activity).texts().toString(), "Delete failed" !in root(activity).texts())
+        assertEquals(1, backend.server.answered("/api/account/delete"))
         root(activity).find("\u2039")!!.click()
         waitFor { "Sign in" in root(activity).texts() }
         assertTrue(root(activity).texts().toString(), "Sign in" in root(activity).texts() && container.session.currentUser.value == null)
