@@ -281,11 +281,11 @@ fun showBetweenTripsScreen(changed: Int, modifier: Modifier?, services: AppConta
  * The delete-account section: the first commit's confirmation (app.ui2.ScreenAction kind 10: what deleting removes, what is
  * deleted and what stays, a refusal's reason, its destructive button, ItemContentLambda kind 1, and "This can't be
  * undone"). Its button raises [confirm]; the first commit's ActionLauncher mode 10 then lowers it and runs
- * accountDeleteCoroutine (POST /api/account/delete), busy while it runs and once done (no second tap), the error cleared
+ * accountDeleteCoroutine (POST /api/account/delete), busy while it runs (a second tap starts nothing), the error cleared
  * first; once the account is gone the user is signed out (app.travel.ui.signOut); store subscriptions still running are
- * named first (by their plan's name, the plans loaded as the section opens), each running until cancelled in the store,
- * and the notice signs out however it is left (OK, back, another tab, the app closed). [onOpenBilling] opens the
- * subscription (to end it first).
+ * named first (by their plan's name, the plans loaded as the section opens, the confirmation gone), each running until
+ * cancelled in the store, and the notice signs out however it is left (OK, back, another tab, the app closed).
+ * [onOpenBilling] opens the subscription (to end it first).
  */
 fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, onOpenBilling: Any?, composer: Composer) =
     r0.composeHere(composer) {
@@ -296,9 +296,8 @@ fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBac
             val loading = remember { mutableStateOf(false) }
             val confirm = remember { mutableStateOf(false) }
             val palette = ThemeStore.store.current
-            val busy = remember { androidx.compose.runtime.derivedStateOf { loading.value || subscriptions.value != null } }
-            androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f, fill = false)) {
-                app.ui2.ScreenAction(10, palette, services, busy, error as runtime.MutableState<*>,
+            if (subscriptions.value == null) androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f, fill = false)) {
+                app.ui2.ScreenAction(10, palette, services, loading, error as runtime.MutableState<*>,
                     confirm as runtime.MutableState<*>).invoke(this)
             }
             val failed = stringResource(R.string.delete_failed)

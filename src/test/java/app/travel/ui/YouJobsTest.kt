@@ -271,7 +271,7 @@ class YouJobsTest {
         root(activity).find("Delete account")!!.click()
         root(activity).all().last { it.text == "Delete account" }.click()
         waitFor { root(activity).texts().any { it.endsWith("until you cancel it in the store") } }
-        // The account is gone: "Delete account" above the notice is off, so tapping it sends nothing.
+        // The account is gone: no "Delete account" button stands above the notice to send another delete.
         root(activity).all().filter { it.kind == "Button" && it.clickable && "Delete account" in it.texts() }.forEach { it.click() }
         backend.settle { root(activity).texts() }
         assertTrue(root(activity).texts().toString(), "Delete failed" !in root(activity).texts())
