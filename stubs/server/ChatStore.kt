@@ -84,7 +84,8 @@ internal class ChatStore(private val s: StandInServer) {
         memberIds.filterValues { it.isEmpty() }.keys.forEach { id -> memberIds.remove(id); conversations.remove(id) }
     }
 
-    private fun preview(m: Rec): String? = if (m.str("deleted_at") != null) null else m.str("body") ?: m.str("kind")
+    /** The chats list's preview of [m]: a photo, video, voice message or location in words, else its text. */
+    private fun preview(m: Rec): String? = if (m.str("deleted_at") != null) null else KIND_PREVIEWS[m.str("kind")] ?: m.str("body") ?: m.str("kind")
 
     fun route(c: Call): Reply? {
         val id = c.part(2)
@@ -193,7 +194,9 @@ internal class ChatStore(private val s: StandInServer) {
                     messageId != null && c.method == "DELETE" -> {
                         val m = messages[messageId]?.takeIf { it.str("conversation_id") == id } ?: refuse(404, "Message not found")
                         if (m.str("sender_id") != c.uid) refuse(403, "You can only delete your own messages")
-                        m["deleted_at"] = js(s.now()); m["deleted_by"] = js(c.uid); m["body"] = js(null)
+                        // Deleted for everyone, it keeps neither its text nor its media nor its place.
+                        m["deleted_at"] = js(s.now()); m["deleted_by"] = js(c.uid)
+                        listOf("body", "media_url", "media_type", "width", "height", "duration_ms", "lat", "lng", "place_name").forEach { m.remove(it) }
                         val last = list().lastOrNull { it.str("deleted_at") == null }
                         publish(id, rec("type" to "message_deleted", "messageId" to messageId, "deletedAt" to m.str("deleted_at"),
                             "deletedBy" to c.uid, "preview" to last?.let(::preview), "lastMessageAt" to last?.str("created_at")))
@@ -301,6 +304,8 @@ internal class ChatStore(private val s: StandInServer) {
 
     companion object {
         const val STREAM = "/api/conversations/stream"
+        private val KIND_PREVIEWS = mapOf("IMAGE" to "\ud83d\udcf7 Photo", "VIDEO" to "\ud83c\udfac Video",
+            "VOICE" to "\ud83c\udfa4 Voice message", "LOCATION" to "\ud83d\udccd Location")
     }
 }
 

@@ -207,12 +207,26 @@ class ChatsTabTest {
 
     @Test
     fun aMessageDeletedForEveryoneLeavesTheChatsPreview() {
-        chatFromBen("Landed at gate 12")
+        val chat = chatFromBen("Landed at gate 12")
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+        PickedFiles.types["gate.jpg"] = "image/jpeg"
+        val photo = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+            .registerInputStreamSupplier(android.net.Uri.parse("content://picked/gate.jpg")) { photo.inputStream() }
         val activity = openChatsTab()
         openChat(activity, "Landed at gate 12")
         send(activity, "On my way")
-        send(activity, "At the exit")
-        longPress(activity, "At the exit")
+        attach(activity, "content://picked/gate.jpg")
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("/uploads/" !in asBen("/api/conversations/$chat/messages", null) && System.currentTimeMillis() < deadline) idle(activity)
+        ComposeHost.rootOf(activity)!!.find("Back")!!.click()
+        idle(activity)
+        // The list previews the photo in words.
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "You: \ud83d\udcf7 Photo" in ComposeHost.rootOf(activity)!!.texts())
+        openChat(activity, "Ben")
+        longPress(activity, "/uploads/")
         ComposeHost.rootOf(activity)!!.find("Delete for everyone")!!.click()
         idle(activity)
         // The chat says so where the message stood.
@@ -223,10 +237,10 @@ class ChatsTabTest {
         // The list previews the last message the chat still shows.
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "You: On my way" in shown && "No messages" !in shown)
-        // Reopened, the chat still says so.
+        // Reopened, the chat still says so, and shows the photo no more.
         openChat(activity, "Ben")
         val reopened = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(reopened.toString(), "This message was deleted" in reopened && "At the exit" !in reopened)
+        assertTrue(reopened.toString(), "This message was deleted" in reopened && reopened.none { "/uploads/" in it })
     }
 
     @Test
