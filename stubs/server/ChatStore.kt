@@ -188,7 +188,7 @@ internal class ChatStore(private val s: StandInServer) {
                             list().firstOrNull { it.str("client_nonce") == nonce && it.str("sender_id") == c.uid }?.let { return ok(it) }
                         }
                         val m = rec("body" to body, "kind" to kind, "client_nonce" to c.body.str("clientNonce"))
-                        for (k in listOf("media_url", "media_type", "width", "height", "duration_ms", "lat", "lng", "place_name")) c.body[k]?.let { m[k] = it }
+                        for (k in MEDIA_FIELDS) c.body[k]?.let { m[k] = it }
                         ok(post(c, id, m, c.body.bool("forwarded") ?: false))
                     }
                     messageId != null && c.method == "DELETE" -> {
@@ -196,7 +196,7 @@ internal class ChatStore(private val s: StandInServer) {
                         if (m.str("sender_id") != c.uid) refuse(403, "You can only delete your own messages")
                         // Deleted for everyone, it keeps neither its text nor its media nor its place.
                         m["deleted_at"] = js(s.now()); m["deleted_by"] = js(c.uid)
-                        listOf("body", "media_url", "media_type", "width", "height", "duration_ms", "lat", "lng", "place_name").forEach { m.remove(it) }
+                        m.remove("body"); MEDIA_FIELDS.forEach { m.remove(it) }
                         val last = list().lastOrNull { it.str("deleted_at") == null }
                         publish(id, rec("type" to "message_deleted", "messageId" to messageId, "deletedAt" to m.str("deleted_at"),
                             "deletedBy" to c.uid, "preview" to last?.let(::preview), "lastMessageAt" to last?.str("created_at")))
@@ -304,6 +304,8 @@ internal class ChatStore(private val s: StandInServer) {
 
     companion object {
         const val STREAM = "/api/conversations/stream"
+        /** A message's media and place, as it is sent and as a delete for everyone drops it. */
+        private val MEDIA_FIELDS = listOf("media_url", "media_type", "width", "height", "duration_ms", "lat", "lng", "place_name")
         private val KIND_PREVIEWS = mapOf("IMAGE" to "\ud83d\udcf7 Photo", "VIDEO" to "\ud83c\udfac Video",
             "VOICE" to "\ud83c\udfa4 Voice message", "LOCATION" to "\ud83d\udccd Location")
     }
