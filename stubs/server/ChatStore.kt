@@ -50,9 +50,9 @@ internal class ChatStore(private val s: StandInServer) {
         val id = conv.str("id")!!
         val readAt = memberIds.getValue(id)[uid]
         val list = messages.values.filter { it.str("conversation_id") == id }
-        // The preview is [uid]'s last visible message: none deleted for everyone, hidden for them nor cleared from their history.
+        // The preview is [uid]'s last message neither hidden for them nor cleared from their history (one deleted for everyone says so).
         val from = cleared[id]?.get(uid)?.toLong() ?: 0L
-        val last = list.lastOrNull { it.str("deleted_at") == null && it.str("id") !in hidden[uid].orEmpty() && it.str("id")!!.toLong() > from }
+        val last = list.lastOrNull { it.str("id") !in hidden[uid].orEmpty() && it.str("id")!!.toLong() > from }
         val unread = list.count { it.str("sender_id") != uid && it.str("deleted_at") == null && (readAt == null || it.str("created_at")!! > readAt) }
         return conv.toMutableMap().apply {
             put("members", js(memberIds.getValue(id).map { (m, at) ->
@@ -84,8 +84,8 @@ internal class ChatStore(private val s: StandInServer) {
         memberIds.filterValues { it.isEmpty() }.keys.forEach { id -> memberIds.remove(id); conversations.remove(id) }
     }
 
-    /** The chats list's preview of [m]: a photo, video, voice message or location in words, else its text. */
-    private fun preview(m: Rec): String? = if (m.str("deleted_at") != null) null else KIND_PREVIEWS[m.str("kind")] ?: m.str("body") ?: m.str("kind")
+    /** The chats list's preview of [m]: deleted for everyone, or a photo, video, voice message or location in words, else its text. */
+    private fun preview(m: Rec): String? = if (m.str("deleted_at") != null) "\ud83d\udeab This message was deleted" else KIND_PREVIEWS[m.str("kind")] ?: m.str("body") ?: m.str("kind")
 
     fun route(c: Call): Reply? {
         val id = c.part(2)
@@ -197,7 +197,7 @@ internal class ChatStore(private val s: StandInServer) {
                         // Deleted for everyone, it keeps neither its text nor its media nor its place.
                         m["deleted_at"] = js(s.now()); m["deleted_by"] = js(c.uid)
                         m.remove("body"); MEDIA_FIELDS.forEach { m.remove(it) }
-                        val last = list().lastOrNull { it.str("deleted_at") == null }
+                        val last = list().lastOrNull()
                         publish(id, rec("type" to "message_deleted", "messageId" to messageId, "deletedAt" to m.str("deleted_at"),
                             "deletedBy" to c.uid, "preview" to last?.let(::preview), "lastMessageAt" to last?.str("created_at")))
                         ok(m)

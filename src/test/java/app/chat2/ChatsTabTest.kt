@@ -234,12 +234,15 @@ class ChatsTabTest {
         ComposeHost.rootOf(activity)!!.find("Back")!!.click()
         idle(activity)
 
-        // The list previews the last message the chat still shows.
+        // The list previews the last message as the chat shows it: deleted (not "No messages"), also at a fresh start.
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(shown.toString(), "You: On my way" in shown && "No messages" !in shown)
+        assertTrue(shown.toString(), "You: \ud83d\udeab This message was deleted" in shown && "No messages" !in shown)
+        val again = openChatsTab()
+        val fresh = ComposeHost.rootOf(again)!!.texts()
+        assertTrue(fresh.toString(), "You: \ud83d\udeab This message was deleted" in fresh && "No messages" !in fresh)
         // Reopened, the chat still says so, and shows the photo no more.
-        openChat(activity, "Ben")
-        val reopened = ComposeHost.rootOf(activity)!!.texts()
+        openChat(again, "Ben")
+        val reopened = ComposeHost.rootOf(again)!!.texts()
         assertTrue(reopened.toString(), "This message was deleted" in reopened && reopened.none { "/uploads/" in it })
     }
 
