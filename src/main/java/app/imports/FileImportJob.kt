@@ -5,10 +5,13 @@ import androidx.compose.runtime.MutableState
 import app.errors.ErrorMapper
 import app.networking.ApiClient
 import app.networking.ImportJob
+import app.trips.TripSyncer
 import app.trips3.AppContainer
+import app.ui.util.loadTrips
 import app.ui.util.resolveMessage
 import app.networking.WaitingDocuments
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 class FileImportJob(
@@ -32,6 +35,13 @@ class FileImportJob(
             // The list refresh runs even when delegate returned null, and its failures are
             // reported through errorState like delegate's.
             loadImports(session, progressState, lastResultState)
+            // Bookings added: the cached lists are dropped and the trip store loaded again, as the bookings' own jobs do; in
+            // the app's scope, so that leaving the screen ("Open trips") does not cancel it.
+            if (result?.isCommitted() == true) session.appScope.launch {
+                for (key in listOf("flights", "hotels", "reservations")) session.cacheManager.remove(key)
+                val store = session.tripSearch
+                loadTrips(session, TripSyncer(session.api, session.cacheManager, session.timeZoneTracker) {}, store, store, context, loadingState, errorState, store, store, null)
+            }
         } catch (error: Throwable) {
             // Cancellation is rethrown so the coroutine stops instead of showing an error message.
             if (error is CancellationException) {

@@ -174,13 +174,13 @@ class HistoryImportTest {
     @Test
     fun anEventOnNoTripShowsAmongTheTripsBookingsOnNoTrip() {
         runBlocking { newTrip(app.appContainer()) }
-        val ics = "BEGIN:VCALENDAR\nBEGIN:VEVENT\nSUMMARY:Fado at Clube\nDTSTART:20270312T210000Z\nEND:VEVENT\nEND:VCALENDAR\n".toByteArray()
-        tap(share("fado.ics", "text/calendar", ics), "Add to trips")
-        // At the next start the trip store's load takes the reservations: the trips segment's cards on no trip show it beside Ann's trip.
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        settle(activity)
+        val ics = "BEGIN:VCALENDAR\nBEGIN:VEVENT\nSUMMARY:Hotel Avenida check-in\nDTSTART:20270312T150000Z\nEND:VEVENT\nEND:VCALENDAR\n".toByteArray()
+        // Shared to the running app and added, the trip store loads again: "Open trips" lands on the trips segment, whose cards on no trip show it beside Ann's trip.
+        val activity = share("hotel.ics", "text/calendar", ics, over = "Chats")
+        tap(activity, "Add to trips")
+        tap(activity, "Open trips")
         val trips = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(trips.toString(), "Fado at Clube" in trips && "Lisbon" in trips)
+        assertTrue(trips.toString(), "Hotel Avenida check-in" in trips && "Lisbon" in trips)
     }
 
     @Test
