@@ -19,6 +19,9 @@ internal class ChatStore(private val s: StandInServer) {
     /** Per conversation, each member's cleared history: the id of the last message they cleared (POST .../clear). */
     private val cleared = HashMap<String, MutableMap<String, String>>()
 
+    /** Per conversation and member ("conversation/user"), their own pinned, muted and marked_unread as they last set them (PATCH). */
+    private val own = HashMap<String, Rec>()
+
     /** Per user, the conversation the app has open (PUT .../viewing), until DELETE /viewing. */
     private val viewing = HashMap<String, String>()
 
@@ -45,9 +48,10 @@ internal class ChatStore(private val s: StandInServer) {
         return conv
     }
 
-    /** A Conversation as [uid] sees it: members, last message, unread count. */
+    /** A Conversation as [uid] sees it: members, last message, unread count, their own pinned, muted and marked unread. */
     private fun view(conv: Rec, uid: String): Rec {
         val id = conv.str("id")!!
+        val mine = own["$id/$uid"] ?: rec()
         val readAt = memberIds.getValue(id)[uid]
         val list = messages.values.filter { it.str("conversation_id") == id }
         // The preview is [uid]'s last message neither hidden for them nor cleared from their history (one deleted for everyone says so).
@@ -55,6 +59,7 @@ internal class ChatStore(private val s: StandInServer) {
         val last = list.lastOrNull { it.str("id") !in hidden[uid].orEmpty() && it.str("id")!!.toLong() > from }
         val unread = list.count { it.str("sender_id") != uid && it.str("deleted_at") == null && (readAt == null || it.str("created_at")!! > readAt) }
         return conv.toMutableMap().apply {
+            putAll(mine)
             put("members", js(memberIds.getValue(id).map { (m, at) ->
                 s.person(m).let { p -> mapOf("user_id" to m, "name" to p.str("name"), "photo" to p.str("photo_url"),
                     "role" to if (m == conv.str("created_by")) "owner" else "member", "last_read_at" to at) }
@@ -67,7 +72,8 @@ internal class ChatStore(private val s: StandInServer) {
             put("cleared_through", js(cleared[id]?.get(uid)))
             put("role", js(if (uid == conv.str("created_by")) "owner" else "member"))
             put("unread_count", js(unread))
-            put("has_unread", js(unread > 0))
+            // A chat its viewer marked unread is unread until they read it.
+            put("has_unread", js(unread > 0 || mine.bool("marked_unread") == true))
             // A chat made for a trip (its trip_id) is that trip's thread.
             put("is_trip_thread", js(conv.str("trip_id") != null))
             if (conv.str("kind") == "DM") {
@@ -94,7 +100,7 @@ internal class ChatStore(private val s: StandInServer) {
                 // A chat the user cleared stays off their list until a message comes after the clear.
                 ok(conversations.values.filter { c.uid in memberIds.getValue(it.str("id")!!) }.map { view(it, c.uid) }
                     .filter { it.str("cleared_through") == null || it.str("last_message_id") != null }
-                    .sortedByDescending { it.str("last_message_at") ?: it.str("created_at") })
+                    .sortedWith(compareByDescending<Rec> { it.bool("pinned") == true }.thenByDescending { it.str("last_message_at") ?: it.str("created_at") }))
             // GroupBody {title, memberIds} makes a group; UserIdBody {userId} the one direct chat with that user.
             id == null && c.method == "POST" -> {
                 val peer = c.body.str("userId")
@@ -138,11 +144,15 @@ internal class ChatStore(private val s: StandInServer) {
             null -> when (c.method) {
                 "GET" -> ok(view(conv, c.uid))
                 "PATCH" -> {
-                    for (k in listOf("title", "muted", "pinned", "marked_unread", "disappear_seconds")) c.body[k]?.takeIf { it !is JsonNull }?.let { conv[k] = it }
-                    c.body["markedUnread"]?.takeIf { it !is JsonNull }?.let { conv["marked_unread"] = it }
-                    publish(id, rec("type" to "conversation_state", "pinned" to conv.bool("pinned"), "markedUnread" to conv.bool("marked_unread"),
-                        "muted" to conv.bool("muted")))
-                    ok(view(conv, c.uid))
+                    for (k in listOf("title", "disappear_seconds")) c.body[k]?.takeIf { it !is JsonNull }?.let { conv[k] = it }
+                    // Pinned, muted and marked unread are the caller's own: kept for them, and told to their other devices.
+                    val mine = own.getOrPut("$id/${c.uid}") { rec() }
+                    for (k in listOf("muted", "pinned", "marked_unread")) c.body[k]?.takeIf { it !is JsonNull }?.let { mine[k] = it }
+                    c.body["markedUnread"]?.takeIf { it !is JsonNull }?.let { mine["marked_unread"] = it }
+                    val v = view(conv, c.uid)
+                    s.streams.publish(STREAM, listOf(c.uid), rec("type" to "conversation_state", "conversationId" to id, "pinned" to v.bool("pinned"),
+                        "markedUnread" to (v.bool("marked_unread") ?: false), "muted" to v.bool("muted")))
+                    ok(v)
                 }
                 // Leaving: the last member out deletes the conversation.
                 "DELETE" -> {
@@ -229,6 +239,7 @@ internal class ChatStore(private val s: StandInServer) {
             "read" -> {
                 val at = s.now()
                 memberIds.getValue(id)[c.uid] = at
+                own["$id/${c.uid}"]?.put("marked_unread", js(false))
                 publish(id, rec("type" to "read", "userId" to c.uid, "at" to at), except = c.uid)
                 ok(view(conv, c.uid))
             }
@@ -246,6 +257,7 @@ internal class ChatStore(private val s: StandInServer) {
                 viewing[c.uid] = id
                 val at = s.now()
                 memberIds.getValue(id)[c.uid] = at
+                own["$id/${c.uid}"]?.put("marked_unread", js(false))
                 publish(id, rec("type" to "read", "userId" to c.uid, "at" to at), except = c.uid)
                 ok(mapOf("ok" to true))
             }

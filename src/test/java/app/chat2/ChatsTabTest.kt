@@ -15,6 +15,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -62,6 +64,37 @@ class ChatsTabTest {
     }
 
     @Test
+    fun aChatPinnedMutedMarkedUnreadOrClearedOnAnotherDeviceShowsInTheListAsItComes() {
+        val ben = chatFromBen("Landed at gate 12")
+        // Ann's other device writes to Cara after Ben's message: her chat with Cara, read, heads the list.
+        val cara = friendOfAnn("cara@example.com", "Cara")
+        fun elsewhere(method: String, path: String, body: String) = fromDevice("ann@example.com", path, body, method)
+        val withCara = kotlinx.serialization.json.Json.parseToJsonElement(elsewhere("POST", "/api/conversations", """{"userId":"$cara"}"""))
+            .jsonObject["id"]!!.jsonPrimitive.content
+        elsewhere("POST", "/api/conversations/$withCara/messages", """{"body":"See you at six"}""")
+        val activity = openChatsTab()
+        fun shownOnce(until: (List<String>) -> Boolean): List<String> {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!until(ComposeHost.rootOf(activity)!!.texts()) && System.currentTimeMillis() < deadline) idle(activity)
+            return ComposeHost.rootOf(activity)!!.texts()
+        }
+        // The Chats tab's badge: the count beside its segment.
+        fun badge(shown: List<String>) = shown[shown.indexOf("Friends") - 1].toIntOrNull() ?: 0
+        var shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), shown.indexOf("Cara") < shown.indexOf("Ben") && badge(shown) == 1)
+
+        elsewhere("PATCH", "/api/conversations/$ben", """{"pinned":true,"muted":true}""")
+        shown = shownOnce { "Muted" in it }
+        assertTrue(shown.toString(), "Pinned" in shown && "Muted" in shown && shown.indexOf("Ben") < shown.indexOf("Cara") && badge(shown) == 0)
+        elsewhere("PATCH", "/api/conversations/$withCara", """{"markedUnread":true}""")
+        shown = shownOnce { badge(it) == 1 }
+        assertEquals(shown.toString(), 1, badge(shown))
+        elsewhere("POST", "/api/conversations/$ben/clear", "{}")
+        shown = shownOnce { "Ben" !in it }
+        assertTrue(shown.toString(), "Ben" !in shown && "Cara" in shown)
+    }
+
+    @Test
     fun aNewGroupWithTheTickedFriendsIsMadeOnTheServer() {
         val ben = friendOfAnn("ben@example.com", "Ben")
         val cara = friendOfAnn("cara@example.com", "Cara")
@@ -86,21 +119,19 @@ class ChatsTabTest {
     }
 
     /** A call from Ben's own device (signed in there): [body] is posted, or with none the path is read. */
-    private fun asBen(path: String, body: String?): String {
-        fun call(path: String, body: String?, token: String?): String {
-            val http = java.net.URL(backend.server.baseUrl + path).openConnection() as java.net.HttpURLConnection
-            token?.let { http.setRequestProperty("Authorization", "Bearer $it") }
-            if (body != null) {
-                http.requestMethod = "POST"
-                http.doOutput = true
-                http.setRequestProperty("Content-Type", "application/json")
-                http.outputStream.use { it.write(body.toByteArray()) }
-            }
-            return http.inputStream.bufferedReader().readText()
+    private fun asBen(path: String, body: String?): String = fromDevice("ben@example.com", path, body)
+
+    /** A call from a device [email] signs in on: [body] is sent with [method], or with none the path is read. */
+    private fun fromDevice(email: String, path: String, body: String?, method: String = "POST"): String {
+        fun call(path: String, body: String?, token: String?, method: String = "POST"): String {
+            val request = okhttp3.Request.Builder().url(backend.server.baseUrl + path)
+            token?.let { request.header("Authorization", "Bearer $it") }
+            if (body != null) request.method(method, body.toRequestBody("application/json".toMediaType()))
+            return okhttp3.OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
         }
-        val token = kotlinx.serialization.json.Json.parseToJsonElement(call("/api/auth/sign-in", """{"email":"ben@example.com"}""", null))
+        val token = kotlinx.serialization.json.Json.parseToJsonElement(call("/api/auth/sign-in", """{"email":"$email"}""", null))
             .jsonObject["token"]!!.jsonPrimitive.content
-        return call(path, body, token)
+        return call(path, body, token, method)
     }
 
     private fun benPosts(chat: String, text: String) {
