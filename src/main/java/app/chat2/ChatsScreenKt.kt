@@ -579,7 +579,7 @@ fun SectionHeader(title: String, count: Int, unread: Int, collapsed: Boolean, on
 @Composable
 fun ConversationRow(
     conversation: Conversation,
-    myId: String,
+    myId: String?,
     tripImageUrl: String?,
     onClick: () -> Any?,
     onAction: (ConversationAction) -> Any?,

@@ -1,6 +1,7 @@
 package app.networking
 
 import app.chat.ChatEventCollector
+import app.chat2.SocialRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
@@ -8,12 +9,20 @@ import kotlinx.coroutines.flow.flow
 /**
  * The owner of a chat connection as ConnectScope and ConnectAction read it (under the name of the first commit's frame
  * decoder, app.chat.ChatEventCollector, which is another class): the chat stream opened on [apiClient] hands each event
- * it hears to [handle], which puts it in [events], as ConnectAction puts [ConnectionOpened] there on each connection.
+ * it hears to [handle], which puts it in [events], as ConnectAction puts [ConnectionOpened] there on each connection;
+ * an event that changes the chats list has [social]'s chats read again, as they are after a tab switch.
  */
-class ChatEventOwner(val apiClient: ApiClient) {
+class ChatEventOwner(val apiClient: ApiClient, private val social: SocialRepository) {
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 64)
 
-    suspend fun handle(event: Labeled) = events.emit(event)
+    suspend fun handle(event: Labeled) {
+        events.emit(event)
+        if (event is Message || event is MessageDeleted || event is MessagesExpired || event is MessageHidden ||
+            event is ConversationCleared || event is ConversationState) {
+            social.services.cache.remove("conversations")
+            social.loadConversations()
+        }
+    }
 }
 
 /** Told to a chat connection's owner once the stream acknowledges a connection (ConnectAction). */

@@ -726,7 +726,7 @@ class AppContainer(context: Context) {
 
     /** The chat connection watchLifecycleJob holds open while the app is started. */
     @JvmField
-    val jobHolder: ChatJobHolder = ChatJobHolder(apiClient)
+    val jobHolder: ChatJobHolder = ChatJobHolder(apiClient, social)
 }
 
 /** Sets the account the backend syncs ([PassportApi.uidState]) and reads its profile again ([AuthSession.refresh]). */

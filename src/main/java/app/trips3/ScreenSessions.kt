@@ -12,6 +12,7 @@ import analytics.SessionSummary
 import android.content.SharedPreferences
 import app.auth.AppUser
 import app.auth.PassportApi
+import app.chat2.SocialRepository
 import app.networking.ApiClient
 import app.networking.ChatEventOwner
 import app.networking.ConnectScope
@@ -163,10 +164,10 @@ class AuthManager(passport: PassportApi) {
     val state: AuthManager get() = this
 }
 
-/** The chat connection watchLifecycleJob keeps open while the app is started: its owner, and the job running it. */
-class ChatJobHolder(client: ApiClient) {
+/** The chat connection watchLifecycleJob keeps open while the app is started: its owner (over [social]'s chats), and the job running it. */
+class ChatJobHolder(client: ApiClient, social: SocialRepository) {
     @JvmField
-    val owner: ChatEventOwner = ChatEventOwner(client)
+    val owner: ChatEventOwner = ChatEventOwner(client, social)
 
     @JvmField
     var job: Job? = null

@@ -23,8 +23,8 @@ class ChatsResumeTest {
     @get:Rule val backend = StandInBackend()
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
-    /** Cara, on her own device, starts a chat with Ann and writes [text] in it. */
-    private fun caraWrites(text: String) {
+    /** Cara, on her own device, starts a chat with Ann (no message yet, so the chat stream tells Ann nothing). */
+    private fun caraStartsAChat() {
         fun call(path: String, body: String, token: String?): String {
             val http = java.net.URL(backend.server.baseUrl + path).openConnection() as java.net.HttpURLConnection
             token?.let { http.setRequestProperty("Authorization", "Bearer $it") }
@@ -37,8 +37,7 @@ class ChatsResumeTest {
         fun field(answer: String, name: String) = Json.parseToJsonElement(answer).jsonObject[name]!!.jsonPrimitive.content
         val token = field(call("/api/auth/sign-in", """{"email":"cara@example.com","displayName":"Cara"}""", null), "token")
         val ann = container.passport.currentUser.value!!.id
-        val chat = field(call("/api/conversations", """{"userId":"$ann"}""", token), "id")
-        call("/api/conversations/$chat/messages", """{"body":"$text"}""", token)
+        call("/api/conversations", """{"userId":"$ann"}""", token)
     }
 
     @Test
@@ -52,12 +51,12 @@ class ChatsResumeTest {
         backend.settle { texts() }
         assertTrue(texts().toString(), "Landed at gate 12" in texts())
 
-        caraWrites("Back in town")
+        caraStartsAChat()
         backend.settle { texts() }
-        assertFalse(texts().toString(), "Back in town" in texts())
+        assertFalse(texts().toString(), "Cara" in texts())
 
         controller.pause().resume()
         backend.settle { texts() }
-        assertTrue(texts().toString(), "Back in town" in texts())
+        assertTrue(texts().toString(), "Cara" in texts())
     }
 }

@@ -9,6 +9,7 @@ import app.trips3.AppContextInitializer
 import app.trips3.CrashReportLoader
 import app.trips3.ScreenContent2
 import app.trips3.WhenStartedCollector
+import app.trips3.collectWhileStartedJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,6 +30,9 @@ fun ImprintRoot(appContainer: AppContainer, activity: MainActivity) {
     // While the app is started: a screen session and a sync every five minutes; on stop the session is kept and the
     // sessions and usage events are sent (the first commit's WhenStartedCollector -> SyncScheduler).
     LaunchedEffect(appContainer) { WhenStartedCollector(activity, appContainer).invoke(this) }
+    // While the app is started: the chat stream held open, its events handed to the held chats (the first commit's
+    // collectWhileStartedJob -> watchLifecycleJob -> connectScope), the profile and the chats read again.
+    LaunchedEffect(appContainer) { collectWhileStartedJob(activity, appContainer) }
     val content = remember(appContainer, activity) { ScreenContent2(appContainer, activity, 1) }
     content.invoke(currentComposer, 0)
 }

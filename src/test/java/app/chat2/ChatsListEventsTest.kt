@@ -1,0 +1,86 @@
+package app.chat2
+
+import android.content.Intent
+import androidx.activity.compose.ComposeHost
+import app.networking.HttpMethod
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/** The Chats list from the start, signed in as Ann, as the chat stream tells it what changed elsewhere. */
+@RunWith(RobolectricTestRunner::class)
+class ChatsListEventsTest {
+    @get:Rule val backend = StandInBackend()
+    private val json = JsonObject.serializer()
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    /** A call from Ben's own device (signed in there) with [method]: its answer. */
+    private fun asBen(method: String, path: String, body: String?): JsonObject {
+        fun call(method: String, path: String, body: String?, token: String?): String {
+            val http = java.net.URL(backend.server.baseUrl + path).openConnection() as java.net.HttpURLConnection
+            http.requestMethod = method
+            token?.let { http.setRequestProperty("Authorization", "Bearer $it") }
+            if (body != null) {
+                http.doOutput = true
+                http.setRequestProperty("Content-Type", "application/json")
+                http.outputStream.use { it.write(body.toByteArray()) }
+            }
+            return http.inputStream.bufferedReader().readText()
+        }
+        val token = Json.parseToJsonElement(call("POST", "/api/auth/sign-in", """{"email":"ben@example.com"}""", null)).jsonObject["token"]!!.jsonPrimitive.content
+        return Json.parseToJsonElement(call(method, path, body, token)).jsonObject
+    }
+
+    @Test
+    fun theListShowsAMessageADeletionAndAHideAsTheyCome() {
+        val chat = chatFromBen("Landed at gate 12")
+        val first = (runBlocking { container.apiClient.get("/api/conversations/$chat/messages", json, emptyList()) }["messages"] as JsonArray)
+            .single().jsonObject["id"]!!.jsonPrimitive.content
+        runBlocking { container.apiClient.send(HttpMethod.POST, "/api/conversations/$chat/read", json, JsonObject(emptyMap()), json, emptyList()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        fun waitFor(shown: (List<String>) -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!shown(root().texts()) && System.currentTimeMillis() < deadline) backend.settle { root().texts() }
+        }
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        root().find("Chats")!!.click()
+        backend.settle { root().texts() }
+        assertTrue(root().dump(), "Landed at gate 12" in root().texts() && "1" !in root().texts())
+
+        // Ben writes: the row previews it with one unread, and the Chats segment counts one unread chat.
+        val taxi = asBen("POST", "/api/conversations/$chat/messages", """{"body":"Taxi is here"}""")["id"]!!.jsonPrimitive.content
+        waitFor { "Taxi is here" in it }
+        assertTrue(root().dump(), "Taxi is here" in root().texts() && root().texts().count { it == "1" } == 2)
+
+        // Hidden on Ann's other device: the row previews the message before it.
+        runBlocking {
+            container.apiClient.send(HttpMethod.POST, "/api/conversations/$chat/hide", json, buildJsonObject { putJsonArray("ids") { add(JsonPrimitive(taxi)) } },
+                json, emptyList())
+        }
+        waitFor { "Taxi is here" !in it }
+        assertTrue(root().dump(), "Landed at gate 12" in root().texts() && "Taxi is here" !in root().texts())
+
+        // Deleted for everyone by Ben: it previews no more.
+        asBen("DELETE", "/api/conversations/$chat/messages/$first", null)
+        waitFor { "Landed at gate 12" !in it }
+        assertTrue(root().dump(), "Landed at gate 12" !in root().texts())
+    }
+}
