@@ -46,7 +46,8 @@ class AuthSession(
             .also { currentUser.value = it }
     }
 
-    suspend fun refresh(): AppUser? = restore()
+    /** [restore], the held account kept as it is when the backend can't be read (an offline start's read must not end the app). */
+    suspend fun refresh(): AppUser? = runCatching { restore() }.getOrElse { currentUser.value }
 
     /** The signed-in account as the backend has it now ([restore]): CheckAchievementsAction's check. */
     suspend fun current(): AppUser? = restore()

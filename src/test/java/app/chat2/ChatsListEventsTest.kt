@@ -83,4 +83,19 @@ class ChatsListEventsTest {
         waitFor { "Landed at gate 12" !in it }
         assertTrue(root().dump(), "Landed at gate 12" !in root().texts())
     }
+
+    /** The stream and the profile read again at each start: a start while the backend can't be reached leaves the app running. */
+    @Test
+    fun aStartWhileTheServerIsDownEndsNothing() {
+        chatFromBen("Landed at gate 12")
+        val uncaught = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        backend.settle { ComposeHost.rootOf(controller.get())?.texts() }
+        backend.server.stop()
+        controller.pause().stop().restart().start().resume()
+        repeat(20) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(150) }
+        Thread.currentThread().setUncaughtExceptionHandler(null)
+        assertTrue(uncaught.toString(), uncaught.isEmpty())
+    }
 }
