@@ -5,9 +5,13 @@ import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
 
 // Set-up shared by the Chats tests: people and chats put on the stand-in server through the app's own client.
 
@@ -34,4 +38,17 @@ fun friendOfAnn(email: String, name: String): String = runBlocking {
     container.passport.handleCredential("ann@example.com", "Ann")
     api.send(HttpMethod.POST, "/api/explore/friend-requests/$request/respond", json, buildJsonObject { put("accept", true) }, json, emptyList())
     other.id
+}
+
+/** A call from a device [email] signs in on: [body] is sent with [method] (POST unless told), or with none the path is read. */
+fun StandInBackend.fromDevice(email: String, path: String, body: String?, method: String = if (body == null) "GET" else "POST"): String {
+    fun call(path: String, body: String?, token: String?, method: String): String {
+        val request = okhttp3.Request.Builder().url(server.baseUrl + path)
+        token?.let { request.header("Authorization", "Bearer $it") }
+        request.method(method, body?.toRequestBody("application/json".toMediaType()))
+        return okhttp3.OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
+    }
+    val token = kotlinx.serialization.json.Json.parseToJsonElement(call("/api/auth/sign-in", """{"email":"$email"}""", null, "POST"))
+        .jsonObject["token"]!!.jsonPrimitive.content
+    return call(path, body, token, method)
 }

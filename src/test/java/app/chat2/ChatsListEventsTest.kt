@@ -13,7 +13,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -32,21 +31,8 @@ class ChatsListEventsTest {
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
     /** A call from Ben's own device (signed in there) with [method]: its answer. */
-    private fun asBen(method: String, path: String, body: String?): JsonObject {
-        fun call(method: String, path: String, body: String?, token: String?): String {
-            val http = java.net.URL(backend.server.baseUrl + path).openConnection() as java.net.HttpURLConnection
-            http.requestMethod = method
-            token?.let { http.setRequestProperty("Authorization", "Bearer $it") }
-            if (body != null) {
-                http.doOutput = true
-                http.setRequestProperty("Content-Type", "application/json")
-                http.outputStream.use { it.write(body.toByteArray()) }
-            }
-            return http.inputStream.bufferedReader().readText()
-        }
-        val token = Json.parseToJsonElement(call("POST", "/api/auth/sign-in", """{"email":"ben@example.com"}""", null)).jsonObject["token"]!!.jsonPrimitive.content
-        return Json.parseToJsonElement(call(method, path, body, token)).jsonObject
-    }
+    private fun asBen(method: String, path: String, body: String?): JsonObject =
+        Json.parseToJsonElement(backend.fromDevice("ben@example.com", path, body, method)).jsonObject
 
     @Test
     fun theListShowsAMessageADeletionAndAHideAsTheyCome() {

@@ -15,8 +15,6 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -68,7 +66,7 @@ class ChatsTabTest {
         val ben = chatFromBen("Landed at gate 12")
         // Ann's other device writes to Cara after Ben's message: her chat with Cara, read, heads the list.
         val cara = friendOfAnn("cara@example.com", "Cara")
-        fun elsewhere(method: String, path: String, body: String) = fromDevice("ann@example.com", path, body, method)
+        fun elsewhere(method: String, path: String, body: String) = backend.fromDevice("ann@example.com", path, body, method)
         val withCara = kotlinx.serialization.json.Json.parseToJsonElement(elsewhere("POST", "/api/conversations", """{"userId":"$cara"}"""))
             .jsonObject["id"]!!.jsonPrimitive.content
         elsewhere("POST", "/api/conversations/$withCara/messages", """{"body":"See you at six"}""")
@@ -119,20 +117,7 @@ class ChatsTabTest {
     }
 
     /** A call from Ben's own device (signed in there): [body] is posted, or with none the path is read. */
-    private fun asBen(path: String, body: String?): String = fromDevice("ben@example.com", path, body)
-
-    /** A call from a device [email] signs in on: [body] is sent with [method], or with none the path is read. */
-    private fun fromDevice(email: String, path: String, body: String?, method: String = "POST"): String {
-        fun call(path: String, body: String?, token: String?, method: String = "POST"): String {
-            val request = okhttp3.Request.Builder().url(backend.server.baseUrl + path)
-            token?.let { request.header("Authorization", "Bearer $it") }
-            if (body != null) request.method(method, body.toRequestBody("application/json".toMediaType()))
-            return okhttp3.OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
-        }
-        val token = kotlinx.serialization.json.Json.parseToJsonElement(call("/api/auth/sign-in", """{"email":"$email"}""", null))
-            .jsonObject["token"]!!.jsonPrimitive.content
-        return call(path, body, token, method)
-    }
+    private fun asBen(path: String, body: String?): String = backend.fromDevice("ben@example.com", path, body)
 
     private fun benPosts(chat: String, text: String) {
         asBen("/api/conversations/$chat/messages", """{"body":"$text"}""")
