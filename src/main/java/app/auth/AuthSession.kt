@@ -3,6 +3,7 @@ package app.auth
 import app.models.MyProfile
 import app.models.MyProfileSerializer
 import app.networking.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -46,8 +47,11 @@ class AuthSession(
             .also { currentUser.value = it }
     }
 
-    /** [restore], the held account kept as it is when the backend can't be read (an offline start's read must not end the app). */
-    suspend fun refresh(): AppUser? = runCatching { restore() }.getOrElse { currentUser.value }
+    /**
+     * [restore], the held account kept as it is when the backend can't be read (an offline start's read must not end the
+     * app); a cancelled caller is still cancelled.
+     */
+    suspend fun refresh(): AppUser? = runCatching { restore() }.getOrElse { if (it is CancellationException) throw it; currentUser.value }
 
     /** The signed-in account as the backend has it now ([restore]): CheckAchievementsAction's check. */
     suspend fun current(): AppUser? = restore()
