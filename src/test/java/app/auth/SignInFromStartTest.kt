@@ -5,6 +5,8 @@ import android.accounts.AccountManager
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ComposeHost
+import app.chat2.chatFromBen
+import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,6 +52,22 @@ class SignInFromStartTest {
         val shown = shownAfter(activity) { it.containsAll(listOf("Trips", "Chats", "Explore", "You")) }
         assertTrue(shown.toString(), shown.containsAll(listOf("Trips", "Chats", "Explore", "You")))
         assertFalse(shown.toString(), "Sign in" in shown)
+    }
+
+    /** Signed out at the start, the chats are not read; signed in, the Chats list shows with no load error. */
+    @Test
+    fun signedInFromTheSignInScreenTheChatsShowWithNoLoadError() {
+        chatFromBen("Landed at gate 12")
+        (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer().passport.signOut()
+        val activity = startWithGoogleAccount("ann@example.com")
+        backend.settle { ComposeHost.rootOf(activity)!!.texts() }
+        ComposeHost.rootOf(activity)!!.find("Sign in")!!.click()
+        shownAfter(activity) { "Chats" in it }
+        ComposeHost.rootOf(activity)!!.find("Chats")!!.click()
+
+        val shown = shownAfter(activity) { "Landed at gate 12" in it }
+        assertTrue(shown.toString(), "Landed at gate 12" in shown)
+        assertFalse(shown.toString(), "Chats could not load" in shown)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.chat2
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.content.Intent
 import androidx.activity.compose.ComposeHost
 import app.networking.HttpMethod
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
 /** The Chats list from the start, signed in as Ann, as the chat stream tells it what changed elsewhere. */
@@ -42,10 +45,6 @@ class ChatsListEventsTest {
         runBlocking { container.apiClient.send(HttpMethod.POST, "/api/conversations/$chat/read", json, JsonObject(emptyMap()), json, emptyList()) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
-        fun waitFor(shown: (List<String>) -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!shown(root().texts()) && System.currentTimeMillis() < deadline) backend.settle { root().texts() }
-        }
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         root().find("Chats")!!.click()
         backend.settle { root().texts() }
@@ -53,7 +52,7 @@ class ChatsListEventsTest {
 
         // Ben writes: the row previews it with one unread, and the Chats segment counts one unread chat.
         val taxi = asBen("POST", "/api/conversations/$chat/messages", """{"body":"Taxi is here"}""")["id"]!!.jsonPrimitive.content
-        waitFor { "Taxi is here" in it }
+        waitFor(activity) { "Taxi is here" in it }
         assertTrue(root().dump(), "Taxi is here" in root().texts() && root().texts().count { it == "1" } == 2)
 
         // Hidden on Ann's other device: the row previews the message before it.
@@ -61,13 +60,40 @@ class ChatsListEventsTest {
             container.apiClient.send(HttpMethod.POST, "/api/conversations/$chat/hide", json, buildJsonObject { putJsonArray("ids") { add(JsonPrimitive(taxi)) } },
                 json, emptyList())
         }
-        waitFor { "Taxi is here" !in it }
+        waitFor(activity) { "Taxi is here" !in it }
         assertTrue(root().dump(), "Landed at gate 12" in root().texts() && "Taxi is here" !in root().texts())
 
         // Deleted for everyone by Ben: it previews no more.
         asBen("DELETE", "/api/conversations/$chat/messages/$first", null)
-        waitFor { "Landed at gate 12" !in it }
+        waitFor(activity) { "Landed at gate 12" !in it }
         assertTrue(root().dump(), "Landed at gate 12" !in root().texts())
+    }
+
+    /** Until [shown] holds for [activity]'s texts, 10 s at most. */
+    private fun waitFor(activity: MainActivity, shown: (List<String>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!shown(ComposeHost.rootOf(activity)!!.texts()) && System.currentTimeMillis() < deadline) backend.settle { ComposeHost.rootOf(activity)!!.texts() }
+    }
+
+    /** Signed out and in as Cara in the running app: the stream is hers, so Ben's message to her shows as it comes. */
+    @Test
+    fun theNextAccountSignedInTakesItsOwnMessagesAsTheyCome() {
+        chatFromBen("Landed at gate 12")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val idle = { backend.settle { root().texts() } }
+        idle()
+        root().find("You")!!.click(); idle()
+        root().find("Sign out")!!.click(); idle()
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(Account("cara@example.com", "com.google"))
+        root().find("Sign in")!!.click(); idle()
+        root().find("Chats")!!.click(); idle()
+
+        val cara = container.passport.currentUser.value!!.id
+        val chat = asBen("POST", "/api/conversations", """{"userId":"$cara"}""")["id"]!!.jsonPrimitive.content
+        asBen("POST", "/api/conversations/$chat/messages", """{"body":"Taxi is here"}""")
+        waitFor(activity) { "Taxi is here" in it }
+        assertTrue(root().dump(), "Taxi is here" in root().texts())
     }
 
     /** The stream and the profile read again at each start: a start while the backend can't be reached leaves the app running. */

@@ -2,6 +2,7 @@ package com.taldelor.imprint.app
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.trips3.AppContainer
@@ -30,9 +31,12 @@ fun ImprintRoot(appContainer: AppContainer, activity: MainActivity) {
     // While the app is started: a screen session and a sync every five minutes; on stop the session is kept and the
     // sessions and usage events are sent (the first commit's WhenStartedCollector -> SyncScheduler).
     LaunchedEffect(appContainer) { WhenStartedCollector(activity, appContainer).invoke(this) }
-    // While the app is started: the chat stream held open, its events handed to the held chats (the first commit's
-    // collectWhileStartedJob -> watchLifecycleJob -> connectScope), the profile and the chats read again.
-    LaunchedEffect(appContainer) { collectWhileStartedJob(activity, appContainer) }
+    // While an account is signed in and the app is started: the chat stream held open with its token, its events handed to
+    // the held chats (the first commit's collectWhileStartedJob -> watchLifecycleJob -> connectScope), the profile and the
+    // chats read again. Keyed on the account's id as HomeLayout's AuthStateEffect: a sign-out cancels it (the stream with
+    // it), each sign-in starts it again.
+    val account = appContainer.passport.currentUser.collectAsState().value?.id
+    LaunchedEffect(appContainer, account) { if (account != null) collectWhileStartedJob(activity, appContainer) }
     val content = remember(appContainer, activity) { ScreenContent2(appContainer, activity, 1) }
     content.invoke(currentComposer, 0)
 }
