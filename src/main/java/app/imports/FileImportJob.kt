@@ -2,6 +2,7 @@ package app.imports
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.errors.ErrorMapper
 import app.networking.ApiClient
 import app.networking.ImportJob
@@ -35,13 +36,8 @@ class FileImportJob(
             // The list refresh runs even when delegate returned null, and its failures are
             // reported through errorState like delegate's.
             loadImports(session, progressState, lastResultState)
-            // Bookings added: the cached lists are dropped and the trip store loaded again, as the bookings' own jobs do; in
-            // the app's scope, so that leaving the screen ("Open trips") does not cancel it.
-            if (result?.isCommitted() == true) session.appScope.launch {
-                for (key in listOf("flights", "hotels", "reservations")) session.cacheManager.remove(key)
-                val store = session.tripSearch
-                loadTrips(session, TripSyncer(session.api, session.cacheManager, session.timeZoneTracker) {}, store, store, context, loadingState, errorState, store, store, null)
-            }
+            // Bookings added or, the import undone, taken away: the trip store loads again.
+            if (result?.isCommitted() == true || result?.status == "undone") reloadBookings(session, context, loadingState, errorState)
         } catch (error: Throwable) {
             // Cancellation is rethrown so the coroutine stops instead of showing an error message.
             if (error is CancellationException) {
@@ -54,4 +50,16 @@ class FileImportJob(
             fileNameState.value = null
         }
     }
+}
+
+/**
+ * Bookings added or taken away (an import committed or undone, an inbox row imported): the cached lists are dropped and the
+ * trip store loaded again, as the bookings' own jobs do; in the app's scope, so that leaving the screen ("Open trips") does
+ * not cancel it.
+ */
+fun reloadBookings(session: AppContainer, context: Context, loading: MutableState<Boolean> = mutableStateOf(false),
+                   error: MutableState<String?> = mutableStateOf(null)) = session.appScope.launch {
+    for (key in listOf("flights", "hotels", "reservations")) session.cacheManager.remove(key)
+    val store = session.tripSearch
+    loadTrips(session, TripSyncer(session.api, session.cacheManager, session.timeZoneTracker) {}, store, store, context, loading, error, store, store, null)
 }

@@ -19,6 +19,8 @@ class `LoadParsedResults`(
         `viewModel`.cacheManager.remove("flights")
         CacheKey.LANGUAGE_KEYS
         `viewModel`.cacheManager.remove("hotels")
+        // The booking filed, the trip store loads again (the Trips tab's bookings).
+        app.imports.reloadBookings(`viewModel`, `viewModel`.context)
         // If the fetch throws, this assignment is skipped and the previous list stays in state.
         `state`.value = s_2.l0(`viewModel`.apiClient)
     }

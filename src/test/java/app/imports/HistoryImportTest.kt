@@ -171,16 +171,32 @@ class HistoryImportTest {
         assertTrue(row.toString(), row[0] == "TP123 · flight · $date" && "Added to your trips" in row && "Ready to add" !in row)
     }
 
-    @Test
-    fun anEventOnNoTripShowsAmongTheTripsBookingsOnNoTrip() {
+    /** Ann's trip made, an .ics event shared to the app running on Chats and added. */
+    private fun addEvent(): MainActivity {
         runBlocking { newTrip(app.appContainer()) }
         val ics = "BEGIN:VCALENDAR\nBEGIN:VEVENT\nSUMMARY:Hotel Avenida check-in\nDTSTART:20270312T150000Z\nEND:VEVENT\nEND:VCALENDAR\n".toByteArray()
+        return share("hotel.ics", "text/calendar", ics, over = "Chats").also { tap(it, "Add to trips") }
+    }
+
+    @Test
+    fun anEventOnNoTripShowsAmongTheTripsBookingsOnNoTrip() {
         // Shared to the running app and added, the trip store loads again: "Open trips" lands on the trips segment, whose cards on no trip show it beside Ann's trip.
-        val activity = share("hotel.ics", "text/calendar", ics, over = "Chats")
-        tap(activity, "Add to trips")
+        val activity = addEvent()
         tap(activity, "Open trips")
         val trips = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(trips.toString(), "Hotel Avenida check-in" in trips && "Lisbon" in trips)
+    }
+
+    @Test
+    fun anUndoneImportsEventLeavesTheTripsTab() {
+        val activity = addEvent()
+        tap(activity, "Undo import")
+        tap(activity, "Undo")
+        // Undone, the trip store loads again: back on the tabs, the trips segment no longer shows the event.
+        activity.onBackPressedDispatcher.onBackPressed(); settle(activity)
+        tap(activity, "Trips")
+        val trips = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(trips.toString(), "Hotel Avenida check-in" !in trips && "Lisbon" in trips)
     }
 
     @Test

@@ -28,6 +28,15 @@ import server.StandInBackend
 class ImportInboxTest {
     @get:Rule val backend = StandInBackend()
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+    private lateinit var activity: MainActivity
+    private fun root(): Node = ComposeHost.rootOf(activity)!!
+    private fun settle() = backend.settle { root().texts() }
+
+    /** The server may be quiet before a tap's call reaches it: settles again until what the call brings shows. */
+    private fun settleUntil(shown: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do settle() while (!shown() && System.currentTimeMillis() < end)
+    }
 
     @Test
     fun aBookingInTheInboxIsImportedAndAnotherDropped() {
@@ -38,14 +47,7 @@ class ImportInboxTest {
                 container.apiClient.createImport(listOf(AttachmentFile(name, "text/calendar", ics, ics.size.toLong(), null)), null)
             }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val root: () -> Node = { ComposeHost.rootOf(activity)!! }
-        fun settle() = backend.settle { root().texts() }
-        // The server may be quiet before a tap's call reaches it: settle again until what the call brings shows.
-        fun settleUntil(shown: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            do settle() while (!shown() && System.currentTimeMillis() < end)
-        }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle()
         container.router.postEvent("imports", ""); settle()
         val louvre = root().find("Louvre tour") ?: error(root().dump())
@@ -72,5 +74,22 @@ class ImportInboxTest {
         // The history entry opens the booking import.
         root().find("Import booking files")!!.click(); settle()
         assertNotNull(root().dump(), root().find("Choose files"))
+    }
+
+    @Test
+    fun aBookingImportedFromTheInboxShowsOnTheTripsTabThatOpenTripsLandsOn() {
+        runBlocking {
+            app.trip.newTrip(container)
+            val ics = "BEGIN:VCALENDAR\nBEGIN:VEVENT\nSUMMARY:Louvre tour\nDTSTART:20270301T093000Z\nEND:VEVENT\nEND:VCALENDAR\n".toByteArray()
+            container.apiClient.createImport(listOf(AttachmentFile("louvre.ics", "text/calendar", ics, ics.size.toLong(), null)), null)
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle()
+        container.router.postEvent("imports", ""); settle()
+        root().find("Louvre tour")!!.parent!!.all().first { it.text == "Import" }.click()
+        settleUntil { root().find("Added to your trips") != null }
+        // The trip store loads again: the trips segment that "Open trips" lands on shows the booking on no trip.
+        root().find("Open trips")!!.click(); settle()
+        assertTrue(root().texts().toString(), "Louvre tour" in root().texts() && "Lisbon" in root().texts())
     }
 }
