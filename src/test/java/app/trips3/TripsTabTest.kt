@@ -50,6 +50,19 @@ class TripsTabTest {
     }
 
     @Test
+    fun aStartWhileTheServerCannotBeReadShowsTheSavedTrips() {
+        runBlocking { newTrip(container) }
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { settle(it.get()) }.pause().stop().destroy()
+        // Started again as a new process would be (nothing held in memory, the trips the last load saved on disk), the server gone.
+        container.tripSearch.setState(app.trips.Snapshot())
+        backend.server.stop()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Lisbon" in shown && "Where to?" !in shown)
+    }
+
+    @Test
     fun anOngoingTripShowsOnceWithItsActivitiesUnderIt() {
         val today = java.time.LocalDate.now()
         runBlocking {

@@ -89,7 +89,7 @@ private suspend fun reloadTrips(
 @Composable
 fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> Unit = {}, addFlight: Boolean = false,
     onAddFlightShown: () -> Unit = {}, onSelect: (CustomTrip) -> Unit) {
-    val trips = remember { mutableStateOf<List<CustomTrip>>(emptyList()) }
+    val trips = remember { mutableStateOf<List<CustomTrip>?>(null) }
     val flights = remember { mutableStateOf<List<Flight>>(emptyList()) }
     // Loaded again when the container's trip store takes other flights (a picked flight filed, taken off or deleted),
     // and when a flight is added from the segment (its Add flight).
@@ -109,9 +109,11 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
         runCatching { getFlights(viewModel.apiClient, false) as List<Flight> }.getOrNull()?.let { flights.value = it }
     }
     val today = CalendarDate.today()
+    // Until the server answers, the trip store's: the start's load, cache first (the trips saved at the last load).
+    val listed = trips.value ?: viewModel.tripSearch.getState().trips
     val shown = when (notice) {
-        Notice.TRIPS -> trips.value
-        Notice.TODAY -> trips.value.filter { it.startDate <= today && today <= it.endDate }
+        Notice.TRIPS -> listed
+        Notice.TODAY -> listed.filter { it.startDate <= today && today <= it.endDate }
         else -> emptyList()
     }
     // A flight's long press offers the trips to add it to, or a new trip; a pick runs the first commit's TripSelectHandler (a flight's
