@@ -13,7 +13,7 @@ internal class UploadRecordsJob(
   private val context: Context,
   private val owner: AppContainer,
   private val state: TripSearchState,
-  private val flag: MutableState<Boolean>
+  private val flag: MutableState<in Boolean>
 ) : suspend (Snapshot) -> Unit {
   override suspend fun invoke(appState: Snapshot) {
     // The state is stored on every call. The loading flag is only cleared here and is never set

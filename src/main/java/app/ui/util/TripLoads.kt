@@ -30,6 +30,7 @@ import app.errors.ErrorMapper
 import app.trips.Snapshot
 import app.trips.TripSearchState
 import app.trips.TripSyncer
+import app.trips.UploadRecordsJob
 import app.trips3.AppContainer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
@@ -37,8 +38,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Reloads the trips through [repository] (cache first, then flights, items and members), one load at a time under the
- * container's trip registry ([app.trips.TripRepository]), and hands each snapshot to the four stores. The loading flag
- * drops when it ends; a failure's message goes to [error]. The last argument is the callers' unused completion slot.
+ * container's trip registry ([app.trips.TripRepository]), and hands each snapshot to the four stores, the first through
+ * the first commit's [UploadRecordsJob] (once the flights loaded, the next-flight widget and the live cards too). The
+ * loading flag drops when it ends; a failure's message goes to [error]. The last argument is the callers' unused completion slot.
  */
 suspend fun loadTrips(
     container: AppContainer, repository: TripSyncer, first: TripSearchState, second: TripSearchState, context: Context,
@@ -46,28 +48,33 @@ suspend fun loadTrips(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) {
     try {
-        error.value = reloadTrips(container, repository, context, listOf(first, second, third, fourth))
+        error.value = reloadTrips(container, repository, context, listOf(first, second, third, fourth), loading)
     } finally {
         loading.value = false
     }
 }
 
-/** The same load for the callers whose sixth argument is a map state (the booking details): that state is left as is. */
+/**
+ * The same load for the callers whose sixth argument is a map state (the booking details): that state is left as is, and
+ * the job's loading flag is one of its own.
+ */
 @JvmName("loadTripsKeepingDetails")
 suspend fun loadTrips(
     container: AppContainer, repository: TripSyncer, first: TripSearchState, second: TripSearchState, context: Context,
     @Suppress("UNUSED_PARAMETER") details: MutableState<Map<String, List<String>>>, error: MutableState<in String?>,
     third: TripSearchState, fourth: TripSearchState, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) {
-    error.value = reloadTrips(container, repository, context, listOf(first, second, third, fourth))
+    error.value = reloadTrips(container, repository, context, listOf(first, second, third, fourth), mutableStateOf(false))
 }
 
 private suspend fun reloadTrips(
-    container: AppContainer, repository: TripSyncer, context: Context, stores: List<TripSearchState>,
+    container: AppContainer, repository: TripSyncer, context: Context, stores: List<TripSearchState>, loading: MutableState<in Boolean>,
 ): String? = try {
     container.cacheRegistry.mutexByTrip.withLock {
+        val job = UploadRecordsJob(context, container, stores.first(), loading)
         val failure = repository.withLoading(stores.first().getState()) { snapshot: Snapshot ->
-            stores.forEach { it.setState(snapshot) }
+            stores.drop(1).forEach { it.setState(snapshot) }
+            job(snapshot)
         }
         failure?.let { resolveMessage(ErrorMapper.toUiMessage(it), context) }
     }
