@@ -184,7 +184,7 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
                     LazyColumn(Modifier.weight(1f, false)) { list.invoke(this) }
                 }
             }
-            if (adding.value) FlightAdd(viewModel, { adding.value = false; flightsVersion.intValue++ }) { adding.value = false }
+            if (adding.value) FlightAdd(viewModel, syncer, context, { adding.value = false; flightsVersion.intValue++ }) { adding.value = false }
         }
         val flight = filing.value
         if (notice == Notice.FLIGHTS && flight != null) {
@@ -220,10 +220,11 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
 /**
  * The flights segment's Add flight (its empty state's first action): a flight's number and day (today when none is typed);
  * Search runs the first commit's LoadDistinctItemsCoroutine (the flights found through ChatAction, each once; none found
- * or a failure said); a found flight's tap files it on no trip (postFlight) and hands on to [onAdded].
+ * or a failure said); a found flight's tap runs the first commit's StartupSyncJob (the flight filed on no trip, then the trips'
+ * reload into the store, the next-flight widget and the live cards) and hands on to [onAdded].
  */
 @Composable
-private fun FlightAdd(viewModel: AppContainer, onAdded: () -> Unit, onClose: () -> Unit) {
+private fun FlightAdd(viewModel: AppContainer, syncer: TripSyncer, context: Context, onAdded: () -> Unit, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
     val loading = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
@@ -249,7 +250,8 @@ private fun FlightAdd(viewModel: AppContainer, onAdded: () -> Unit, onClose: () 
         for (found in results.value) {
             TextButton(onClick = {
                 scope.launch {
-                    runCatching { app.trips5.postFlight(viewModel.apiClient, found, null, false) }
+                    val store = viewModel.tripSearch
+                    runCatching { app.trips.StartupSyncJob(syncer, store, store, store, store, viewModel, context, loading, hasError).invoke(found) }
                         .onSuccess { onAdded() }.onFailure { message.value = failed }
                 }
             }) { Text("${found.flightIata.orEmpty()} ${found.origin?.iata.orEmpty()} → ${found.destination?.iata.orEmpty()}") }

@@ -2,6 +2,7 @@ package app.ui.util
 
 import android.content.Intent
 import androidx.activity.compose.ComposeHost
+import app.flights.widget.FlightWidgetStorage
 import app.networking.HttpMethod
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
@@ -21,7 +22,8 @@ import server.StandInBackend
 
 /**
  * The trips tab's flights segment as the first commit's flights list (HomeTaskLambda kind 4): a flight ahead listed, a
- * past one under it; with none ahead its empty state, whose Add flight finds a flight (LoadDistinctItemsCoroutine) and files it.
+ * past one under it; with none ahead its empty state, whose Add flight finds a flight (LoadDistinctItemsCoroutine) and files it
+ * (StartupSyncJob: the trips' reload too, so the next-flight widget shows it).
  */
 @RunWith(RobolectricTestRunner::class)
 class FlightsListFromStartTest {
@@ -48,24 +50,27 @@ class FlightsListFromStartTest {
 
     @Test
     fun theFlightsSegmentListsFlightsAheadAndPastAndAddsAFoundFlight() {
+        // Bob's BA117, which Ann's search finds.
+        runBlocking { container.passport.handleCredential("bob@example.com", "Bob") }
+        post("BA117", "2099-01-10")
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         post("LH400", "2020-05-02")
-        var (root, settle) = flightsSegment()
+        val (root, settle) = flightsSegment()
         // Only a past flight: the empty state, with the past flight listed under it.
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("No upcoming flights", "Your past flights are below.", "400")))
 
         root().find("Add flight")!!.click(); settle()
-        root().find("Flight number")!!.input("LH 400")
-        root().find("Date")!!.input("2020-05-02")
+        root().find("Flight number")!!.input("BA 117")
+        root().find("Date")!!.input("2099-01-10")
         root().find("Search")!!.click(); settle()
-        root().find("LH400 FRA → JFK")!!.click(); settle()
+        // Filed, then the trips reloaded (StartupSyncJob), and the form closes.
+        root().find("BA117 FRA → JFK")!!.click(); repeat(10) { if (root().find("Flight number") != null) settle() }
         assertEquals(2, runBlocking { app.trips5.getFlights(container.apiClient, false) as List<*> }.size)
 
-        // A flight ahead: listed above the past ones, and the empty state goes.
-        post("BA117", "2099-01-10")
-        flightsSegment().let { root = it.first; settle = it.second }
+        // The flight added is ahead: listed above the past ones, the empty state gone, and the widget's next flight.
         val texts = root().texts()
         assertTrue(texts.toString(), "117" in texts && "No upcoming flights" !in texts && texts.indexOf("117") < texts.indexOf("400"))
+        assertEquals("BA117", FlightWidgetStorage.loadNextFlight(RuntimeEnvironment.getApplication())?.flight?.flightIata)
     }
 
     @Test
