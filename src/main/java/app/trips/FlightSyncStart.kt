@@ -10,16 +10,19 @@ import app.trips3.TripTimeZoneTracker
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
  * The trips' flight sync as the app's start runs it (MainActivity): the signed-in user's trips and flights load into the
  * container's trip store through a [TripSyncer], each snapshot handed to the first commit's [UploadRecordsJob] (the store,
- * and once the flights loaded, the next-flight widget and the live cards), then [LifecycleObserverJob] keeps [PeriodicSyncLoop]
- * (the store, the next-flight widget and the live cards) running while the activity is started. Signed out, it waits
- * for the sign-in.
+ * and once the flights loaded, the next-flight widget and the live cards), again for each account signed in later, and
+ * [LifecycleObserverJob] keeps [PeriodicSyncLoop] (the store, the next-flight widget and the live cards) running once while
+ * the activity is started. Signed out, it waits for the sign-in.
  */
 fun startFlightSync(activity: ComponentActivity, container: AppContainer) {
     val repository = TripSyncer(container.api, container.cacheManager, TripTimeZoneTracker()) {}
@@ -29,8 +32,14 @@ fun startFlightSync(activity: ComponentActivity, container: AppContainer) {
     activity.lifecycleScope.launch {
         // Signed out at the start, the sync waits for the sign-in (the first run's sign-in screen) rather than never running.
         val user = container.passport.session().currentUser?.uid ?: container.passport.currentUser.filterNotNull().first().id
-        // Each snapshot the load delivers goes to the store, the next-flight widget and the live cards (UploadRecordsJob).
-        if (user != null) loadStartTrips(container, repository, UploadRecordsJob(activity, container, store, loading), loading)
+        // Each account signed in while the activity lives (the start's first) loads, keyed on its id as ImprintRoot keys the
+        // chat stream (a sign-out ends a load under way); each snapshot goes to the store, the next-flight widget and the
+        // live cards (UploadRecordsJob).
+        launch {
+            container.passport.currentUser.map { it?.id }.distinctUntilChanged().collectLatest { account ->
+                if (account != null) loadStartTrips(container, repository, UploadRecordsJob(activity, container, store, loading), loading)
+            }
+        }
         LifecycleObserverJob(user, activity, repository, activity, container, loading, paused, store).execute()
     }
 }
