@@ -2,17 +2,21 @@ package app.trips2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.models.CalendarDate
 import app.models.CustomTrip
 import app.models.TripDraft
 import app.networking.NetworkException
 import app.theme.FeedbackMoment
 import app.theme.HapticFeedbackPlayer
+import app.trips.TripSyncer
 import app.trips3.AppContainer
 import app.trips5.createTrip
+import app.ui.util.loadTrips
 import app.ui.util.resolveMessage
 import app.errors.ErrorMapper
 import com.google.android.gms.common.internal.toPlanRequired
+import kotlinx.coroutines.launch
 
 suspend fun loadTrip(
     cachedTrip: TripCreateSeed?,
@@ -47,6 +51,11 @@ suspend fun loadTrip(
         block?.invoke(draft) ?: createTrip(repository.apiClient, draft)
     }.onSuccess { trip ->
         repository.cacheManager.remove("custom_trips")
+        // The trip store loaded again in the app's scope (its saved trips list, the new trip with them), as an import's
+        // reloadBookings does.
+        val store = repository.tripSearch
+        repository.appScope.launch { loadTrips(repository, TripSyncer(repository.api, repository.cacheManager, repository.timeZoneTracker) {},
+            store, store, context, mutableStateOf(false), mutableStateOf<String?>(null), store, store, null) }
         sessionStore.performFeedback(FeedbackMoment.SAVED)
         onCancel(trip)
         onComplete()

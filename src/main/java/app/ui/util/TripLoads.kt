@@ -88,8 +88,8 @@ private suspend fun reloadTrips(
  * The trips tab's content (TabContent's TripsContent) for the selected segment [notice]: the trips the server holds,
  * loaded each time a segment shows (a failed load keeps what was shown); the trips segment shows every trip and the
  * today segment the trips under way today, as the first commit's trips screen lays them out (ComposeHelpers.TripsScreen),
- * a card opening the trip through [onSelect]; with none, its welcome. The flights
- * segment shows the server's flights as the first commit's flights list lays them out (HomeTaskLambda kind 4: those
+ * a card opening the trip through [onSelect]; with none, its welcome. The flights segment shows the server's flights
+ * (until it answers, the store's) as the first commit's flights list lays them out (HomeTaskLambda kind 4: those
  * ahead, or its empty state, then the past ones), each of which opens the flight's screen through [onFlight] with the
  * flight's id; the empty state's Add flight opens [FlightAdd], its Import the imports (route "imports").
  */
@@ -97,7 +97,7 @@ private suspend fun reloadTrips(
 fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> Unit = {}, addFlight: Boolean = false,
     onAddFlightShown: () -> Unit = {}, onSelect: (CustomTrip) -> Unit) {
     val trips = remember { mutableStateOf<List<CustomTrip>?>(null) }
-    val flights = remember { mutableStateOf<List<Flight>>(emptyList()) }
+    val flights = remember { mutableStateOf<List<Flight>?>(null) }
     // Loaded again when the container's trip store takes other flights (a picked flight filed, taken off or deleted),
     // and when a flight is added from the segment (its Add flight).
     val flightsVersion = remember { androidx.compose.runtime.mutableIntStateOf(0) }
@@ -116,8 +116,9 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
         runCatching { getFlights(viewModel.apiClient, false) as List<Flight> }.getOrNull()?.let { flights.value = it }
     }
     val today = CalendarDate.today()
-    // Until the server answers, the trip store's: the start's load, cache first (the trips saved at the last load).
+    // Until the server answers, the trip store's: the start's load, cache first (the trips and flights saved at the last load).
     val listed = trips.value ?: viewModel.tripSearch.getState().trips
+    val listedFlights = flights.value ?: viewModel.tripSearch.getState().flights
     val shown = when (notice) {
         Notice.TRIPS -> listed
         Notice.TODAY -> listed.filter { it.startDate <= today && today <= it.endDate }
@@ -152,7 +153,7 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
                     syncer, store, store, context, loading as v0.MutableState<*>, error as v0.MutableState<*>, store, store)
             }
             val imports = { viewModel.navigator.open("imports", "") }
-            app.explore2.TripsScreen(shown, flights.value, snapshot.hotels, snapshot.itemsByTrip,
+            app.explore2.TripsScreen(shown, listedFlights, snapshot.hotels, snapshot.itemsByTrip,
                 snapshot.imports.filterIsInstance<app.models.ParsedResult>(), Modifier, emptyMap(), null, snapshot.reservations,
                 androidx.compose.foundation.layout.PaddingValues(), onSelect, imports, onSelect, viewModel,
                 { viewModel.navigator.open("tripPlanner", it) }, imports, { (it as? app.trips2.FlightTripItem)?.let { onFlight(it.flight.flightId) } }, flightActions, null, tripActions,
@@ -170,7 +171,7 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
             // A flight's rank as the first commit ranks flights (MultiActionLambda kind 7: 0 in the air, 1 today, 2 over,
             // 3 later): the ones over are the past ones, the others come in their rank's order.
             val rank = app.trips3.MultiActionLambda(7, now, zone)
-            val (past, ahead) = flights.value.partition { rank.invoke(it) == 2 }.let { (over, rest) -> over to rest.sortedBy { rank.invoke(it) as Int } }
+            val (past, ahead) = listedFlights.partition { rank.invoke(it) == 2 }.let { (over, rest) -> over to rest.sortedBy { rank.invoke(it) as Int } }
             val labels = FlightLabels { it.countedFromTripName }
             val open = object : app.functions.Function1 { override fun invoke(flight: Any?): Any? = onFlight((flight as Flight).flightId) }
             val primer = app.chat2.rememberNotificationPrimer(app.ui4.ChatSection.FLIGHTS)
