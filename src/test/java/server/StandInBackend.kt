@@ -3,6 +3,7 @@ package server
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import kotlinx.coroutines.cancel
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +33,17 @@ class StandInBackend : ExternalResource() {
         runCatching { server.stop() }
         // The chat stores the app held open (ChatDatabaseRegistry) live as long as its process; the next test is a new one.
         synchronized(app.backup.ChatDatabaseRegistry.instance) { app.backup.ChatDatabaseRegistry.databases.clear() }
+    }
+
+    /**
+     * A new start of the app, as after its process ended: the application's container made anew over the same files (the
+     * cache, the preferences), the old one's work cancelled. The test ends its activity first.
+     */
+    fun newStart() {
+        val application = RuntimeEnvironment.getApplication() as com.taldelor.imprint.app.ImprintApplication
+        application.appContainer.appScope.cancel()
+        application.javaClass.getDeclaredField("appContainer\$delegate").apply { isAccessible = true }
+            .set(application, lazy { app.trips3.AppContainer(application) })
     }
 
     /**
