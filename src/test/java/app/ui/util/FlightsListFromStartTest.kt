@@ -74,6 +74,25 @@ class FlightsListFromStartTest {
     }
 
     @Test
+    fun aStartWhileTheServerCannotBeReadListsTheSavedFlights() {
+        val today = java.time.LocalDate.now()
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            container.apiClient.send(HttpMethod.POST, "/api/trips", json, buildJsonObject {
+                put("name", "Porto in spring"); put("start_date", today.plusDays(6).toString()); put("end_date", today.plusDays(9).toString())
+            }, json, emptyList())
+        }
+        post("LH1190", today.plusDays(7).toString())
+        // Started once online: the start's load saves the trips and flights; then a new start with the server gone.
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+            .also { backend.settle { ComposeHost.rootOf(it.get())?.texts() } }.pause().stop().destroy()
+        backend.server.stop()
+        backend.newStart()
+        val (root, _) = flightsSegment()
+        assertTrue(root().texts().toString(), "1190" in root().texts() && "No upcoming flights" !in root().texts())
+    }
+
+    @Test
     fun moreThanTenPastFlightsShowTenAndTheShowAllEntryTheRest() {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         val numbers = (101..113).map { "$it" }
