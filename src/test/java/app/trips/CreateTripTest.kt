@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import server.StandInBackend
 
 /**
@@ -30,10 +31,10 @@ class CreateTripTest {
 
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
-    /** Signed in, the home screen with the new-trip sheet open ("+", then "New trip"). */
-    private fun openTheSheet(): MainActivity {
+    /** Signed in, the home screen with the new-trip sheet open ("+", then "New trip"); [started] takes the activity's controller. */
+    private fun openTheSheet(started: (ActivityController<MainActivity>) -> Unit = {}): MainActivity {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also(started).get()
         settle(activity)
         ComposeHost.rootOf(activity)!!.find("+")!!.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.find("New trip")!!.click(); settle(activity)
@@ -60,6 +61,25 @@ class CreateTripTest {
         activity.onBackPressedDispatcher.onBackPressed(); settle(activity)
         assertTrue(root().dump(), "Porto weekend" in root().texts())
         assertEquals(listOf("Porto weekend"), runBlocking { container.apiClient.fetchTrips() }.map { it.name })
+    }
+
+    @Test
+    fun aCreatedTripIsListedWithTheSavedTripsOnAStartWhileTheServerCannotBeRead() {
+        runBlocking { app.trip.newTrip(container) }
+        lateinit var first: ActivityController<MainActivity>
+        val activity = openTheSheet { first = it }
+        nameField(activity).input("Bergen days"); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Create trip")!!.click(); settle(activity)
+        activity.onBackPressedDispatcher.onBackPressed(); settle(activity)
+        first.pause().stop().destroy()
+        // Started again as a new process would be, the server gone: the trips the last load saved, the new one with them.
+        backend.server.stop()
+        backend.newStart()
+        val again = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(again)
+        val shown = ComposeHost.rootOf(again)!!.texts()
+        assertTrue(shown.toString(), "Lisbon" in shown && "Bergen days" in shown && "Plan a trip" !in shown)
+        assertTrue("Bergen days" in container.tripSearch.getState().trips.map { it.name })
     }
 
     @Test
