@@ -16,7 +16,6 @@ import app.ui.util.loadTrips
 import app.ui.util.resolveMessage
 import app.errors.ErrorMapper
 import com.google.android.gms.common.internal.toPlanRequired
-import kotlinx.coroutines.launch
 
 suspend fun loadTrip(
     cachedTrip: TripCreateSeed?,
@@ -51,11 +50,11 @@ suspend fun loadTrip(
         block?.invoke(draft) ?: createTrip(repository.apiClient, draft)
     }.onSuccess { trip ->
         repository.cacheManager.remove("custom_trips")
-        // The trip store loaded again in the app's scope (its saved trips list, the new trip with them), as an import's
+        // The trip store loaded again (its saved trips list, the new trip with them) before the form closes, as an import's
         // reloadBookings does.
         val store = repository.tripSearch
-        repository.appScope.launch { loadTrips(repository, TripSyncer(repository.api, repository.cacheManager, repository.timeZoneTracker) {},
-            store, store, context, mutableStateOf(false), mutableStateOf<String?>(null), store, store, null) }
+        loadTrips(repository, TripSyncer(repository.api, repository.cacheManager, repository.timeZoneTracker) {},
+            store, store, context, mutableStateOf(false), mutableStateOf<String?>(null), store, store, null)
         sessionStore.performFeedback(FeedbackMoment.SAVED)
         onCancel(trip)
         onComplete()
