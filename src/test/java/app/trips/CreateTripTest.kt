@@ -54,7 +54,8 @@ class CreateTripTest {
         val activity = openTheSheet()
         val root = { ComposeHost.rootOf(activity)!! }
         nameField(activity).input("Porto weekend"); settle(activity)
-        root().find("Create trip")!!.click(); settle(activity)
+        // The trip store reloads before the sheet closes.
+        root().find("Create trip")!!.click(); repeat(10) { if ("Trip name" in root().texts()) settle(activity) }
         // The new trip opens; back on the trips tab, its list holds it.
         val opened = root().texts()
         assertTrue(root().dump(), "Itinerary" in opened && "Porto weekend" in opened && "Create trip" !in opened)
@@ -69,7 +70,8 @@ class CreateTripTest {
         lateinit var first: ActivityController<MainActivity>
         val activity = openTheSheet { first = it }
         nameField(activity).input("Bergen days"); settle(activity)
-        ComposeHost.rootOf(activity)!!.find("Create trip")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Create trip")!!.click()
+        repeat(10) { if ("Trip name" in ComposeHost.rootOf(activity)!!.texts()) settle(activity) }
         activity.onBackPressedDispatcher.onBackPressed(); settle(activity)
         first.pause().stop().destroy()
         // Started again as a new process would be, the server gone: the trips the last load saved, the new one with them.
