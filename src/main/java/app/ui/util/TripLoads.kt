@@ -35,6 +35,7 @@ import app.trips3.AppContainer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Reloads the trips through [repository] (cache first, then flights, items and members), one load at a time under the
@@ -110,6 +111,8 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
         runCatching { viewModel.apiClient.fetchTrips() }.getOrNull()?.let {
             trips.value = it
             viewModel.tripState.update(it)
+            // Saved again for the next start, as a change (a budget set, a trip saved) drops the saved trips list.
+            viewModel.cacheManager.save("custom_trips", ListSerializer(CustomTrip.serializer()), it)
         }
         // The flights too, which the trips' cards count.
         @Suppress("UNCHECKED_CAST")
