@@ -169,9 +169,10 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
             val now = Instant.now()
             val zone = java.time.ZoneId.systemDefault()
             // A flight's rank as the first commit ranks flights (MultiActionLambda kind 7: 0 in the air, 1 today, 2 over,
-            // 3 later): the ones over are the past ones, the others come in their rank's order.
+            // 3 later): the ones over are the past ones, the others come in their rank's order, within a rank the earliest
+            // departure first (the first commit's itinerary order, SortComparator kind 3: a flight without times at its date's start).
             val rank = app.trips3.MultiActionLambda(7, now, zone)
-            val (past, ahead) = listedFlights.partition { rank.invoke(it) == 2 }.let { (over, rest) -> over to rest.sortedBy { rank.invoke(it) as Int } }
+            val (past, ahead) = listedFlights.partition { rank.invoke(it) == 2 }.let { (over, rest) -> over to rest.sortedWith(compareBy<Flight> { rank.invoke(it) as Int }.then(app.trip.SortComparator(3))) }
             val labels = FlightLabels { it.countedFromTripName }
             val open = object : app.functions.Function1 { override fun invoke(flight: Any?): Any? = onFlight((flight as Flight).flightId) }
             val primer = app.chat2.rememberNotificationPrimer(app.ui4.ChatSection.FLIGHTS)

@@ -93,6 +93,16 @@ class FlightsListFromStartTest {
     }
 
     @Test
+    fun flightsAheadFiledLatestFirstAreListedEarliestFirst() {
+        val today = java.time.LocalDate.now()
+        runBlocking { container.passport.handleCredential("noor@example.com", "Noor") }
+        post("TP1882", today.plusDays(21).toString())
+        post("LH1190", today.plusDays(7).toString())
+        val texts = flightsSegment().first().texts()
+        assertTrue(texts.toString(), "1882" in texts && texts.indexOf("1190") in 0 until texts.indexOf("1882"))
+    }
+
+    @Test
     fun moreThanTenPastFlightsShowTenAndTheShowAllEntryTheRest() {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         val numbers = (101..113).map { "$it" }
