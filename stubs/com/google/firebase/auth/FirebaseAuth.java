@@ -3,11 +3,12 @@
  * not rebuilt. It keeps one signed-in user per running application (the real one keeps it in the app's data, so
  * a new application, such as each Robolectric test's, starts signed out) and exchanges a Google credential for a
  * session at the stand-in server's token exchange (POST {imprint.baseUrl}/api/auth/sign-in, the same setting
- * that points ApiClient at it), or an e-mail and password there. A credential the server refuses fails with FirebaseAuthException, as the real
- * service does.
+ * that points ApiClient at it), or an e-mail and password there. A credential the server refuses fails with FirebaseAuthException, and a server
+ * that can't be reached with FirebaseNetworkException, as the real service does.
  */
 package com.google.firebase.auth;
 
+import com.google.firebase.FirebaseNetworkException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +59,7 @@ public final class FirebaseAuth {
     }
 
     /** Blocking: exchanges the credential's ID token (the Google account) for a session, then signs that user in. */
-    public FirebaseUser signInWithCredential(AuthCredential credential) throws FirebaseAuthException {
+    public FirebaseUser signInWithCredential(AuthCredential credential) throws FirebaseAuthException, FirebaseNetworkException {
         JSONObject body = new JSONObject();
         try {
             body.put("email", credential.idToken);
@@ -75,7 +76,7 @@ public final class FirebaseAuth {
      * Blocking (the real one answers a Task): signs in with an e-mail and password at the same exchange, which makes the
      * account on its first sign-in and refuses another password for a known one.
      */
-    public FirebaseUser signInWithEmailAndPassword(String email, String password) throws FirebaseAuthException {
+    public FirebaseUser signInWithEmailAndPassword(String email, String password) throws FirebaseAuthException, FirebaseNetworkException {
         JSONObject body = new JSONObject();
         try {
             body.put("email", email);
@@ -86,7 +87,7 @@ public final class FirebaseAuth {
         return exchange(body);
     }
 
-    private FirebaseUser exchange(JSONObject body) throws FirebaseAuthException {
+    private FirebaseUser exchange(JSONObject body) throws FirebaseAuthException, FirebaseNetworkException {
         String base = System.getProperty("imprint.baseUrl", "https://app.example");
         Request request = new Request.Builder()
                 .url(base.replaceAll("/+$", "") + "/api/auth/sign-in")
@@ -104,7 +105,9 @@ public final class FirebaseAuth {
             f = user;
             notifyListeners();
             return user;
-        } catch (IOException | JSONException e) {
+        } catch (IOException e) {
+            throw new FirebaseNetworkException("A network error (such as timeout, interrupted connection or unreachable host) has occurred.");
+        } catch (JSONException e) {
             throw new FirebaseAuthException("ERROR_NETWORK_REQUEST_FAILED", String.valueOf(e.getMessage()));
         }
     }
