@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -19,20 +20,26 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.chat.ui.MultiActionLambda
+import app.chat.ui.SwitchableLambda
 import app.models.AddTargetNote
 import app.models.AddTargetTrip
 import app.models.AddTargets
 import app.models.CalendarDate
 import app.models.PlaceData
+import app.trips2.EdgeSide
 import app.trips3.AppContainer
+import app.ui.helpers.UiHelpers
 import com.taldelor.imprint.R
 import kotlinx.coroutines.launch
+import pickers.DateRangePicker
 
 /**
  * The add-to sheet the home screen shows while [PlacesRepository.getPlaceState] holds a request: the request's title
  * and the places it does not name already, then where to add its places (AddTargetsLoader: the user's trips and notes, or a
- * new note under the name typed in its field); Add runs the first commit's add (SavedPlacesSyncJob), which closes the
- * sheet through [onDismiss] once done and shows its error here otherwise.
+ * new note or new trip under the name typed in its field, a trip made by createTrip with the dates picked as on the trip
+ * form); Add runs the first commit's add (SavedPlacesSyncJob), which closes the sheet through [onDismiss] once done
+ * (a new trip then opens) and shows its error here otherwise.
  */
 @Composable
 fun AddToSheet(container: AppContainer, request: AddToRequest, onDismiss: () -> Unit) {
@@ -43,8 +50,10 @@ fun AddToSheet(container: AppContainer, request: AddToRequest, onDismiss: () -> 
     val sending = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val name = remember { mutableStateOf("") }
-    val startDate = remember { mutableStateOf<CalendarDate?>(null) }
-    val endDate = remember { mutableStateOf<CalendarDate?>(null) }
+    // A new trip made with createTrip (no saved ids) needs its dates: the trip form's today and a week on, until picked.
+    val startDate = remember { mutableStateOf(CalendarDate.today().takeIf { request.savedIds.isEmpty() }) }
+    val endDate = remember { mutableStateOf(startDate.value?.plusDays(6)) }
+    val editingEdge = remember { mutableStateOf<EdgeSide?>(null) }
     val planRequired = remember { mutableStateOf<String?>(null) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(request) { AddTargetsLoader(container, request, targets as MutableState<AddTargets>) }
@@ -75,10 +84,21 @@ fun AddToSheet(container: AppContainer, request: AddToRequest, onDismiss: () -> 
                 for (trip in targets.value?.trips.orEmpty().filterIsInstance<AddTargetTrip>()) choice(trip.tripName ?: "", Trip(trip.tripId))
                 for (note in targets.value?.notes.orEmpty().filterIsInstance<AddTargetNote>()) choice(note.title ?: "", NoteRow(note.id))
                 choice(newNote, NewNoteTarget)
-                if (selected.value == NewNoteTarget) OutlinedTextField(value = name.value, onValueChange = { name.value = it },
-                    label = { Text(stringResource(R.string.note_create_name)) })
+                choice(stringResource(R.string.new_trip), NewTripTarget)
+                if (selected.value == NewNoteTarget || selected.value == NewTripTarget) OutlinedTextField(value = name.value, onValueChange = { name.value = it },
+                    label = { Text(stringResource(if (selected.value == NewTripTarget) R.string.trip_invitations_content_show_section_header_4 else R.string.note_create_name)) })
+                // The trip form's Start and End rows (SwitchableLambda 8 and 9), which open its range picker below.
+                if (selected.value == NewTripTarget && request.savedIds.isEmpty()) for ((label, date, mode) in listOf(Triple(R.string.trip_invitations_content_show_section_header_3, startDate, 8),
+                        Triple(R.string.trip_invitations_content_show_section_header_2, endDate, 9)))
+                    UiHelpers.showSectionHeader(stringResource(label), D0.e_2.c(mode, SwitchableLambda(date, editingEdge, mode), currentComposer), currentComposer as runtime.Composer, 0)
                 (planRequired.value ?: error.value)?.let { Text(it) }
             }
         },
     )
+    // The trip form's picker and pick (MultiActionLambda 6: the start moves the end along when it passes it).
+    editingEdge.value?.let { edge ->
+        DateRangePicker.show((if (edge == EdgeSide.START) startDate else endDate).value!!, { editingEdge.value = null }, startDate.value.takeIf { edge == EdgeSide.END }) {
+            MultiActionLambda(edge, startDate as Any, endDate as Any, editingEdge as Any, 6).invoke(it)
+        }
+    }
 }

@@ -1,0 +1,56 @@
+package app.ui2
+
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.ComposeHost
+import app.networking.HttpMethod
+import app.trips5.fetchTrips
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/** A place's page › Add to trip › New trip (the first commit's NewTripTarget add): named, dated, Add makes the trip holding the place and opens it. */
+@RunWith(RobolectricTestRunner::class)
+class AddToNewTripTest {
+    @get:Rule val backend = StandInBackend()
+
+    @Test
+    fun aNewTripMadeFromAPlaceOpensHoldingIt() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        runBlocking { container.passport.handleCredential("mira@example.com", "Mira") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("imprint://place/opo-lello"))).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        val sheet = { root().all().first { it.kind == "Dialog" } }
+        settle()
+        root().find("Add to trip")!!.click(); settle()
+        (sheet().find("New trip") ?: error("choices: ${sheet().texts()}")).click(); settle()
+        sheet().all().first { it.kind == "TextField" }.input("Porto books"); settle()
+        // Start and End open the trip form's range picker; the day tapped there, once OK'd, becomes that edge.
+        val (start, end) = LocalDate.now().plusDays(20) to LocalDate.now().plusDays(23)
+        for ((edge, day) in listOf("Start" to start, "End" to end)) {
+            sheet().all().let { nodes -> nodes.drop(nodes.indexOfFirst { it.text == edge }).first { it.onClick != null } }.click(); settle()
+            root().all().first { it.kind == "DateRangePicker" }.input(day.toEpochDay() * 86_400_000L); settle()
+            root().find("OK")!!.click(); settle()
+        }
+        sheet().find("Add")!!.click(); settle()
+        val trip = runBlocking { container.apiClient.fetchTrips() }.single()
+        assertEquals(listOf("Porto books", start, end), listOf(trip.name, trip.startDate.toLocalDate(), trip.endDate.toLocalDate()))
+        val items = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/trips/${trip.id}/items", JsonArray.serializer(), emptyList()) }
+        assertEquals("Livraria Lello", items.single().jsonObject["title"]!!.jsonPrimitive.content)
+        assertTrue(root().dump(), "Itinerary" in root().texts() && "Porto books" in root().texts() && "New trip" !in root().texts())
+    }
+}
