@@ -38,16 +38,17 @@ class CurrentTripState : app.data.SuspendTarget {
     suspend fun loadFrom(cache: app.cache.CacheManager) =
         update(runCatching { cache.load("custom_trips", ListSerializer(CustomTrip.serializer())) }.getOrNull())
 
-    /** The server's trips, kept here and in the cache; a failed load keeps what was there. */
-    suspend fun sync(api: app.networking.ApiClient, cache: app.cache.CacheManager) {
-        val loaded = try { api.fetchTrips() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { return }
+    /** The server's trips, kept here and in the cache, and answered; a failed load keeps what was there and answers null. */
+    suspend fun sync(api: app.networking.ApiClient, cache: app.cache.CacheManager): List<CustomTrip>? {
+        val loaded = try { api.fetchTrips() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { return null }
         update(loaded)
         cache.save("custom_trips", ListSerializer(CustomTrip.serializer()), loaded)
+        return loaded
     }
 
     override suspend fun run(cache: app.cache.CacheManager?) = loadFrom(cache!!)
 
-    override suspend fun run(client: app.networking.ApiClient?, cache: app.cache.CacheManager?) = sync(client!!, cache!!)
+    override suspend fun run(client: app.networking.ApiClient?, cache: app.cache.CacheManager?): Any? { sync(client!!, cache!!); return Unit }
 }
 
 /** The number of unread notifications the home screen's badge shows. */

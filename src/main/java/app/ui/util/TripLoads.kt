@@ -35,7 +35,6 @@ import app.trips3.AppContainer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.launch
-import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Reloads the trips through [repository] (cache first, then flights, items and members), one load at a time under the
@@ -108,12 +107,9 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
             runCatching { getFlights(viewModel.apiClient, false) as List<Flight> }.getOrNull()?.let { flights.value = it }
             return@LaunchedEffect
         }
-        runCatching { viewModel.apiClient.fetchTrips() }.getOrNull()?.let {
-            trips.value = it
-            viewModel.tripState.update(it)
-            // Saved again for the next start, as a change (a budget set, a trip saved) drops the saved trips list.
-            viewModel.cacheManager.save("custom_trips", ListSerializer(CustomTrip.serializer()), it)
-        }
+        // Kept in the trip state and saved again for the next start, as a change (a budget set, a trip saved) drops the
+        // saved trips list.
+        viewModel.tripState.sync(viewModel.apiClient, viewModel.cacheManager)?.let { trips.value = it }
         // The flights too, which the trips' cards count.
         @Suppress("UNCHECKED_CAST")
         runCatching { getFlights(viewModel.apiClient, false) as List<Flight> }.getOrNull()?.let { flights.value = it }
