@@ -3,13 +3,16 @@
  * POST /api/saved-places SavePlaceBody {place, source_note_id, source_comment_id} -> SaveAnswer {saved, created};
  * DELETE /api/saved-places/by-key/{key}; GET /api/saved-places -> SavedPlaceList {places, countries};
  * PATCH /api/saved-places/{id} {ticked}, DELETE /api/saved-places/{id}. A place's key (also a snapshot's place_keys) is its about.placeId, else its
- * name and position.
+ * name and position. POST /api/saved-places/to-note ToNoteBody {title, ids} -> Note and /to-trip ToTripBody {ids, name, start_date, end_date}
+ * -> CustomTrip: a note or trip made of the user's own saved places through the notes' and trips' own routes.
  */
 package server
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 
-internal class SavedPlaces(private val s: StandInServer, private val social: SocialStore) {
+internal class SavedPlaces(private val s: StandInServer, private val social: SocialStore, private val trips: TripStore) {
     /** Per user, their saved places by place key. */
     internal val saved = HashMap<String, LinkedHashMap<String, Rec>>()
 
@@ -47,6 +50,24 @@ internal class SavedPlaces(private val s: StandInServer, private val social: Soc
             c.part(2) == "by-key" && c.part(3) != null && c.method == "DELETE" -> {
                 mine.remove(c.part(3)) ?: refuse(404, "This place isn't saved")
                 ok(mapOf("ok" to true))
+            }
+            // A new note holding the places as its place cards, or a new trip holding each as an item, as the app adds a place to either.
+            (c.part(2) == "to-note" || c.part(2) == "to-trip") && c.part(3) == null && c.method == "POST" -> {
+                val places = c.body.list("ids").map { id -> mine.values.firstOrNull { it.str("id") == id.jsonPrimitive.content } ?: refuse(404, "This place isn't saved") }
+                val post = { route: (Call) -> Reply?, parts: List<String>, body: Rec ->
+                    route(Call("POST", parts, emptyMap(), "application/json", body.json().toString().toByteArray(), c.user))!! }
+                if (c.part(2) == "to-note") return post(social::route, listOf("api", "notes"),
+                    rec("title" to c.body.str("title"), "place_cards" to places.map { it["place"] }))
+                val made = post(trips::route, listOf("api", "trips"),
+                    rec("name" to c.body.str("name"), "start_date" to c.body.str("start_date"), "end_date" to c.body.str("end_date")))
+                val tripId = ((made.json as JsonObject)["id"] as JsonPrimitive).content
+                for (p in places) {
+                    val about = ((p["place"] as JsonObject)["about"] as? JsonObject)?.toMutableMap()
+                    post(trips::route, listOf("api", "trips", tripId, "items"), rec("title" to (about?.str("name")?.takeIf { it.isNotBlank() } ?: about?.str("address")),
+                        "item_type" to "PLACE", "location_name" to about?.str("address"), "location_lat" to about?.num("lat"),
+                        "location_lng" to about?.num("lng"), "place_data" to p["place"], "is_private" to true))
+                }
+                made
             }
             else -> null
         }

@@ -152,7 +152,7 @@ class StandInServer {
     internal val news = News(this)
     internal val exploreBanner = ExploreBanner(this)
     private val activity = Activity(this, social)
-    internal val savedPlaces = SavedPlaces(this, social)
+    internal val savedPlaces = SavedPlaces(this, social, trips)
     internal val diagnostics = Diagnostics()
 
     /** "http://127.0.0.1:<port>", once started. */

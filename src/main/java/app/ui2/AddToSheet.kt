@@ -37,8 +37,8 @@ import pickers.DateRangePicker
 /**
  * The add-to sheet the home screen shows while [PlacesRepository.getPlaceState] holds a request: the request's title
  * and the places it does not name already, then where to add its places (AddTargetsLoader: the user's trips and notes, or a
- * new note or new trip under the name typed in its field, a trip made by createTrip with the dates picked as on the trip
- * form); Add runs the first commit's add (SavedPlacesSyncJob), which closes the sheet through [onDismiss] once done
+ * new note or new trip under the name typed in its field, with the dates picked as on the trip form); Add runs the first
+ * commit's add (SavedPlacesSyncJob), which closes the sheet through [onDismiss] once done
  * (a new trip then opens) and shows its error here otherwise.
  */
 @Composable
@@ -50,8 +50,8 @@ fun AddToSheet(container: AppContainer, request: AddToRequest, onDismiss: () -> 
     val sending = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val name = remember { mutableStateOf("") }
-    // A new trip made with createTrip (no saved ids) needs its dates: the trip form's today and a week on, until picked.
-    val startDate = remember { mutableStateOf(CalendarDate.today().takeIf { request.savedIds.isEmpty() }) }
+    // A new trip needs its dates (createTrip's draft, or the saved places' ToTripBody): the trip form's today and a week on, until picked.
+    val startDate = remember { mutableStateOf<CalendarDate?>(CalendarDate.today()) }
     val endDate = remember { mutableStateOf(startDate.value?.plusDays(6)) }
     val editingEdge = remember { mutableStateOf<EdgeSide?>(null) }
     val planRequired = remember { mutableStateOf<String?>(null) }
@@ -88,7 +88,7 @@ fun AddToSheet(container: AppContainer, request: AddToRequest, onDismiss: () -> 
                 if (selected.value == NewNoteTarget || selected.value == NewTripTarget) OutlinedTextField(value = name.value, onValueChange = { name.value = it },
                     label = { Text(stringResource(if (selected.value == NewTripTarget) R.string.trip_invitations_content_show_section_header_4 else R.string.note_create_name)) })
                 // The trip form's Start and End rows (SwitchableLambda 8 and 9), which open its range picker below.
-                if (selected.value == NewTripTarget && request.savedIds.isEmpty()) for ((label, date, mode) in listOf(Triple(R.string.trip_invitations_content_show_section_header_3, startDate, 8),
+                if (selected.value == NewTripTarget) for ((label, date, mode) in listOf(Triple(R.string.trip_invitations_content_show_section_header_3, startDate, 8),
                         Triple(R.string.trip_invitations_content_show_section_header_2, endDate, 9)))
                     UiHelpers.showSectionHeader(stringResource(label), D0.e_2.c(mode, SwitchableLambda(date, editingEdge, mode), currentComposer), currentComposer as runtime.Composer, 0)
                 (planRequired.value ?: error.value)?.let { Text(it) }
