@@ -51,13 +51,15 @@ internal class SavedPlaces(private val s: StandInServer, private val social: Soc
                 mine.remove(c.part(3)) ?: refuse(404, "This place isn't saved")
                 ok(mapOf("ok" to true))
             }
-            // A new note holding the places as its place cards, or a new trip holding each as an item, as the app adds a place to either.
+            // A new note holding the places as its place cards (credited to the post each was saved from), or a new trip holding each
+            // as an item, as the app adds a place to either.
             (c.part(2) == "to-note" || c.part(2) == "to-trip") && c.part(3) == null && c.method == "POST" -> {
                 val places = c.body.list("ids").map { id -> mine.values.firstOrNull { it.str("id") == id.jsonPrimitive.content } ?: refuse(404, "This place isn't saved") }
                 val post = { route: (Call) -> Reply?, parts: List<String>, body: Rec ->
                     route(Call("POST", parts, emptyMap(), "application/json", body.json().toString().toByteArray(), c.user))!! }
                 if (c.part(2) == "to-note") return post(social::route, listOf("api", "notes"),
-                    rec("title" to c.body.str("title"), "place_cards" to places.map { it["place"] }))
+                    rec("title" to c.body.str("title"), "place_cards" to places.map { p -> (p["source"] as? JsonObject)?.let { from ->
+                        p["place"] as JsonObject + ("source" to rec("kind" to from["kind"], "publicId" to from["public_id"]).json()) } ?: p["place"] }))
                 val made = post(trips::route, listOf("api", "trips"),
                     rec("name" to c.body.str("name"), "start_date" to c.body.str("start_date"), "end_date" to c.body.str("end_date")))
                 val tripId = ((made.json as JsonObject)["id"] as JsonPrimitive).content
