@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A place's page › Add to trip › New trip (the first commit's NewTripTarget add): named, dated, Add makes the trip holding the place and opens it. */
+/** A place's page › Add to trip › New trip (the first commit's NewTripTarget add): named, dated, Add makes the trip holding the place and opens it; a saved place's Edit › New trip and New note likewise (the saved-ids add). */
 @RunWith(RobolectricTestRunner::class)
 class AddToNewTripTest {
     @get:Rule val backend = StandInBackend()
@@ -52,5 +52,44 @@ class AddToNewTripTest {
         val items = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/trips/${trip.id}/items", JsonArray.serializer(), emptyList()) }
         assertEquals("Livraria Lello", items.single().jsonObject["title"]!!.jsonPrimitive.content)
         assertTrue(root().dump(), "Itinerary" in root().texts() && "Porto books" in root().texts() && "New trip" !in root().texts())
+    }
+
+    @Test
+    fun aSavedPlaceMakesANewTripThenANewNoteHoldingIt() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        runBlocking { container.passport.handleCredential("mira@example.com", "Mira") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("imprint://place/opo-lello"))).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        val sheet = { root().all().first { it.kind == "Dialog" } }
+        // The page's Save saves the place; its toast's Edit opens the add-to sheet for the saved place (the request's savedIds).
+        val saveThenEdit = { root().all().last { it.text == "Save" }.click(); settle(); root().find("Edit")!!.click(); settle() }
+        settle()
+        saveThenEdit()
+        sheet().find("New trip")!!.click(); settle()
+        sheet().all().first { it.kind == "TextField" }.input("Porto saved"); settle()
+        val (start, end) = LocalDate.now().plusDays(20) to LocalDate.now().plusDays(23)
+        for ((edge, day) in listOf("Start" to start, "End" to end)) {
+            sheet().all().let { nodes -> nodes.drop(nodes.indexOfFirst { it.text == edge }).first { it.onClick != null } }.click(); settle()
+            root().all().first { it.kind == "DateRangePicker" }.input(day.toEpochDay() * 86_400_000L); settle()
+            root().find("OK")!!.click(); settle()
+        }
+        sheet().find("Add")!!.click(); settle()
+        assertTrue(root().dump(), "Itinerary" in root().texts() && "Porto saved" in root().texts())
+        val trip = runBlocking { container.apiClient.fetchTrips() }.single()
+        assertEquals(listOf("Porto saved", start, end), listOf(trip.name, trip.startDate.toLocalDate(), trip.endDate.toLocalDate()))
+        val items = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/trips/${trip.id}/items", JsonArray.serializer(), emptyList()) }
+        assertEquals("Livraria Lello", items.single().jsonObject["title"]!!.jsonPrimitive.content)
+
+        // Back on the page, Saved unsaves the place and Save saves it again, with the toast's Edit.
+        activity.onBackPressedDispatcher.onBackPressed(); settle()
+        root().all().last { it.text == "Saved" }.click(); settle()
+        saveThenEdit()
+        sheet().find("New note")!!.click(); settle()
+        sheet().all().first { it.kind == "TextField" }.input("Porto saved"); settle()
+        sheet().find("Add")!!.click(); settle()
+        assertTrue(root().dump(), "Places (1)" in root().texts() && "Porto saved" in root().texts())
+        val note = backend.server.social.notes.values.single()
+        assertEquals("Livraria Lello", (note["place_cards"] as JsonArray).single().jsonObject["about"]!!.jsonObject["name"]!!.jsonPrimitive.content)
     }
 }
