@@ -26,27 +26,33 @@ import server.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 class AddToNewTripTest {
     @get:Rule val backend = StandInBackend()
-
-    @Test
-    fun aNewTripMadeFromAPlaceOpensHoldingIt() {
-        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+    private val container by lazy { (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer() }
+    private val activity by lazy {
         runBlocking { container.passport.handleCredential("mira@example.com", "Mira") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("imprint://place/opo-lello"))).setup().get()
-        val root = { ComposeHost.rootOf(activity)!! }
-        val settle = { backend.settle { root().texts() } }
-        val sheet = { root().all().first { it.kind == "Dialog" } }
-        settle()
-        root().find("Add to trip")!!.click(); settle()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("imprint://place/opo-lello"))).setup().get()
+    }
+    private fun root() = ComposeHost.rootOf(activity)!!
+    private fun settle() = backend.settle { root().texts() }
+    private fun sheet() = root().all().first { it.kind == "Dialog" }
+
+    /** The sheet's New trip, named, with Start and End picked in the trip form's range picker (the day tapped, once OK'd, becomes that edge); Add. */
+    private fun addNewTrip(name: String, start: LocalDate, end: LocalDate) {
         (sheet().find("New trip") ?: error("choices: ${sheet().texts()}")).click(); settle()
-        sheet().all().first { it.kind == "TextField" }.input("Porto books"); settle()
-        // Start and End open the trip form's range picker; the day tapped there, once OK'd, becomes that edge.
-        val (start, end) = LocalDate.now().plusDays(20) to LocalDate.now().plusDays(23)
+        sheet().all().first { it.kind == "TextField" }.input(name); settle()
         for ((edge, day) in listOf("Start" to start, "End" to end)) {
             sheet().all().let { nodes -> nodes.drop(nodes.indexOfFirst { it.text == edge }).first { it.onClick != null } }.click(); settle()
             root().all().first { it.kind == "DateRangePicker" }.input(day.toEpochDay() * 86_400_000L); settle()
             root().find("OK")!!.click(); settle()
         }
         sheet().find("Add")!!.click(); settle()
+    }
+
+    @Test
+    fun aNewTripMadeFromAPlaceOpensHoldingIt() {
+        settle()
+        root().find("Add to trip")!!.click(); settle()
+        val (start, end) = LocalDate.now().plusDays(20) to LocalDate.now().plusDays(23)
+        addNewTrip("Porto books", start, end)
         val trip = runBlocking { container.apiClient.fetchTrips() }.single()
         assertEquals(listOf("Porto books", start, end), listOf(trip.name, trip.startDate.toLocalDate(), trip.endDate.toLocalDate()))
         val items = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/trips/${trip.id}/items", JsonArray.serializer(), emptyList()) }
@@ -56,25 +62,12 @@ class AddToNewTripTest {
 
     @Test
     fun aSavedPlaceMakesANewTripThenANewNoteHoldingIt() {
-        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
-        runBlocking { container.passport.handleCredential("mira@example.com", "Mira") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("imprint://place/opo-lello"))).setup().get()
-        val root = { ComposeHost.rootOf(activity)!! }
-        val settle = { backend.settle { root().texts() } }
-        val sheet = { root().all().first { it.kind == "Dialog" } }
         // The page's Save saves the place; its toast's Edit opens the add-to sheet for the saved place (the request's savedIds).
         val saveThenEdit = { root().all().last { it.text == "Save" }.click(); settle(); root().find("Edit")!!.click(); settle() }
         settle()
         saveThenEdit()
-        sheet().find("New trip")!!.click(); settle()
-        sheet().all().first { it.kind == "TextField" }.input("Porto saved"); settle()
         val (start, end) = LocalDate.now().plusDays(20) to LocalDate.now().plusDays(23)
-        for ((edge, day) in listOf("Start" to start, "End" to end)) {
-            sheet().all().let { nodes -> nodes.drop(nodes.indexOfFirst { it.text == edge }).first { it.onClick != null } }.click(); settle()
-            root().all().first { it.kind == "DateRangePicker" }.input(day.toEpochDay() * 86_400_000L); settle()
-            root().find("OK")!!.click(); settle()
-        }
-        sheet().find("Add")!!.click(); settle()
+        addNewTrip("Porto saved", start, end)
         assertTrue(root().dump(), "Itinerary" in root().texts() && "Porto saved" in root().texts())
         val trip = runBlocking { container.apiClient.fetchTrips() }.single()
         assertEquals(listOf("Porto saved", start, end), listOf(trip.name, trip.startDate.toLocalDate(), trip.endDate.toLocalDate()))
