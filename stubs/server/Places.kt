@@ -8,7 +8,8 @@
  *   a listed place, else a saved one (placeDetails in PlaceReviews.kt);
  * GET /api/places/nearby?lat=&lng= -> NearbyBody {places: [PhotoNearbyPlace]}: the listed places within 2 km, nearest first;
  * GET /api/places/city-photo?q=&region? -> CityPhotoResponse {url}: for a listed city, /places/photos/{city}.png, a PNG
- *   of one colour made from the city's name (as LogoImages makes logos); no url for another.
+ *   of one colour made from the city's name (as LogoImages makes logos); no url for another. placeOf files a saved place
+ *   (SavedPlaces.kt) in its listed place's city and country.
  */
 package server
 
@@ -31,6 +32,17 @@ internal object Places {
         Place("nyc-central-park", "Central Park", "New York, NY 10024", "New York", 40.7812, -73.9665, "Park"),
         Place("nyc-met", "The Metropolitan Museum of Art", "1000 5th Ave, New York, NY 10028", "New York", 40.7794, -73.9632, "Museum"),
     )
+
+    /** Each listed city's country, by its two-letter code. */
+    val countryOf = mapOf("Lisbon" to "PT", "Porto" to "PT", "Frankfurt" to "DE", "New York" to "US")
+
+    /** The listed place a place's about is: by its placeId, else the nearest within 2 km of its point; null with neither. */
+    fun placeOf(about: Rec?): Place? {
+        list.firstOrNull { it.id == about?.str("placeId") }?.let { return it }
+        val lat = about?.num("lat") ?: return null
+        val lng = about.num("lng") ?: return null
+        return list.filter { km(lat, lng, it) <= 2.0 }.minByOrNull { km(lat, lng, it) }
+    }
 
     /** [text] lower-cased, its accents dropped: "Belém" is found as "belem". */
     private fun plain(text: String): String =

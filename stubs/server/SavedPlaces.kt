@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in backend (see StandInServer.kt): each user's saved places, one a place key.
- * POST /api/saved-places SavePlaceBody {place, source_note_id, source_comment_id} -> SaveAnswer {saved, created};
+ * POST /api/saved-places SavePlaceBody {place, source_note_id, source_comment_id} -> SaveAnswer {saved, created}, filed in
+ * the city and country (country_iso2) of the listed place it is (Places.placeOf), else in neither;
  * DELETE /api/saved-places/by-key/{key}; GET /api/saved-places -> SavedPlaceList {places, countries};
  * PATCH /api/saved-places/{id} {ticked}, DELETE /api/saved-places/{id}. A place's key (also a snapshot's place_keys) is its about.placeId, else its
  * name and position. POST /api/saved-places/to-note ToNoteBody {title, ids} -> Note and /to-trip ToTripBody {ids, name, start_date, end_date}
@@ -24,7 +25,9 @@ internal class SavedPlaces(private val s: StandInServer, private val social: Soc
                 val about = (place["about"] as? JsonObject)?.toMutableMap()
                 val key = keyOf(place["about"]) ?: refuse(422, "The place has no id or name")
                 mine[key]?.let { return ok(mapOf("saved" to it, "created" to false)) }
+                val at = Places.placeOf(about)
                 val r = rec("id" to s.newId(), "place_key" to key, "place" to place, "name" to about?.str("name"),
+                    "city" to at?.city, "country_iso2" to at?.let { Places.countryOf[it.city] },
                     "lat" to about?.num("lat"), "lng" to about?.num("lng"), "created_at" to s.now(),
                     "source" to sourceOf(c.body.str("source_note_id")))
                 mine[key] = r
