@@ -8,8 +8,8 @@
  *   a listed place, else a saved one (placeDetails in PlaceReviews.kt);
  * GET /api/places/nearby?lat=&lng= -> NearbyBody {places: [PhotoNearbyPlace]}: the listed places within 2 km, nearest first;
  * GET /api/places/city-photo?q=&region? -> CityPhotoResponse {url}: for a listed city, /places/photos/{city}.png, a PNG
- *   of one colour made from the city's name (as LogoImages makes logos); no url for another. placeOf files a saved place
- *   (SavedPlaces.kt) in its listed place's city and country.
+ *   of one colour made from the city's name (as LogoImages makes logos); no url for another. placeOf finds the listed place
+ *   a saved place is (by id, else within 2 km), whose city and country (countryOf) SavedPlaces.kt files it in.
  */
 package server
 

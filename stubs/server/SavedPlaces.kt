@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in backend (see StandInServer.kt): each user's saved places, one a place key.
  * POST /api/saved-places SavePlaceBody {place, source_note_id, source_comment_id} -> SaveAnswer {saved, created}, filed in
- * the city and country (country_iso2) of the listed place it is (Places.placeOf), else in neither;
+ * the city and country (country_iso2) of the listed place it is or lies within 2 km of (Places.placeOf), else in neither;
  * DELETE /api/saved-places/by-key/{key}; GET /api/saved-places -> SavedPlaceList {places, countries};
  * PATCH /api/saved-places/{id} {ticked}, DELETE /api/saved-places/{id}. A place's key (also a snapshot's place_keys) is its about.placeId, else its
  * name and position. POST /api/saved-places/to-note ToNoteBody {title, ids} -> Note and /to-trip ToTripBody {ids, name, start_date, end_date}
