@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in backend (see StandInServer.kt): a place's page and its reviews (the place screen, PlaceScreens, and
  * its review sheet). GET /api/explore/places/{key} -> PlacePage {place_key, place, stats {rating, review_count}, reviews,
- * my_review}: the place as someone saved it (SavedPlaces), else as the place list (Places.kt) holds it; 404 for another.
+ * my_review}: the place as the place list (Places.kt) holds it, else as someone saved it (SavedPlaces); 404 for another.
  * POST .../{key}/review PlaceReviewBody {liked, rating, body, photos} keeps the user's one review of it (a rating outside
  * 1-5 refused with 422); DELETE .../{key}/review removes it (404: none). GET /api/places/details?placeId= (placeDetails, below): a saved
  * place's details.
@@ -15,8 +15,8 @@ internal class PlaceReviews(private val s: StandInServer) {
     fun route(c: Call): Reply? {
         if (c.part(2) != "places") return null
         val key = c.part(3) ?: return null
-        val place = s.savedPlaces.saved.values.firstNotNullOfOrNull { it[key] }?.let { it["place"] }
-            ?: Places.list.firstOrNull { it.id == key }?.let { mapOf("about" to Places.about(it)) }
+        val place = Places.list.firstOrNull { it.id == key }?.let { mapOf("about" to Places.about(it)) }
+            ?: s.savedPlaces.saved.values.firstNotNullOfOrNull { it[key] }?.let { it["place"] }
         val ofPlace = reviews.getOrPut(key) { LinkedHashMap() }
         return when {
             c.part(4) == null && c.method == "GET" -> {

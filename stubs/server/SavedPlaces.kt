@@ -2,8 +2,9 @@
  * Part of the stand-in backend (see StandInServer.kt): each user's saved places, one a place key.
  * POST /api/saved-places SavePlaceBody {place, source_note_id, source_comment_id} -> SaveAnswer {saved, created}, filed in
  * the city and country (country_iso2) of the listed place it is or lies within 2 km of (Places.placeOf), else in neither;
- * DELETE /api/saved-places/by-key/{key}; GET /api/saved-places -> SavedPlaceList {places, countries};
- * PATCH /api/saved-places/{id} {ticked}, DELETE /api/saved-places/{id}. A place's key (also a snapshot's place_keys) is its about.placeId, else its
+ * DELETE /api/saved-places/by-key/{key}; GET /api/saved-places -> SavedPlaceList {places, countries}; POST /api/saved-places/lookup
+ * LookupBody {keys} -> LookupAnswer {saved}: the saved id of each key the user has saved, the others left out;
+ * PATCH /api/saved-places/{id} {ticked}, DELETE /api/saved-places/{id}. A place's key (also a snapshot's and a note's place_keys) is its about.placeId, else its
  * name and position. POST /api/saved-places/to-note ToNoteBody {title, ids} -> Note and /to-trip ToTripBody {ids, name, start_date, end_date}
  * -> CustomTrip: a note or trip made of the user's own saved places through the notes' and trips' own routes.
  */
@@ -54,6 +55,9 @@ internal class SavedPlaces(private val s: StandInServer, private val social: Soc
                 mine.remove(c.part(3)) ?: refuse(404, "This place isn't saved")
                 ok(mapOf("ok" to true))
             }
+            // LookupBody {keys} -> LookupAnswer {saved}: each of the keys that the user has saved, with its saved id.
+            c.part(2) == "lookup" && c.part(3) == null && c.method == "POST" -> ok(mapOf("saved" to c.body.list("keys")
+                .mapNotNull { k -> mine[k.jsonPrimitive.content]?.let { k.jsonPrimitive.content to it.str("id") } }.toMap()))
             // A new note holding the places as its place cards (credited to the post each was saved from), or a new trip holding each
             // as an item, as the app adds a place to either.
             (c.part(2) == "to-note" || c.part(2) == "to-trip") && c.part(3) == null && c.method == "POST" -> {

@@ -140,7 +140,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         val author = n.str("user_id")!!
         val p = s.person(author)
         val note = n.toMutableMap().apply {
-            putAll(rec("access_role" to if (author == c.uid) "OWNER" else "VIEW", "author_name" to p.str("name"), "author_photo" to p.str("photo_url"), "like_count" to likes[id].orEmpty().size,
+            putAll(rec("access_role" to if (author == c.uid) "OWNER" else "VIEW", "place_keys" to placeKeys(n), "author_name" to p.str("name"), "author_photo" to p.str("photo_url"), "like_count" to likes[id].orEmpty().size,
                 "liked_by_me" to (c.uid in likes[id].orEmpty()), "bookmarked_by_me" to (c.uid in bookmarks[id].orEmpty()),
                 "following_author" to (author in follows[c.uid].orEmpty())))
         }
@@ -162,11 +162,14 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             "nextCursor" to if (offset + 10 < all.size) (offset + 10).toString() else null, "related" to tagged.isNotEmpty()))
     }
 
+    /** A note's place_keys: each place card's key (SavedPlaces.keyOf of its about), in the cards' order. */
+    private fun placeKeys(n: Rec) = n.list("place_cards").map { SavedPlaces.keyOf((it as? JsonObject)?.get("about")) }
+
     private fun exploreNote(n: Rec, uid: String): Rec {
         val p = s.person(n.str("user_id"))
         return rec("id" to n.str("id"), "public_id" to n.str("public_id"), "user_id" to n.str("user_id"), "title" to n.str("title"),
             "category" to n.str("category"), "city" to n.str("city"), "tags" to n["tags"], "locations" to n["locations"],
-            "place_cards" to n["place_cards"], "note_images" to n["note_images"], "cover_image_url" to n.str("cover_image_url"),
+            "place_cards" to n["place_cards"], "place_keys" to placeKeys(n), "note_images" to n["note_images"], "cover_image_url" to n.str("cover_image_url"),
             "published_at" to n.str("published_at"), "view_count" to n["view_count"],
             "excerpt" to n.str("content_html")?.replace(Regex("<[^>]*>"), "")?.take(160),
             "author_name" to p.str("name"), "author_photo" to p.str("photo_url"),

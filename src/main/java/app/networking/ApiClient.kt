@@ -236,6 +236,15 @@ class ApiClient(
             MailBody(recipients, friendIds, message, options.bookings, options.notes, options.confirmations, options.paper.wire, options.items),
             TripMailResult.Companion.serializer() as KSerializer<TripMailResult>)
 
+    /**
+     * The saved ids of the places [keys] name (LookupBody {keys} -> LookupAnswer {saved}: place key -> saved id, a key not
+     * saved left out), at POST /api/saved-places/lookup (a stand-in choice: the app names no path).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchStatuses(keys: List<String>): Map<String, String?> =
+        sendBody(HttpMethod.POST, "/api/saved-places/lookup", LookupBody.Companion.serializer() as KSerializer<LookupBody>,
+            LookupBody(keys), LookupAnswer.Companion.serializer() as KSerializer<LookupAnswer>).saved as Map<String, String?>
+
     /** [getOptional] under the name its other callers use. */
     suspend fun <T> fetchOptional(
         path: String,

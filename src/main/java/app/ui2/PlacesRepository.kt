@@ -114,7 +114,7 @@ class PlacesRepository(private val api: ApiClient) {
     val keysToProbe = pendingSaveKeys.toList()
     pendingSaveKeys.clear()
     if (keysToProbe.isEmpty()) return
-    val result = runCatching { fetchStatuses(keysToProbe) }
+    val result = runCatching { api.fetchStatuses(keysToProbe) }
     result
       .onSuccess { statusMap ->
         for (k in keysToProbe) {
@@ -132,12 +132,6 @@ class PlacesRepository(private val api: ApiClient) {
         }
       }
   }
-
-  /**
-   * No endpoint for this in the app; answers from the ids this repository already holds (the
-   * places saved here), every other key as not saved.
-   */
-  private fun fetchStatuses(keys: List<String>): Map<String, String?> = keys.associateWith { keyCache[it] }
 
   suspend fun savePlace(
     place: PlaceData,
