@@ -81,5 +81,12 @@ class SavedScreenTest {
         root().find("PT (2)")!!.click(); settle()
         root().all().first { it.text == "Livraria Lello" && it.onClick != null }.click(); settle()
         assertTrue(root().texts().toString(), "R. das Carmelitas 144, 4050-161 Porto" in root().texts() && "Saved" in root().texts())
+        // Jerónimos, saved through the client before the start, reads Saved on its page too: its bookmark asks the server
+        // (PlacesRepository.enqueueSync, after its 30 ms wait).
+        activity.onBackPressedDispatcher.onBackPressed(); settle()
+        root().find("PT (2)")!!.click(); settle()
+        root().all().first { it.text == "Jerónimos Monastery" && it.onClick != null }.click(); settle()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(30)); settle()
+        assertTrue(root().texts().toString(), "Saved" in root().texts())
     }
 }
