@@ -255,5 +255,9 @@ class PostScreenTest {
         val items = { runBlocking { container.apiClient.get("/api/trips/$tripId/items", kotlinx.serialization.json.JsonArray.serializer(), emptyList()) } }
         idleUntil { items().isNotEmpty() }
         assertEquals(listOf("Cervejaria Ramiro"), items().map { it.jsonObject["title"]!!.jsonPrimitive.content })
+        // The first card's Save: the card then reads Saved (its key is the note's place_keys entry).
+        root.all().first { it.label == "Save" }.click()
+        idleUntil { root.all().any { it.label == "Saved" } }
+        assertEquals(root.dump(), listOf("Saved", "Save"), root.all().mapNotNull { it.label }.filter { it == "Save" || it == "Saved" })
     }
 }
