@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in backend (see StandInServer.kt): a place's page and its reviews (the place screen, PlaceScreens, and
- * its review sheet). GET /api/explore/places/{key} -> PlacePage {place_key, place, stats {rating, review_count}, reviews,
- * my_review}: the place as the place list (Places.kt) holds it, else as someone saved it (SavedPlaces); 404 for another.
+ * its review sheet). GET /api/explore/places/{key} -> PlacePage {place_key, place, stats {rating, review_count, want_to_go,
+ * have_been}, reviews, my_review}: the place as the place list (Places.kt) holds it, else as someone saved it (SavedPlaces);
+ * 404 for another. want_to_go is how many users have it saved, have_been how many reviews answer Yes to the visit (liked).
  * POST .../{key}/review PlaceReviewBody {liked, rating, body, photos} keeps the user's one review of it (a rating outside
  * 1-5 refused with 422); DELETE .../{key}/review removes it (404: none). GET /api/places/details?placeId= (placeDetails, below): a saved
  * place's details.
@@ -23,7 +24,10 @@ internal class PlaceReviews(private val s: StandInServer) {
                 place ?: refuse(404, "No such place")
                 val all = ofPlace.values.map { r -> rec(*r.entries.map { it.key to it.value }.toTypedArray(), "is_mine" to (r.str("author_id") == c.uid)) }
                 val rating = all.mapNotNull { it.num("rating") }.takeIf { it.isNotEmpty() }?.average()
-                ok(mapOf("place_key" to key, "place" to place, "stats" to mapOf("rating" to rating, "review_count" to all.size),
+                val wantToGo = s.savedPlaces.saved.values.count { key in it }
+                val haveBeen = all.count { it.bool("liked") == true }
+                ok(mapOf("place_key" to key, "place" to place, "stats" to mapOf("rating" to rating, "review_count" to all.size,
+                    "want_to_go" to wantToGo, "have_been" to haveBeen),
                     "reviews" to all, "my_review" to all.firstOrNull { it.str("author_id") == c.uid }))
             }
             c.part(4) == "review" && c.method == "POST" -> {

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in backend (see StandInServer.kt): the place search, which the real backend answers from an outside
  * places service that can't be had. Its places are a small placeholder list of a few cities' places (each a name,
- * address, point and category worded for a person), as src/main/assets/airports.json is for airports; they have no photos or reviews.
+ * address, point and category worded for a person; an address ends with its country's name, as a places service formats
+ * it), as src/main/assets/airports.json is for airports; they have no photos or reviews.
  * GET /api/places/autocomplete?q=&lat?&lng?&session? -> [PlaceSuggestion {placeId, description, mainText, secondaryText,
  *   types}]: the places whose name or address holds the typed text (case and accents aside), nearest first given a point;
  * GET /api/places/details?placeId= -> PlaceDetailsResponse {about {placeId, name, address, lat, lng, types}, photoRefs}:
@@ -21,16 +22,16 @@ internal object Places {
     class Place(val id: String, val name: String, val address: String, val city: String, val lat: Double, val lng: Double, val type: String)
 
     val list = listOf(
-        Place("lis-belem-tower", "Belém Tower", "Av. Brasília, 1400-038 Lisboa", "Lisbon", 38.6916, -9.2160, "Tourist attraction"),
-        Place("lis-jeronimos", "Jerónimos Monastery", "Praça do Império, 1400-206 Lisboa", "Lisbon", 38.6979, -9.2068, "Museum"),
-        Place("lis-time-out-market", "Time Out Market", "Av. 24 de Julho 49, 1200-479 Lisboa", "Lisbon", 38.7069, -9.1459, "Restaurant"),
-        Place("lis-sao-jorge", "São Jorge Castle", "R. de Santa Cruz do Castelo, 1100-129 Lisboa", "Lisbon", 38.7139, -9.1335, "Tourist attraction"),
-        Place("opo-lello", "Livraria Lello", "R. das Carmelitas 144, 4050-161 Porto", "Porto", 41.1469, -8.6149, "Book store"),
-        Place("opo-ribeira", "Ribeira Square", "Praça da Ribeira, 4050-513 Porto", "Porto", 41.1406, -8.6129, "Tourist attraction"),
-        Place("fra-romerberg", "Römerberg", "Römerberg, 60311 Frankfurt am Main", "Frankfurt", 50.1106, 8.6821, "Tourist attraction"),
-        Place("fra-palmengarten", "Palmengarten", "Siesmayerstraße 63, 60323 Frankfurt am Main", "Frankfurt", 50.1228, 8.6570, "Park"),
-        Place("nyc-central-park", "Central Park", "New York, NY 10024", "New York", 40.7812, -73.9665, "Park"),
-        Place("nyc-met", "The Metropolitan Museum of Art", "1000 5th Ave, New York, NY 10028", "New York", 40.7794, -73.9632, "Museum"),
+        Place("lis-belem-tower", "Belém Tower", "Av. Brasília, 1400-038 Lisboa, Portugal", "Lisbon", 38.6916, -9.2160, "Tourist attraction"),
+        Place("lis-jeronimos", "Jerónimos Monastery", "Praça do Império, 1400-206 Lisboa, Portugal", "Lisbon", 38.6979, -9.2068, "Museum"),
+        Place("lis-time-out-market", "Time Out Market", "Av. 24 de Julho 49, 1200-479 Lisboa, Portugal", "Lisbon", 38.7069, -9.1459, "Restaurant"),
+        Place("lis-sao-jorge", "São Jorge Castle", "R. de Santa Cruz do Castelo, 1100-129 Lisboa, Portugal", "Lisbon", 38.7139, -9.1335, "Tourist attraction"),
+        Place("opo-lello", "Livraria Lello", "R. das Carmelitas 144, 4050-161 Porto, Portugal", "Porto", 41.1469, -8.6149, "Book store"),
+        Place("opo-ribeira", "Ribeira Square", "Praça da Ribeira, 4050-513 Porto, Portugal", "Porto", 41.1406, -8.6129, "Tourist attraction"),
+        Place("fra-romerberg", "Römerberg", "Römerberg, 60311 Frankfurt am Main, Germany", "Frankfurt", 50.1106, 8.6821, "Tourist attraction"),
+        Place("fra-palmengarten", "Palmengarten", "Siesmayerstraße 63, 60323 Frankfurt am Main, Germany", "Frankfurt", 50.1228, 8.6570, "Park"),
+        Place("nyc-central-park", "Central Park", "New York, NY 10024, USA", "New York", 40.7812, -73.9665, "Park"),
+        Place("nyc-met", "The Metropolitan Museum of Art", "1000 5th Ave, New York, NY 10028, USA", "New York", 40.7794, -73.9632, "Museum"),
     )
 
     /** Each listed city's country, by its two-letter code. */
