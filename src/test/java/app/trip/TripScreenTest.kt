@@ -164,12 +164,12 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.find("Add place")!!.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input("belem"); settle(activity)
         // The stand-in's place list answers what is typed (accents aside): the tower and its address.
-        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Belém Tower", "Av. Brasília, 1400-038 Lisboa")))
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Belém Tower", "Av. Brasília, 1400-038 Lisboa, Portugal")))
         ComposeHost.rootOf(activity)!!.find("Belém Tower")!!.click(); settle(activity)
         val item = items(tripId).single()
         assertEquals(listOf("Belém Tower", CalendarDate(2026, 5, 1), PlaceCategory.PLACE), listOf(item.title, item.date, item.itemType))
         val about = item.placeData!!.about
-        assertEquals(listOf("lis-belem-tower", "Av. Brasília, 1400-038 Lisboa", 38.6916, -9.2160), listOf(about.placeId, about.address, about.lat, about.lng))
+        assertEquals(listOf("lis-belem-tower", "Av. Brasília, 1400-038 Lisboa, Portugal", 38.6916, -9.2160), listOf(about.placeId, about.address, about.lat, about.lng))
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), shown.indexOf("Belém Tower") in shown.indexOf("1 May 2026")..shown.indexOf("2 May 2026"))
         // Its card's category as the server words it.

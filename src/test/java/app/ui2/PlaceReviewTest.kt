@@ -64,6 +64,10 @@ class PlaceReviewTest {
         assertEquals(4.0, kept["rating"].toString().toDouble(), 0.0)
         assertEquals("\"Fresh fish, slow service\"", kept["body"].toString())
         assertEquals("true", kept["liked"].toString())
+        // The page's tiles count Ann's "Yes" (been here) and her save (Want to go).
+        val shown = root().texts()
+        val wantToGo = shown.indexOf("Want to go")
+        assertEquals(shown.toString(), listOf("1", "1"), listOf(shown[wantToGo - 3], shown[wantToGo - 1]))
         // The page is loaded again: the review is the user's own, which the sheet offers to delete.
         root().find("Edit your review")!!.click(); settle()
         root().find("Delete review")!!.click(); settle()
@@ -78,6 +82,6 @@ class PlaceReviewTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("imprint://place/lis-jeronimos"))).setup().get()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(shown.toString(), "Jerónimos Monastery" in shown && "Write a review" in shown && "Try again" !in shown)
+        assertTrue(shown.toString(), "Jerónimos Monastery" in shown && "Portugal · Lisboa" in shown && "Write a review" in shown && "Try again" !in shown)
     }
 }

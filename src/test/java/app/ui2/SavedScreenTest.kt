@@ -80,7 +80,7 @@ class SavedScreenTest {
         // Picked again, a place's name there opens its page (route "place").
         root().find("PT (2)")!!.click(); settle()
         root().all().first { it.text == "Livraria Lello" && it.onClick != null }.click(); settle()
-        assertTrue(root().texts().toString(), "R. das Carmelitas 144, 4050-161 Porto" in root().texts() && "Saved" in root().texts())
+        assertTrue(root().texts().toString(), "R. das Carmelitas 144, 4050-161 Porto, Portugal" in root().texts() && "Saved" in root().texts())
         // Jerónimos, saved through the client before the start, reads Saved on its page too: its bookmark asks the server
         // (PlacesRepository.enqueueSync, after its 30 ms wait).
         activity.onBackPressedDispatcher.onBackPressed(); settle()
