@@ -26,7 +26,8 @@ import server.placeReviews
 /**
  * The place screen's review sheet, the first commit's ReportSheetContent kind 0 under its Post (LaunchAction case 0 ->
  * PlaceSyncJob): Post stays off until the visit is answered and a star picked; the review posted reaches the server and
- * the page shows it; the user's own review, deleted from its row once confirmed (deleteExploreReviewTask), leaves it.
+ * the page shows it and counts its "Yes" and the user's save in its tiles; the user's own review, deleted from its row once
+ * confirmed (deleteExploreReviewTask), leaves it. A listed place's region line reads its country and city.
  * The place screen is opened from the start by a place's link (imprint://place/<id>: route "place", the first commit's
  * route host ScreenContent variant 4).
  */
