@@ -32,6 +32,7 @@ public final class LoopingVideoView extends TextureView implements TextureView.S
      * Main-looper handler, so the early finish runs on the UI thread; release clears it.
      */
     public final Handler handler = new Handler(Looper.getMainLooper());
+    private Surface videoSurface;
 
     public LoopingVideoView(Context context) {
         super(context);
@@ -40,8 +41,9 @@ public final class LoopingVideoView extends TextureView implements TextureView.S
 
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-        Surface surfaceTexture = new Surface(surface);
         if (mediaPlayer == null) {
+            Surface surfaceTexture = new Surface(surface);
+            videoSurface = surfaceTexture;
             MediaPlayer player = new MediaPlayer();
             player.setOnPreparedListener(new VideoPreparedListener(this));
             player.setOnCompletionListener(new VideoCompletionListener(this));
@@ -128,5 +130,9 @@ public final class LoopingVideoView extends TextureView implements TextureView.S
             player.release();
         }
         mediaPlayer = null;
+        if (videoSurface != null) {
+            videoSurface.release();
+            videoSurface = null;
+        }
     }
 }
