@@ -178,7 +178,7 @@ class ConversationSync {
             // An existing cursor is kept; the first message id, or "0", is only used when none is
             // stored.
             val after = state.after ?: messages.firstOrNull()?.id ?: "0"
-            cache.putEntry(conversationId, ChatSyncState(after, state.since, state.historyComplete))
+            cache.putEntry(conversationId, ChatSyncState(after, state.since, true))
         }
         return messages
     }

@@ -8,6 +8,7 @@ import app.networking.SendChatBody
 import app.networking.SendChatBodySerializer
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -58,5 +59,29 @@ class ConversationSyncTest {
         assertEquals(3, kept.size)
         assertTrue(kept.single { it.id == taxi.id }.isDeleted)
         assertEquals(here.id, store.removeEntry(chat).after)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aChatLongerThanItsFirstPageHasItsOlderHistorySyncedAndTheSyncEnds() = runBlocking {
+        val ben = container.passport.handleCredential("ben@example.com", "Ben")
+        val ann = container.passport.handleCredential("ann@example.com", "Ann")
+        val api = container.apiClient
+        val json = JsonObject.serializer()
+        val chat = api.send(HttpMethod.POST, "/api/conversations", json,
+            buildJsonObject { put("userId", ben.id) }, json, emptyList())["id"]!!.jsonPrimitive.content
+        // One message more than the first sync's page of 50, so the rest comes as older history.
+        for (n in 1..51) api.send(HttpMethod.POST, "/api/conversations/$chat/messages",
+            SendChatBodySerializer.INSTANCE as KSerializer<SendChatBody>, SendChatBody("m$n", MessageType.TEXT, "m$n", null),
+            ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>, emptyList())
+        val store = container.pageCacheStore(ann.id)
+
+        val synced = withTimeoutOrNull(20_000) {
+            ConversationSync.instance.syncConversations(arrayListOf(chat), store, ChatApiHolder(api)) { }
+        }
+        assertEquals(true, synced)
+        assertTrue(store.removeEntry(chat).historyComplete)
+        val kept = store.withLock { PageCacheStore.queryEntries(it, "SELECT json FROM messages WHERE conversation_id = ?", arrayOf(chat)) }
+        assertEquals(51, kept.size)
     }
 }
