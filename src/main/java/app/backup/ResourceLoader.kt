@@ -45,7 +45,7 @@ class ResourceLoader(val scope: CoroutineScope,
         }
         lookup(key)?.refreshAll(items.map { it.id }, target)
         // Failures of the final callback are ignored.
-        runCatching { refresher(key) }
+        runCatching { refresher(key) }.onFailure { if (it is CancellationException) throw it }
         return items
     }
 
