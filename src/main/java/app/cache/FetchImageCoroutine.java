@@ -68,7 +68,8 @@ public final class FetchImageCoroutine extends SuspendLambda implements Function
                     // A missing or zero-length body is not stored, so a later call will try again.
                     if (d != null && d.length != 0) {
                         ImageCache.store(context, url, d);
-                        loadStatus = LoadStatus.STORED;
+                        // store swallows a failed write, so only a file on disk counts as STORED.
+                        loadStatus = ImageCache.fileFor(context, url).isFile() ? LoadStatus.STORED : LoadStatus.FAILED;
                     } else {
                         loadStatus = LoadStatus.UNAVAILABLE;
                     }
