@@ -16,14 +16,18 @@ internal suspend fun ReservationSyncJob(errorState: androidx.compose.runtime.Mut
     // Snapshot kept so a failed delete can put the removed row back.
     val original = itemsState.value
     itemsState.value = original.filterNot { reservation -> reservation.id == entry.id }
+    var deleted = false
     try {
     val apiClient = database.apiClient
     deleteReservation(apiClient, entry.id)
+    deleted = true
     database.cacheManager.remove("reservations")
     // Reservations without a trip stop here, so only the reservations cache is dropped.
     entry.customTripId ?: return
     database.cacheManager.fetch(TripUiSupport.tripCacheKey(entry.customTripId), TripBundle.Companion.serializer(), FilterTripsAction(entry, 2))
     } catch (e: Throwable) {
+        // Once the server has removed the reservation, cache refresh failures leave the list as it is.
+        if (deleted) return
         itemsState.value = original
         errorState.value = UiUtils.resolveText(ErrorMapper.toMessage(cacheKey, e), context)
     }
