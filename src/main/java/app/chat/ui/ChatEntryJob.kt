@@ -3,6 +3,7 @@ package app.chat.ui
 import app.errors.ErrorMapper
 import app.models.Note
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -22,6 +23,8 @@ class ChatEntryJob(
             busy.value = true
             try {
                 store.delete(note)
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (error: Exception) {
                 store.state.value = ScratchbookState.copy(store.state.value, null, null, false, false, ErrorMapper.toMessage(subject, error), null, 91)
             } finally {
