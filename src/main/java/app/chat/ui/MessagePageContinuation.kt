@@ -31,8 +31,8 @@ class MessagePageContinuation(private val container: AppContainer) {
                 { container.apiClient.fetchAndDecode("/api/notes", ListSerializer(Note.Companion.serializer() as KSerializer<Note>), emptyList()) },
                 { update: CacheUpdate -> ExploreRepository(this, null).invoke(update, null) },
             )
-            // A cached copy that the server did not refresh is flagged; only isShowingCachedData changes (mask 107).
-            state.value = ScratchbookState.copy(state.value, null, null, false, result.servedFromCache && !result.revalidated, null, null, 107)
+            // A cached copy that the server did not refresh is flagged; only isLoading and isShowingCachedData change (mask 103).
+            state.value = ScratchbookState.copy(state.value, null, null, false, result.servedFromCache && !result.revalidated, null, null, 103)
         } catch (error: Throwable) {
             // Thrown only when nothing was cached: the error is shown over the empty list (mask 87 keeps all but isLoading and error).
             state.value = ScratchbookState.copy(state.value, null, null, false, false, error.toErrorMessage(R.string.error_load_failed), null, 87)
