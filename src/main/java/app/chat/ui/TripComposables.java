@@ -2470,11 +2470,11 @@ public final class TripComposables implements Function3 {
             EmptyMarker empty = ComposerCompanion.Empty;
             if (invalid || cachedPages == empty) {
                 Intrinsics.checkNotNullParameter(items, "items");
-                // The count is never below 1, so the window size and step stay positive. Step
-                // equals size, so the pages do not overlap: for 7 items and 3 columns, page one
-                // holds items 0–2 and page two holds items 3–5.
+                // The count is never below 1, so the chunk size stays positive. The pages do not
+                // overlap: for 7 items and 3 columns, page one holds items 0–2, page two holds
+                // items 3–5 and page three holds item 6.
                 int pageSize = Math.max(1, columns);
-                cachedPages = CollectionUtils.windowed(items, pageSize, pageSize);
+                cachedPages = CollectionsKt.chunked(items, pageSize);
                 composer.updateRememberedValue(cachedPages);
             }
             List pages = (List) cachedPages;
