@@ -1,5 +1,7 @@
 package app.chat2;
 
+import android.util.Log;
+
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
@@ -28,7 +30,11 @@ public final class CameraBindTask implements Runnable {
         try {
             cameraProvider = this.cameraFuture.get();
         } catch (Throwable th) {
-            // If getting the provider fails, nothing is bound and no error is surfaced.
+            // If getting the provider fails, nothing is bound and the error is logged.
+            if (th instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            Log.e("CameraBindTask", "Camera provider unavailable", th);
             return;
         }
         Preview preview = new Preview.Builder().build();
@@ -42,6 +48,7 @@ public final class CameraBindTask implements Runnable {
             cameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis);
         } catch (Throwable th3) {
             // Bind failures are caught here and do not reach the caller.
+            Log.e("CameraBindTask", "Camera binding failed", th3);
         }
     }
 
