@@ -301,7 +301,7 @@ fun ChatsScreen(
         return
     }
     Column(
-        modifier = Modifier.fillMaxSize().background(colors.background).statusBarsPadding(),
+        modifier = modifier.fillMaxSize().background(colors.background).statusBarsPadding(),
     ) {
         ChatsTopBar(
             selectedTab,
