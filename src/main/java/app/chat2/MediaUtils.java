@@ -188,8 +188,14 @@ public final class MediaUtils {
             return PosterPalette.INSTANCE;
         }
         try {
-            // The whole file is read into memory before the size limit is checked.
-            bytes = B6.x_2.K0(inputStreamOpenInputStream);
+            // Reading stops once the size limit is passed, so an oversize file is never held whole.
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while (byteArrayOutputStream.size() <= 52428800 && (n = inputStreamOpenInputStream.read(buffer)) != -1) {
+                byteArrayOutputStream.write(buffer, 0, n);
+            }
+            bytes = byteArrayOutputStream.toByteArray();
         } catch (Throwable th3) {
             Throwable thE = th3;
             try {
