@@ -1,6 +1,7 @@
 package app.chat2
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
 import app.errors.ErrorMapper
 import app.trips3.AppContainer
@@ -20,8 +21,8 @@ suspend fun searchCoroutine(
     // reset the busy flag.
     api.value = true
     bidiDirection.value = null
-    // runCatching also catches CancellationException, so cancellation ends up as error text rather
-    // than propagating.
+    // runCatching also catches CancellationException; it is rethrown below so cancellation
+    // propagates rather than ending up as error text.
     val runCatching = runCatching {
         val client = atIndex.apiClient
         // The query is trimmed, and the selected set is passed as a list in its iteration order.
@@ -37,6 +38,7 @@ suspend fun searchCoroutine(
         onResult(getOrNull)
     }
     val initCause = runCatching.exceptionOrNull()
+    if (initCause is CancellationException) throw initCause
     if (initCause != null) {
         api.value = false
         bidiDirection.value = resolveMessage(
