@@ -158,7 +158,9 @@ class SocialRepository(
     suspend fun deleteConversation(conversation: Conversation) {
         // The conversation is cleared locally first. A failed delete call is ignored, and the
         // cache is dropped either way.
-        markConversationRead(conversation.id)
+        stateHolder.value = stateHolder.value.run {
+            copy(conversations = conversations.filterNot { it.id == conversation.id })
+        }
         runCatching { s_2.f0(services.apiClient, conversation.id) }
         services.cache.remove("conversations")
     }
@@ -305,7 +307,7 @@ class SocialRepository(
                 }
                 .sortedWith(
                     compareByDescending<Conversation> { if (it.pinned) 1 else 0 }
-                        .thenByDescending { if (it.hasUnread || it.muted) 1 else 0 }
+                        .thenByDescending { if (it.hasUnread) 1 else 0 }
                 ))
         }
 
