@@ -32,7 +32,7 @@ public abstract class TripSectionsKt {
         composer.Y(-1630442871);
 
         // enabledParam fills the 2/4 slot and icon fills the 128/256 slot. No check fills the
-        // 16/32 slot, and borderedParam is never checked.
+        // 16/32 slot, and borderedParam is checked only where the pointer callback is kept.
         int enableFlag = (composer.h(enabledParam) ? 4 : 2);
         int borderFlag = (composer.e(icon) ? 256 : 128);
         int combinedFlags = changed | enableFlag | borderFlag;
@@ -145,11 +145,12 @@ public abstract class TripSectionsKt {
                         );
 
                 composer.W(-1901360602);
-                // Created only when nothing is stored yet, so it holds the borderedParam value
-                // from that first run.
+                // Created when nothing is stored yet or when borderedParam changes, so it holds
+                // the current borderedParam value.
+                boolean changedBordered = composer.h(borderedParam);
                 Object clickedState = composer.L();
 
-                if (clickedState == empty) {
+                if (changedBordered || clickedState == empty) {
                     clickedState = new BooleanSemanticsLambda(
                             12,
                             borderedParam
