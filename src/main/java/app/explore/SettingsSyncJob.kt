@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.models.ExploreCircle
 import app.trips3.AppContainer
 import app.trips5.joinCircle
+import kotlin.coroutines.cancellation.CancellationException
 
 class SettingsSyncJob(
     private val api: AppContainer,
@@ -15,6 +16,7 @@ class SettingsSyncJob(
 ) {
     suspend fun run() {
         val result = runCatching { joinCircle(api.apiClient, circleName, enabled) }
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
         // On success only memberCount changes, and a null setting stays null.
         result.getOrNull()?.let { member -> settingState.value = settingState.value?.let { ExploreCircle.withMembership(it, member, it.joined, 0x200) } }
         // Any failure replaces the whole setting with defaultSetting.
