@@ -710,6 +710,7 @@ fun popTripSelection(
         selectedJoinId, compareId, selectedMomentsId, selectedMomentId, selectedPlaceId, sharedId,
         selectedNewsItem,
     )
+    momentPermissionsId.value = null
     // pendingTab holds the tab that recordSelection stashed when the first screen opened from
     // nothing. It is cleared either way, so a later pop cannot reuse it.
     val pending = pendingTab.value
