@@ -1157,7 +1157,7 @@ fun measureWeightedChildren(
         } else {
             (constraints.maxHeight + vertical).coerceAtLeast(0)
         }
-        return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
+        return Constraints(minWidth, maxWidth, minHeight, maxHeight)
     }
 
     fun focusStateOf(node: M0.z_2): M0.A_2 {
@@ -1278,6 +1278,7 @@ fun measureWeightedChildren(
         resetStates(tripId, firstExtraState, secondExtraState, thirdExtraState, fourthExtraState, fifthExtraState, sixthExtraState, trackingId, noteId, postId, questionId, snapshotId, circleId, chatId, friendId, friendPostsId, joinId, compareId, momentsId, momentId, placeId, sharedId, newsItemId)
         // lastExtraState is cleared here on its own, outside resetStates.
         lastExtraState.value = null
+        momentPermissionsId.value = null
     }
 
     fun packIntPair(packed: Long): Long {
