@@ -224,7 +224,7 @@ internal class ExploreViewModel2(
         }.onFailure {
             uiState.value =
                 uiState.value.copy(
-                    snapshot = uiState.value.snapshot?.copy(commentCount = previousComments.size),
+                    snapshot = uiState.value.snapshot?.copy(commentCount = previousSnapshot?.commentCount ?: previousComments.size),
                     comments = previousComments,
                     actionError = ErrorMapper.toMessage(R.string.draft_delete_failed, it),
                 )
