@@ -4,6 +4,7 @@ import app.cache.CacheKey
 import app.models.SnapshotPage
 import app.trips3.AppContainer
 import app.errors.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.flow.asStateFlow
@@ -80,6 +81,7 @@ internal class SnapshotManager(val app: AppContainer) {
                 )
             }
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             state.value = state.value.copy(
                 isLoading = false,
                 error = if (state.value.snapshots.isEmpty()) {
