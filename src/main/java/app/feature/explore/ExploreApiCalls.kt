@@ -10,6 +10,7 @@ import app.networking.ApiClient
 import app.networking.HttpError
 import app.networking.NearbyBody as NearbyPlacesResponse
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.nullable
 
 // The explore tab's look-ups of places near a point and of a traveller's card (a part of ExploreUi.kt).
@@ -22,6 +23,7 @@ suspend fun fetchNearbyPlaces(api: ApiClient, latitude: Double, longitude: Doubl
         )
         api.get("/api/places/nearby", NearbyPlacesResponse.serializer(), query).places
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         emptyList<PhotoNearbyPlace>()
     }
 
