@@ -182,6 +182,8 @@ suspend fun fetchExploreHelp(api: ApiClient) =
     try {
         @Suppress("UNCHECKED_CAST")
         (api.get("/api/explore/help", HelpResponse.serializer(), emptyList()).groups as List<app.models.HelpGroup>)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emptyList()
     }
