@@ -23,6 +23,7 @@ class FeedViewModel(private val container: AppContainer) {
      * page never leaves it stuck.
      */
     private var loading = false
+    private var loadToken = 0
     @JvmField internal val state = MutableStateFlow(
         ExploreState(
             notes = emptyList(),
@@ -97,8 +98,7 @@ class FeedViewModel(private val container: AppContainer) {
     /** Loads the ranked feed, one page per call. */
     suspend fun loadFeed(refresh: Boolean) {
         val snapshot = state.value
-        // Skips the call while another page is loading.
-        if (!snapshot.isFeedRequested || loading) return
+        if (!snapshot.isFeedRequested) return
         val cursor = snapshot.rankedCursor
         val chip = snapshot.chip
         val rankedFor = snapshot.rankedFor
@@ -106,8 +106,11 @@ class FeedViewModel(private val container: AppContainer) {
         // is the current tab and there is no further page.
         if (!refresh && rankedFor == chip && cursor == null) return
 
-        loading = true
         val fresh = refresh || rankedFor != chip   // a new / returned tab starts from page one
+        // Skips the call while another page is loading, unless this one starts from page one.
+        if (loading && !fresh) return
+        loading = true
+        val token = ++loadToken
         try {
             val paging = if (fresh) {
                 // ANYWHERE sends no city parameter at all.
@@ -142,10 +145,10 @@ class FeedViewModel(private val container: AppContainer) {
                 // A failed request leaves the state unchanged.
                 return
             }
-            // Only commit if the chip we fetched is still the selected one; otherwise the
-            // response is stale.
+            // Only commit if the chip we fetched is still the selected one and no later load
+            // has started; otherwise the response is stale.
             val current = state.value
-            if (current.chip != chip) return
+            if (current.chip != chip || token != loadToken) return
 
             val accumulated = if (fresh) {
                 page.items
@@ -169,7 +172,7 @@ class FeedViewModel(private val container: AppContainer) {
                 rankedFor = chip,
             )
         } finally {
-            loading = false
+            if (token == loadToken) loading = false
         }
     }
 

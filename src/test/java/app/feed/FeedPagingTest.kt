@@ -2,6 +2,8 @@ package app.feed
 
 import app.networking.HttpMethod
 import com.taldelor.imprint.app.ImprintApplication
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -51,5 +53,22 @@ class FeedPagingTest {
 
         feed.loadFeed(refresh = false)
         assertEquals(21, feed.uiState.value.ranked.size)
+    }
+
+    @Test
+    fun aTabPickedWhileAPageLoadsLoadsItsOwnFeed() = runBlocking {
+        container.passport.handleCredential("ann@example.com", "Ann")
+        repeat(21) { publish("Street food stop $it") }
+
+        val feed = FeedViewModel(container)
+        feed.explore(refresh = false)
+        // The next page of For you is on its way when Following is picked.
+        val more = launch(start = CoroutineStart.UNDISPATCHED) { feed.loadFeed(refresh = false) }
+        val scope = object : m7.G_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+        ChipSelectAction(feed, scope).invoke(FeedCategory.FOLLOWING)
+        more.join()
+        coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
+        assertEquals(FeedCategory.FOLLOWING, feed.uiState.value.chip)
+        assertEquals(FeedCategory.FOLLOWING, feed.uiState.value.rankedFor)
     }
 }
