@@ -107,8 +107,8 @@ public abstract class PlacePhotos {
             }
             // URLs that are hidden from the carousel.
             MutableState hiddenUrls = (MutableState) hiddenSlot;
-            // The URL list is rebuilt when the note id, cover, note images or HTML change.
-            // placeCards is not keyed here.
+            // The URL list is rebuilt when the note id, cover, note images, HTML or place cards
+            // change.
             boolean photosChanged = A.f_2.B(composer, false, -1658374464, noteId);
             String coverUrl = note.coverImageUrl;
             photosChanged = photosChanged | composer.changed(coverUrl);
@@ -116,6 +116,7 @@ public abstract class PlacePhotos {
             photosChanged = photosChanged | composer.changed(noteImages);
             String contentHtml = note.contentHtml;
             photosChanged = photosChanged | composer.changed(contentHtml);
+            photosChanged = photosChanged | composer.changed(note.placeCards);
             Object photosSlot = composer.rememberedValue();
             if (photosChanged || photosSlot == emptySlot) {
                 // Order sets priority, because the first URL with a given key wins: cover, then
