@@ -31,6 +31,7 @@ public final class ReloadEffect extends T6.j_2 implements a7.e_2 {
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0($result);
+        this.$onLoaded.invoke();
         return N6.D_2.a;
     }
 }
