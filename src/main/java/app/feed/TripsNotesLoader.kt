@@ -10,6 +10,7 @@ import app.models.SimpleDateUtils
 import app.trips3.AppContainer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.cancellation.CancellationException
 
 // Loads up to 6 owned trips that ended before today, plus the owned notes.
 internal suspend fun TripsNotesLoader(
@@ -20,29 +21,28 @@ internal suspend fun TripsNotesLoader(
     // Trips are kept only if their end date is strictly before this value, so trips ending today
     // are excluded.
     val today = SimpleDateUtils.today(CalendarDate.Companion)
-    // Any fetch or decode failure yields an empty list, which replaces the previous trips rather
-    // than keeping them.
+    // Any fetch or decode failure keeps the previous trips; cancellation is rethrown.
     val trips = runCatching {
         api.apiClient.fetchAndDecode(
             "/api/trips",
             ListSerializer(CustomTrip.serializer()),
             listOf("include" to "cover"),
         )
-    }.getOrDefault(emptyList())
-    myTrips.value = trips
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+    if (trips != null) myTrips.value = trips
         .filter { (it.accessRole ?: AccessLevel.OWNER) == AccessLevel.OWNER }
         .filter { it.endDate < today }
         .sortedWith(DescendingScoreComparator())
         .take(6)
 
-    // A failure here empties the notes list, independent of the trips result.
+    // A failure here keeps the previous notes, independent of the trips result.
     val notes = runCatching {
         api.apiClient.fetchAndDecode(
             "/api/notes",
             ListSerializer(Note.Companion.serializer() as KSerializer<Note>),
             emptyList(),
         )
-    }.getOrDefault(emptyList())
-    myNotes.value = notes
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+    if (notes != null) myNotes.value = notes
         .filter { (it.accessRole ?: AccessLevel2.OWNER) == AccessLevel2.OWNER }
 }
