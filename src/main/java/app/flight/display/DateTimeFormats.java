@@ -300,6 +300,9 @@ public final class DateTimeFormats {
     }
 
     public static String formatRelativeTime(Instant instant) {
+        if (instant == null) {
+            return "—";
+        }
         Instant instantNow = Instant.now();
         ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
         // A future instant gives a negative count and so shows as "now".
