@@ -51,13 +51,13 @@ public abstract class NoteText {
       if (body.startsWith("#x") || body.startsWith("#X")) {
         // Malformed or overflowing digits throw NumberFormatException, and the entity is then kept
         // as written.
-        try { return String.valueOf((char) Integer.parseInt(body.substring(2), 16)); }
-        catch (NumberFormatException ignored) { return whole; }
+        try { return new String(Character.toChars(Integer.parseInt(body.substring(2), 16))); }
+        catch (IllegalArgumentException ignored) { return whole; }
       }
       if (body.startsWith("#")) {
         try {
-          return String.valueOf((char) Integer.parseInt(body.substring(1)));
-        } catch (NumberFormatException ignored) {
+          return new String(Character.toChars(Integer.parseInt(body.substring(1))));
+        } catch (IllegalArgumentException ignored) {
           return whole;
         }
       }
