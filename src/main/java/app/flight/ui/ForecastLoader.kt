@@ -15,9 +15,9 @@ import java.time.Instant
 
 @Composable
 fun ForecastLoader(settings: Flight, first: MutableState<Int?>, second: MutableState<Int?>) {
-    // Both fetches restart when origin or scheduled departure changes; a destination change alone
-    // does not restart them.
-    LaunchedEffect(settings.originIata, settings.scheduledDeparture) {
+    // Both fetches restart when origin, destination, scheduled departure or scheduled arrival
+    // changes.
+    LaunchedEffect(settings.originIata, settings.scheduledDeparture, settings.destinationIata, FlightTimes.scheduledArrival(settings)) {
         // A leg with an unknown airport or time is skipped, and its state keeps its previous
         // value.
         AirportLookup.findAirport(settings.originIata)?.let { start ->
