@@ -252,9 +252,9 @@ public abstract class FlightScreens {
             }
             a7.e_2 lifecycleEffect = (a7.e_2) lifecycleValue;
             composer.q(false);
-            // The lifecycle effect is keyed on flightId and stream, but it is rebuilt when
+            // The lifecycle effect is keyed on flightId and lifecycleOwner, and it is rebuilt when
             // lifecycleOwner or the tracker changes.
-            v0.p_2.h(flightId, stream, lifecycleEffect, composer);
+            v0.p_2.h(flightId, lifecycleOwner, lifecycleEffect, composer);
             composer.W(1490372690);
             // The isLive slot sits at bits 22 to 24. A value of 8388608 means composer.h(isLive)
             // reported a change, which forces a new LiveUpdatesEffect.
@@ -272,7 +272,7 @@ public abstract class FlightScreens {
             }
             a7.e_2 liveEffect = (a7.e_2) liveValue;
             composer.q(false);
-            v0.p_2.g(liveEffect, flightId, composer);
+            v0.p_2.h(flightId, isLive, liveEffect, composer);
             // The state-key effect: the replay ticker, re-launched each time isReplaying changes.
             PeriodicStateRefresherKt.PeriodicStateRefresher(liveTracker, uiState, composer, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
