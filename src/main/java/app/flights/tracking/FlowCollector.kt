@@ -10,8 +10,8 @@ import app.models.Entitlement
 @Composable
 fun FlowCollector(flows: TripRepository?, store: FlightTracker) {
     if (flows == null) return
-    // Keyed only on store, so a new repository keeps the old collection running.
-    LaunchedEffect(store) {
+    // Keyed on store and repository, so a new repository restarts the collection.
+    LaunchedEffect(store, flows) {
         @Suppress("UNCHECKED_CAST")
         combine(flows.now as Flow<Boolean>, flows.entitlementFlow(), SheetVisibilityCondition(3, null) as suspend (Boolean, Entitlement?) -> Boolean)
             .collect(FlightStateUpdater(store, 3))
