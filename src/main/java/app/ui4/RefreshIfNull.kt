@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.trips3.AppContainer
 import com.google.android.gms.common.internal.s_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshIfNull(
@@ -23,7 +24,10 @@ class RefreshIfNull(
         val result = runCatching {
             s_2.T(container.apiClient, false)
         }
-        // A failure stores an empty list, not null, so later runs skip the call.
-        listState.value = result.getOrElse { emptyList() }
+        // A failure stores nothing, so a later run tries again.
+        listState.value = result.getOrElse {
+            if (it is CancellationException) throw it
+            return
+        }
     }
 }
