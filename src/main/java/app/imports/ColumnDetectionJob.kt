@@ -41,8 +41,10 @@ class ColumnDetectionJob(
                                 firstFile.readBytes()
                             )
                         }, ColumnPreview.Companion.serializer() as kotlinx.serialization.KSerializer<ColumnPreview>, HttpMethod.POST)
+                    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
-                        // Any detection failure is swallowed here. The original HttpError is then
+                        // Any other detection failure is swallowed here. The original HttpError is then
                         // rethrown below.
                         null
                     }
