@@ -93,6 +93,7 @@ public abstract class ZipReader {
             int extravLength = readUnsignedShort(cd, pos + 30);
             int commentLength = readUnsignedShort(cd, pos + 32);
             long fileOffset = readUnsignedInt(cd, pos + 42);
+            if (nameLength + extravLength > cd.length - pos - 46) break;
 
             String name = new String(cd, pos + 46, nameLength,
                     (flags & 0x800) != 0 ? StandardCharsets.UTF_8 : StandardCharsets.ISO_8859_1
