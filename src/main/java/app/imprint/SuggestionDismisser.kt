@@ -3,6 +3,7 @@ package app.imprint
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import app.models.TripSuggestSet
@@ -49,6 +50,7 @@ private suspend fun SuggestionDismisser(
     // Errors use the same shared handler and state as the loaders, so dismissal failures surface
     // the same way.
     result.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         BookScreens.handleErrorResponse(
             onSuccess,
             onFailure,

@@ -3,6 +3,7 @@ package app.imprint
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import app.models.TripSuggestSet
@@ -59,6 +60,7 @@ private suspend fun SuggestionUndoer(
         onSuccess()
     }
     result.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         resultState.value = null
         BookScreens.handleErrorResponse(
             onFailure,

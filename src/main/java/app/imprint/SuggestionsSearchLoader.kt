@@ -3,6 +3,7 @@ package app.imprint
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.models.TripSuggestion
 import app.trips3.AppContainer
@@ -67,6 +68,7 @@ private suspend fun SuggestionsSearchLoader(
     }
     // refreshingState is used only here, passed through to the error handler.
     outcome.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         BookScreens.handleErrorResponse(
             onSuccess,
             onFailure,

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import app.models.TripSuggestSet
@@ -71,6 +72,7 @@ private suspend fun TripSuggestionsLoader(
         }
     }
     outcome.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         BookScreens.handleErrorResponse(
             onSuccess,
             onFailure,
