@@ -29,8 +29,8 @@ public abstract class Estimator {
             Instant arrival, Instant now, TrackBasis basis, Instant takeoffAt) {
         double totalMillis = Duration.between(departure, arrival).toMillis();
         double progress = totalMillis > 0.0 ? Duration.between(departure, now).toMillis() / totalMillis : 1.0;
-        // Overdue is decided before clamping, so reaching 99% of the leg already counts.
-        boolean overdue = progress >= 0.99;
+        // Overdue is decided before clamping, so only reaching the scheduled arrival counts.
+        boolean overdue = progress >= 1.0;
         // Capped below 1 so the point stops short of the destination and the bearing toward it
         // stays meaningful. A time before departure clamps to 0, which is the origin.
         double fraction = AppUiHelpers.coerceInDouble(progress, 0.0, 0.99);

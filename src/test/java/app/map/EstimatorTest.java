@@ -42,4 +42,13 @@ public class EstimatorTest {
         // Wrapped across the antimeridian into [-180, 180).
         assertEquals(179.95 + 12000 / 111320.0 - 360, ((Number) projected.second).doubleValue(), 1e-9);
     }
+
+    @Test
+    public void aLongLegNearlyThereIsStillAirborne() {
+        // Ten minutes before arrival on a twenty-hour leg is past 99% of it, yet not overdue.
+        Instant arrival = DEPARTURE.plus(Duration.ofHours(20));
+        Estimate near = Estimator.estimate(new Pair(0.0, 0.0), DEPARTURE, new Pair(0.0, 10.0), arrival,
+                arrival.minus(Duration.ofMinutes(10)), TrackBasis.SCHEDULE, DEPARTURE);
+        assertEquals(FlightPhase.AIRBORNE, near.phase);
+    }
 }
