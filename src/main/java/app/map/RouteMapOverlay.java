@@ -184,7 +184,7 @@ public final class RouteMapOverlay implements Function2 {
                 boolean zH2 = zH | composer.changed(isOrigin);
                 String name = imageProvider.name;
                 // The bitmap is redrawn only when one of these drawing inputs changes.
-                boolean zG4 = zH2 | composer.changed(name) | composer.changed(routeEndpoint) | composer.changed(z) | composer.changed(isDark);
+                boolean zG4 = zH2 | composer.changed(name) | composer.changed(routeEndpoint) | composer.changed(z) | composer.changed(isDark) | composer.changed(density);
                 Object objL4 = composer.rememberedValue();
                 if (zG4 || objL4 == requestContent) {
                     // Marker bitmap: filled, outlined circle with a number or origin icon, and an optional label below
