@@ -53,7 +53,7 @@ public final class MentionedFriend {
     public final int hashCode() {
         // Combines the hashes as 31 * id + name, over the same two fields that equals compares.
         int idHash = id.hashCode() * 31;
-        return name.hashCode() + idHash;
+        return (name == null ? 0 : name.hashCode()) + idHash;
     }
 
     @Override
