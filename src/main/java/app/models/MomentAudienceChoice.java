@@ -31,7 +31,7 @@ public final class MomentAudienceChoice {
    public MomentAudienceChoice(int seen, String kind, List people, List lists) {
       // kind is required. When bit 0 is clear, construction never reaches the assignments below.
       if ((seen & 1) == 0) {
-         B7.S_2.g(seen, 1, MomentAudienceChoiceSerializer.INSTANCE.getDescriptor());
+         B7.S_2.g(seen, 1, MomentAudienceChoiceSerializer.INSTANCE.e());
          throw null;
       }
       this.kind = kind;
