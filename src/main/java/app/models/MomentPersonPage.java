@@ -20,7 +20,7 @@ public final class MomentPersonPage {
     public MomentPersonPage(int seen, MomentPageUser user, List posts, String nextCursor, Integer windowDays) {
         // Mask 3 requires user and posts. nextCursor and windowDays default to null.
         if (3 != (seen & 3)) {
-            B7.S_2.g(seen, 3, MomentPersonPageSerializer.INSTANCE.e());
+            B7.S_2.g(seen, 3, MomentPersonPageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
