@@ -70,7 +70,11 @@ public final class SimpleDateUtils {
         if (start == null || end == null) {
             return null;
         }
-        long nights = ChronoUnit.DAYS.between(start.toLocalDate(), end.toLocalDate());
+        Long days = daysBetween(start, end);
+        if (days == null) {
+            return null;
+        }
+        long nights = days;
         return nights < 0 ? null : nights;
     }
 }

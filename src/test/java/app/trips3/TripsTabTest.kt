@@ -50,6 +50,21 @@ class TripsTabTest {
     }
 
     @Test
+    fun aTripEndingOnADayItsMonthLacksShowsWithoutItsNights() {
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            container.apiClient.send(HttpMethod.POST, "/api/trips", JsonObject.serializer(), buildJsonObject {
+                put("name", "Lisbon"); put("start_date", "2026-04-28"); put("end_date", "2026-04-31")
+            }, JsonObject.serializer(), emptyList())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        // April has no 31st: its card shows, with no count of nights.
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Lisbon" in shown && shown.none { "nights" in it })
+    }
+
+    @Test
     fun aStartWhileTheServerCannotBeReadShowsTheSavedTrips() {
         runBlocking { newTrip(container) }
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { settle(it.get()) }.pause().stop().destroy()
