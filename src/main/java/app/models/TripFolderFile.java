@@ -66,12 +66,11 @@ public final class TripFolderFile {
         return this.uploaderId;
     }
 
-    /** True when the content type is neither an image nor a video. */
+    /** True when the content type starts with the image prefix. */
     public final boolean getIsImage() {
-        // A null contentType matches neither prefix, so this returns true for it; a video type
-        // returns false through getIsVideo.
+        // Prefix check only; a null contentType is never an image.
         String type = this.contentType;
-        return (type == null || !j7.x_2.v0(type, "image/", false)) && !getIsVideo();
+        return type != null && j7.x_2.v0(type, "image/", false);
     }
 
     public final boolean getIsVideo() {
