@@ -326,7 +326,8 @@ public final class TripMember {
         int result = Strings.hashWith(Strings.hashWith(Strings.hashWith(this.id.hashCode() * 31, 31, this.tripId), 31, this.ownerId), 31, this.invitedEmail);
         String memberUserId = this.memberUserId;
         result = (result + (memberUserId == null ? 0 : memberUserId.hashCode())) * 31;
-        result = Strings.hashWith((this.role.hashCode() + result) * 31, 31, this.status);
+        AccessLevel role = this.role;
+        result = Strings.hashWith(((role == null ? 0 : role.hashCode()) + result) * 31, 31, this.status);
         String memberName = this.memberName;
         result = (result + (memberName == null ? 0 : memberName.hashCode())) * 31;
         String memberPhoto = this.memberPhoto;
