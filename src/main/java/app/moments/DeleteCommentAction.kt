@@ -7,6 +7,7 @@ import app.networking.HttpMethod
 import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
+import kotlinx.coroutines.CancellationException
 
 internal class DeleteCommentAction(
     val container: AppContainer,
@@ -29,6 +30,7 @@ internal class DeleteCommentAction(
       onUpdated(updatedMoment)
 
     }.onFailure { e ->
+      if (e is CancellationException) throw e
       showErrorToast(host, context.getString(R.string.unable_to_load_moments), e, context)
     }
   }

@@ -6,6 +6,7 @@ import app.networking.HttpMethod
 import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class DeleteMomentAction(
@@ -30,6 +31,7 @@ internal class DeleteMomentAction(
       onDeleted(moment.id)
 
     }.onFailure { e ->
+      if (e is CancellationException) throw e
       showErrorToast(host, context.getString(R.string.unable_to_load_moments), e, context)
     }
   }

@@ -7,6 +7,7 @@ import app.networking.HttpMethod
 import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ExploreMomentAction(
@@ -27,6 +28,8 @@ internal class ExploreMomentAction(
       )
       // Only the explore field is replaced; every other field keeps the local value.
       onDone(request.copy(explore = ex))
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       showErrorToast(host, context.getString(R.string.unable_to_load_states), e, context)
     }
