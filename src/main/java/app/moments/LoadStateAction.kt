@@ -9,6 +9,7 @@ import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadStateAction(
@@ -29,6 +30,8 @@ class LoadStateAction(
 
     } catch (e: AppException) {
       uiState.value = filter to e.message
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       showErrorToast(host, context.getString(R.string.unable_to_load_states), e, context)
 
