@@ -59,7 +59,7 @@ class MomentsFeedStore(private val services : AppContainer) {
     }
 
     fun markLoaded() {
-        mutableState.value = mutableState.value.copy(isLoading = true)
+        mutableState.value = mutableState.value.copy(isLoading = false)
     }
 
     suspend fun loadPosts(forceRefresh : Boolean) {
