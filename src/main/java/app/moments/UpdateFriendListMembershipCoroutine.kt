@@ -5,6 +5,7 @@ import app.models.MomentAudienceName
 import app.networking.HttpMethod
 import app.trips3.AppContainer
 import kotlinx.serialization.KSerializer
+import kotlin.coroutines.cancellation.CancellationException
 import v0.Z_2
 
 // Removes the user from [list] when they are already a member, otherwise adds them.
@@ -40,5 +41,8 @@ internal suspend fun toggleMembershipFlow(
         onSelected(selectedNames)
     }
     // On failure, listsState and onSelected are not touched.
-    result.onFailure { errorState.value = userIdHolder }
+    result.onFailure {
+        if (it is CancellationException) throw it
+        errorState.value = userIdHolder
+    }
 }
