@@ -20,13 +20,18 @@ internal suspend fun loadMoreUserMomentsFlow(
     if (cursor == null || !hasMoreState.value || loadingMoreState.value) {
         return
     }
-    val result = runCatching { fetchUserMoments(repo.apiClient, userId, cursor) }
-    result.onSuccess { next ->
-        pageState.value?.let { page ->
-            pageState.value = page.copy(
-                posts = page.posts + next.posts,
-                nextCursor = next.nextCursor,
-            )
+    loadingMoreState.value = true
+    try {
+        val result = runCatching { fetchUserMoments(repo.apiClient, userId, cursor) }
+        result.onSuccess { next ->
+            pageState.value?.let { page ->
+                pageState.value = page.copy(
+                    posts = page.posts + next.posts,
+                    nextCursor = next.nextCursor,
+                )
+            }
         }
+    } finally {
+        loadingMoreState.value = false
     }
 }
