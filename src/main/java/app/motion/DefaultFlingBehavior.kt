@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.calculateTargetValue
+import androidx.compose.animation.core.copy
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.a_2
@@ -43,7 +44,7 @@ class DefaultFlingBehavior(
                 FlingStepCallback(onFlingStep),
             )
             // Settles from the state the approach ended in, carrying over its remaining velocity.
-            animateFling(0f, 0f, approachState, snapAnimationSpec, onFlingStep)
+            animateFling(0f, 0f, approachState.copy(value = 0f), snapAnimationSpec, onFlingStep)
         }
         // The fling is over, nothing is left to travel
         onFlingStep(0f)
