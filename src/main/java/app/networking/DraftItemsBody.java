@@ -13,7 +13,7 @@ public final class DraftItemsBody {
         if (1 == (i & 1)) {
             this.items = visibility;
         } else {
-            B7.S_2.g(i, 1, DraftItemsBodySerializer.INSTANCE.e());
+            B7.S_2.g(i, 1, DraftItemsBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
