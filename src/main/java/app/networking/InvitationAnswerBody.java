@@ -11,7 +11,7 @@ public final class InvitationAnswerBody {
    this.accept = z;
    return;
   }
-  B7.S_2.g(i, 1, InvitationAnswerBodySerializer.instance.e());
+  B7.S_2.g(i, 1, InvitationAnswerBodySerializer.instance.getDescriptor());
   // Reached only if g(...) returns; ending the path here lets the final field stay unassigned.
   throw null;
  }
