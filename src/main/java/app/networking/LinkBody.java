@@ -14,7 +14,7 @@ public final class LinkBody {
     public LinkBody(String role, int seen0, boolean reset) {
         // both role and reset are required
         if (3 != (seen0 & 3)) {
-            B7.S_2.g(seen0, 3, LinkBodySerializer.INSTANCE.getDescriptor());
+            B7.S_2.g(seen0, 3, LinkBodySerializer.INSTANCE.e());
             throw null;
         }
         this.role = role;
