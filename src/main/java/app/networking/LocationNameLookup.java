@@ -70,6 +70,7 @@ public final class LocationNameLookup extends SuspendLambda implements Function2
                 Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                 String trimmedCountry2 = StringUtils.trim(trimmedCountry).toString();
                 String countryName = trimmedCountry2 != null ? trimmedCountry2 : empty;
+                String lowerCountry = countryName.toLowerCase(Locale.ROOT);
                 List matches;
                 if (lowerQuery.length() == 0 || countryName.length() == 0) {
                     matches = EmptyList.INSTANCE;
@@ -81,9 +82,11 @@ public final class LocationNameLookup extends SuspendLambda implements Function2
                         Object o3 = o2 = o1;
                         String lower = ((String) o2).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                        // Only titles containing the lowercased query followed by a comma are
-                        // tried, e.g. query "Paris" keeps "paris, texas" but not "paris".
-                        if (LongParser.contains(lower, lowerQuery.concat(","), false)) {
+                        // Only titles containing the lowercased query followed by a comma and the
+                        // lowercased country are tried, e.g. query "Paris" with country "Texas"
+                        // keeps "paris, texas" but not "paris".
+                        if (LongParser.contains(lower, lowerQuery.concat(","), false)
+                                && LongParser.contains(lower, lowerCountry, false)) {
                             list.add(o3);
                         }
                     }
