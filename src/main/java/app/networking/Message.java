@@ -52,7 +52,7 @@ public final class Message implements Labeled {
     }
 
     public int hashCode() {
-        return (((this.conversationId.hashCode() * 31) + this.message.hashCode()) * 31) + this.preview.hashCode();
+        return (((this.conversationId.hashCode() * 31) + (this.message == null ? 0 : this.message.hashCode())) * 31) + this.preview.hashCode();
     }
 
     public String toString() {
