@@ -12,7 +12,7 @@ public final class PublishBody {
     	// error.
     	if (1 == (mask & 1)) this.publish = b;
     	else {
-    		PluginExceptionsKt.throwMissingFieldException(mask, 1, PublishBodySerializer.INSTANCE.getDescriptor());
+    		PluginExceptionsKt.throwMissingFieldException(mask, 1, PublishBodySerializer.INSTANCE.e());
             // Never reached, because the helper always throws.
             throw null;
     	}
