@@ -68,9 +68,9 @@ public final class ReportLine {
 
    @Override
    public int hashCode() {
-      // Only createdAt gets a null check in the hash. id, senderId, body and kind are dereferenced
+      // Only kind and createdAt get a null check in the hash. id, senderId and body are dereferenced
       // directly.
-      int result = (((this.id.hashCode() * 31 + this.senderId.hashCode()) * 31 + this.body.hashCode()) * 31 + this.kind.hashCode()) * 31;
+      int result = (((this.id.hashCode() * 31 + this.senderId.hashCode()) * 31 + this.body.hashCode()) * 31 + (this.kind == null ? 0 : this.kind.hashCode())) * 31;
       String createdAt = this.createdAt;
       int createdAtHash;
       if (createdAt == null) {
