@@ -6,6 +6,7 @@ import app.networking.DeleteAccountBody
 import app.networking.HttpError
 import app.networking.HttpMethod
 import app.trips3.AppContainer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 
@@ -25,6 +26,8 @@ suspend fun accountDeleteCoroutine(
       val serializer: KSerializer<DeleteAccountBody> = DeleteAccountBody.Companion.serializer() as KSerializer<DeleteAccountBody>
       val decodedResult: AccountDeletionResult = apiClient.request(HttpMethod.POST, "/api/account/delete", serializer, payload, AccountDeletionResult.Companion.serializer() as KSerializer<AccountDeletionResult>, emptyMap())
       Result.success(decodedResult)
+   } catch (error: CancellationException) {
+      throw error
    } catch (error: Throwable) {
       Result.failure(error)
    }
