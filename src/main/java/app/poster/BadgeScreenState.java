@@ -54,11 +54,11 @@ public final class BadgeScreenState {
         profile = ComposerKt.mutableStateOf(null, policy);
         errorMessage = ComposerKt.mutableStateOf(null, policy);
         selectedBadge = ComposerKt.mutableStateOf(null, policy);
-        subtitle = ComposerKt.mutableStateOf(emptyList, policy);
+        subtitle = ComposerKt.mutableStateOf(null, policy);
         searchQuery = ComposerKt.mutableStateOf(null, policy);
         city = ComposerKt.mutableStateOf(null, policy);
         visibleBadges = ComposerKt.mutableStateOf(null, policy);
-        lockedBadges = ComposerKt.mutableStateOf(bool, policy);
+        lockedBadges = ComposerKt.mutableStateOf(emptyList, policy);
         detailState = ComposerKt.mutableStateOf(null, policy);
         selectedIndex = ComposerKt.mutableStateOf(null, policy);
         showDialog = ComposerKt.mutableStateOf(bool, policy);
