@@ -227,11 +227,18 @@ fun DeleteAccountSection(changed: Int, modifier: Modifier?, services: AppContain
             val settings = remember { mutableStateOf<app.networking.BetweenTripsSettings?>(null) }
             val saving = remember { mutableStateOf(false) }
             val message = stringResource(R.string.between_trips_not_saved)
-            LaunchedEffect(services) {
+            val loadError = remember { mutableStateOf<String?>(null) }
+            val retry = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+            LaunchedEffect(services, retry.intValue) {
+                loadError.value = null
                 runCatching {
                     services.apiClient.fetchAndDecode("/api/between-trips/settings",
                         app.networking.BetweenTripsSettings.Companion.serializer() as KSerializer<app.networking.BetweenTripsSettings>, emptyList())
                 }.onSuccess { settings.value = it }
+                    .onFailure { loadError.value = (it as? HttpError)?.message ?: it.message.orEmpty() }
+            }
+            loadError.value?.let { text ->
+                Button(onClick = { retry.intValue++ }) { Text("\u21bb " + text) }
             }
             val loaded = settings.value
             val rows = listOf(R.string.between_trips_on_this_day to (loaded?.onThisDay ?: true),

@@ -202,6 +202,20 @@ class SettingsSectionsTest {
     }
 
     @Test
+    fun betweenTripsThatFailToLoadSayWhyAndLoadAgain() {
+        val root = settings()
+        open(root, "Your data")
+        backend.server.refuseNext("/api/between-trips/settings")
+        open(root, "Between trips")
+        // The load failed: the switches wait, and the server's reason is shown with a retry, which loads them.
+        assertFalse(root().all().first { it.kind == "Switch" }.enabled)
+        assertTrue(root().texts().toString(), "\u21bb The service is unavailable" in root().texts())
+        open(root, "The service is unavailable")
+        assertTrue(root().all().first { it.kind == "Switch" }.enabled)
+        assertFalse(root().texts().toString(), "\u21bb The service is unavailable" in root().texts())
+    }
+
+    @Test
     fun theUnitsRowSumsUpThePickedUnitsAndTheWalkthroughRowLeavesTheSettings() {
         val root = settings()
         assertTrue(root().texts().toString(), "ft \u00b7 kt" in root().texts())
