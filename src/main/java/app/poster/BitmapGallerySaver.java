@@ -38,6 +38,7 @@ public final class BitmapGallerySaver extends T6.j_2 implements a7.e_2 {
         d7.a_2.h0(obj);
         m7.G_2 coroutineScope = (m7.G_2) this.scope;
         Context context = this.context;
+        Uri uri = null;
         try {
             ContentValues contentValues = new ContentValues();
             boolean saved = false;
@@ -50,7 +51,7 @@ public final class BitmapGallerySaver extends T6.j_2 implements a7.e_2 {
             if (Build.VERSION.SDK_INT >= 29) {
                 contentValues.put("relative_path", "Pictures/Imprint");
             }
-            Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             if (uri != null) {
                 OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
                 if (outputStream != null) {
@@ -78,10 +79,18 @@ public final class BitmapGallerySaver extends T6.j_2 implements a7.e_2 {
                         }
                     }
                     outputStream.close();
+                } else {
+                    context.getContentResolver().delete(uri, null, null);
                 }
             }
             obj = Boolean.valueOf(saved);
         } catch (Throwable th3) {
+            if (uri != null) {
+                try {
+                    context.getContentResolver().delete(uri, null, null);
+                } catch (Throwable ignored) {
+                }
+            }
             obj = d7.a_2.G(th3);
         }
         Boolean bool = Boolean.FALSE;
