@@ -2,6 +2,7 @@ package app.poster
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.models.MyPost
 import app.models.MyPostsPage
 import app.models.MyPostCounts as PostCounts
@@ -51,6 +52,8 @@ suspend fun deleteItemCoroutine(
          }
       }
       Result.success(kotlin.Unit)
+   } catch (error: CancellationException) {
+      throw error
    } catch (error: Throwable) {
       Result.failure(error)
    }
