@@ -1,6 +1,7 @@
 package app.poster
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.models.MyPost
 import app.models.Snapshot
 import app.trips3.AppContainer
@@ -12,6 +13,7 @@ suspend fun fetchDetail(
             val result = runCatching {
                     fetchSnapshotDetail(container.apiClient, post.id)
             }
+            (result.exceptionOrNull() as? CancellationException)?.let { throw it }
             // A failed fetch stores null, replacing any snapshot shown before.
             snapshotState.value = result.getOrNull()?.snapshot
         }
