@@ -1,6 +1,7 @@
 package app.poster
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.models.MyPost
 import app.models.Snapshot
 import app.trips3.AppContainer
@@ -11,7 +12,7 @@ suspend fun fetchStatus(
 ) {
             val result = runCatching {
                     fetchSnapshotDetail(container.apiClient, post.id)
-            }
-            // Exceptions are caught, and a failed fetch stores null over the previous snapshot.
+            }.onFailure { if (it is CancellationException) throw it }
+            // Other exceptions are caught, and a failed fetch stores null over the previous snapshot.
             snapshotState.value = result.getOrNull()?.snapshot
         }
