@@ -694,7 +694,7 @@ public abstract class FlightMapOverlays {
             composer.P();
             actualModifier = modifier;
         } else {
-            actualModifier = H0.n_2.a;
+            actualModifier = modifier;
             Palette palette = (Palette) composer.l(ThemeStore.LocalPalette);
             // The globe ink follows palette.isDark on every run that is not skipped.
             GlobeInk ink = palette.isDark ? GlobeInk.defaultTheme : GlobeInk.alternateTheme;
