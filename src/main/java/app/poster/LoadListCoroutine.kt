@@ -2,6 +2,7 @@ package app.poster
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.models.MyPost
 import app.trips3.AppContainer
 import app.trips5.postExploreFollowup
@@ -22,6 +23,8 @@ suspend fun loadListCoroutine(
    // Only whether the call failed matters below.
    val timeline = try {
       Result.success(postExploreFollowup(api = appState.apiClient, questionId = currentItem.id, message = normalized))
+   } catch (error: CancellationException) {
+      throw error
    } catch (error: Throwable) {
       Result.failure(error)
    }
