@@ -589,8 +589,8 @@ public final class ProfileContent implements a7.e_2 {
                 email = null;
             }
             // Shows an em dash when there is no account or the account has no email. The text is
-            // drawn in roseInk.
-            ContentScreensKt.TextLabel(email == null ? "\u2014" : email, bodyStyle, null, palette.getRoseInk(), false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912,
+            // drawn in the normal text colour.
+            ContentScreensKt.TextLabel(email == null ? "\u2014" : email, bodyStyle, null, palette.text, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912,
                     0, 4020);
             composer.s();
             ContentScreensKt.TextLabel(c0.v_2.c0(2131691465, composer), microStyle, null, palette.getText3(), false, false, 0, 0, null, null, 0.0F, 0, composer, 196656,
