@@ -16,7 +16,7 @@ internal fun ProfileFetchTask(
     resolvedName: MutableState<String>
 ) {
     // Fetch the user's saved profile when the screen is opened
-    LaunchedEffect(repository, user, loaded) {
+    LaunchedEffect(repository, user.value, loaded.value) {
         // No user or already loaded: skip. A failed fetch leaves loaded false, so it can run
         // again.
         if (user.value == null || loaded.value) return@LaunchedEffect
