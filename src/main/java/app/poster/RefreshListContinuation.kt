@@ -5,6 +5,7 @@ import app.feature.explore.fetchMyPosts
 import app.models.MyPost
 import app.models.PostType
 import app.trips3.AppContainer
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun refreshList(
     container: AppContainer,
@@ -20,6 +21,7 @@ suspend fun refreshList(
             val postType = filterState.errorMessage.value as PostType?
             fetchMyPosts(container.apiClient, postType, cursor, 30)
     }
+    (pageResult.exceptionOrNull() as? CancellationException)?.let { throw it }
     val page = pageResult.getOrNull()
     if (page != null) {
         // Appends the new page to the posts already loaded.
