@@ -11,10 +11,13 @@ class RunSyncAction(
 ) {
     suspend operator fun invoke() {
         repository.startTask(label)
-        // The callback runs on the main dispatcher between startTask and finishTask.
-        withContext(Dispatchers.Main) {
-            callback()
+        try {
+            // The callback runs on the main dispatcher between startTask and finishTask.
+            withContext(Dispatchers.Main) {
+                callback()
+            }
+        } finally {
+            repository.finishTask(label)
         }
-        repository.finishTask(label)
     }
 }
