@@ -13,9 +13,12 @@ internal suspend fun saveImage(
 ) {
 	loadingState.value = true
 	// The layer is rendered to a bitmap and handed to the share helper.
-	val artwork = graphicsLayer.toImageBitmap().asAndroidBitmap()
-	shareBitmap(appContext, artwork)
-	loadingState.value = false
+	try {
+		val artwork = graphicsLayer.toImageBitmap().asAndroidBitmap()
+		shareBitmap(appContext, artwork)
+	} finally {
+		loadingState.value = false
+	}
 }
 
 /**
