@@ -7,6 +7,7 @@ import app.models.Polarity
 import app.networking.HttpMethod
 import app.trips3.AppContainer
 import kotlinx.serialization.KSerializer
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun sendFeedbackCoroutine(
    appState: AppContainer,
@@ -32,6 +33,8 @@ suspend fun sendFeedbackCoroutine(
       apiClient.sendRaw(HttpMethod.POST, "/api/feedback", serializer, payload)
       // Set only after the send returns without throwing.
       sentState.value = true
+   } catch (cancellation: CancellationException) {
+      throw cancellation
    } catch (error: Throwable) {
       // Shows the caller's message, not the exception's text.
       errorState.value = message
