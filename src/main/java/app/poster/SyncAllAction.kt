@@ -75,5 +75,6 @@ class SyncAllAction(
                 pagesState.setTrips(page.trips)
             }
         }
+        loadingState.syncing.value = false
     }
 }
