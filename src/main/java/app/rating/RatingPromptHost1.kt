@@ -2,6 +2,7 @@
 
 package app.rating
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
@@ -33,7 +34,11 @@ fun RatingPromptHost(container: AppContainer) {
         if (request != null) {
             store.clearRequest()
             val page = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
-            context.startActivity(page.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            try {
+                context.startActivity(page.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: ActivityNotFoundException) {
+                // No store app is installed to open the page.
+            }
         }
     }
 }
