@@ -289,9 +289,9 @@ public abstract class WalkthroughPageKt {
             float screenHeightDp = ((Configuration) $composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
             float density = ((B1.b_2) $composer.l(p0.f)).o();
             $composer.q(false);
-            // The cap is half of screenHeightDp divided by density, with density floored at 1. For
-            // example, 800 at density 2.5 gives 160, and at density 0.75 it gives 400.
-            q_2 pageHeight = androidx.compose.foundation.layout.d_2.i(heroWeight, 0.0f, 0.5f * screenHeightDp / Math.max(1.0f, density), 1);
+            // The cap is half of screenHeightDp, which is already in dp. For example, 800 gives
+            // 400 at any density.
+            q_2 pageHeight = androidx.compose.foundation.layout.d_2.i(heroWeight, 0.0f, 0.5f * screenHeightDp, 1);
             // Only page's flag bits (mask 14) are forwarded, since the header and body take page
             // as their first argument.
             pageHeader(page, pageHeight, $composer, $dirty & 14);
