@@ -37,6 +37,6 @@ public abstract class AmenityCategories {
         groups = O6.p_2.v2(entries);
         // A literal set, not computed from groups. Each entry also appears in one of the category
         // lists, so adding a short keyword means editing both places.
-        shortKeywords = O6.I_2.f0(new String[]{"spa", "bar", "tea", "pet", "atm"});
+        shortKeywords = O6.I_2.f0(new String[]{"gym", "spa", "bar", "tea", "pet", "atm"});
     }
 }
