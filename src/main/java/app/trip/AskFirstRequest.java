@@ -30,9 +30,9 @@ public final class AskFirstRequest {
 
     @Override
     public final int hashCode() {
-        // Example: fit hash 2 and tripId hash 5 give 5 + 2*31 = 67. A null fit makes hashCode
-        // throw, even though equals accepts it.
-        return this.tripId.hashCode() + (this.fit.hashCode() * 31);
+        // Example: fit hash 2 and tripId hash 5 give 5 + 2*31 = 67. A null fit counts as hash 0,
+        // matching equals, which accepts it.
+        return this.tripId.hashCode() + ((this.fit == null ? 0 : this.fit.hashCode()) * 31);
     }
 
     @Override
