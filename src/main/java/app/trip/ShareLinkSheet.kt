@@ -24,6 +24,7 @@ import app.trips3.AppContainer
 import app.ui.util.resolveMessage
 import app.ui3.ListContentBuilder
 import com.taldelor.imprint.R
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -57,7 +58,7 @@ fun ShareLinkSheet(
     val error = remember { mutableStateOf<String?>(null) }
     val confirm = remember { mutableStateOf<Boolean?>(null) }
     LaunchedEffect(tripId) {
-        runCatching { link.value = ShareLinkDetails.load(store, tripId) }.onFailure { error.value = resolveMessage(ErrorMapper.toUiMessage(it), context) }
+        runCatching { link.value = ShareLinkDetails.load(store, tripId) }.onFailure { if (it is CancellationException) throw it; error.value = resolveMessage(ErrorMapper.toUiMessage(it), context) }
         loaded.value = true
     }
     ShareLinkDetails.fill(link.value)
