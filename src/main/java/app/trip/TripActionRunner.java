@@ -186,7 +186,7 @@ public final class TripActionRunner implements ClickAction {
                         if (window != null) {
                             // Inset types and flags are cleared and the attributes written back
                             // only while some fit-insets types are still set.
-                            if (window.getAttributes().getFitInsetsTypes() != 0) {
+                            if (Build.VERSION.SDK_INT >= 30 && window.getAttributes().getFitInsetsTypes() != 0) {
                                 WindowManager.LayoutParams attributes = window.getAttributes();
                                 attributes.setFitInsetsTypes(0);
                                 InsetsParams.clearInsetFlags(attributes);
