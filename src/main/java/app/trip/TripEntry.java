@@ -94,7 +94,7 @@ public final class TripEntry {
    public int hashCode() {
       // Folds the fields in equals order with factor 31. Long.hashCode mixes added's high and low
       // halves, so added 0 contributes 0.
-      return ((((((this.entryId.hashCode() * 31 + this.kind.hashCode()) * 31 + this.date.hashCode()) * 31 + this.sortKey.hashCode()) * 31 + this.rank) * 31 + this.secondary) * 31 + java.lang.Long.hashCode(this.added));
+      return ((((((this.entryId.hashCode() * 31 + (this.kind == null ? 0 : this.kind.hashCode())) * 31 + this.date.hashCode()) * 31 + this.sortKey.hashCode()) * 31 + this.rank) * 31 + this.secondary) * 31 + java.lang.Long.hashCode(this.added));
    }
 
    @Override
