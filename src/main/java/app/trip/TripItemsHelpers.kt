@@ -53,11 +53,12 @@ class MemberRoleAction(
         val enabled = p1 == true
         val previous = notificationsState.value
         val me = trip.members.firstOrNull { it.memberUserId != null && it.memberUserId == container.session.currentUser.value?.id }
+            ?: return Unit
         notificationsState.value = enabled
         updatingState.value = true
         scope.launch {
             runCatching {
-                container.apiClient.sendJson(HttpMethod.PATCH, "/api/trips/${trip.trip.id}/members/${me?.id}", mapOf("notifications_enabled" to enabled))
+                container.apiClient.sendJson(HttpMethod.PATCH, "/api/trips/${trip.trip.id}/members/${me.id}", mapOf("notifications_enabled" to enabled))
             }.onFailure { notificationsState.value = previous }
             updatingState.value = false
         }
