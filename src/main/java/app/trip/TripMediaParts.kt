@@ -86,6 +86,7 @@ fun showLabelRow(
 fun MemoryViewer(items: List<Memory>, index: Int, container: AppContainer, onDeleted: (Memory) -> Unit, onDismiss: () -> Unit) {
     val memory = items[index]
     val scope = rememberCoroutineScope()
+    val deleteError = remember { mutableStateOf<String?>(null) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.card_composables_close_label)) } },
@@ -95,6 +96,7 @@ fun MemoryViewer(items: List<Memory>, index: Int, container: AppContainer, onDel
                     scope.launch {
                         runCatching { deleteTripFile(container.apiClient, memory.tripId, memory.folderId, memory.id) }
                             .onSuccess { onDeleted(memory); onDismiss() }
+                            .onFailure { deleteError.value = it.message ?: it.toString() }
                     }
                 }) { Text(stringResource(R.string.card_composables_delete)) }
             }
@@ -103,6 +105,7 @@ fun MemoryViewer(items: List<Memory>, index: Int, container: AppContainer, onDel
             Column {
                 RemoteImage(memory.url, Modifier.fillMaxWidth().aspectRatio(1f))
                 memory.uploaderName?.let { TextLabel(it, TextRole.LABEL) }
+                deleteError.value?.let { TextLabel(it, TextRole.LABEL) }
             }
         },
     )
