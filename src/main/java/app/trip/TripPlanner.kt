@@ -76,8 +76,8 @@ suspend fun downloadPlace(
  * Uploads the picked [uris] into [folder] of [request]'s trip, one after the other: [uploading] is up meanwhile and
  * [remaining] counts down from their number. A file that can't be read, is larger than 50 MiB, is not an image where
  * [anyFile] is false, or fails to upload doesn't stop the batch: its line ("3 of 5: ...") goes into [messages] at the
- * end. [uploaded] gets how many went up; then the folder's files are read again into [files] under its id and
- * [onComplete] runs when any went up.
+ * end. [uploaded] gets how many went up; then the folder's files are read again into [files] under its id (when that
+ * fails, its message joins [messages]) and [onComplete] runs when any went up.
  */
 @JvmName("importCsv")
 suspend fun importPhotos(
@@ -118,6 +118,10 @@ suspend fun importPhotos(
     uploaded.value = done
     messages.value = failures
     runCatching { fetchFolderFiles(client.apiClient, tripId, folder.id) }.onSuccess { files.value = files.value + (folder.id to it) }
+        .onFailure { error ->
+            if (isCancellation(error)) throw error
+            messages.value = failures + resolveMessage(ErrorMapper.toUiMessage(error), context)
+        }
     if (done > 0) onComplete()
 }
 
