@@ -17,11 +17,12 @@ internal class TripProgressCollector(
         // Sum the pointer movement until every pointer is released
         while (!isLast) {
             val event = scope.awaitPointerEvent(PointerEventPass.Initial)
+            isLast = true
             for (part in event.changes) {
                 count += part.positionChange().getDistance()
-                // The loop ends after the first event in which any one pointer is up.
-                if (!part.pressed) {
-                    isLast = true
+                // The loop ends after the first event in which every pointer is up.
+                if (part.pressed) {
+                    isLast = false
                 }
                 part.consume()
             }
