@@ -141,7 +141,8 @@ object TripScreen {
     ): Any {
         loadingState.value = true
         try {
-            val loaded = runCatching { fetchTrip(container.apiClient, trip.trip.id).items }.getOrNull()
+            val loaded = runCatching { fetchTrip(container.apiClient, trip.trip.id).items }
+                .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }.getOrNull()
                 ?: places.orEmpty().filterIsInstance<TripActivityItem>()
             val needle = query.orEmpty().trim()
             placesState.value = loaded.filter {
