@@ -102,6 +102,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.platform.LocalConfiguration
 import app.networking.ExpenseLedger
 import app.networking.Person
@@ -639,7 +640,9 @@ suspend fun promoteDraft(
     } else {
         // The server took fewer items than sent: reload the bundle and report the items it still holds.
         val refreshed =
-            runCatching { fetchTripBundle(tabs.tabCallbacks.apiClient, bundle.trip.id) }.getOrNull()
+            runCatching { fetchTripBundle(tabs.tabCallbacks.apiClient, bundle.trip.id) }
+                .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
+                .getOrNull()
         if (refreshed != null) {
             source(refreshed)
             val selected = items.toSet()
@@ -1606,9 +1609,12 @@ private fun mimeFor(type: String): String = when (type.lowercase()) {
     "png" -> "image/png"
     "heic" -> "image/heic"
     "pdf" -> "application/pdf"
-    "doc", "docx" -> "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
-    "xls", "xlsx" -> "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
-    "ppt", "pptx" -> "application/vnd.openxmlformats-officedocument.presentationml.presentation"
+    "doc" -> "application/msword"
+    "docx" -> "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+    "xls" -> "application/vnd.ms-excel"
+    "xlsx" -> "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+    "ppt" -> "application/vnd.ms-powerpoint"
+    "pptx" -> "application/vnd.openxmlformats-officedocument.presentationml.presentation"
     "eml" -> "message/rfc822"
     "pkpass" -> "application/vnd.apple.pkpass"
     else -> "application/octet-stream"
@@ -1624,11 +1630,13 @@ private fun copyToCache(context: Context, uri: Uri): AttachmentBytes? {
     /**
      * The fallback name has no extension, so its MIME type becomes application/octet-stream.
      */
-    val fileName = queryFileName(context, uri) ?: "attachment"
+    val fileName = runCatching { queryFileName(context, uri) }.getOrNull() ?: "attachment"
     /**
      * The whole file is held in memory. A null stream yields null, and the pick is ignored.
      */
-    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
+    val bytes = runCatching {
+        context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+    }.getOrNull() ?: return null
     return AttachmentBytes(fileName, bytes)
 }
 
@@ -4478,7 +4486,7 @@ fun MediaListContent(chatSession: TripBundle, list: ArrayList<TripFolder>, media
  */
 fun withLayoutState(modifier: H0.q_2, state: BestEntryFinder, id: TripMarker): androidx.compose.ui.KeptModifier =
     androidx.compose.ui.layout.b_2.c(modifier, { coordinates: androidx.compose.ui.layout.LayoutCoordinates ->
-        val box = coordinates.localBoundingBoxOf(coordinates)
+        val box = coordinates.boundsInRoot()
         @Suppress("UNCHECKED_CAST")
         (state.entries as MutableMap<Any?, Any?>)[id] = N0.d_2(box.left, box.top, box.right, box.bottom)
     })
@@ -4514,7 +4522,7 @@ class PositionState {
     val bounds = androidx.compose.runtime.mutableStateMapOf<PositionKey, androidx.compose.ui.geometry.Rect>()
 
     fun onPositioned(key: PositionKey, coordinates: androidx.compose.ui.layout.LayoutCoordinates) {
-        bounds[key] = coordinates.localBoundingBoxOf(coordinates)
+        bounds[key] = coordinates.boundsInRoot()
     }
 }
 

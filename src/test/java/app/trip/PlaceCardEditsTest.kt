@@ -113,6 +113,36 @@ class PlaceCardEditsTest {
     }
 
     @Test
+    fun aPickedFileThatCannotBeReadAttachesNothing() {
+        val (activity, tripId) = openPlace()
+        root(activity).find("Attach")!!.click(); settle(activity)
+        root(activity).find("Add attachment")!!.click()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(activity.cacheDir, "gone.pdf"))))
+        settle(activity)
+        assertEquals(0, item(tripId).placeData!!.attachments.size)
+        assertTrue(root(activity).texts().toString(), "Add attachment" in root(activity).texts())
+    }
+
+    @Test
+    fun anOldFormatWordFileIsAttachedAsOne() {
+        val (activity, tripId) = openPlace()
+        root(activity).find("Attach")!!.click(); settle(activity)
+        root(activity).find("Add attachment")!!.click()
+        val notes = Uri.parse("content://files/notes")
+        shadowOf(activity.contentResolver).registerInputStream(notes, byteArrayOf(1, 2, 3).inputStream())
+        shadowOf(activity.contentResolver).setCursor(notes, object : org.robolectric.fakes.BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getString(columnIndex: Int) = "notes.doc"
+            override fun close() {}
+        })
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(notes))
+        settle(activity)
+        assertEquals("application/msword", (item(tripId).placeData!!.attachments.single() as app.models.PlaceAttachment).contentType)
+    }
+
+    @Test
     fun aHotelsCostAndAttachmentAreSetFromItsRow() {
         val (activity, _) = openTrip { id ->
             container.apiClient.send(HttpMethod.POST, "/api/hotels", json, buildJsonObject {

@@ -29,6 +29,9 @@ interface LayoutCoordinates {
         androidx.compose.ui.geometry.Rect(0f, 0f, source.size.width.toFloat(), source.size.height.toFloat())
 }
 
+/** Nothing is placed: a layout's box in the root is its own size at the origin. */
+fun LayoutCoordinates.boundsInRoot(): androidx.compose.ui.geometry.Rect = localBoundingBoxOf(this)
+
 fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = then(UiElement("onSizeChanged", "callback" to onSizeChanged))
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
     then(UiElement("onGloballyPositioned", "callback" to onGloballyPositioned))
