@@ -47,7 +47,7 @@ public final class UploadHandler implements Function3 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(mime, "mime");
                     Intrinsics.checkNotNullParameter(bytes, "bytes");
-                    ((Function4) this.$desc).invoke((Reservation) this.$apply, name, mime, bytes);
+                    ((Function4) this.$desc).invoke(this.$apply, name, mime, bytes);
                     return Unit.INSTANCE;
                 }
             default:
