@@ -9,6 +9,7 @@ import app.networking.ApiClient
 import app.networking.ViewMode
 import app.trips5.fetchFlightPosition
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -28,7 +29,9 @@ class FlightStatusLoader(
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             val found = LinkedHashMap<String, LivePosition>()
             for (id in flightIds) {
-                runCatching { api.fetchFlightPosition(id, ViewMode.TODAY) }.getOrNull()?.let { found[id] = it }
+                runCatching { api.fetchFlightPosition(id, ViewMode.TODAY) }
+                    .onFailure { if (it is CancellationException) throw it }
+                    .getOrNull()?.let { found[id] = it }
             }
             positions.value = found
         }
