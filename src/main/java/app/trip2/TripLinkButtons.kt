@@ -2,6 +2,7 @@
 
 package app.trip2
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -24,5 +25,9 @@ fun LinkButtons(mapsUri: Uri?, directionsUri: Uri?, attachmentUri: Uri?, context
 
 /** Opens [uri] with the app that views it (also a shared place's Map, app.links.LinkButton). */
 internal fun open(context: Context, uri: Uri) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: ActivityNotFoundException) {
+        // No installed app views this link; the tap does nothing.
+    }
 }
