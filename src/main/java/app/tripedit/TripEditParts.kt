@@ -34,8 +34,11 @@ class DeleteItemsAction(
             runCatching {
                 for (item in trip.items) deleteTripItem(container.apiClient, trip.trip.id, item.id)
                 tripState.value = fetchTrip(container.apiClient, trip.trip.id)
+            }.onSuccess {
+                editorOpenState.value = false
+            }.onFailure {
+                runCatching { tripState.value = fetchTrip(container.apiClient, trip.trip.id) }
             }
-            editorOpenState.value = false
         }
         return Unit
     }
