@@ -2,6 +2,7 @@ package app.trips
 
 import app.models.CustomTrip
 import app.trips5.fetchTrips
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -23,6 +24,7 @@ internal class LoadCounts(
                 repository.publishAndEmit(holder, next)
             }
         }.exceptionOrNull()
+        if (error is CancellationException) throw error
         repository.reportError("custom_trips", error)
         return error
     }
