@@ -11,6 +11,7 @@ import app.ui.util.loadTrips
 import app.ui4.ToastState
 import app.ui4.showErrorToast
 import com.google.android.gms.common.internal.toPlanRequired
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ReservationsSyncer(
@@ -32,6 +33,8 @@ class ReservationsSyncer(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             BookingRequests.executeBooking(api.toCard(), database.apiClient)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val throwable = e
             // A NetworkException that toPlanRequired maps to a non-null value sets tripState to its
