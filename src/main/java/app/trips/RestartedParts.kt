@@ -127,7 +127,12 @@ fun TripsSegmentContent(container: AppContainer, notice: Notice, modifier: Modif
     onToggle: () -> Any?, loading: Boolean, onRefresh: () -> Any?, onRename: (Any?) -> Any?, onMove: (Any?) -> Any?, composer: Composer) =
     r0.composeHere(composer) {
         val trips = remember(notice) { mutableStateOf<List<CustomTrip>>(emptyList()) }
-        LaunchedEffect(notice, loading) { if (!loading) runCatching { container.apiClient.fetchTrips() }.getOrNull()?.let { trips.value = it } }
+        val failed = remember(notice) { mutableStateOf<String?>(null) }
+        LaunchedEffect(notice, loading) {
+            if (!loading) runCatching { container.apiClient.fetchTrips() }
+                .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it; failed.value = it.localizedMessage ?: it.toString() }
+                .getOrNull()?.let { failed.value = null; trips.value = it }
+        }
         val today = CalendarDate.today()
         val shown = when (notice) {
             Notice.TRIPS -> trips.value
@@ -142,6 +147,7 @@ fun TripsSegmentContent(container: AppContainer, notice: Notice, modifier: Modif
                 if (loading) CircularProgressIndicator()
                 else TextButton(onClick = { onRefresh() }) { Text(stringResource(R.string.trip_screen_refresh)) }
             }
+            failed.value?.let { Text(it) }
             for (trip in shown) {
                 TextButton(onClick = { onSelect(trip) }) { Text(trip.name) }
                 if (expanded) Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
