@@ -8,6 +8,7 @@ import app.trips3.AppContainer
 import app.trips5.deleteFlight
 import app.ui.util.loadTrips as fetchTripsAndCustom
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.ui4.ToastState
 import app.ui4.showErrorToast
@@ -23,6 +24,7 @@ class TripDeleteCoroutine(private val tripRef: Flight, private val repository: A
         val context = appContext.context
         // Deletes by flight id alone; no trip id is sent.
         val error = runCatching { deleteFlight(repository.apiClient, appContext.tripRef.flightId) }.exceptionOrNull()
+        if (error is CancellationException) throw error
         // A 404 means the flight is already gone, so it is not reported.
         if (error != null && (error !is HttpError || error.statusCode != 404)) {
             // Any non-HTTP error, or an HTTP status other than 404, is reported.
