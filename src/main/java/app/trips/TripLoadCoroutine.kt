@@ -7,6 +7,7 @@ import app.trips3.AppContainer
 import app.trips5.patchFlightTrip
 import app.ui.util.loadTrips
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.ui4.ToastState
 import app.ui4.showErrorToast
@@ -24,6 +25,7 @@ class TripLoadCoroutine(private val tripRef: Flight, private val repository: App
         val error = runCatching {
             patchFlightTrip(repository.apiClient, appContext.tripRef.flightId, appContext.tripId)
         }.exceptionOrNull()
+        if (error is CancellationException) throw error
         // Error and success toasts are exclusive; with no message a successful patch shows
         // nothing.
         if (error != null) {
