@@ -288,8 +288,10 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
     val scope = rememberCoroutineScope()
     var version by remember { mutableIntStateOf(0) }
     var folders by remember(trip.trip.id, kind) { mutableStateOf<List<TripFolder>>(emptyList()) }
+    var loadError by remember(trip.trip.id, kind) { mutableStateOf<String?>(null) }
     LaunchedEffect(trip.trip.id, kind, version) {
-        runCatching { store.apiClient.fetchFoldersOfKind(trip.trip.id, kind) }.onSuccess { folders = it }
+        runCatching { store.apiClient.fetchFoldersOfKind(trip.trip.id, kind) }.onSuccess { folders = it; loadError = null }
+            .onFailure { loadError = resolveMessage(ErrorMapper.toUiMessage(it), context) }
     }
     // Each loaded folder's files by its id, the folders shown open, the deletes running and the folder loading.
     val files = remember(trip.trip.id, kind) { mutableStateOf<Map<String, List<TripFolderFile>>>(emptyMap()) }
@@ -318,6 +320,7 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
     }
     if (uploading.value) androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth())
     for (line in failures.value) Text(line)
+    loadError?.let { Text(it) }
     val opened = folders.firstOrNull { it.id == openedId.value }
     if (opened != null) {
         @Suppress("UNCHECKED_CAST") LaunchedEffect(opened.id) { FolderSyncTask(opened, files as MutableState<Any?>, store, trip, loading).run() }
