@@ -15,6 +15,7 @@ import app.trips5.createTrip
 import app.ui.util.loadTrips
 import app.ui.util.resolveMessage
 import app.errors.ErrorMapper
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.android.gms.common.internal.toPlanRequired
 
 suspend fun loadTrip(
@@ -59,6 +60,10 @@ suspend fun loadTrip(
         onCancel(trip)
         onComplete()
     }.onFailure { e ->
+        if (e is CancellationException) {
+            loadingState.value = false
+            throw e
+        }
         val plan = (e as? NetworkException)?.toPlanRequired()
         // Plan-required failures go only to errorState, with no inline message and no failure
         // haptic.
