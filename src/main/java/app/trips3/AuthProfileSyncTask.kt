@@ -14,6 +14,7 @@ import analytics.ReferralCodes
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun authProfileSyncTask(
     container: AppContainer,
@@ -56,7 +57,7 @@ internal suspend fun authProfileSyncTask(
         runCatching {
             container.client.sendBody(HttpMethod.POST, "/api/auth/sync", AuthSyncPayload.Companion.serializer(), syncPayload, AuthSyncResponse.Companion.serializer(),
                 emptyList()) as AuthSyncResponse
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     } else null
 
     /* Apply server-sourced profile overrides */
