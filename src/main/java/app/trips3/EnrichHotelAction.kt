@@ -6,6 +6,7 @@ import app.models.Hotel
 import app.models.TripBundle
 import app.networking.HttpMethod
 import kotlinx.serialization.KSerializer
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Action for enriching a hotel
@@ -16,7 +17,7 @@ class EnrichHotelAction(
     private val stateHolder: MutableState<TripBundle?>
 ) {
     suspend operator fun invoke(hotel: Hotel): Hotel? {
-        // Any Throwable from the request or the state update yields null, even if stateHolder was
+        // Any other Throwable from the request or the state update yields null, even if stateHolder was
         // already set.
         return try {
             // Call the enrichment API
@@ -40,6 +41,8 @@ class EnrichHotelAction(
             stateHolder.value?.let { repository.sendSerializedRequest(it) }
 
             enrichedHotel
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
