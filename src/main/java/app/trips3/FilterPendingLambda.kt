@@ -5,6 +5,7 @@ import app.models.AttachmentKind
 import app.models.TripBundle
 import app.models.TripFolder
 import app.trips5.fetchFoldersOfKind
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun filterPending(
     all:        MutableState<List<TripFolder>>,
@@ -17,7 +18,7 @@ suspend fun filterPending(
     val merged = AttachmentKind.entries.flatMap { kind ->
         val fetched = runCatching {
             container.apiClient.fetchFoldersOfKind(trip.trip.id, kind)
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // The result follows AttachmentKind.entries order, and a kind whose fetch fails keeps its
         // current folders.
         fetched ?: current.filter { it.kind == kind }
