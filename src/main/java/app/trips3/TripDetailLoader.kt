@@ -31,7 +31,7 @@ class TripDetailLoader(
                 onRevalidateFailure = { e -> dataSource.handleRevalidateFailure(tripId, reservationState, e) }
             )
         }
-        result.onFailure { error ->
+        result.onSuccess { b -> dataSource.applyBundle(tripId, b) }.onFailure { error ->
                 if (AppUiHelpers.isCancellation(error)) throw error
                 Log.w("TripDetail", "trip $tripId failed to load", error)
                 errorState.value = ApiErrorToUiText.fromError(error).resolveText(context)
@@ -39,7 +39,7 @@ class TripDetailLoader(
         // Folders and split points load even when the bundle failed. A folder kind that fails adds
         // an empty list and does not block the other kinds.
         detailState.value = FolderKind.entries
-            .flatMap { kind -> runCatching { fetchFoldersOfKind(dataSource.apiClient, tripId, kind) }.getOrDefault(emptyList()) }
-        itemsState.value = runCatching { fetchSplitPoints(dataSource.apiClient, tripId) }.getOrDefault(emptyList())
+            .flatMap { kind -> runCatching { fetchFoldersOfKind(dataSource.apiClient, tripId, kind) }.onFailure { if (AppUiHelpers.isCancellation(it)) throw it }.getOrDefault(emptyList()) }
+        itemsState.value = runCatching { fetchSplitPoints(dataSource.apiClient, tripId) }.onFailure { if (AppUiHelpers.isCancellation(it)) throw it }.getOrDefault(emptyList())
     }
 }
