@@ -359,10 +359,14 @@ class MoveItemsHandler(
         movingState.value = true
         scope.launch {
             try {
-                container.apiClient.sendJson(HttpMethod.POST, "/api/trips/${trip.trip.id}/items/move", mapOf("target" to p1?.toString()))
-                @Suppress("UNCHECKED_CAST")
-                (editItem as suspend () -> Unit).invoke()
-                clearStates(formStates)
+                val ok = runCatching {
+                    container.apiClient.sendJson(HttpMethod.POST, "/api/trips/${trip.trip.id}/items/move", mapOf("target" to p1?.toString()))
+                }.isSuccess
+                if (ok) {
+                    @Suppress("UNCHECKED_CAST")
+                    (editItem as suspend () -> Unit).invoke()
+                    clearStates(formStates)
+                }
             } finally {
                 movingState.value = false
             }
