@@ -206,6 +206,7 @@ class ProfileStatusEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val account = user.value
+        if (account != null && profileStatus.value != null) return
         store.accountStore.profileStatus.value = if (account == null) null else !account.displayName.isNullOrBlank()
     }
 }
