@@ -263,12 +263,17 @@ private fun action(block: () -> Unit) = object : a7.a_2 { override fun invoke():
 @Composable
 internal fun FriendPosts(store: AppContainer, userId: String, name: String, onBack: () -> Unit, onOpen: (app.models.MyPost) -> Any?) {
     val posts = androidx.compose.runtime.remember(userId) { androidx.compose.runtime.mutableStateOf<List<app.models.MyPost>>(emptyList()) }
-    androidx.compose.runtime.LaunchedEffect(userId) {
+    val attempt = androidx.compose.runtime.remember(userId) { androidx.compose.runtime.mutableIntStateOf(0) }
+    val failed = androidx.compose.runtime.remember(userId) { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(userId, attempt.intValue) {
+        failed.value = false
         @Suppress("UNCHECKED_CAST")
         runCatching { app.feature.explore.fetchUserPosts(store.apiClient, userId, null).posts as List<app.models.MyPost> }.onSuccess { posts.value = it }
+            .onFailure { if (it !is kotlinx.coroutines.CancellationException) failed.value = true }
     }
     Column {
         app.ui4.TopBar(onBack, name)
+        if (failed.value) TextButton(onClick = { attempt.intValue++ }) { Text("Couldn't load posts. Tap to retry.") }
         for (post in posts.value) TextButton(onClick = { onOpen(post) }) { Text(post.title ?: "") }
     }
 }
