@@ -83,8 +83,8 @@ fun switchRow(label: String, checked: Boolean, onCheckedChange: Any?, composer: 
 /** [icon] and [label] in [color] (ARGB); a click runs [onClick]. */
 fun iconLabel(icon: app.icons.Icon, label: String, color: Long, onClick: Any?, composer: Composer) = r0.composeHere(composer) {
     Row(Modifier.clickable(onClick = onClick.click()), verticalAlignment = Alignment.CenterVertically) {
-        app.icons.AppIcon(icon, tint = Color(color.toULong()))
-        Text(label, color = Color(color.toULong()))
+        app.icons.AppIcon(icon, tint = Color(color))
+        Text(label, color = Color(color))
     }
 }
 
