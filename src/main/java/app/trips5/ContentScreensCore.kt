@@ -1662,11 +1662,12 @@ fun loadPainterResource(resId: Int): Painter {
                                 }
                                 val joinIndex = if (!TypedArrayUtils.hasAttribute(xmlParser, "strokeLineJoin")) -1 else getInt(9, -1)
                                 vectorParser.updateConfig(changingConfigurations)
-                                // An absent join (-1) or any unknown value gives Bevel.
+                                // An absent join (-1) or any unknown value gives Miter.
                                 val lineJoin = when (joinIndex) {
                                     0 -> StrokeJoin.Miter
                                     1 -> StrokeJoin.Round
-                                    else -> StrokeJoin.Bevel
+                                    2 -> StrokeJoin.Bevel
+                                    else -> StrokeJoin.Miter
                                 }
                                 val miterLimit = vectorParser.getNamedFloat(this, "strokeMiterLimit", 10, 1.0f)
                                 val strokeShader = TypedArrayUtils.getNamedComplexColor(this, xmlParser, theme, "strokeColor", 3, 0)
