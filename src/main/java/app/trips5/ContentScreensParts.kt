@@ -519,7 +519,7 @@ internal fun SearchSection(
           modifier = Modifier.fillMaxWidth(),
           singleLine = true,
           textStyle = TextStyle2.BODY.toTextStyle().copy(color = palette.text),
-          cursorBrush = SolidColor(AppColors.color(ThemeColors.backgroundColor)),
+          cursorBrush = SolidColor(AppColors.color(ThemeColors.brandColor)),
           keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
           keyboardActions = KeyboardActions(onSearch = { focus.clearFocus(); onSearch() }),
         )
