@@ -147,8 +147,8 @@ private fun hasLanded(flight: Flight, now: Instant?): Boolean {
 
 // Cancellation and diversion in the status text win over landing and timing.
 fun getFlightStatus(flight: Flight, airborne: Boolean, now: Instant?): FlightPhase {
-  val status = flight.status
-  // The match is case-sensitive, so only lowercase "cancelled" and "diverted" in the status text
+  val status = flight.status.lowercase(Locale.ROOT)
+  // The match ignores case, so "cancelled" and "diverted" in any capitalisation in the status text
   // are caught here.
   if (status.contains("cancelled")) return FlightPhase.CANCELLED
   if (status.contains("diverted")) return FlightPhase.DIVERTED
