@@ -231,7 +231,7 @@ public final class ActionFunction implements a7.c_2 {
                 QuestionDetailState questionDetailState = (QuestionDetailState) mutableStateFlow2.getValue();
                 Question question2 = ((QuestionDetailState) mutableStateFlow2.getValue()).question;
                 // With no question loaded, the field stays null and the vote result is dropped.
-                mutableStateFlow2.setValue(QuestionDetailState.copy(questionDetailState, null, question2 != null ? question2.applyVote(pollVoteResult) : null, null, null, null, false, null, 251));
+                mutableStateFlow2.setValue(QuestionDetailState.copy(questionDetailState, null, question2 != null ? question2.applyVote(pollVoteResult) : null, null, null, null, false, null, 253));
                 return N6.D_2.a;
             case 20:
                 String str3 = (String) obj;
