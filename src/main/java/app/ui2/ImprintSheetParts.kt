@@ -10,6 +10,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
@@ -18,7 +20,9 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun dateField(label: String, date: f6.d1?, earliest: f6.d1?, onChange: a7.c_2) {
-    OutlinedTextField(date?.toString() ?: "", { text ->
+    val input = remember(date) { mutableStateOf(date?.toString() ?: "") }
+    OutlinedTextField(input.value, { text ->
+        input.value = text
         if (text.isBlank()) onChange.invoke(null)
         else runCatching { f6.d1(java.time.LocalDate.parse(text.trim())) }.getOrNull()
             ?.takeIf { earliest == null || it >= earliest }?.let { onChange.invoke(it) }
