@@ -12,6 +12,7 @@ import app.trips3.AppContainer
 import app.ui.util.resolveMessage
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.android.gms.common.internal.toPlanRequired
 
 internal suspend fun saveToTrip(
@@ -53,6 +54,7 @@ internal suspend fun saveToTrip(
         app.cache.save("trip", String.serializer(), created.id)
     }
     result.onFailure { error ->
+        if (error is CancellationException) throw error
         // Only network errors can carry a "plan required" payload
         val plan = (error as? NetworkException)?.let { it.toPlanRequired() }
         // A plan payload sets planRequired instead of errorMsg, so one failure fills only one of
