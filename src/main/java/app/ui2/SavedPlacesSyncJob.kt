@@ -26,6 +26,7 @@ import app.ui.util.resolveMessage
 import app.ui4.ToastState
 import app.ui4.showToast
 import kotlinx.serialization.KSerializer
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.android.gms.common.internal.toPlanRequired
 
 internal suspend fun _savedPlacesSyncJob(
@@ -136,6 +137,7 @@ internal suspend fun _savedPlacesSyncJob(
             }
         }
     }.onFailure { throwable: Throwable ->
+        if (throwable is CancellationException) throw throwable
         val planRequiredError = (throwable as? NetworkException)?.let { it.toPlanRequired() }
         // Plan-required failures go to their own state and leave error empty.
         if (planRequiredError != null) {
