@@ -13,6 +13,7 @@ import app.errors.ErrorMapper
 import androidx.compose.runtime.State as ReadOnlyState
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.android.gms.common.internal.toPlanRequired
 
 suspend fun UseItineraryAction(
@@ -50,6 +51,7 @@ suspend fun UseItineraryAction(
             apiClient.cache.save("trip", String.serializer(), trip.id)
         }
         .onFailure { e ->
+            if (e is CancellationException) throw e
             // A plan-required response is reported separately from ordinary errors
             when (val planRequired = (e as? NetworkException)?.let { it.toPlanRequired() }) {
                 // Non-network errors, and network errors with no plan-required result, get the
