@@ -8,6 +8,7 @@ import app.networking.ApiClient
 import app.api.addQueryParam
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 private class ExploreFeedLoader(
     private val cityName: String?,
@@ -29,7 +30,7 @@ private class ExploreFeedLoader(
         // Any fetch or decode failure produces an empty feed instead of an error.
         val result = runCatching {
             repository.fetchAndDecode("/api/explore/feed", serializer, list)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         val feedPage = result.getOrNull()
         val items = feedPage?.items ?: emptyList()
         // Filtering happens before the limit: 12 items with 3 removed leaves 9, trimmed to 8.
