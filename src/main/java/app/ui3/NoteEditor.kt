@@ -21,6 +21,8 @@ import app.logging.Loggers
 import app.diagnostics.warn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -105,7 +107,7 @@ internal class NoteEditor(
         )
         // Each edit restarts the save, so rapid edits end in one persistChanges run.
         job?.cancel()
-        job = m7.K0_2.of(scope.launch { persistChanges() })
+        job = m7.K0_2.of(scope.launch { saveMutex.withLock { persistChanges() } })
     }
 
     fun setTitle(value: String) {
@@ -212,7 +214,7 @@ internal class NoteEditor(
 
     /** Reloads the note from the server, keeping locally edited sections, then saves those sections. */
     suspend fun refreshNote() {
-        val fresh = runCatching { TripUiHelpers.fetchNote(api, noteId) }.getOrNull()
+        val fresh = runCatching { TripUiHelpers.fetchNote(api, noteId) }.getOrElse { if (it is CancellationException) throw it; null }
         if (fresh == null) {
             val current = state.value
             val message = UiMessage(2131691126)
@@ -271,7 +273,7 @@ internal class NoteEditor(
         dirtyFields.clear()
         state.value = s.copy(saveState = SaveState.Saving)
         val r = runCatching {
-            TripUiHelpers.postNote(
+            withContext(NonCancellable) { TripUiHelpers.postNote(
                 api, NoteDraft(
                     s.title.trim().ifEmpty { "Untitled note" },
                     s.category,
@@ -283,7 +285,7 @@ internal class NoteEditor(
                     if (pinned) true else null,
                     8,
                 ),
-            )
+            ).also { noteId = it.id } }
         }
         r.onSuccess { note ->
             noteId = note.id
