@@ -208,8 +208,8 @@ public abstract class NoteHtmlKt {
                         String text = NoteHtmlKt.stripHtml(inner);
                         String checkboxTag = checkbox.matcher.group();
                         Checks.checkNotNullExpressionValue(checkboxTag, "group(...)");
-                        // Counts as checked when the tag text contains "checked" in any case.
-                        boolean checked = StringUtils.contains(checkboxTag, "checked", true);
+                        // Counts as checked when the tag has a checked attribute.
+                        boolean checked = NoteHtmlKt.checkedAttrPattern.find(checkboxTag) != null;
                         // Position of the checkbox tag within the whole note html
                         int checkboxOffset = offset + innerStart + checkbox.range().first;
                         // For example, "<li><input type=\"checkbox\">x</li>" at offset 0 has inner
