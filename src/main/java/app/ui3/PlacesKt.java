@@ -275,9 +275,9 @@ public abstract class PlacesKt {
             // Matches the group key -1250144136 handed to h1.M_2.o. The add button comes after it
             // but still inside the scrolling row, which the next q(true) closes.
             composer.q(false);
-            // Passing 6 sets both bits 1 and 2, so addPlaceButton skips its own onAdd probe. Since
-            // 6 & 3 gives 2, composer.C() is left as the only test for skipping.
-            addPlaceButton(onAdd, composer, 6);
+            // Passing 0 leaves bits 1 and 2 clear, so addPlaceButton probes onAdd itself before
+            // deciding whether to skip.
+            addPlaceButton(onAdd, composer, 0);
             composer.q(true);
             composer.q(true);
         }
