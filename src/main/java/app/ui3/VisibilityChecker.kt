@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import app.feature.explore.fetchMyPosts
 import app.networking.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 private class VisibilityChecker(
     private val source: ApiClient?,
@@ -20,6 +21,6 @@ private class VisibilityChecker(
                 cursor = null,
                 limit = 1,
             ).counts.total() == 0
-        }.getOrDefault(false)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
     }
 }
