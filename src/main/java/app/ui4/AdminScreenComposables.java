@@ -198,6 +198,7 @@ public abstract class AdminScreenComposables {
             long j2 = ThemeColors.backgroundColor;
             Modifier clippedModifier = (Modifier) ComposeHelpers.withColorFilter(companion2, Spacing.padNone);
             Role role = Strings.rememberComposableLambda(0, 1567021967, composer);
+            composer.startReplaceableGroup(1567021968);
             boolean zChanged = composer.changedInstance(tripsState) | composer.changedInstance(places) | composer.changedInstance(q);
             Object objRememberedValue = composer.rememberedValue();
             // The click action captures tripsState, places and q, so it is rebuilt when any of the
@@ -269,10 +270,11 @@ public abstract class AdminScreenComposables {
             companion = modifier;
         } else {
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+            Modifier base = (defaults & 2) != 0 ? companion2 : modifier;
             if (alphaDefault != 0) {
                 alpha = 0.12F;
             }
-            Modifier modifierM = androidx.compose.foundation.layout.d_2.o(companion2, heightFraction);
+            Modifier modifierM = androidx.compose.foundation.layout.d_2.o(base, heightFraction);
             composer.startReplaceableGroup(-1834076109);
             // The painter is rebuilt when color's slot reads 4 (changed) or alpha's slot reads
             // 2048 (changed).
@@ -285,7 +287,7 @@ public abstract class AdminScreenComposables {
             Function1 drawBlock = (Function1) objRememberedValue;
             composer.endReplaceableGroup(false);
             ComposeHelpers.DrawWithContent(0, modifierM, drawBlock, composer);
-            companion = companion2;
+            companion = base;
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
