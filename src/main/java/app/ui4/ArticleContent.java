@@ -1564,7 +1564,8 @@ public abstract class ArticleContent {
                                 break;
                             }
                             found = it.next();
-                        } while (!b7.j_2.a(((PlaceData) found).about.placeId, ((PlaceCardRef) block).placeId));
+                        } while (((PlaceData) found).about == null
+                                || !b7.j_2.a(((PlaceData) found).about.placeId, ((PlaceCardRef) block).placeId));
                         PlaceData vm = (PlaceData) found;
                         if (vm != null) {
                             PlaceCards.PlaceCard(vm, null, null, null, 0L, null, null, null, composer, 0, 1022);
