@@ -1067,6 +1067,8 @@ fun MessagesScreen(
     val showPostCard = remember { mutableStateOf(false) }
     // Controls the clear-confirmation dialog.
     val selectedPostCard = remember { mutableStateOf(false) }
+    // Set while a next page is being fetched.
+    val loadingMore = remember { mutableStateOf(false) }
     var messages by messageSequence
     var activePostCard by postCardFactory
 
@@ -1075,7 +1077,7 @@ fun MessagesScreen(
 
     // Only messages whose kind is in PostRules.notificationTypes are listed; the Clear action and the empty
     // text both go by this filtered list, so a loaded page with no matching kinds shows the empty
-    // text. A null list counts as empty here.
+    // text when no cursor is left. A null list counts as empty here.
     val emojiMessages = messages.orEmpty().filter { it.kind in PostRules.notificationTypes }
     Column(
         modifier = modifier
@@ -1109,7 +1111,7 @@ fun MessagesScreen(
                 )
             } else if (messages == null) {
                 com.google.android.gms.common.internal.u(Modifier.fillMaxWidth(), 160, null, currentComposer, 0, 4)
-            } else if (emojiMessages.isEmpty()) {
+            } else if (emojiMessages.isEmpty() && activePostCard == null) {
                 AppText(
                     stringResource(2131690968),
                     TextVariant.LABEL,
@@ -1133,12 +1135,19 @@ fun MessagesScreen(
                 if (activePostCard != null) {
                     TextButton(
                         onClick = {
-                            scope.launch {
-                                val page = service.messages(activePostCard)
-                                // New items are appended after the ones already shown, and the
-                                // cursor is replaced by the new page's cursor.
-                                messages = messages.orEmpty() + page.items
-                                activePostCard = page.nextCursor
+                            if (!loadingMore.value) {
+                                loadingMore.value = true
+                                scope.launch {
+                                    try {
+                                        val page = service.messages(activePostCard)
+                                        // New items are appended after the ones already shown, and the
+                                        // cursor is replaced by the new page's cursor.
+                                        messages = messages.orEmpty() + page.items
+                                        activePostCard = page.nextCursor
+                                    } finally {
+                                        loadingMore.value = false
+                                    }
+                                }
                             }
                         },
                         modifier = Modifier.fillMaxWidth()
@@ -1188,6 +1197,8 @@ fun MomentPhotos(scope: AppContainer, momentId: String, onOpenPost: (post: Post)
     val photosState = remember { mutableStateOf<List<Post>?>(null) }
     // Cursor of the next page; the "more" button is shown while it is set.
     val nextCursorState = remember { mutableStateOf<String?>(null) }
+    // Set while a next page is being fetched.
+    val loadingMoreState = remember { mutableStateOf(false) }
     // Keyed on momentId, so a new moment reloads from the first page, which is requested with a
     // null cursor.
     LaunchedEffect(momentId) {
@@ -1277,13 +1288,20 @@ fun MomentPhotos(scope: AppContainer, momentId: String, onOpenPost: (post: Post)
         }
         if (nextCursorState.value != null) {
             AppButton(onClick = {
-                coroutineScope.launch {
-                    val (page, next) = scope.loadMomentPhotos(momentId, nextCursorState.value)
-                    // Appends the new page to the photos already shown. orEmpty covers a tap that
-                    // lands before the first page is set.
-                    photosState.value = photosState.value.orEmpty() + page
-                    // A null cursor hides the "more" button.
-                    nextCursorState.value = next
+                if (!loadingMoreState.value) {
+                    loadingMoreState.value = true
+                    coroutineScope.launch {
+                        try {
+                            val (page, next) = scope.loadMomentPhotos(momentId, nextCursorState.value)
+                            // Appends the new page to the photos already shown. orEmpty covers a tap that
+                            // lands before the first page is set.
+                            photosState.value = photosState.value.orEmpty() + page
+                            // A null cursor hides the "more" button.
+                            nextCursorState.value = next
+                        } finally {
+                            loadingMoreState.value = false
+                        }
+                    }
                 }
             }, modifier = Modifier.fillMaxWidth()) {
                 AppText("\u2193", TextKind.LABEL, color = colors.textSecondary)

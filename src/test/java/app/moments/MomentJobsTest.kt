@@ -110,6 +110,25 @@ class MomentJobsTest {
         assertEquals(0, (inbox["items"] as JsonArray).size)
     }
 
+    @Test
+    fun loadMoreTappedTwiceAppendsTheNextPageOnce() {
+        runBlocking {
+            momentsOfAnnSeenByBen("Sunset at the pier")
+            val mine = post("/api/moments", buildJsonObject { put("text", "Harbour lights") })["id"]!!.jsonPrimitive.content
+            container.passport.handleCredential("ann@example.com", "Ann")
+            repeat(21) { post("/api/moments/$mine/comments", buildJsonObject { put("body", "Note ${it + 1}") }) }
+            container.passport.handleCredential("ben@example.com", "Ben")
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("imprint://moment/messages"))).setup().get()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        val more = ComposeHost.rootOf(activity)!!.find("Load more")!!
+        more.click()
+        more.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        val notes = ComposeHost.rootOf(activity)!!.texts().filter { it.matches(Regex("Note \\d+")) }
+        assertEquals(21, notes.size)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun aUsersMomentsLoadTwentyThenTheRest() = runBlocking {
