@@ -4710,7 +4710,7 @@ public abstract class CardComposables {
             }
             a7.a_2 onRemove = (a7.a_2) removeAction;
             composer.q(false);
-            PhotoPreviewPanel(photo, isFirst, onEdit, onRemove, composer, 0);
+            PhotoPreviewPanel(photo, isFirst, onRemove, onEdit, composer, 0);
             index = nextIndex;
          }
          composer.q(false);
