@@ -115,6 +115,7 @@ fun AddFriendSheet(services: AppContainer, onDismiss: () -> Unit, onAdded: () ->
     val failed = remember { mutableStateOf(false) }
     val loading = remember { mutableStateOf(false) }
     val answered = remember { mutableStateOf<String?>(null) }
+    val chatFailed = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(query) { UserSearch(query, results, failed, loading, answered, services).search() }
     // A user's code (their id, as My code shows it) finds them too, as a scanned code does (the first commit's
@@ -137,12 +138,15 @@ fun AddFriendSheet(services: AppContainer, onDismiss: () -> Unit, onAdded: () ->
     ModalBottomSheet(onDismissRequest = onDismiss) {
         TextField(query, { query = it }, Modifier.fillMaxWidth())
         (codeError.value as? FailedResult)?.let { Text(it.message) }
+        if (chatFailed.value) Text("Couldn't open the chat")
         for (person in (results.value.orEmpty() + listOfNotNull(byCode.value as? PersonCard)).distinctBy { it.id }) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(person.displayName ?: person.id, Modifier.weight(1f).clickable { open = person })
                 TextButton(onClick = {
                     scope.launch {
+                        chatFailed.value = false
                         runCatching { s_2.j0(services.apiClient, person.id) }.onSuccess { onDismiss(); openChat(it) }
+                            .onFailure { chatFailed.value = true }
                     }
                 }) { Text("Message") }
             }
