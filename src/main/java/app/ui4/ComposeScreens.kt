@@ -271,8 +271,10 @@ object ComposeScreens {
     fun PersonProfileScreen(container: app.trips3.AppContainer, userId: String, onBack: a7.a_2, onMessage: a7.c_2,
         modifier: Modifier?, onPosts: a7.c_2, onCompare: a7.c_2, composer: Composer, changed: Int) = r0.composeHere(composer) {
         val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val context = androidx.compose.ui.platform.LocalContext.current
         app.chat2.FriendProfileScreen(container, userId, { onBack.invoke() }, {
-            scope.launch { runCatching { com.google.android.gms.common.internal.s_2.j0(container.apiClient, it) }.onSuccess { chat -> onMessage.invoke(chat) } }
+            scope.launch { runCatching { com.google.android.gms.common.internal.s_2.j0(container.apiClient, it) }.onSuccess { chat -> onMessage.invoke(chat) }
+                .onFailure { e -> if (e !is kotlinx.coroutines.CancellationException) android.widget.Toast.makeText(context, e.message ?: e.toString(), android.widget.Toast.LENGTH_SHORT).show() } }
         }, { onPosts.invoke(userId) }, { onCompare.invoke(userId) }, { onBack.invoke() }, {})
     }
 
@@ -289,7 +291,12 @@ object ComposeScreens {
             val store = container.momentsStore()
             val feed = store.stateFlow.collectAsState()
             val moment = feed.value.posts.firstOrNull { it.id == id }
-            androidx.compose.runtime.LaunchedEffect(id) { if (moment == null) runCatching { store.loadPosts(true) } }
+            val loadError = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+            val loadAttempt = remember { androidx.compose.runtime.mutableStateOf(0) }
+            androidx.compose.runtime.LaunchedEffect(id, loadAttempt.value) {
+                if (moment == null) runCatching { store.loadPosts(true) }
+                    .onFailure { if (it !is kotlinx.coroutines.CancellationException) loadError.value = it.message ?: it.toString() }
+            }
             val context = androidx.compose.ui.platform.LocalContext.current
             val toast = LocalToastState.current
             val scope = androidx.compose.runtime.rememberCoroutineScope()
@@ -299,6 +306,9 @@ object ComposeScreens {
             val confirmDelete = remember { androidx.compose.runtime.mutableStateOf(false) }
             val audienceOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
             val pendingAudience = remember { androidx.compose.runtime.mutableStateOf<Pair<app.models.MomentAudienceChoice, String?>?>(null) }
+            if (moment == null) loadError.value?.let { message ->
+                Text(message, (modifier ?: Modifier).clickable { loadError.value = null; loadAttempt.value++ })
+            }
             if (moment != null) Column(modifier ?: Modifier) {
                 val onChanged = a7.c_2 { store.replacePost(it as app.models.Moment) }
                 Text(moment.author?.name ?: "")
