@@ -24,15 +24,21 @@ import kotlinx.coroutines.launch
 fun FlightSheet(onDismiss: Function0<*>, flightLeg: String?, lookup: FlightLookupTask, onSave: a7.c_2, onConfirm: a7.c_2) {
     val number = remember { mutableStateOf(flightLeg.orEmpty()) }
     val results = remember { mutableStateOf(emptyList<FlightSearchResult>()) }
+    val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     Column {
         OutlinedTextField(number.value, { number.value = it }, label = { Text(stringResource(R.string.trip_items_flight_number)) })
         Row {
             Text(stringResource(R.string.trip_items_search), Modifier.clickable {
-                scope.launch { runCatching { lookup.run(number.value) }; results.value = lookup.results }
+                scope.launch {
+                    runCatching { lookup.run(number.value) }
+                        .onSuccess { error.value = null; results.value = lookup.results }
+                        .onFailure { error.value = it.localizedMessage ?: it.toString(); results.value = emptyList() }
+                }
             })
             Text(stringResource(R.string.trip_items_close), Modifier.clickable { onDismiss.invoke() })
         }
+        error.value?.let { Text(it) }
         for (flight in results.value) {
             Row {
                 Text(listOfNotNull(flight.flightNumber, flight.date?.let { app.trip.formatDate(it) }).joinToString(" "))
