@@ -271,7 +271,7 @@ public final class PlaceCard implements a7.f_2 {
             }
             v0.p_2.c0(setModifier, materialize7, composer);
             AppIcons.Icon(Icon.LOCATION_PIN, null, 22, new O0.x_2(this.$style.text3), null, composer, 390, 18);
-            app.images.RemoteImage.show(this.$address, androidx.compose.foundation.layout.d_2.p(this.$color, H0.n_2.a), null, 0L, 0, null, null, null, null, composer, 0, 508);
+            ContentScreensKt.TextLabel(this.$address, TextStyle2.MICRO, androidx.compose.foundation.layout.d_2.p(this.$color, H0.n_2.a), this.$style.text3, false, false, 2, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4016);
             composer.q(true);
             composer.W(357639830);
             D0.d_2 composableLambda = this.$icon;
