@@ -780,7 +780,9 @@ public abstract class PlaceCards {
                     actions1 = new PlaceActions(1023, null, null);
                     dirty3 &= 0xfe3fffff;
                 }
-                photoSize = PlaceCards.packedSize;
+                if ((defaults & 0x20) != 0) {
+                    photoSize = PlaceCards.packedSize;
+                }
                 if (trailingDefault != 0) {
                     trailing1 = null;
                 }
