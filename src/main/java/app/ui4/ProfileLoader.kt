@@ -10,10 +10,10 @@ internal class ProfileLoader(
     private val result: MutableState<AirlineLogo?>,
 ) {
     suspend fun run() {
-        // Without a token, or when forced, nothing loads; a logo already present is never
-        // reloaded.
-        if (token == null || forced) return
-        if (result.value != null) return
+        // Without a token nothing loads; a logo already present is reloaded only when
+        // forced.
+        if (token == null) return
+        if (!forced && result.value != null) return
         result.value = AirlineLogos.instance.loadLogo(context, token)
     }
 }
