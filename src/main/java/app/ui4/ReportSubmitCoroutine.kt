@@ -11,6 +11,7 @@ import app.networking.ReportBodySerializer
 import kotlinx.serialization.KSerializer
 import app.trips3.AppContainer
 import app.ui.util.resolveMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReportSubmitCoroutine(
     val loading: MutableState<Boolean>,
@@ -44,6 +45,12 @@ class ReportSubmitCoroutine(
                 val body = ReportBody(kindWire, noteId, reason.wire, token?.takeUnless { it.isBlank() })
                 @Suppress("UNCHECKED_CAST")
                 container.api.sendRaw(HttpMethod.POST, "/api/explore/report", ReportBodySerializer.INSTANCE as KSerializer<ReportBody>, body)
+            }
+        }
+        result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) {
+                loading.value = false
+                throw error
             }
         }
         if (result.isSuccess) {
