@@ -15,6 +15,7 @@ import app.networking.SnapshotBodySerializer
 import app.networking.SnapshotPatchSerializer
 import kotlinx.serialization.KSerializer
 import app.ui.util.resolveMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.saveSnapshot(
@@ -41,7 +42,7 @@ suspend fun CoroutineScope.saveSnapshot(
     val selectedPlace = placeState.value
     // Nothing is sent and savingState stays false.
     if (photoUrls.isEmpty() || selectedPlace == null) {
-        errorMessage.value = "A snapshot needs at least one photo."
+        errorMessage.value = if (photoUrls.isEmpty()) "A snapshot needs at least one photo." else "A snapshot needs a place."
         return
     }
     savingState.value = true
@@ -88,6 +89,7 @@ suspend fun CoroutineScope.saveSnapshot(
             )
         }
     }.onSuccess(onComplete).onFailure {
+        if (it is CancellationException) throw it
         // onComplete is called only on success.
         errorMessage.value = resolveMessage(ErrorMapper.toMessage(errorPrefix, it), context)
     }
