@@ -19,7 +19,7 @@ public final class ScaledLayout implements a7.f_2 {
         B1.a_2 constraints = (B1.a_2) constraintsArg;
         float maxWidth = B1.a_2.h(constraints.a);
         int size = (int) (((Number) this.scale.getValue()).floatValue() * maxWidth);
-        e1.Y_2 placeable = measurable.b(B1.a_2.a(constraints.a, size, size, 0, 0, 12));
+        e1.Y_2 placeable = measurable.b(B1.a_2.a(constraints.a, size, size, size, size, 0));
         int width = placeable.a;
         int height = placeable.b;
         LayoutPlacer placement = new LayoutPlacer(placeable, 1);
