@@ -8,6 +8,7 @@ import app.models.AiWriteFields
 import app.models.ShareKind
 import app.networking.HttpError
 import app.trips3.AppContainer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -49,6 +50,8 @@ internal suspend fun CoroutineScope.searchLoad(
             }
             finishedFlag.value = true
         } else titleState.value = f.message ?: term
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         titleState.value = term
     } finally {
