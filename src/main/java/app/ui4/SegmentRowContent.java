@@ -186,7 +186,7 @@ public final class SegmentRowContent implements Function3 {
             } else {
                 overflows = 0;
             }
-            Dp dp = (Dp) CollectionUtils.lastOrNull(contentWidths);
+            Dp dp = (Dp) CollectionUtils.maxOrNull(contentWidths);
             // Equal widths when the widest label fits; otherwise content-sized widths, stretched to fill when they don't overflow.
             ArrayList<Dp> effectiveWidths;
             if (Float.compare(itemPadding + (dp != null ? dp.value : zero), equalWidth) <= 0) {
