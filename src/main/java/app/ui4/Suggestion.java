@@ -42,7 +42,7 @@ public final class Suggestion {
     @Override
     public final int hashCode() {
         // Same fields as equals: result's hash plus 31 times action's hash.
-        return this.result.hashCode() + (this.action.hashCode() * 31);
+        return (this.result == null ? 0 : this.result.hashCode()) + (this.action.hashCode() * 31);
     }
 
 
