@@ -64,7 +64,7 @@ public final class UploadLaunchAction implements ClickAction {
                 // starts a new coroutine, and repeated clicks are not merged here. The
                 // constructor's argument order differs from this class's own field order, so keep
                 // the two in step when editing.
-                CoroutineLauncher.launch(s, null, null, (kotlin.jvm.functions.Function2) (sc, c) -> ProfileLoadCoroutineKt.fetchProfile((kotlinx.coroutines.CoroutineScope) sc, photo, album, up, p, (kotlin.jvm.functions.Function0) finish, (kotlin.jvm.functions.Function1) handler, t, m, ctx, res, (kotlin.coroutines.Continuation) c), 3);
+                CoroutineLauncher.launch(s, null, null, (kotlin.jvm.functions.Function2) (sc, c) -> ProfileLoadCoroutineKt.fetchProfile((kotlinx.coroutines.CoroutineScope) sc, this.photoState, this.albumState, this.uploader, this.session, (kotlin.jvm.functions.Function0) this.onFinished, (kotlin.jvm.functions.Function1) this.onError, this.title, this.message, this.context, this.resultState, (kotlin.coroutines.Continuation) c), 3);
                 return u;
             default:
                 p = this.session;
@@ -78,7 +78,7 @@ public final class UploadLaunchAction implements ClickAction {
                 m = this.message;
                 ctx = this.context;
                 f = UsageScreenKt.MaxContentWidth;
-                CoroutineLauncher.launch(s, null, null, (kotlin.jvm.functions.Function2) (sc, c) -> ProfileLoadCoroutineKt.fetchProfile((kotlinx.coroutines.CoroutineScope) sc, photo, album, up, p, (kotlin.jvm.functions.Function0) finish, (kotlin.jvm.functions.Function1) handler, t, m, ctx, res, (kotlin.coroutines.Continuation) c), 3);
+                CoroutineLauncher.launch(s, null, null, (kotlin.jvm.functions.Function2) (sc, c) -> ProfileLoadCoroutineKt.fetchProfile((kotlinx.coroutines.CoroutineScope) sc, this.photoState, this.albumState, this.uploader, this.session, (kotlin.jvm.functions.Function0) this.onFinished, (kotlin.jvm.functions.Function1) this.onError, this.title, this.message, this.context, this.resultState, (kotlin.coroutines.Continuation) c), 3);
                 return u;
         }
     }
