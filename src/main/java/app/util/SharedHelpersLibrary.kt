@@ -394,11 +394,11 @@ abstract class FutureAtomicHelper {
             if (M_2.b(end)) {
                 return M_2.b
             }
-            // The start offset comes from the high 32 bits of the first range and the end offset
-            // from the low 32 bits of the second range.
+            // Each range holds its start in the high 32 bits and its end in the low 32 bits; the
+            // result spans both ranges.
             val startOffset = (start shr 32).toInt()
             val endOffset = (end and 0xffffffffL).toInt()
-            return v_2.r(Math.min(startOffset, startOffset), Math.max(endOffset, endOffset))
+            return v_2.r(Math.min(startOffset, (end shr 32).toInt()), Math.max((start and 0xffffffffL).toInt(), endOffset))
         }
 
         fun isBidiBoundary(layout: p1.J_2, offset: Int): Boolean {
