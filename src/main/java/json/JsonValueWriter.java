@@ -209,7 +209,7 @@ public final class JsonValueWriter implements ObjectWriter, ValueWriter {
     public final void writeNamedValue(Object value, String name) throws IOException {
         boolean z = this.serializeNulls;
         JsonWriter jsonWriter = this.jsonWriter;
-        if (z) {
+        if (!z) {
             if (value != null) {
                 checkActive();
                 jsonWriter.name(name);
