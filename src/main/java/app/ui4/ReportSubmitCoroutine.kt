@@ -47,17 +47,15 @@ class ReportSubmitCoroutine(
                 container.api.sendRaw(HttpMethod.POST, "/api/explore/report", ReportBodySerializer.INSTANCE as KSerializer<ReportBody>, body)
             }
         }
-        result.exceptionOrNull()?.let { error ->
-            if (error is CancellationException) {
-                loading.value = false
-                throw error
-            }
-        }
         if (result.isSuccess) {
             onSuccess()
             onComplete()
         }
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) {
+                loading.value = false
+                throw error
+            }
             val msg = ErrorMapper.toMessage(resourceId, error)
             errorMessage.value = resolveMessage(msg, context)
         }

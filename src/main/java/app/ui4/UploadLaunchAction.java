@@ -49,17 +49,6 @@ public final class UploadLaunchAction implements ClickAction {
         CoroutineScope s = this.scope;
         switch (this.mode) {
             case 0:
-                MiniProfilePerson p = this.session;
-                MutableState res = this.resultState;
-                MutableState photo = this.photoState;
-                MutableState album = this.albumState;
-                ApiClient up = this.uploader;
-                ClickAction finish = this.onFinished;
-                Function1 handler = this.onError;
-                String t = this.title;
-                String m = this.message;
-                Context ctx = this.context;
-                float f = UsageScreenKt.MaxContentWidth;
                 // invoke returns Unit without waiting for the launched coroutine. Each click
                 // starts a new coroutine, and repeated clicks are not merged here. The
                 // constructor's argument order differs from this class's own field order, so keep
@@ -67,17 +56,6 @@ public final class UploadLaunchAction implements ClickAction {
                 CoroutineLauncher.launch(s, null, null, (kotlin.jvm.functions.Function2) (sc, c) -> ProfileLoadCoroutineKt.fetchProfile((kotlinx.coroutines.CoroutineScope) sc, this.photoState, this.albumState, this.uploader, this.session, (kotlin.jvm.functions.Function0) this.onFinished, (kotlin.jvm.functions.Function1) this.onError, this.title, this.message, this.context, this.resultState, (kotlin.coroutines.Continuation) c), 3);
                 return u;
             default:
-                p = this.session;
-                res = this.resultState;
-                photo = this.photoState;
-                album = this.albumState;
-                up = this.uploader;
-                finish = this.onFinished;
-                handler = this.onError;
-                t = this.title;
-                m = this.message;
-                ctx = this.context;
-                f = UsageScreenKt.MaxContentWidth;
                 CoroutineLauncher.launch(s, null, null, (kotlin.jvm.functions.Function2) (sc, c) -> ProfileLoadCoroutineKt.fetchProfile((kotlinx.coroutines.CoroutineScope) sc, this.photoState, this.albumState, this.uploader, this.session, (kotlin.jvm.functions.Function0) this.onFinished, (kotlin.jvm.functions.Function1) this.onError, this.title, this.message, this.context, this.resultState, (kotlin.coroutines.Continuation) c), 3);
                 return u;
         }
