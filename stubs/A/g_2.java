@@ -33,7 +33,7 @@ public final class g_2 {
 
     /**
      * The app's own section title (RestartComposables.sectionHeaderText), text field (BookScreensUi.labeledTextField) and date
-     * field (the first commit's add-to sheet, app.ui2.ImprintSheetLambda).
+     * field (the add-to sheet, app.ui2.ImprintSheetLambda).
      */
     public static void h(String title, v0.o_2 composer, int changed) {
         app.ui2.RestartComposables.sectionHeaderText(title, composer, changed);

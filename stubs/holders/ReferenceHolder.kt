@@ -1,4 +1,4 @@
-// Made-up name for the function reference `localToScreen` over a text input node: the first commit's
+// Made-up name for the function reference `localToScreen` over a text input node: the app's
 // app.imprint.NameLookupFunction in its mode 1 (a matrix handed to the node's layout coordinates).
 package holders
 

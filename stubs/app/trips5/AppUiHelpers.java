@@ -158,8 +158,8 @@ public final class AppUiHelpers {
     }
 
     /**
-     * The app's notification primer card (app.trips5.NotificationPrimerKt.ImprintContent, over the first commit's card body
-     * PitchCardContent kind 0) in a restart group whose restart is the first commit's ComposableWrapper2 variant 0.
+     * The app's notification primer card (app.trips5.NotificationPrimerKt.ImprintContent, over the card body
+     * PitchCardContent kind 0) in a restart group whose restart is the ComposableWrapper2 variant 0.
      */
     public static void PitchDialogView(app.ui4.NotificationPrimerState state, H0.q_2 modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

@@ -89,7 +89,7 @@ public final class UiUtils {
         app.ui.ComposeLayout.ClickableRow(name, action, composer, changed);
     }
 
-    /** The trip's invite links in its members sheet (the first commit's ImprintSheetContent): app.trips.RestartedPartsKt.TripInviteLinks. */
+    /** The trip's invite links in its members sheet (the ImprintSheetContent): app.trips.RestartedPartsKt.TripInviteLinks. */
     public static void TripEditor(app.trips3.AppContainer store, String tripId, androidx.compose.runtime.Composer composer, int changed) {
         app.trips.RestartedPartsKt.TripInviteLinks(store, tripId, composer);
     }

@@ -27,7 +27,7 @@ import kotlinx.serialization.KSerializer
 // Not outside code: the app's news list (d_2.v), its notification question (d_2.y) and its load (d_2.S), which the
 // minified build merged into v0.d_2; written from their callers: app.news.ModeInvoker (v's restart lambda),
 // app.news.LazyItemContent mode 0 (the "ask" item: y with a setter of the answer), SuspendFieldsContinuation (S keeps four
-// states); the list's body is the first commit's FileActionHandler mode 10 (a tap hands the item's id on:
+// states); the list's body is the FileActionHandler mode 10 (a tap hands the item's id on:
 // FlightListUpdater opens route "news-item").
 
 /** The news list (d_2.v): the server's items, newest first; [onOpen] gets a tapped item's id. Loading it marks all seen. */
@@ -43,7 +43,7 @@ fun newsList(container: AppContainer, onOpen: Any?, modifier: Modifier?, compose
         Text(stringResource(R.string.settings_content_news_title))
         val state = news.value
         if (failed.value) TextButton(onClick = { failed.value = false; retry.intValue++ }) { Text(stringResource(R.string.error_action)) }
-        // The list's body is the first commit's, app.ui3.FileActionHandler mode 10: the "ask" item (LazyItemContent mode 0,
+        // The list's body is the app's, app.ui3.FileActionHandler mode 10: the "ask" item (LazyItemContent mode 0,
         // d_2.y with a setter of the answer) while neither the server nor the user has answered, else the answer ("push",
         // ComposableBlock kind 9); then "empty" (the chip's label), or a row per item keyed by its id (TripScheduleLambda's
         // news row: bold while unread, unless the list is loading again), a tap handing on the item's id.

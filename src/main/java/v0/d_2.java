@@ -209,7 +209,7 @@ public final class d_2 {
         app.ui3.CallbackActions.OpenAction(onClick, composer, changed);
     }
     /**
-     * The first commit's ChatScreenContent kind 0 screen (app.trips3.ImportPickScreen): a back bar over the document picker,
+     * The ChatScreenContent kind 0 screen (app.trips3.ImportPickScreen): a back bar over the document picker,
      * the picked file handed to onPicked.
      */
     public static void B(app.trips3.AppContainer container, a7.a_2 onBack, a7.c_2 onPicked, androidx.compose.runtime.Composer composer, int changed) {

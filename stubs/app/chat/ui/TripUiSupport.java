@@ -38,7 +38,7 @@ public final class TripUiSupport {
 
     /**
      * The app's own "+" button (app.trips3.PlusButton) under this holder's name, in a restart group whose restart is the
-     * first commit's ContentLambda kind 0.
+     * ContentLambda kind 0.
      */
     public static void composePlusButton(int changed, app.modifiers.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer) {
@@ -53,7 +53,7 @@ public final class TripUiSupport {
 
     /**
      * The app's own tab of the home's tab bar (app.trips3.NavTab: the tab's label; a click hands the tab on, the selected one
-     * is not clickable) under this holder's name, in a restart group whose restart is the first commit's TripSheetCallback.
+     * is not clickable) under this holder's name, in a restart group whose restart is the TripSheetCallback.
      */
     public static void composeNavTab(deeplink.MainTab tab, deeplink.MainTab selected, a7.c_2 onSelect, H0.q_2 modifier, int labelRes,
             boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -69,7 +69,7 @@ public final class TripUiSupport {
     /**
      * The app's own item of the home's bottom navigation (app.trips3.BottomNavItem: the tab's icon, label and badge; a click
      * hands the tab on, or on the selected tab reselects) under this holder's name, in a restart group whose restart is the
-     * first commit's TripSheetLambda.
+     * TripSheetLambda.
      */
     public static void composeBottomNavigation(deeplink.MainTab tab, a7.c_2 onSelect, a7.a_2 onReselect, int badgeCount,
             boolean selected, H0.q_2 modifier, int labelRes, int iconRes, int selectedIconRes, androidx.compose.runtime.Composer composer,
@@ -172,13 +172,13 @@ public final class TripUiSupport {
         app.sync.SyncStepPartsKt.TripNoteSheet(container, state, skipDetails, onOpen, modifier, composer);
     }
 
-    /** A friend's flight leg in the friends' travel card (the first commit's app.trip2.CardListContent kind 0): app.trip2.LegRow. */
+    /** A friend's flight leg in the friends' travel card (the app.trip2.CardListContent kind 0): app.trip2.LegRow. */
     public static void composeEntryRow(app.networking.Leg leg, androidx.compose.runtime.Composer composer, int changed) {
         app.trip2.FriendTravelPartsKt.LegRow(leg, composer);
     }
 
     /**
-     * The home's look back as the first commit's app.trip2.ModeLambda mode 0 restarts it (the container, the card's state,
+     * The home's look back as the app.trip2.ModeLambda mode 0 restarts it (the container, the card's state,
      * whether its details are left out): app.sync.TripNoteSheet, a trip's name opening that trip.
      */
     public static void composeBookmarkSection(app.trips3.AppContainer container, app.trip2.TripViewState state, boolean skipDetails,
@@ -191,7 +191,7 @@ public final class TripUiSupport {
 
     /**
      * The app's own next trip's posts sheet (app.trip2.NextTripPostsSheet: the trip, its posts, Dismiss) under this holder's
-     * name, in a restart group whose restart is the first commit's ModeDispatch.
+     * name, in a restart group whose restart is the ModeDispatch.
      */
     public static void composeShareSheet(app.networking.NextTripPosts posts, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function2 onOpen, androidx.compose.runtime.Composer composer, int changed) {
@@ -216,7 +216,7 @@ public final class TripUiSupport {
 
     /**
      * A note's details (app.ui4.NoteDetails: its title opening it, its text and tags, its More button) under this holder's
-     * name, in a restart group whose restart is the first commit's app.ui4.DeferredContent with any id but 0 and 1.
+     * name, in a restart group whose restart is the app.ui4.DeferredContent with any id but 0 and 1.
      */
     public static void composeNoteDetails(app.models.Note note, a7.a_2 onOpen, H0.q_2 modifier, a7.a_2 onMore,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -231,7 +231,7 @@ public final class TripUiSupport {
 
     /**
      * The trip of this day years ago (app.sync.OnThisDaySummary: its name opening it, Not now) under this holder's name, in a
-     * restart group whose restart is the first commit's app.ui2.DispatchingFunction 19.
+     * restart group whose restart is the app.ui2.DispatchingFunction 19.
      */
     public static void composeSummarySection(app.networking.OnThisDayMemory memory, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {

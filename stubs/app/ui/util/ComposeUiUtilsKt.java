@@ -143,7 +143,7 @@ public final class ComposeUiUtilsKt {
     }
 
     /**
-     * The trips tab (TripsContent's 16 arguments in its order) under the name its restart, the first commit's
+     * The trips tab (TripsContent's 16 arguments in its order) under the name its restart, the app's
      * SessionScreenLambda, calls: app.ui.util.TripsTab in a restart group (the segment row, the third argument a trip's
      * id, the fourth the segment picked, the sixth a flight's id).
      */
@@ -275,7 +275,7 @@ public final class ComposeUiUtilsKt {
 
     /**
      * The app's own tab bar of the home under its content (app.trips3.HomeTabBar) under this holder's name, in a restart
-     * group whose restart is the first commit's ShowDialogLambda kind 0.
+     * group whose restart is the ShowDialogLambda kind 0.
      */
     public static void BottomTabBar(deeplink.MainTab active, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onMenuClick,
             androidx.compose.ui.Modifier modifier, D0.d_2 content, v0.o_2 composer, int changed) {
@@ -288,7 +288,7 @@ public final class ComposeUiUtilsKt {
     }
 
     /**
-     * The home's tab area (member added, project code) under the name its restart, the first commit's
+     * The home's tab area (member added, project code) under the name its restart, the app's
      * app.trips3.ScreenContentLambda, calls: app.trips3.TabbedContent in a restart group. Nothing tells which value is
      * which, so each goes on in its order to the first unfilled TabbedContent parameter of its type (the tab, the
      * container, the notice, the map as the labels, count/badge/extra as the selected index, scroll target and trip

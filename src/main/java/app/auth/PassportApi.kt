@@ -83,7 +83,7 @@ class PassportApi(
     fun emitVerificationStatus() = SignInResultHandler(this).onAuthStateChanged(firebase)
 
     /**
-     * Signs in with an e-mail and password (the first commit's e-mail form, [SignInCoroutine]): the sign-in service makes
+     * Signs in with an e-mail and password (the e-mail form, [SignInCoroutine]): the sign-in service makes
      * the account on its first sign-in; a refusal (another password for a known e-mail) sets [errorMessage] and throws
      * [GenericAuthException], as [handleCredential] does.
      */

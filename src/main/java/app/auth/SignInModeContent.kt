@@ -26,7 +26,7 @@ import com.taldelor.imprint.R
  * which sets [loadingState] and [errorState] and calls [onDone] once signed in. The Google step takes the ID token of
  * the device's Google account from Google's credential service (a stand-in, googleid.GoogleAccounts) and signs in with
  * it at [passportApi]; with no Google account it fails with NoGoogleAccountException, whose message the screen shows.
- * The form's submit is the first commit's ActionLambda kind 4: the e-mail and password signed in at [passportApi]
+ * The form's submit is the ActionLambda kind 4: the e-mail and password signed in at [passportApi]
  * (SignInCoroutine). No sign-up toggle or password reset for this in the app.
  */
 class SignInModeContent(
@@ -82,7 +82,7 @@ class SignInModeContent(
         }
     }
 
-    /** The form's submit: the first commit's app.ui2.ActionLambda kind 4 (both fields filled, else its message; then SignInCoroutine). */
+    /** The form's submit: the app.ui2.ActionLambda kind 4 (both fields filled, else its message; then SignInCoroutine). */
     private val emailSubmit = app.ui2.ActionLambda(context, emailState, passwordState, errorState, passportApi, modeState, scope, loadingState,
         action { onDone.invoke() })
 

@@ -32,7 +32,7 @@ class NetworkMonitor(context: Context) {
                 ?: false
         }.getOrDefault(false)
 
-    /** The first commit's callback (NetworkCallbackAdapter kind 0): a network's capabilities, its arrival and its loss set [connected]. */
+    /** The callback (NetworkCallbackAdapter kind 0): a network's capabilities, its arrival and its loss set [connected]. */
     val networkCallback: ConnectivityManager.NetworkCallback = NetworkCallbackAdapter(this, 0)
 
     init {

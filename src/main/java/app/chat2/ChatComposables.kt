@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.taldelor.imprint.R
 
-// The chat backup's two actions as the first commit's restart lambda app.ui3.CallbackInvoker (indexes 8 and 9) composes
+// The chat backup's two actions as the restart lambda app.ui3.CallbackInvoker (indexes 8 and 9) composes
 // them again, written from that call: each a button that runs the action it is handed.
 
 /** "Back up now": runs [onClick] (the chats' backup). */
@@ -24,7 +24,7 @@ fun RestoreAction(onClick: a7.a_2) {
 }
 
 /**
- * The chat backup's section as the first commit's restart lambda app.ui3.ComposableInvoker mode 4 composes it again
+ * The chat backup's section as the restart lambda app.ui3.ComposableInvoker mode 4 composes it again
  * (written from that call): in [modifier], "Back up now" ([BackupAction], [onBackup]) and "Restore chats" ([RestoreAction],
  * [onRestore]); while [backingUp] a "Backing up…" line in their place. Java calls it with composer, flags and defaults last.
  */

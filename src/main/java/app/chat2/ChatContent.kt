@@ -68,7 +68,7 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     LaunchedEffect(thread) { thread.loadConversation() }
     // While open, the shared stream's events reach the thread.
     LaunchedEffect(thread) { ConnectionMonitor(services, thread).invoke() }
-    // While open, the first commit's tracking (DisposableEffectHandler kinds 0 and 1): the chat kept out of the unread ones
+    // While open, the tracking (DisposableEffectHandler kinds 0 and 1): the chat kept out of the unread ones
     // and, on the server, viewed (and read); leaving it ends both (app.ui3.ComposableSlot kinds 6 and 8).
     DisposableEffect(thread) { DisposableEffectHandler(services, conversationId).invoke(this) as DisposableEffectResult }
     DisposableEffect(thread) { DisposableEffectHandler(conversationId, services).invoke(this) as DisposableEffectResult }
@@ -87,7 +87,7 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     val draftState = remember { mutableStateOf("") }
     var draft by draftState
     // The messages picked by a long press (then by clicks); their actions show above the field.
-    // Their ids, written by the first commit's ChatSelectionUpdater: kind 4 starts a selection with one message, kind 0
+    // Their ids, written by the ChatSelectionUpdater: kind 4 starts a selection with one message, kind 0
     // toggles one while selecting.
     val selectedIds = remember { mutableStateOf<Set<String>>(emptySet()) }
     val selected = state.messages.filter { it.id in selectedIds.value }
@@ -102,9 +102,9 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     var addingPeople by remember { mutableStateOf(false) }
     val renamingState = remember { mutableStateOf(false) }
     var renaming by renamingState
-    // The first commit's conversation menu (app.trips.SheetContentLambda variant 3), open while [menuOpen]: Add people
+    // The conversation menu (app.trips.SheetContentLambda variant 3), open while [menuOpen]: Add people
     // opens the chat's sheet (its members, Add people), Rename group its dialog, Leave group leaves it; Disappearing messages its
-    // choices (the state the first commit's top bar, ScreenContent tag 1, shares with its timer button); its first item
+    // choices (the state the top bar, ScreenContent tag 1, shares with its timer button); its first item
     // mutes or unmutes the chat (ConversationAction kind 9); Delete chat asks first ([slotState], below).
     val menuOpen = remember { mutableStateOf(false) }
     val timerState = remember { mutableStateOf(false) }
@@ -117,8 +117,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     // The messages to forward while their target chat is picked (BatchUploadCoroutine clears them once forwarded).
     val forwardingState = remember { mutableStateOf<Any?>(null) }
     @Suppress("UNCHECKED_CAST") val forwarding = forwardingState.value as List<ChatMessage>? ?: emptyList()
-    // The first commit's attach sheet (PanelContent kind 3), open while [attaching]: Photo and Camera (each past the upload
-    // terms, LaunchTasks kind 2 and app.feed.LaunchAction2 kind 0) hand the file picked or taken to the first commit's
+    // The attach sheet (PanelContent kind 3), open while [attaching]: Photo and Camera (each past the upload
+    // terms, LaunchTasks kind 2 and app.feed.LaunchAction2 kind 0) hand the file picked or taken to the app's
     // UriErrorResolver, which sends a photo or a video and names why any other file can't go; while it goes the sheet shows
     // it ([sending]) with Cancel, which cancels its job ([sendJob], SheetCallbackAction). A trip or a note picked
     // (AttachItemAction) is sent as a message; Notes (NotesAction) lists the user's notes to pick from.
@@ -161,7 +161,7 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
                     moreState as v0.Z_2<*>, slotState as v0.Z_2<*>, leavingState as v0.Z_2<*>).a(this, currentComposer, 0)
             }
         }
-        // The first commit's list (TripScreenHandler kind 1): the item that loads older messages while the server holds
+        // The list (TripScreenHandler kind 1): the item that loads older messages while the server holds
         // them, the messages (ChatMessageList: a long press picks one, then clicks toggle, into [selectedIds]), the unsent
         // ones (a failed one is sent again on a click) and, last, the other members typing now.
         // A send of the list's that fails (an unsent message sent again) is told in a toast, as SendKeyedContinuation tells it.
@@ -176,7 +176,7 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         LazyColumn(Modifier.weight(1f)) { rows.invoke(this) }
         if (selected.isNotEmpty()) {
             SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwardingState.value = selected; selectedIds.value = emptySet() }) { forEveryone ->
-                // The first commit's LaunchAction2: kind 0 deletes the picked messages for everyone, kind 1 hides them for
+                // The LaunchAction2: kind 0 deletes the picked messages for everyone, kind 1 hides them for
                 // the viewer; it empties the picked list as it starts, and a refused change's reason goes to deleteError.
                 pickedState.value = selected
                 selectedIds.value = emptySet()
@@ -185,7 +185,7 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             // One message from someone else: its sender can be reported (with their latest messages here).
             val one = selected.singleOrNull()
             if (one != null && one.senderId != state.viewerId && !one.isDeleted) TextButton(onClick = { reporting = one; selectedIds.value = emptySet() }) { Text("Report") }
-            // One photo or video: saved to the device's album by the first commit's SaveCoroutine, a toast telling how it went.
+            // One photo or video: saved to the device's album by the SaveCoroutine, a toast telling how it went.
             if (one != null && one.mediaUrl != null && !one.isDeleted) TextButton(onClick = {
                 selectedIds.value = emptySet()
                 scope.launch { SaveCoroutine(thread, one, services, context).execute() }
@@ -196,21 +196,21 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             // A change sets the draft and, at most once a SEARCH_INTERVAL, tells the server that the viewer is typing.
             val onType = remember(thread, scope) { QueryChangeHandler(thread, scope as m7.G_2, draftState as v0.Z_2<*>) }
             TextField(draft, { onType.invoke(it) }, Modifier.weight(1f))
-            // Attach opens the first commit's attach sheet (below).
+            // Attach opens the attach sheet (below).
             TextButton(onClick = { attaching.value = true }) { Text("Attach") }
-            // The first commit's Send: ActionTask kind 3 clears the field and runs CreateNoteCoroutine in the screen's scope.
+            // The Send: ActionTask kind 3 clears the field and runs CreateNoteCoroutine in the screen's scope.
             val send = remember(thread, scope) { app.ui4.ActionTask(3, scope, thread, draftState) }
             TextButton(onClick = { send.invoke() }) { Text("Send") }
         }
     }
-    // Leave group: the first commit's CoroutineActionFactory kind 0 lowers the flag and leaves (ReportFailureCoroutine), then goes back.
+    // Leave group: the CoroutineActionFactory kind 0 lowers the flag and leaves (ReportFailureCoroutine), then goes back.
     LaunchedEffect(leavingState.value) {
         if (leavingState.value) CoroutineActionFactory(scope as m7.G_2, leavingState as v0.Z_2<*>, thread, clickAction { onBack() }, services, context, 0).invoke()
     }
     val named = state.conversation
     if (showInfo && named != null) {
-        // The first commit's group info sheet: the group's avatar and name, its members with Add people, the rename and mute
-        // rows (GroupInfoContent kind 0: its owner renames it, as the first commit's chat menu, SheetContentLambda, offers
+        // The group info sheet: the group's avatar and name, its members with Add people, the rename and mute
+        // rows (GroupInfoContent kind 0: its owner renames it, as the chat menu, SheetContentLambda, offers
         // Rename to role "owner" alone; the switch mutes it through MultiActionLambda kind 9, ChatThread.setMuted), and Leave group.
         val name = named.title ?: named.tripName ?: named.findMember(state.viewerId)?.name ?: ""
         androidx.compose.material3.ModalBottomSheet(onDismissRequest = { showInfo = false }) {
@@ -221,14 +221,14 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         }
     }
     if (timerState.value && named != null) {
-        // A choice picked runs the first commit's ValueChangeHandler kind 0: the timer saved, then the choices closed.
+        // A choice picked runs the ValueChangeHandler kind 0: the timer saved, then the choices closed.
         val onPick = remember(thread) { ValueChangeHandler(scope as m7.G_2, thread, services, context, timerState as v0.Z_2<*>) }
         app.ui4.CardComposables.CreateQuestionTypePicker(named.disappearSeconds, { seconds: Any? -> onPick.invoke(seconds) },
             clickAction { timerState.value = false }, currentComposer as runtime.Composer, 0)
     }
     if (renaming && named != null) {
-        // The new name in the first commit's rename field (ChatFieldContent kind 9); Save sends it.
-        // Save runs the first commit's ValueChangeHandler kind 1: the dialog closed, the name sent.
+        // The new name in the rename field (ChatFieldContent kind 9); Save sends it.
+        // Save runs the ValueChangeHandler kind 1: the dialog closed, the name sent.
         val title = remember { mutableStateOf(named.title ?: "") }
         val onSave = remember(thread) { ValueChangeHandler(scope as m7.G_2, renamingState as v0.Z_2<*>, thread, services, context) }
         androidx.compose.material3.AlertDialog(onDismissRequest = { renaming = false }, confirmButton = {
@@ -238,7 +238,7 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             text = { app.chat.ui.ChatFieldContent(palette, title as v0.Z_2<*>, 9).invoke(currentComposer, 0) })
     }
     if (slotState.value == true && named != null) {
-        // Delete chat asks first, in the first commit's words (HelpTextLambda's help text); its confirm is the first commit's
+        // Delete chat asks first, in the words (HelpTextLambda's help text); its confirm is the app's
         // ContentLambda kind 3 (StateAction kind 12): the question closed, the chat's history cleared for the viewer alone and
         // the chat taken off their list (SocialRepository.refreshConversation), a failure toasted.
         androidx.compose.material3.AlertDialog(onDismissRequest = { slotState.value = false },
@@ -272,7 +272,7 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             ).a(this, currentComposer, 0)
         }
     }
-    // The upload terms, when the server asks them to be accepted before a file goes (the first commit's body).
+    // The upload terms, when the server asks them to be accepted before a file goes (the body).
     if (uploader.acceptedState.value) androidx.compose.material3.ModalBottomSheet(onDismissRequest = {
         uploader.onComplete = null
         uploader.acceptedState.value = false
@@ -310,7 +310,7 @@ private fun clickAction(action: () -> Unit): a7.a_2 = object : a7.a_2 {
 }
 
 /**
- * Adding people to the group [groupId], as the first commit's sheet body draws it (ImprintSheetContent kind 0): with no
+ * Adding people to the group [groupId], as the sheet body draws it (ImprintSheetContent kind 0): with no
  * [friends], what to do first; with all of them in the group, that; else the [candidates] to tick (each tick toggles
  * its id, StateUpdateLambda kind 15) and the failure's message. Add hands the ticked ids to [onAdded] (AddPeopleAction:
  * loading, then [onFinished], or the failure's message shown here).
@@ -437,7 +437,7 @@ fun SectionCard(title: String, onClick: () -> Any?, onSeeAll: () -> Any?, conten
     }
 }
 
-// The composables that the first commit's restart lambdas of this file (ReminderSettingsLambda, ThemedContentAdapter kind 0)
+// The composables that the restart lambdas of this file (ReminderSettingsLambda, ThemedContentAdapter kind 0)
 // compose again, written from their parameters in the forms Java calls them: each shows what its parameters carry and
 // hands each callback to the control its name says. Nothing in the program builds those lambdas yet.
 

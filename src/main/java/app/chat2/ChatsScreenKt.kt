@@ -253,7 +253,7 @@ fun ChatsScreen(
 
     val momentStatus = remember { mutableStateOf(MomentStatus()) }
 
-    // The first commit's resume work (LifecycleCollector, its block WaitThenRefresh): each time the screen is resumed
+    // The resume work (LifecycleCollector, its block WaitThenRefresh): each time the screen is resumed
     // the moments' status is read again, and from the second time on the signed-in user's chats are refreshed quietly.
     val owner = LocalLifecycleOwner.current
     val userState = remember { mutableStateOf<AppUser?>(null) }.also { it.value = user }
@@ -392,7 +392,7 @@ fun ChatsScreen(
     }
 
     if (showNewGroup) {
-        // Create runs the first commit's create (JoinOrCreateAction kind 1 -> searchCoroutine): busy while the group is
+        // Create runs the create (JoinOrCreateAction kind 1 -> searchCoroutine): busy while the group is
         // made from the name and the ticked friends, the cached chats dropped, then the sheet closes and the group opens;
         // a failure leaves the sheet open and its message is told as the screen's other failures are (a toast).
         val groupBusy = remember { mutableStateOf(false) }
@@ -517,7 +517,7 @@ fun ChatsScreen(
 
     val friend = pendingFriend
     if (friend != null) {
-        // The first commit's Remove (app.ui2.HotelComposeLambda's default kind, ActionLauncher mode 7): it closes the
+        // The Remove (app.ui2.HotelComposeLambda's default kind, ActionLauncher mode 7): it closes the
         // dialog (its open flag), removes the friend on the server and reloads the friends, then the removed notice; a
         // failure is told.
         val confirmOpen = remember { mutableStateOf(true) }
@@ -834,7 +834,7 @@ fun FriendRow(
     }
 }
 
-/** [FriendRow] under the name the first commit's Java rows call (AddMembersBody kind 5, ScreenActionLambda). */
+/** [FriendRow] under the name the Java rows call (AddMembersBody kind 5, ScreenActionLambda). */
 @Composable
 fun ContactInfoRow(name: String, avatarName: String, avatarUrl: String?, subtitle: String?, avatarSeed: String?, isBlocked: Boolean,
                    isLoading: Boolean, onClick: () -> Any?, onMessage: () -> Any?) =

@@ -76,7 +76,7 @@ fun ChatsHeaderActions(
 }
 
 /**
- * The list of the [selectedTab] as the first commit builds it (ChatListContent, in the list's scope): the friend
+ * The list of the [selectedTab] as the app builds it (ChatListContent, in the list's scope): the friend
  * requests (answered here), the chats (trip chats under a header that folds, kept in [prefs], then the others; with none,
  * what the list is for), or the friends (a click on one, or its swipe's Delete, hands it to [onFriendSelected]; its
  * message button opens the chat with them; with none, Find friends ([onAddFriend]) and My code ([onMyCode])).
@@ -115,9 +115,9 @@ fun ChatsList(
         object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any { onConversationAction(p1 as Conversation, (p2 as ConversationAction).name); return Unit } }
     }
     val onFriend = remember(onFriendSelected) { object : a7.c_2 { override fun invoke(p1: Any?): Any { onFriendSelected(p1 as Friend); return Unit } } }
-    // A trip chat's menu (ConversationMenuItems, under the first commit's ConversationRow) opens its trip.
-    // The list is the first commit's panel (PanelContent kind 0: the primer, the list's state, its LazyColumn) in the
-    // first commit's pull-to-refresh box ([refreshing] shows its indicator; a pull runs [onRefresh]).
+    // A trip chat's menu (ConversationMenuItems, under the ConversationRow) opens its trip.
+    // The list is the panel (PanelContent kind 0: the primer, the list's state, its LazyColumn) in the
+    // pull-to-refresh box ([refreshing] shows its indicator; a pull runs [onRefresh]).
     val refresh = remember(onRefresh) { object : a7.a_2 { override fun invoke(): Any { onRefresh(); return Unit } } }
     CompositionLocalProvider(LocalOpenTrip provides onOpenTrip) {
         val panel = PanelContent(chats, scope as m7.G_2, viewModel.social, selectedTab, prefs, onOpen, onAction, onFriend, toast, context,
@@ -128,7 +128,7 @@ fun ChatsList(
     }
 }
 
-/** The notification primer of [section] (the first commit's `d.h_2.S`): its "Not now" kept in the app's prefs, hidden while notifications are allowed. */
+/** The notification primer of [section] (the `d.h_2.S`): its "Not now" kept in the app's prefs, hidden while notifications are allowed. */
 @Composable
 fun rememberNotificationPrimer(section: ChatSection): NotificationPrimerState {
     val context = LocalContext.current

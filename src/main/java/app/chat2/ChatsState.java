@@ -50,7 +50,7 @@ public final class ChatsState {
      * requests, 128 cached flag, 256 tripCovers, 512 viewerId and 1024 history flag. So mask 2045
      * (2047 minus 2) replaces only error.
      */
-    /** copy$default under the name the first commit's callers use (StateUpdateSuspendLambda). */
+    /** copy$default under the name the callers use (StateUpdateSuspendLambda). */
     public static ChatsState copy(ChatsState c, boolean loading, UiMessage err, Tab seg, String friendId, List conversations, List friends, List requests, boolean cachedData, Map covs, String viewerId, boolean history, int mask) {
         return copy$default(c, loading, err, seg, friendId, conversations, friends, requests, cachedData, covs, viewerId, history, mask);
     }

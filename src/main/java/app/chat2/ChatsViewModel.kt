@@ -91,7 +91,7 @@ class ChatsViewModel(private val services: AppContainer) {
 
     /**
      * The signed-in [user]'s chats, friends, requests and trip covers, then their messages synced onto the device (the
-     * first commit's ResultsRefresher); none without a user.
+     * ResultsRefresher); none without a user.
      */
     suspend fun loadChats(user: AppUser?) = ResultsRefresher(social, androidx.compose.runtime.mutableStateOf(user)).refreshResults()
 
@@ -129,7 +129,7 @@ class ChatsViewModel(private val services: AppContainer) {
 
     fun selectTab(tab: Tab) = social.setSegment(tab)
 
-    /** [selectTab] under the name the first commit's OpenChatsAction calls it. */
+    /** [selectTab] under the name the OpenChatsAction calls it. */
     fun p(tab: Tab) = selectTab(tab)
 
     /** Answers a friend request. */

@@ -78,7 +78,7 @@ fun FriendProfileScreen(
                 TextButton(onClick = { onCompare(name) }) { Text("Compare") }
                 FriendMenuHost(services, friend, name, onRemoved)
             }
-            // Their latest posts of the kind picked (the first commit's LoadDetailsCoroutine: up to nine); one opens their posts.
+            // Their latest posts of the kind picked (the LoadDetailsCoroutine: up to nine); one opens their posts.
             val kind = remember { mutableStateOf(PostType.NOTE) }
             val posts = remember(userId) { mutableStateOf<List<Any>>(emptyList()) }
             val failed = remember(userId) { mutableStateOf(false) }
@@ -97,7 +97,7 @@ fun FriendProfileScreen(
 }
 
 /**
- * A post on a friend's profile (the first commit's restart is app.ui2.DispatchingFunction's default, written from it;
+ * A post on a friend's profile (the restart is app.ui2.DispatchingFunction's default, written from it;
  * its made-up ProfilePhotoBrowser is the MyPost the profile lists): its title, else its id, a tap calling [onClick].
  */
 @Composable
@@ -255,8 +255,8 @@ fun TaggedSection(title: String, subtitle: String?, selected: Boolean, value: St
     composer: androidx.compose.runtime.Composer, changed: Int) = app.sync.TaggedChoice(title, subtitle, selected, value, onSelect, composer)
 
 /**
- * The first commit's friend menu (PanelContent kind 1) under "Friend menu": the friend's moment settings, read from the
- * user's permission lists (GET /api/moments/permissions), each switch the first commit's ToggleAction (kind 0 keeps them
+ * The friend menu (PanelContent kind 1) under "Friend menu": the friend's moment settings, read from the
+ * user's permission lists (GET /api/moments/permissions), each switch the ToggleAction (kind 0 keeps them
  * to chats, kind 1 hides their moments: shown at once, saved, put back with a toast if refused), and their lists entry
  * (the lists they are on); Report (the report sheet; Reported after); Block or Unblock (app.ui4.PageLoader kind 1: an
  * unblock at once, a block once confirmed, postBlock); Remove, once confirmed (the removal runs on in the app's scope,

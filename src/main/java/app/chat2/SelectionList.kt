@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.models.Friend
 
 /**
- * The friends to pick from (FlightUiKt.SelectionList, in the first commit's add-people and new-group sheet bodies,
+ * The friends to pick from (FlightUiKt.SelectionList, in the add-people and new-group sheet bodies,
  * ImprintSheetContent): each of [items] by name with a box ticked while its id is in [selected]; a tick or untick hands
  * the id to [onToggle].
  */

@@ -117,7 +117,7 @@ class SocialRepository(
                 key = "friend_requests",
                 serializer = ListSerializer(FriendRequest.serializer()),
                 fetch = { FetchFriendRequestsCoroutine(this)() },
-                // The first commit's StateUpdateSuspendLambda: the update's requests into the state (it never suspends).
+                // The StateUpdateSuspendLambda: the update's requests into the state (it never suspends).
                 onUpdate = { StateUpdateSuspendLambda(this, null).invoke(it, null) },
             )
         }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 /**
  * The moment composer's rows (MomentComposeContent: its media, place, tag and audience rows) and its audience rule: the
  * tagged friends a new audience would hide, which makes it wait in the pending-audience sheet (StateAction kind 18,
- * the first commit's FileActionHandler mode 7), and DraftLoader's photo import. The rows take their callers' Java shapes (…, Composer, changed) and
+ * the FileActionHandler mode 7), and DraftLoader's photo import. The rows take their callers' Java shapes (…, Composer, changed) and
  * compose through r0.composeHere.
  */
 object ComposeLayout {
@@ -96,7 +96,7 @@ object ComposeLayout {
                      container: AppContainer, busy: MutableState<Any?>, images: List<Uri>) {
         scope.launch {
             busy.value = true
-            // The first commit's UploadUrisJob: every picked photo (the picker holds its own limit), one after another.
+            // The UploadUrisJob: every picked photo (the picker holds its own limit), one after another.
             app.moments.UploadUrisJob(images, images.size, tiles as app.state.Profile<*>, context, container, error).run()
             busy.value = false
         }

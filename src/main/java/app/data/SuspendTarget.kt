@@ -4,7 +4,7 @@ import app.cache.CacheManager
 import app.networking.ApiClient
 
 /**
- * The trips' state as the first commit's frames re-enter it (ResumeContinuation: [run] with the cache, the trips it kept;
+ * The trips' state as the frames re-enter it (ResumeContinuation: [run] with the cache, the trips it kept;
  * LoadContinuation2: [run] with the client and the cache, the server's trips kept there): app.trips3.CurrentTripState.
  */
 interface SuspendTarget {

@@ -4,7 +4,7 @@ import app.models.CircleRing
 import kotlinx.coroutines.launch
 
 /**
- * The circle list's more buttons (the first commit's `FilterItemLambda` kinds 1 and 3 remember one each, kind 2 and 3): the
+ * The circle list's more buttons (the `FilterItemLambda` kinds 1 and 3 remember one each, kind 2 and 3): the
  * next page of the circle's questions through [host]'s `loadMore`, launched on [scope].
  */
 class HostClickAction(private val scope: r7.e_2, private val host: ExploreViewModel2, @Suppress("unused") val kind: Int) :

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import app.models.Question
 
 /**
- * The circles list's help row (the first commit's `app.ui2.ContentRenderer` kind 19 calls it as `c0.v_2.h`): a line per
+ * The circles list's help row (the `app.ui2.ContentRenderer` kind 19 calls it as `c0.v_2.h`): a line per
  * question of [items], its title, a tap opening it ([onOpen] with its id); nothing for none.
  */
 @Composable

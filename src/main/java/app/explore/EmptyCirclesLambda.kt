@@ -6,7 +6,7 @@ import app.trips5.OptionsContent
 
 /**
  * A circle list's empty state (app.trip.ContentLambda2 kind 5, as StayMenuLambda kind 2 is LazyContentBuilder's),
- * written from its call: the first commit's OptionsContent over the list's [state], whose Ask sets [asking].
+ * written from its call: the OptionsContent over the list's [state], whose Ask sets [asking].
  */
 class EmptyCirclesLambda(
     private val state: MutableState<Any?>,

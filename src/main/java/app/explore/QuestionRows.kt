@@ -27,11 +27,11 @@ import com.taldelor.imprint.R
 import kotlinx.coroutines.launch
 
 /**
- * A circle's question row (the first commit's `LazyItemsContent` kind 0 calls it as `CameraRequestHelper.QuestionItem`): its
+ * A circle's question row (the `LazyItemsContent` kind 0 calls it as `CameraRequestHelper.QuestionItem`): its
  * circle, which [onCircle] opens with the circle's slug; its title and body, a tap opening it ([onOpen]); its tags, each
  * handed to [onTag]; its poll, an option's vote posted (`PollSubmitJob`) and its result handed to [onPollVoted]; its score
  * with the up and down votes ([onVote] 1 or -1) and its top answer with its own votes ([onAnswerVote]); another user's
- * question, the follow button of its author (the first commit's `CardComposables.actionButton`, as its card `ItemCard` shows
+ * question, the follow button of its author (the `CardComposables.actionButton`, as its card `ItemCard` shows
  * it: the new state at once, the old one again on a failure). While not [enabled] nothing in it can be tapped.
  */
 @Composable

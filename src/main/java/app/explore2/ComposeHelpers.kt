@@ -310,7 +310,7 @@ import app.trips3.HomeLayout
 
     /**
      * The Snapshots tab (ExploreContent's SnapshotsContent hands on to it): with no [initialCity] (the search's subject, a
-     * tag) the feed, its chips (FilterBar, the first commit's ChipOrSearchLambda kind 0; the next trip's city chip,
+     * tag) the feed, its chips (FilterBar, the ChipOrSearchLambda kind 0; the next trip's city chip,
      * ScopeLaunchAction kind 0) over its list (SearchResultsList: refreshed by ScopeLaunchAction kind 1, paged by
      * ChipOrSearchLambda kind 1); else that subject's snapshots (AccountRepository, selected by selectCitySuspend, paged by
      * refreshItems). A tile hands its snapshot to [onOpenSnapshot]; an empty list offers [onCreate].
@@ -1091,7 +1091,7 @@ fun selectMainTab(
 }
 
 /**
- * The home's tab host: [content] over the tab bar (app.trips3.HomeTabBar, the first commit's BottomTabBar); a tab picked
+ * The home's tab host: [content] over the tab bar (app.trips3.HomeTabBar, the BottomTabBar); a tab picked
  * runs [selectMainTab] over the host's states, the "+" opens the menu ([menuExpanded]).
  */
 @Composable

@@ -9,10 +9,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.trips3.PushedFrame
 import deeplink.MainTab
 
-// The members of ComposeHelpers that the first commit's trips3 actions call under their own names (OpenChatsAction,
+// The members of ComposeHelpers that the trips3 actions call under their own names (OpenChatsAction,
 // TripLaunchAction), written over the forms that exist.
 
-/** [dismissAll] under the name the first commit's actions call it (OpenChatsAction, TripLaunchAction): the same 28 states in its places. */
+/** [dismissAll] under the name the actions call it (OpenChatsAction, TripLaunchAction): the same 28 states in its places. */
 fun bindTripState(
     explorePath: SnapshotStateList<PushedFrame>, currentScreen: MutableState<String?>, stateHolder: SaveableStateHolder,
     selectedTripId: MutableState<String?>, selectedTrackingId: MutableState<String?>, selectedNoteId: MutableState<String?>,
@@ -33,7 +33,7 @@ fun bindTripState(
 
 /**
  * The route [screen] opened on [id] (TripBindingUpdate: the trip, once its dates are saved): [navigate] in the form the
- * first commit's trip edits call it, with no tab of its own (the route opens on the tab shown).
+ * trip edits call it, with no tab of its own (the route opens on the tab shown).
  */
 fun openItem(
     explorePath: SnapshotStateList<PushedFrame>, currentScreen: MutableState<*>, selectedTripId: MutableState<*>,
@@ -83,7 +83,7 @@ fun restoreState(
 private fun <T> m(state: MutableState<*>): MutableState<T> = state as MutableState<T>
 
 /**
- * [loadTripData] under the name the first commit's frame `app.trips3.LoadContinuation` re-enters (its saved container,
+ * [loadTripData] under the name the frame `app.trips3.LoadContinuation` re-enters (its saved container,
  * trip and conversation id are the three values that function keeps across its send).
  */
 suspend fun load(container: app.trips3.AppContainer, bundle: app.models.TripBundle, conversationId: String?) =

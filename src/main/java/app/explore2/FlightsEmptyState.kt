@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import com.taldelor.imprint.R
 
 /**
- * The flights segment's empty state (the first commit's `app.explore.ComposableBlock` kind 1, which the flights list,
+ * The flights segment's empty state (the `app.explore.ComposableBlock` kind 1, which the flights list,
  * `app.ui3.HomeTaskLambda` kind 4, shows while no flight is ahead): that no flight is upcoming, a hint that differs once
  * [pastFlights] holds flights (they are listed below it), and the list's two actions: [onAddFlight] and [onImport].
  */

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // SearchResultsList's parts (the snapshot feed's list), written from its calls.
 
 /**
- * The list's paging effect, launched keyed on the list and its last item: the first commit's [loadCityFeedSuspend] (the
+ * The list's paging effect, launched keyed on the list and its last item: the [loadCityFeedSuspend] (the
  * last item's id handed to [onLoadMore] once it shows), in the suspend-lambda form the effect runs.
  */
 class FirstItemEffect(private val state: SnapshotFeedState, private val listState: LazyListState, private val onLoadMore: a7.c_2,
@@ -40,7 +40,7 @@ class ResultsListContent(
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
         LazyColumn(state = listState, contentPadding = contentPadding) {
             if (state.items.isEmpty()) item("empty") { TextButton(onClick = { onCreate.invoke() }) { Text(stringResource(app.R.string.explore_create)) } }
-            // The first commit's tiles, in blocks of three (ExploreUi.ItemList's SnapshotGrid), keyed by their last snapshot.
+            // The tiles, in blocks of three (ExploreUi.ItemList's SnapshotGrid), keyed by their last snapshot.
             items(state.items.chunked(3), key = { it.last().id }) { block: List<Snapshot> ->
                 SnapshotGrid(block, { index -> onItemSelected.invoke(block[index as Int]) }, Modifier)
             }

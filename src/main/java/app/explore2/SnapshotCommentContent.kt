@@ -6,8 +6,8 @@ import app.ui4.ArticleContent
 
 /**
  * A snapshot comment's row in its comments list (app.trips3.TripScreenHandler kind 4, the comment sheet's list; [depth]
- * 0 a comment, 1 a reply under it): the first commit's comment card `ArticleContent.PostContent`, [viewerId] the
- * signed-in user, [authorId] the snapshot's author (in the order the first commit's comment sheet hands them on:
+ * 0 a comment, 1 a reply under it): the comment card `ArticleContent.PostContent`, [viewerId] the
+ * signed-in user, [authorId] the snapshot's author (in the order the comment sheet hands them on:
  * `ArticleContent.CommentSheet` -> `ReportSheetContent` kind 3, its author's tap the sheet's profile opener). Its Reply puts the comment into [replyTo] (the comment the field
  * answers); the author's follow, a like, the delete, the author's tap and the mark go to the list's callbacks.
  */

@@ -17,7 +17,7 @@ import app.trips3.AppContainer
 
 /**
  * The trips screen in the form app.trips2.TripScreenContent (modes 0 and 1) restarts it: inside [modifier] and
- * [padding], each of [trips] as the first commit's trip card (TripComposables.TripCard), whose tap hands the trip to
+ * [padding], each of [trips] as the trip card (TripComposables.TripCard), whose tap hands the trip to
  * [onTripClick], then the caller's [content]. The other lists, maps, callbacks and loaders are carried as the restart
  * hands them; nothing in the tree tells what this screen does with them.
  */

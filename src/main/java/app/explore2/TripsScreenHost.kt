@@ -167,7 +167,7 @@ import app.trips.ui.resolveTimeZone
                 contentPadding = contentPadding,
                 verticalArrangement = Arrangement.spacedBy((Insets.insetSmall + 4).dp),
             ) {
-                // The first commit's list builder (app.trips2.TripListContent, its constructor's order), run on this scope.
+                // The list builder (app.trips2.TripListContent, its constructor's order), run on this scope.
                 TripListContent(
                     invitations,
                     unofficialCount,

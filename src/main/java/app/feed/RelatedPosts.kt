@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A post's related posts (FlightUiKt.PostsList, the post screen's "related" row): the first page loads with the post
- * and More loads the next, each through the first commit's RemoteItemMerger (what is new appended); each post shows as
+ * and More loads the next, each through the RemoteItemMerger (what is new appended); each post shows as
  * the feed's card (PlaceNoteComponents.noteCard), a tap handing its id to [onClick]. Nothing shows until one is loaded.
  */
 @Composable

@@ -29,13 +29,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Route "history-import": importing booking files, as the first commit's body (`ScreenComposable`) picks its part from
+ * Route "history-import": importing booking files, as the body (`ScreenComposable`) picks its part from
  * the job: none yet (or one undone, which it says) shows [ImportContent] (or, for a CSV whose columns need mapping, the
  * column preview `ImportComposablesKt.ImportPreviewScreen`); a job being read [ImportHeader]; one to review
- * [ImportSections] ("Add to trips" commits it); one with nothing new [ImportFooter] (its first button the first commit's
+ * [ImportSections] ("Add to trips" commits it); one with nothing new [ImportFooter] (its first button the app's
  * `ScreenStateLoader` kind 1: back to the start, the imports loaded again); an added one [ImportActions] (its undo, once
  * confirmed, `ScreenStateLoader` kind 0: the import undone at the server). Picked files and the file
- * shared into the app ([sharedFile], taken once through [onSharedFileTaken], by the first commit's [PageLoadCoroutine]) run
+ * shared into the app ([sharedFile], taken once through [onSharedFileTaken], by the [PageLoadCoroutine]) run
  * through [FileSelectionJob].
  */
 @Composable
@@ -59,7 +59,7 @@ fun HistoryImportScreen(container: AppContainer, sharedFile: Uri?, onSharedFileT
     }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri> -> select(uris) }
     LaunchedEffect(Unit) { runCatching { loadImports(container, waiting, imports) } }
-    // The shared file, taken once, runs through the first commit's PageLoadCoroutine (FileSelectionJob for that one file).
+    // The shared file, taken once, runs through the PageLoadCoroutine (FileSelectionJob for that one file).
     LaunchedEffect(sharedFile) {
         @Suppress("UNCHECKED_CAST")
         val load = PageLoadCoroutine(sharedFile, { onSharedFileTaken() }, scope as r7.e_2, context,
@@ -68,7 +68,7 @@ fun HistoryImportScreen(container: AppContainer, sharedFile: Uri?, onSharedFileT
             as suspend CoroutineScope.() -> Unit
         load()
     }
-    // An earlier import's "Open" runs the first commit's HomeTaskLambda kind 5 (the job fetched again through startImport).
+    // An earlier import's "Open" runs the HomeTaskLambda kind 5 (the job fetched again through startImport).
     @Suppress("UNCHECKED_CAST")
     val openImport = remember(scope, container, context) {
         HomeTaskLambda(container, context, scope as r7.e_2, importing as v0.Z_2<*>, error as v0.Z_2<*>, job as v0.Z_2<*>,
@@ -105,7 +105,7 @@ fun HistoryImportScreen(container: AppContainer, sharedFile: Uri?, onSharedFileT
             else -> ImportSections(current, isChecked(importing), { runImport { api -> api.commitImport(it.id) } }, { job.value = null })
         }
         if (current != null) error.value?.let { Text(it) }
-        // The undo asks first; its Undo runs the first commit's ScreenStateLoader kind 0 (the job undone at the server).
+        // The undo asks first; its Undo runs the ScreenStateLoader kind 0 (the job undone at the server).
         if (confirmUndo.value && current != null) ConfirmDialog(stringResource(R.string.import_undo_title), stringResource(R.string.import_undo_text),
             stringResource(R.string.import_undo_confirm), {
                 confirmUndo.value = false

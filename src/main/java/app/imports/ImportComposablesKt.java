@@ -238,7 +238,7 @@ public abstract class ImportComposablesKt {
     }
 
     /**
-     * ImportPreviewScreen under the name and in the form the first commit's import body (ScreenComposable) calls it: the
+     * ImportPreviewScreen under the name and in the form the import body (ScreenComposable) calls it: the
      * mapping's change, the import and the cancel as plain Kotlin functions.
      */
     public static final void MappingScreen(ColumnPreview preview, ColumnMapping mapping, kotlin.jvm.functions.Function1 onMapping, boolean importing,

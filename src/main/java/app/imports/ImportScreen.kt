@@ -150,7 +150,7 @@ fun ImportFooter(job: ImportJob, importing: Boolean, onRetry: () -> Unit, onDone
 }
 
 /**
- * The import was added to the trips, as the first commit's card body draws it (app.ui3.MomentSheetContent variant 1: the
+ * The import was added to the trips, as the card body draws it (app.ui3.MomentSheetContent variant 1: the
  * job's summary, "Open trips" ([onOpen]), "Import more" ([onDone]), and while the job can be undone its last day and
  * [onUndo], off while [importing]); its counts under it.
  */
@@ -162,7 +162,7 @@ fun ImportActions(job: ImportJob, importing: Boolean, onOpen: () -> Unit, onDone
 
 /**
  * The start of an import: the upload's progress, the held documents, "Choose files" ([onPick]), the earlier imports
- * as the first commit's rows draw them (`ItineraryRowRenderer`: each one's date and sources, its state, and "Open"
+ * as the rows draw them (`ItineraryRowRenderer`: each one's date and sources, its state, and "Open"
  * ([onOpenImport]) for one to review or with something added) and the last error.
  */
 @Composable
@@ -193,7 +193,7 @@ fun ImportContent(
 }
 
 /**
- * ImportContent in the form the first commit's imports screen calls it (ScreenComposable, ScreenContentRenderer): the
+ * ImportContent in the form the imports screen calls it (ScreenComposable, ScreenContentRenderer): the
  * upload's progress comes as the minified pair, the quota as the minified triple or as Entitlement.remainingQuota's own
  * Triple (ScreenComposable); hands on to the one above.
  */
@@ -258,7 +258,7 @@ fun ImportRow(item: app.networking.ImportItem, value: String, onValueChange: Fun
 }
 
 /**
- * The imports inbox, as the first commit's InboxScreenLambda composes it: the booking import ([onRun]) as its history
+ * The imports inbox, as the InboxScreenLambda composes it: the booking import ([onRun]) as its history
  * entry; a booking's photo (the entry's "Choose a photo" picks an image, its Import reads it and sends it as a document,
  * `importImage`, and the job made opens the booking import, which lists it; a photo that can't be read sends nothing);
  * the bookings read from the user's files (parsed results, loaded into the list by ImportsLoader under the key

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The mapping chip's menu content (the DropdownMenu's ColumnScope block): one item per option showing the option as
- * text; a tap passes the option's index to onSelect (as the first commit's
+ * text; a tap passes the option's index to onSelect (as the app's
  * column and date-format picks, app.chat.ui.MultiLambda kinds 19 and 20, read it) and closes the menu.
  */
 public final class MappingMenuItems implements Function3<Object, Object, Object, Object> {

@@ -47,7 +47,7 @@ class SearchResult(
 )
 
 /**
- * A trip's suggestions (the first commit's TripSuggestionsSheet, its content ImprintSheetContent): loaded when it opens
+ * A trip's suggestions (the TripSuggestionsSheet, its content ImprintSheetContent): loaded when it opens
  * (TripSuggestionsLoader), each one selected, opened or dismissed, the selected or all applied, the last apply undone,
  * and the list worked out again ("Show all", TripSuggestionsRefresher). An applied change loads the trip again
  * ([onChanged]).

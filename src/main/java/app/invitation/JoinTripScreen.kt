@@ -16,7 +16,7 @@ import com.taldelor.imprint.R
 
 /**
  * Route "join" (an invite link's [code]): the trip the link leads to ([JoinTripRequest]) and "Join trip", which joins it
- * (the first commit's `join`, [JoinOrCreateAction] kind 0 -> [TripListLoader]) and hands its id to [onJoined]; a link that leads nowhere, or a failed call,
+ * (the `join`, [JoinOrCreateAction] kind 0 -> [TripListLoader]) and hands its id to [onJoined]; a link that leads nowhere, or a failed call,
  * says so.
  */
 @Composable

@@ -142,7 +142,7 @@ class TripInvitesRepository(val prefs: SharedPreferences) {
     }
 
     /**
-     * "Not now": the first commit's body of this reference (app.ui3.DispatchingAction kind 7): the invitation shown goes to
+     * "Not now": the body of this reference (app.ui3.DispatchingAction kind 7): the invitation shown goes to
      * the not-now ids (kept across starts), the queue is held for the session, and the prompt closes.
      */
     fun dismiss() {

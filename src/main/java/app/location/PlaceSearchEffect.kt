@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The place picker's search (a LaunchedEffect block run again on each change of the query): the first commit's
+ * The place picker's search (a LaunchedEffect block run again on each change of the query): the app's
  * [DelayedSearch] of [query] near [near] (latitude, longitude; null when no location is known) under the picker's
  * [session] into [results].
  */

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * A moment's header, as the first commit's restart lambda app.ui3.ComposableInvoker mode 3 composes it again (written
+ * A moment's header, as the restart lambda app.ui3.ComposableInvoker mode 3 composes it again (written
  * from that call: a time, a number, two strings and a flag): [name] (bold while [emphasized]), then [subtitle] and the
  * moment's [timestamp], and [count] when above zero, in [modifier]. Java calls it with composer, flags and defaults last.
  */

@@ -63,7 +63,7 @@ fun MomentComposer(store: AppContainer, onDismiss: () -> Unit, start: StartState
     val chatOnly = remember { mutableStateOf(emptyList<String>()) }
     val pendingAudience = remember { mutableStateOf<MomentAudienceChoice?>(null) }
     val showAskCircle = remember { mutableStateOf(false) }
-    // Picked photos are uploaded into the media row: the first commit's FileActionHandler mode 6 (none picked, nothing).
+    // Picked photos are uploaded into the media row: the FileActionHandler mode 6 (none picked, nothing).
     val mediaLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris: List<Uri> ->
         app.ui3.FileActionHandler(mediaItems as F0.y_2<*>, context, scope as r7.e_2, textNotice as v0.Z_2<*>, store, posting as v0.Z_2<*>)
             .invoke(uris)
@@ -98,9 +98,9 @@ fun MomentComposer(store: AppContainer, onDismiss: () -> Unit, start: StartState
 }
 
 /**
- * The Moments tab's Camera (route "moment-camera"): the first commit's start sheet (app.ui3.MomentSheetContent
+ * The Moments tab's Camera (route "moment-camera"): the start sheet (app.ui3.MomentSheetContent
  * variant 2) offers the camera (on a device that has one), the photo library and a moment of text alone. The photos
- * taken or picked open the composer with them (their ImageListState; the picker's is the first commit's callback
+ * taken or picked open the composer with them (their ImageListState; the picker's is the callback
  * FilteredUpdateCallback kind 2), the text row opens it empty; Cancel, or none taken or picked, closes the route.
  */
 @Composable

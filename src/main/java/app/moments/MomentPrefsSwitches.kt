@@ -14,14 +14,14 @@ import app.trips3.AppContainer
 
 /**
  * The Me panel's moment notifications (GET /api/moments/prefs, through MomentsPrefsLoader): comments, mentions and likes, each a switch bound to
- * the first commit's FlipPanelAction (ComposeHelpers.flip: shown at once, saved by PATCH /api/moments/prefs, the
+ * the FlipPanelAction (ComposeHelpers.flip: shown at once, saved by PATCH /api/moments/prefs, the
  * settings from before kept on failure). Nothing shows before the settings are loaded.
  */
 @Composable
 fun MomentPrefsSwitches(services: AppContainer) {
     val scope = rememberCoroutineScope() as r7.e_2
     val prefs = remember { mutableStateOf<MomentSettings?>(null) }
-    // The panel's parts, loaded by the first commit's MomentsPrefsLoader for the signed-in user.
+    // The panel's parts, loaded by the MomentsPrefsLoader for the signed-in user.
     val account = services.accountRepository.activeAccount.collectAsState().value
     val loader = remember(services, account) {
         MomentsPrefsLoader(mutableStateOf(account), services, mutableStateOf(null), mutableStateOf(emptyList()), mutableStateOf(null),

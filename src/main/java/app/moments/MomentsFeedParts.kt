@@ -44,7 +44,7 @@ object FeedLoadingComposables {
 }
 
 /**
- * The moments feed as the first commit draws it: the pull-to-refresh box (app.ui4.RefreshIndicatorKt.pullToRefreshBox, a
+ * The moments feed as the app draws it: the pull-to-refresh box (app.ui4.RefreshIndicatorKt.pullToRefreshBox, a
  * pull loads the feed afresh) around FeedRefreshContent -> FeedLazyContent (header, the [unread] messages row, loading, error,
  * empty or the moments' rows, app.explore.LazyItemsContent kind 1). A row's text opens the moment ([onOpenMoment]), its
  * author the user ([onOpenUser], mine [onOpenProfile]), its comment count the comments ([onOpenComments]); the messages row
@@ -65,7 +65,7 @@ fun MomentsFeed(
 ) {
     val store = services.momentsStore()
     val scope = rememberCoroutineScope()
-    // The first commit's body reads the feed as a Compose state: the store's flow mirrored into one.
+    // The body reads the feed as a Compose state: the store's flow mirrored into one.
     val feed = remember(store) { mutableStateOf(store.stateFlow.value) }
     LaunchedEffect(store) { store.stateFlow.collect { feed.value = it } }
     val refreshing = remember { mutableStateOf(false) }

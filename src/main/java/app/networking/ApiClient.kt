@@ -191,7 +191,7 @@ class ApiClient(
     ): T {
         val bytes = form.toByteArray()
         val contentType = form.contentType()
-        // Without extra headers the upload goes through the first commit's request runner (ApiRequestRunner.kt).
+        // Without extra headers the upload goes through the request runner (ApiRequestRunner.kt).
         val payload = if (configure == null) withContext(Dispatchers.IO) {
             runApiRequest(method, path, emptyList(), MultipartBody(contentType, bytes), null, null)
         } else execute(method, path, emptyList(), MultipartBody(contentType, bytes), configure = configure)

@@ -3,7 +3,7 @@ package app.networking
 import app.auth.AuthProvider
 import java.util.concurrent.CancellationException
 
-// The names the first commit's request runner (ApiRequestRunner.kt) reads on its helpers.
+// The names the request runner (ApiRequestRunner.kt) reads on its helpers.
 
 /** Told the fraction of a request body sent so far (0 to 1), as ProgressRequestBody reports it. */
 typealias ProgressListener = (Double) -> Unit

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 
 /**
- * The owner of a chat connection as ConnectScope and ConnectAction read it (under the name of the first commit's frame
+ * The owner of a chat connection as ConnectScope and ConnectAction read it (under the name of the frame
  * decoder, app.chat.ChatEventCollector, which is another class): the chat stream opened on [apiClient] hands each event
  * it hears to [handle], which puts it in [events], as ConnectAction puts [ConnectionOpened] there on each connection;
  * an event that changes the chats list has [social]'s chats read again, as they are after a tab switch.

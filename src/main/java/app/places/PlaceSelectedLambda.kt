@@ -18,7 +18,7 @@ import app.trips3.AppContainer
 import kotlinx.coroutines.launch
 
 /**
- * The map place picker's search results (the first commit's app.trips.TripSheetLambda kind 1, the LazyColumn's content),
+ * The map place picker's search results (the app.trips.TripSheetLambda kind 1, the LazyColumn's content),
  * written from its call: each suggestion in [results] (as app.chat2.DelayedSearch loads them, under the picker's [session])
  * a row of its name and address; a row's tap hides the keyboard, reads the place's point (GET /api/places/details) and makes
  * it the chosen [place], the query cleared and the map's recenter count ([recenter]) raised; a failed read leaves the pick.

@@ -44,7 +44,7 @@ fun BillingScreen(services: AppContainer, title: String?, subtitle: String?, onB
 }
 
 /**
- * Saves the public passport's link settings (the first commit's card, app.trip.CardContent mode 1, in JourneyDetailsContent):
+ * Saves the public passport's link settings (the card, app.trip.CardContent mode 1, in JourneyDetailsContent):
  * a PublicSettingsPatch (PATCH /api/passport/public) of what is given: [flag] whether the passport is public, [title] the
  * username (bits 8 and 9 of [mask] leave each out, as Kotlin's default mask does; [message] is never read, bit 10 being set
  * in every call). [loading] is set while it runs; the saved settings go to [busy] and their username to [result], then a

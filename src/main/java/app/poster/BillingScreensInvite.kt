@@ -38,10 +38,10 @@ import com.taldelor.imprint.R
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 
-// The invite (referral) section and the parts of it the first commit names on this facade (ItemContentBuilder's
+// The invite (referral) section and the parts of it the app names on this facade (ItemContentBuilder's
 // InviteHeader, HowItWorks, ReferralSection; ScopedContent's InviteProgress): the user's invite code and how far their
 // friends' joining has brought them to the next reward, loaded by fetchMyCodes (SyncContinuation's and SyncCoroutine's
-// call). The first commit's list of this section (LazyListContent) needs ItemContentBuilder and ComposeBlock's invite
+// call). The list of this section (LazyListContent) needs ItemContentBuilder and ComposeBlock's invite
 // card, which are not built; the section shows the same parts in its order.
 
 /** Loads the user's invite (GET /api/codes/mine) into [codeState]; [useridState] is true while the last load failed. */
@@ -117,7 +117,7 @@ fun InviteCodeCard(invite: MyInvite, clipboard: h1.l0_2, context: android.conten
 }
 
 /**
- * The invite section: the first commit's list (LazyListContent) over the user's invite, loaded at once
+ * The invite section: the list (LazyListContent) over the user's invite, loaded at once
  * ([fetchMyCodes]): its head; while loading a placeholder, a failed load its message and Try again, else the
  * progress and the code card; how it works, the referral note and the card that redeems a code.
  */

@@ -45,7 +45,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 // The settings' sections that list what the account holds elsewhere (blocked accounts, connected apps) and the two
 // addresses it hands out (the bookings' forwarding address, the AI connection), under the names SettingsComposablesKt
-// calls. The lists are the first commit's ListSectionContent rows (a row's click: app.ui2.ListItemAction) with its
+// calls. The lists are the ListSectionContent rows (a row's click: app.ui2.ListItemAction) with its
 // empty states (SectionComposables.content, PosterDefaults.DEFAULT_STYLE); their states: the items, whether the load
 // failed, whether it is done, and the id of the row whose action runs.
 
@@ -87,7 +87,7 @@ private suspend fun loadList(items: MutableState<Any?>, failed: MutableState<Any
 }
 
 /**
- * A managed list's body: while the load [failed], its message and a retry (the first commit's HintItemRenderer [hint]);
+ * A managed list's body: while the load [failed], its message and a retry (the HintItemRenderer [hint]);
  * once [loaded] with nothing, the [empty] item; else the rows ([rows], a ListSectionContent item).
  */
 @Composable
@@ -120,7 +120,7 @@ internal fun SectionColumn(modifier: Modifier?, content: @Composable ColumnScope
 
 /**
  * The blocked accounts, a sheet over the settings list (the settings screen keeps its list under this section): the
- * accounts the user blocked (loaded at once, [fetchBlocks]) in the first commit's list (ListContentBuilder variant 3), each
+ * accounts the user blocked (loaded at once, [fetchBlocks]) in the list (ListContentBuilder variant 3), each
  * row unblocking its account; dismissing the sheet runs [onBack].
  */
 fun showHelpScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
@@ -166,7 +166,7 @@ fun showDataScreen(changed: Int, modifier: Modifier?, services: AppContainer, on
     }
 
 /**
- * An address the app hands out: what it is for, the address, and Copy, which runs the first commit's
+ * An address the app hands out: what it is for, the address, and Copy, which runs the app's
  * ImportActionRunner ([action] 0 the forwarding address, any other the AI endpoint: onto the clipboard, then the flag).
  */
 @Composable
@@ -181,7 +181,7 @@ private fun CopyableAddress(explanation: String, address: String, action: Int) {
 }
 
 /**
- * The AI connection: the first commit's guide (app.ui2.NoteContentLambda kind 16: the steps per AI app, its links and
+ * The AI connection: the guide (app.ui2.NoteContentLambda kind 16: the steps per AI app, its links and
  * what a connection does) under the section's title, then the endpoint an AI assistant connects to (it then shows among
  * the connected apps), to copy (ImportActionRunner 1), which the guide's third step points at.
  */
@@ -194,7 +194,7 @@ fun showLicensesScreen(changed: Int, modifier: Modifier?, onBack: Any?, composer
 }
 
 /**
- * The sync section, the first commit's FlightSearchContent: the address to forward booking e-mails to (to copy), the
+ * The sync section, the FlightSearchContent: the address to forward booking e-mails to (to copy), the
  * account's e-mail addresses that forwarding is taken from (loaded at once, [loadRegisteredEmails]; one picked as the
  * primary, one removed), and an address added. Its texts, in the order the section hands them on: a failure's, the done
  * one, (one nothing reads), a removal's failure, an address already registered.
@@ -252,7 +252,7 @@ fun RegisteredEmailRow(entry: app.models.RegisteredEmail, onChange: a7.c_2, comp
 }
 
 /**
- * The e-mail section's header card (app.ui3.ComposeBlock kind 21, in the first commit's FlightSearchContent): [address]
+ * The e-mail section's header card (app.ui3.ComposeBlock kind 21, in the FlightSearchContent): [address]
  * with Copy, which puts it on [clipboard] and marks [copiedState] (Copy then reads Copied).
  */
 fun AddressCard(palette: app.theme.Palette, clipboard: h1.l0_2, address: String, copiedState: MutableState<Any?>,

@@ -47,7 +47,7 @@ fun showActionButton(count: Int, onClick: Any?, composer: Composer, changed: Int
 }
 
 /**
- * The places stat: the passport's countries with their visits, as the first commit's country body shows them
+ * The places stat: the passport's countries with their visits, as the country body shows them
  * (app.ui3.LazyBlockContent's AnimatedContent kind: the list, ServiceSection; a country picked, its cities, showSection,
  * whose back row shows the list again); then the number of cities.
  */
@@ -200,7 +200,7 @@ fun ContentPanel(layer: R0.d_2, content: Any?, composer: Composer, changed: Int)
 }
 
 /**
- * The user's posts screen (PlanContentLambda's restart): the first commit's CountryStatsScreen in the current palette, over
+ * The user's posts screen (PlanContentLambda's restart): the CountryStatsScreen in the current palette, over
  * [page]'s counts and the [items] shown for the [filter] (picked through [onFilter]); [hints] shows the empty list's hint,
  * [hasMore] the footer that loads more (through [onMore], [loadingMore] while it runs); each post's select, edit, delete
  * and share hand on to [onSelect], [onEdit], [onDelete] and [onShare]; Done runs [onDismiss].

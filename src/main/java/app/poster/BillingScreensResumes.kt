@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// The suspending calls the first commit's continuations re-enter on this facade (LoadStateContinuation,
+// The suspending calls the continuations re-enter on this facade (LoadStateContinuation,
 // PosterSuspendTask, PosterContinuation), in that form: PosterResumes frames the caller and hands on to the app's own call.
 
 /** The blocked accounts' load (fetchBlocks) as LoadStateContinuation re-enters it. */

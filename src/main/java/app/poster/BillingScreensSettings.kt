@@ -127,7 +127,7 @@ fun showAccountScreen(services: AppContainer, onBack: Any?, modifier: Modifier?,
 }
 
 /**
- * The feedback section: the first commit's form (app.trips.PageSection, its feedback mode): a rating, a topic, a title and
+ * The feedback section: the form (app.trips.PageSection, its feedback mode): a rating, a topic, a title and
  * a message, sent through FlightActionTask (sendFeedbackCoroutine: POST /api/feedback; a refusal shows [R.string.feedback_not_sent]),
  * then its thanks (FeedbackPrompt), whose button goes back to the settings.
  */
@@ -162,7 +162,7 @@ fun showStorageScreen(changed: Int, modifier: Modifier?, services: AppContainer,
     }
 
 /**
- * The public passport section: the first commit's body (JourneyDetailsContent) over the passport's public settings, loaded
+ * The public passport section: the body (JourneyDetailsContent) over the passport's public settings, loaded
  * by passportRefreshTask (GET /api/passport/public; a failed load shows its message with a retry): its card
  * (app.trip.CardContent mode 1) edits the username and makes the passport public, each saved through launchRequest
  * (PATCH /api/passport/public; a username another account holds is refused with the server's message), and, once public,
@@ -192,7 +192,7 @@ fun showExportScreen(changed: Int, modifier: Modifier?, services: AppContainer, 
     }
 
 /**
- * The travel record section: the first commit's body (BadgeShareContent) over the public passport settings loaded by
+ * The travel record section: the body (BadgeShareContent) over the public passport settings loaded by
  * passportFetchTask (GET /api/passport/public; a failed load shows its message with a retry): the travel record and
  * "happy to help" switches and the lives-in field, each saved through startOnce.
  */
@@ -217,7 +217,7 @@ fun SettingsScreen(changed: Int, modifier: Modifier?, services: AppContainer, on
 
 /**
  * The between-trips section: its three switches (on this day, the next trip's posts, after trips) over the user's
- * BetweenTripsSettings (GET /api/between-trips/settings), each saved through the first commit's ToggleHandler
+ * BetweenTripsSettings (GET /api/between-trips/settings), each saved through the ToggleHandler
  * (resetAndLaunchAction) and waiting while a save runs.
  */
 fun DeleteAccountSection(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
@@ -255,8 +255,8 @@ fun DeleteAccountSection(changed: Int, modifier: Modifier?, services: AppContain
     }
 
 /**
- * The "your data" section: the account's export (the first commit's ImportApi.exportAccount, GET /api/account/export, its
- * archive then shared through shareZipArchive, which the first commit's PosterContinuation re-enters: ImprintExporter writes it
+ * The "your data" section: the account's export (the ImportApi.exportAccount, GET /api/account/export, its
+ * archive then shared through shareZipArchive, which the PosterContinuation re-enters: ImprintExporter writes it
  * to the share folder and the chooser opens on it; a failure shows its message), and [onBetweenTrips], the between-trips
  * action the settings screen hands on.
  */
@@ -285,9 +285,9 @@ fun showBetweenTripsScreen(changed: Int, modifier: Modifier?, services: AppConta
     }
 
 /**
- * The delete-account section: the first commit's confirmation (app.ui2.ScreenAction kind 10: what deleting removes, what is
+ * The delete-account section: the confirmation (app.ui2.ScreenAction kind 10: what deleting removes, what is
  * deleted and what stays, a refusal's reason, its destructive button, ItemContentLambda kind 1, and "This can't be
- * undone"). Its button raises [confirm]; the first commit's ActionLauncher mode 10 then lowers it and runs
+ * undone"). Its button raises [confirm]; the ActionLauncher mode 10 then lowers it and runs
  * accountDeleteCoroutine (POST /api/account/delete), busy while it runs (a second tap starts nothing), the error cleared
  * first; once the account is gone the user is signed out (app.travel.ui.signOut); store subscriptions still running are
  * named first (by their plan's name, the plans loaded as the section opens, the confirmation gone), each running until
@@ -324,7 +324,7 @@ fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBac
     }
 
 /**
- * The subscription section: the first commit's premium card (SettingsCardContent2's premium type): Pro, its pitch, the
+ * The subscription section: the premium card (SettingsCardContent2's premium type): Pro, its pitch, the
  * plan's features for the user's entitlement and the purchase options.
  */
 fun showSettings(services: AppContainer, onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
@@ -342,7 +342,7 @@ fun showSettings(services: AppContainer, onBack: Any?, modifier: Modifier?, comp
     }
 
 /**
- * The subscription's details: the first commit's PosterDetailsContent (its list ScreenContent) over the account's
+ * The subscription's details: the PosterDetailsContent (its list ScreenContent) over the account's
  * [entitlement] ([entitlementState]): the plan's card (AccessCard: Pro or free, its renewal or end, the imports left), a
  * free plan's Pro banner, the storage used and the storage add-on by the year or month at the server's prices
  * (DateRangeCardContent; its checkout through the web), and the plan's management (SignInItem: Google Play's page for
@@ -371,7 +371,7 @@ private fun SubscriptionDetails(services: AppContainer, entitlement: app.models.
 }
 
 /**
- * The Pro banner (app.news.LazyItemContent's other mode, under a list): the first commit's premium card
+ * The Pro banner (app.news.LazyItemContent's other mode, under a list): the premium card
  * (SettingsCardContent2's premium type) over the account's entitlement, kept per user ([userId], null signed out).
  */
 fun drawProBanner(services: AppContainer, userId: String?, composer: Composer, changed: Int) = r0.composeHere(composer) {

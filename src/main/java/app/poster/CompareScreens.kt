@@ -372,7 +372,7 @@ fun showDetails(passport: PassportComparison, friendName: String) {
     val onlyMe = passport.onlyMe
     val onlyThem = passport.onlyThem
     val common = passport.shared
-    // The first commit's card body (app.trip.ComposeContent kind 16): the map coloured by the three lists, then each list.
+    // The card body (app.trip.ComposeContent kind 16): the map coloured by the three lists, then each list.
     SurfaceCard {
         app.trip.ComposeContent(common, onlyMe, onlyThem, context, passport, friendName, palette.palette)
             .a(this, androidx.compose.runtime.currentComposer, 0)

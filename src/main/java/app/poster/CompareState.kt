@@ -18,7 +18,7 @@ sealed class CompareState {
     class Ready(val comparison: PassportComparison) : CompareState()
 }
 
-/** The comparison's states as the first commit's FetchItemTask names them: the comparison, none answered, a failure. */
+/** The comparison's states as the FetchItemTask names them: the comparison, none answered, a failure. */
 object PhoneUtils {
     sealed class ActionState {
         class ReadyState2(val comparison: PassportComparison) : ActionState()
@@ -39,7 +39,7 @@ object ComparisonFetch {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { app.ui.UiUtils.fetchPassportComparison(it, api, friendId) }
 }
 
-/** The comparison of the user's passport with the friend [friendId]'s, made by the first commit's FetchItemTask.fetchItem. */
+/** The comparison of the user's passport with the friend [friendId]'s, made by the FetchItemTask.fetchItem. */
 suspend fun AppContainer.loadComparison(friendId: String): CompareState {
     val state = mutableStateOf<PhoneUtils.ActionState>(PhoneUtils.ActionState.System)
     fetchItem(this, friendId, state)

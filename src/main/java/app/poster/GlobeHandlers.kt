@@ -17,7 +17,7 @@ import v0.c0_2
 
 /**
  * The globe's turning while neither [reducedMotion] nor [paused]: each frame adds the time since the last one, in
- * minutes, to [rotation], and mirrors it into [mirror] when there is one. It does what the first commit's
+ * minutes, to [rotation], and mirrors it into [mirror] when there is one. It does what the app's
  * startPollingLoop (PollingLoop.kt) does over trips3's EffectLambda kind 4, which does not compile yet.
  */
 class AutoRotateEffect(

@@ -17,7 +17,7 @@ import app.trips3.AppContainer
 import com.taldelor.imprint.R
 
 /**
- * The passport list's map row (app.ui3.ComposeBlock kind 23, in the first commit's TripListContent): the user's [name], the
+ * The passport list's map row (app.ui3.ComposeBlock kind 23, in the TripListContent): the user's [name], the
  * countries the achievements count, and Open map, which opens the journey poster's page with its route map (route "poster").
  * [avatarUrl] is carried from the list: nothing tells where it shows.
  */
@@ -32,7 +32,7 @@ fun PassportMapRow(achievements: Achievements, name: String?, avatarUrl: String?
     }
 
 /**
- * The passport list's memories row (app.trip.ComposeContent kind 19, in the first commit's TripListContent): how many memories
+ * The passport list's memories row (app.trip.ComposeContent kind 19, in the TripListContent): how many memories
  * the [page] holds and from how many trips; a tap marks the page's memories picked ([picked], their ids) or, picked, clears them.
  * The two badge states and the scope are carried: nothing tells what they are for.
  */

@@ -64,7 +64,7 @@ fun ThemeOption(theme: PosterTheme, label: String, category: StatCategory, onSel
 /**
  * The route "poster" (the You tab's "Poster"): the signed-in user's journey poster. Its subject is built from their
  * flights on the server (ContentScreensKt.getFlights, summed by FlightStats.summarize; passport visits have no call in
- * the app, so none are added) and shown in the first commit's poster sheet (app.ui4.ScreenContent tag 3): the page as a
+ * the app, so none are added) and shown in the poster sheet (app.ui4.ScreenContent tag 3): the page as a
  * poster or a story ([PosterKind], the sheet's first choice), its style (the second), and Share, which asks for the
  * page's image to be handed to the chooser ([shareBitmap], of the kind chosen). "Save" puts the page's image in the
  * gallery ([saveGallerySucceeded]) as the 2:3 [PosterKind.POSTER].

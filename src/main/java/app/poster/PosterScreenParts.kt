@@ -32,7 +32,7 @@ import app.models.AchievementCategory
 
 /**
  * "Share badges" (PanelContent.categoryList's picker): the [categories] a badge poster can be made for, each by its label
- * under the poster's [subject] name. A category picked shows its badge poster (the first commit's `ChatItemContent` kind 9 over [PosterCard], titled with the category's
+ * under the poster's [subject] name. A category picked shows its badge poster (the `ChatItemContent` kind 9 over [PosterCard], titled with the category's
  * label) and Share, which hands the poster's image to the chooser ([shareBitmap], the 2:3 [PosterKind.POSTER]);
  * dismissing the sheet runs [onDismiss]. [logger] is the usage-event tracker the screen hands on (nothing is tracked here).
  */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The resume button of a plan cancelled at the period's end (SignInItem): resumes the subscription on [scope] through
  * [refreshSession], [loading] set while it runs (the button is disabled) and [failed] raised when it fails (SignInItem
- * then shows its notice). [kind] is the first commit's (2).
+ * then shows its notice). [kind] is the (2).
  */
 class ScopedStateAction(
     private val scope: CoroutineScope,

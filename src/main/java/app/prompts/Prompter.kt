@@ -11,7 +11,7 @@ class Prompter {
     @JvmField
     val activePrompt: MutableState<String?> = mutableStateOf(null)
 
-    /** The first commit's dismissal, app.ui3.DispatchingAction kind 6: the prompt shown taken down. */
+    /** The dismissal, app.ui3.DispatchingAction kind 6: the prompt shown taken down. */
     fun dismiss() {
         app.ui3.DispatchingAction(0, this, Prompter::class.java, "dismiss", "dismiss()V", 0, 6).invoke()
     }

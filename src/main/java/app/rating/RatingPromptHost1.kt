@@ -25,7 +25,7 @@ import app.trips3.AppContainer
 fun RatingPromptHost(container: AppContainer) {
     val store = container.ratingStore()
     val context = LocalContext.current
-    // The first commit's effect (app.chat.ui.MultiLambda kind 10): the days counted from the activity's start, the store
+    // The effect (app.chat.ui.MultiLambda kind 10): the days counted from the activity's start, the store
     // asking only while the activity is resumed, both undone as home leaves (app.trips3.CleanupAction kind 0).
     @Suppress("UNCHECKED_CAST")
     DisposableEffect(context, store, effect = app.chat.ui.MultiLambda(store, context as ComponentActivity, container, 10) as DisposableEffectScope.() -> DisposableEffectResult)

@@ -9,7 +9,7 @@ import app.ui2.PlaceScreens;
 import java.util.List;
 
 /**
- * The place screen under the name its restart (PlaceScreenContent) calls: the first commit's place screen,
+ * The place screen under the name its restart (PlaceScreenContent) calls: the place screen,
  * PlaceScreens.showPlaceScreen, for the place of the given details. That screen loads the place's page itself, so the
  * stats, items, title and review button it shows are the page's; onBack closes it.
  */

@@ -17,7 +17,7 @@ import app.trips3.AppContainer
 import app.ui4.CardComposables
 
 /**
- * The settings screen's main list (SettingsComposablesKt.SettingsScreen): the first commit's settings card (SettingsContent: the rows that open each section, the language, the
+ * The settings screen's main list (SettingsComposablesKt.SettingsScreen): the settings card (SettingsContent: the rows that open each section, the language, the
  * notifications, the news row [listAction], the period row with its picker), its theme and units card
  * (SettingsCardContent: the theme choice, the units summary, the auto-start and sync sections, between trips and the
  * walkthrough, which [back] leaves the settings for), its feedback card (ItemContentLambda's default kind: "Send feedback"

@@ -14,7 +14,7 @@ import com.taldelor.imprint.R
 
 /**
  * The planned trip's card (SyncAction kind 0, `BookScreens.showRetryCard`): the trip's name, start date and number of
- * places in the first commit's [ImprintSheetContent] (its fields hand their changes to [onNameChange] and
+ * places in the [ImprintSheetContent] (its fields hand their changes to [onNameChange] and
  * [onDateChange]), then [label] on the button that runs [onConfirm] while [enabled], and Cancel ([onDismiss]).
  */
 @Composable

@@ -31,7 +31,7 @@ import app.trip2.TripViewState
 import app.trips3.AppContainer
 import com.taldelor.imprint.R
 
-// The composables that the first commit's SyncStep composes again (its kinds 0, 2, 5, 6, 10 and 11; kind 7 is the vote arrows' FlightUiParts.IconToggle), written from their
+// The composables that the SyncStep composes again (its kinds 0, 2, 5, 6, 10 and 11; kind 7 is the vote arrows' FlightUiParts.IconToggle), written from their
 // parameters: each shows what they carry and hands each callback to the control its name says. The facades SyncStep calls
 // (BookScreens, TripUiSupport, FriendProfileKt, CameraRequestHelper, ComposeHelpers, BillingScreens) hand on to
 // these as Java calls them: (..., composer, changed).

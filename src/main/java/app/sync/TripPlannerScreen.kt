@@ -32,12 +32,12 @@ import app.trips3.AppContainer
 import com.taldelor.imprint.R
 
 /**
- * The trip planner (route "tripPlanner", which the planner sheet's "Plan a trip" opens; the first commit's screen,
+ * The trip planner (route "tripPlanner", which the planner sheet's "Plan a trip" opens; the screen,
  * `BookScreens.showTripPlanner` with its body in the merged `b7.i`, exists nowhere): the plan the server holds
  * ([FetchCurrentTripPlan]), else the request field; a plan being made is polled ([PollTripPlanStatus]); a made one
  * shows its days, whose places a tap unticks, a change that revises it ([ReviseTripPlan]), start over in its top bar
- * (the first commit's TripContentLambda kind 0 -> [StartOverAction], which deletes it) and the ticked places kept as a trip ([GenerateTripPlan]) or as a post
- * ([GenerateTripNotes] through the first commit's NoteSaveAction kind 1), opened by [onOpenTrip] or [onOpenNote]; its top bar's
+ * (the TripContentLambda kind 0 -> [StartOverAction], which deletes it) and the ticked places kept as a trip ([GenerateTripPlan]) or as a post
+ * ([GenerateTripNotes] through the NoteSaveAction kind 1), opened by [onOpenTrip] or [onOpenNote]; its top bar's
  * Back is [onBack]; the request field starts with [destination] (a destination typed on the trips tab's welcome).
  */
 @Composable
@@ -67,7 +67,7 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
     Column(Modifier.verticalScroll(scroll)) {
         // Its title, under the home's Back.
         app.ui4.TopBar(onBack, stringResource(R.string.trips_plan_trip_kind))
-        // Its start over (the first commit's top bar action, TripContentLambda kind 0 -> StartOverAction, which deletes the
+        // Its start over (the top bar action, TripContentLambda kind 0 -> StartOverAction, which deletes the
         // plan): shown while a plan is held and not kept, and nothing is loading.
         TripContentLambda(current, loading.value, LocalPalette.current.palette, scope as m7.G_2, store, plan as v0.Z_2<*>,
             request as v0.Z_2<*>, change as v0.Z_2<*>, startDate as v0.Z_2<*>, formShown as v0.Z_2<*>)
@@ -80,7 +80,7 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
             OutlinedTextField(value = request.value, onValueChange = { request.value = it }, label = { Text(stringResource(R.string.trip_planner_where_to)) })
             val focusManager = LocalFocusManager.current as M0.j_2
             Button(onClick = {
-                // The first commit's start (PlanSheetActions mode 2 -> PlanSyncTask: AppsScreens.requestPlan, framed by
+                // The start (PlanSheetActions mode 2 -> PlanSyncTask: AppsScreens.requestPlan, framed by
                 // TripSuspendContinuation): the trimmed request, at most one run while one is pending.
                 if (!loading.value) app.ui2.PlanSheetActions(focusManager, scope, request, pending, plan, store, error, loading,
                     allowance, context, notice, done).invoke()
@@ -103,18 +103,18 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
             }
         }
         OutlinedTextField(value = change.value, onValueChange = { change.value = it }, label = { Text(stringResource(R.string.trip_planner_what_to_change)) })
-        // The first commit's revise (TripActionLambda kind 0 -> AppsScreens.revise).
+        // The revise (TripActionLambda kind 0 -> AppsScreens.revise).
         val focusManager = LocalFocusManager.current as M0.j_2
         Button(onClick = {
             TripActionLambda(focusManager, scope as m7.G_2, plan as v0.Z_2<*>, change as v0.Z_2<*>, allowance as v0.Z_2<*>,
                 loading as v0.Z_2<*>, scroll, store, notice as v0.Z_2<*>, context, error as v0.Z_2<*>, done as v0.Z_2<*>,
                 pending as v0.Z_2<*>).invoke()
         }, enabled = !loading.value) { Text(stringResource(R.string.trip_planner_revise)) }
-        // The trip's name, start date and number of places (the first commit's ImprintSheetContent).
+        // The trip's name, start date and number of places (the ImprintSheetContent).
         ImprintSheetContent(name.value, a7.c_2 { name.value = it as String }, startDate.value ?: CalendarDate.today(),
             a7.c_2 { startDate.value = it as CalendarDate }, kept.size, LocalPalette.current.palette, null)
             .a(a0.B_2.a, currentComposer as v0.o_2, 0)
-        // Kept as a trip through the first commit's TripPlannerAction (kind 0: BookScreens.launchTripAction with the start
+        // Kept as a trip through the TripPlannerAction (kind 0: BookScreens.launchTripAction with the start
         // date shown, GenerateTripPlan).
         Button(onClick = {
             if (startDate.value == null) startDate.value = CalendarDate.today()
@@ -122,7 +122,7 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
                 error as v0.Z_2<*>, name as v0.Z_2<*>, store, loading as v0.Z_2<*>, a7.c_2 { onOpenTrip(it as String) },
                 formShown as v0.Z_2<*>, context, notice as v0.Z_2<*>, done as v0.Z_2<*>).invoke()
         }, enabled = !loading.value && kept.isNotEmpty()) { Text(stringResource(R.string.trip_invitations_content_button_text)) }
-        // Kept as a note through the first commit's NoteSaveAction (kind 1: GenerateTripNotes, guarded by the pending NOTE).
+        // Kept as a note through the NoteSaveAction (kind 1: GenerateTripNotes, guarded by the pending NOTE).
         TextButton(onClick = {
             loading.value = true
             app.ui3.NoteSaveAction(scope, plan as v0.Z_2<*>, pending as v0.Z_2<*>, done as v0.Z_2<*>, store, mutableStateOf(kept) as v0.Z_2<*>,

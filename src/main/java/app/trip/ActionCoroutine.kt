@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The trip's bulk action as ContentLambda2 kind 0 launches it, written from its call, step for step as its first-commit
+ * The trip's bulk action as ContentLambda2 kind 0 launches it, written from its call, step for step as its
  * twin [UploadPhotosCoroutine] runs a batch of photos: [block] (the bulk action, as ResultMappingTask.run: the action, its
  * targets, the progress) over [items] with [action]; the last status cleared, the progress (done of total) kept while
  * it runs; the failed targets stay selected ([selection]); with none failed the sheet ([sheetVisible]) closes, else the

@@ -167,7 +167,7 @@ fun showConfirmDialog(
     }
 }
 
-/** [showCategoryTotals] in the form the first commit's budget card (ItemCard) calls: its changed flags first. */
+/** [showCategoryTotals] in the form the budget card (ItemCard) calls: its changed flags first. */
 fun showCategoryTotals(@Suppress("UNUSED_PARAMETER") changed: Int, currency: String, list: List<TripExpense>, composer: Composer) =
     r0.composeHere(composer) { showCategoryTotals(currency, list) }
 
@@ -273,7 +273,7 @@ fun showBudgetSummary(
             .padding(Dimens.insetLarge),
         verticalArrangement = Arrangement.spacedBy(Dimens.sectionGap)
     ) {
-        // The first commit's budget card (ItemCard): spent against the budget with its bar, Set/Edit budget (the amount
+        // The budget card (ItemCard): spent against the budget with its bar, Set/Edit budget (the amount
         // field showConfirmDialog; app.trips3.ActionLauncher's budget kind saves it, the trip the server answers kept in
         // tripState), and the toggle of the grouped expenses below.
         SectionCard {

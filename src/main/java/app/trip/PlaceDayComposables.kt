@@ -82,10 +82,10 @@ fun ActionDialog(changed: Int, onConfirm: Function0<*>?, onDismiss: Function0<*>
     }
 
 /**
- * The trip's menu (PlaceDayUtils.showPlannerRows): its Menu button opens the first commit's TripDropdownMenu over the
+ * The trip's menu (PlaceDayUtils.showPlannerRows): its Menu button opens the TripDropdownMenu over the
  * values handed in, the three flags, the eleven clicks and the count each in TripDropdownMenu's own order (nothing else
  * tells which is which). The menu's open state is its own; each item closes it before its click runs. It composes in a
- * restart group that the first commit's SettingsComposable restarts.
+ * restart group that the SettingsComposable restarts.
  */
 fun TripMenu(isEditable: Boolean, showTrailingItems: Boolean, onEditableItem: a7.a_2?, onFirstOptionalItem: a7.a_2?,
     onSecondOptionalItem: a7.a_2?, onSplit: a7.a_2?, onThirdOptionalItem: a7.a_2?, onCountItem: a7.a_2?,

@@ -65,7 +65,7 @@ public final class PlaceDayUtils {
     }
 
     /**
-     * The trip's menu: its Menu button and the first commit's TripDropdownMenu over these values, in a restart group that
+     * The trip's menu: its Menu button and the TripDropdownMenu over these values, in a restart group that
      * SettingsComposable restarts: PlaceDayComposables.TripMenu.
      */
     public static void showPlannerRows(boolean isEditable, boolean showTrailingItems, a7.a_2 onEditableItem, a7.a_2 onFirstOptionalItem,

@@ -35,11 +35,11 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /**
- * A trip's public share link in the first commit's share sheet body (TripShareContent kind 0), for its host to open: the
+ * A trip's public share link in the share sheet body (TripShareContent kind 0), for its host to open: the
  * link the server has (none yet: its Make, HotelEditAction kind 0, which with a visibility to choose opens the picker
  * first), its address with Open and Copy, its views, its title and notes (UpdateShareAction), its visibility row; the
- * picker is the first commit's SheetContent variant 1 whose choice ListContentBuilder variant 1 sends (the link made with
- * it, or changed to it); the two buttons under the link ask first, then the first commit's TripScreenContent2 kind 0
+ * picker is the SheetContent variant 1 whose choice ListContentBuilder variant 1 sends (the link made with
+ * it, or changed to it); the two buttons under the link ask first, then the TripScreenContent2 kind 0
  * stops sharing or gets the link again.
  */
 @Composable

@@ -40,7 +40,7 @@ fun HotelOfferIncluded(offer: Any?, fillWidth: Boolean) {
 }
 
 /**
- * The hotel form's body: the first commit's hotel sheet (app.chat.ui.TripSheetLambda variant 1: its photos, name, facts,
+ * The hotel form's body: the hotel sheet (app.chat.ui.TripSheetLambda variant 1: its photos, name, facts,
  * address, Directions and Uber, description, map, stay details with Edit when it can be reparsed, amenities, and
  * [onSave] behind a confirming second tap while [visible]), in place of the added rows.
  */
@@ -72,7 +72,7 @@ fun HotelListContent(
         TextLabel(folder.name, TextRole.H3, color = palette.textPrimary)
         if (isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
         else if (hotels.isEmpty()) TextButton(onClick = onRetry) { Text(stringResource(R.string.error_action)) }
-        // Each stay is the first commit's hotel card (TripComposables2.HotelCard: its name, dates, photo, map and ride
+        // Each stay is the hotel card (TripComposables2.HotelCard: its name, dates, photo, map and ride
         // links, details); a tap on it opens the stay, and Delete under it removes it.
         for (hotel in hotels) {
             Column(Modifier.fillMaxWidth().clickable { onOpenHotel(hotel) }) {
@@ -88,7 +88,7 @@ fun HotelListContent(
     }
 }
 
-/** "HH:mm" as a time of day (the first commit's TimeOfDayCompanion.parse); null when blank or not a time. */
+/** "HH:mm" as a time of day (the TimeOfDayCompanion.parse); null when blank or not a time. */
 private fun parseStayTime(text: String): TimeOfDay? = app.models.TimeOfDayCompanion.parse(text.trim())
 
 /**

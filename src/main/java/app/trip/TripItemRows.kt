@@ -37,7 +37,7 @@ fun checkOutRow(hotel: Hotel) {
 }
 
 /**
- * One day of a trip's day list as the first commit draws it (GroupedListContent with the day selected, each entry through
+ * One day of a trip's day list as the app draws it (GroupedListContent with the day selected, each entry through
  * FlightListContent as its day row, CardItemContent): flights, hotels on their check-in and check-out days, layovers,
  * reservations, places and notes, or the day's empty state (whose add runs [onAdd]). [me] is the viewer: the entries
  * of others show without actions. A member who may edit ([canEdit]) gets each row's actions: a place's swipe puts it

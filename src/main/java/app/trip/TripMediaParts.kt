@@ -189,7 +189,7 @@ fun TripOptionsContent(
 }
 
 /**
- * One documents folder, as the first commit's ItemList calls it: the first commit's folder card ([FolderCardHost]: the
+ * One documents folder, as the ItemList calls it: the folder card ([FolderCardHost]: the
  * folder's icon, name and count, a tap expanding it, a long press selecting it, its delete button where [onDelete] is set,
  * while expanded its files (a spinner while they load; a file's tap opens it, its cross removes it, and in the selected
  * folder a long press offers Remove, none while the file is busy) and Add files where [onAdd] is set; a busy folder or

@@ -30,7 +30,7 @@ import app.ui.ButtonVariant
 import com.taldelor.imprint.R
 
 /**
- * The first commit's trip screen host, written from its restart lambda [StayScreenContent] (which holds its 57 arguments
+ * The trip screen host, written from its restart lambda [StayScreenContent] (which holds its 57 arguments
  * in order) and the parts that call into it (GroupedListContent, DialogActionContent, SuspendInvokeContinuation).
  */
 object TripScreen {

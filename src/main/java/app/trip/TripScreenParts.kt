@@ -89,7 +89,7 @@ fun SettingsSection(title: String, modifier: Modifier = Modifier, content: @Comp
 }
 
 /**
- * The top of a trip's ledger as the first commit's ledger card draws it ([membersList], TripNotesLambda's balances
+ * The top of a trip's ledger as the ledger card draws it ([membersList], TripNotesLambda's balances
  * card): each member's balance and the transfers that settle them, each with its settle action; its first button adds
  * an expense and, once there are expenses, its second records a transfer; [error] shows under them.
  */
@@ -119,7 +119,7 @@ fun ExpenseEntryRow(
         Modifier.clickable(enabled = entry.canChange, role = Role.Button, onClick = onClick).padding(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        // A settlement has no title: it shows as the first commit's ledger row shows one (drawSplitItem), who paid whom.
+        // A settlement has no title: it shows as the ledger row shows one (drawSplitItem), who paid whom.
         val settlement = entry.kind == "settlement"
         val money = formatMoney(entry.amount, entry.currency)
         Column(Modifier.weight(1f)) {
@@ -135,7 +135,7 @@ fun ExpenseEntryRow(
     }
 }
 
-/** [amount] in [currency], as the first commit's ledger rows show money (DateTimeFormats.formatCurrency). */
+/** [amount] in [currency], as the ledger rows show money (DateTimeFormats.formatCurrency). */
 private fun formatMoney(amount: Double, currency: String): String = app.flight.display.DateTimeFormats.formatCurrency(currency, amount)
 
 /** A small choice chip: [label], marked while [selected]; a tap calls [onSelect]. */

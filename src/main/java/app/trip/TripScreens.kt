@@ -919,7 +919,7 @@ fun LabeledCheckbox(
         }
         container(working)
         // Finish up even if the caller has been cancelled.
-        // The first commit's LoadTripDetails: the trip reloaded, with the target trip's id after a move.
+        // The LoadTripDetails: the trip reloaded, with the target trip's id after a move.
         val finished = kotlin.jvm.internal.Ref.ObjectRef<TripBundle>().apply { element = working }
         withContext(NonCancellable) { LoadTripDetails(tab, finished, action)() }
         val done = counter
@@ -1333,7 +1333,7 @@ val DEFAULT_SPEC = CalendarDate(1, 1, 1)
                 verticalArrangement = Arrangement.spacedBy(4.dp),
                 horizontalArrangement = Arrangement.spacedBy(4.dp),
             ) {
-                // The first commit's grid body: each memory's tile (a tap opens it, or marks it while selecting).
+                // The grid body: each memory's tile (a tap opens it, or marks it while selecting).
                 LazyGridContent(items, selected as F0.y_2, anyPreview, a7.c_2 { previewOf(it as Memory) }, selecting as v0.Z_2<*>,
                     expandedId as v0.d0_2).invoke(this)
             }
@@ -1870,7 +1870,7 @@ fun showTripSheet(
             stringResource(2131690125),
         ),
         content = {
-            // The first commit's sheet body: its recipients, friends, message and send (TripActionTask).
+            // The sheet body: its recipients, friends, message and send (TripActionTask).
             Column {
                 TripShareScreen(
                     palette.palette, recipientCount, title, isEditable, scope as m7.CoroutineScope, container, tripId, recipients as runtime.MutableState<*>,
@@ -1913,7 +1913,7 @@ fun submitTripShare(
     sentFriendNames.value = friends.value
         .filter { selectedIds.value.contains(it.id) }
         .map { it.resolveName("?") }
-    // The first commit's send job: the outcome or the failure's message kept, the typed addresses, picked friends and
+    // The send job: the outcome or the failure's message kept, the typed addresses, picked friends and
     // message cleared once something went, and the dialog free to close again when it ends.
     scope.launch {
         SubmitDocumentJob(container, tripId, options, recipients, selectedIds, message, shareResult, shareError, isSending).run()
@@ -2226,7 +2226,7 @@ fun showFolderRow(
         val close = { if (!saving.value) onDismiss() }
         val saveLabel = stringResource(2131690148)
         val save = {
-            // The first commit's save (TripHotelSaveAction): the changed fields as the hotel's booking patch, which onUpdate takes.
+            // The save (TripHotelSaveAction): the changed fields as the hotel's booking patch, which onUpdate takes.
             if (!saving.value && onUpdate != null) {
                 @Suppress("UNCHECKED_CAST")
                 TripHotelSaveAction(
@@ -2377,7 +2377,7 @@ fun TripEditDialogs(
             data?.cost?.amount,
             data?.cost?.category,
             { targets.costActivity.value = null },
-            // The target is cleared after saving so the dialog closes (the first commit's app.ui2.DispatchingFunction 12). A
+            // The target is cleared after saving so the dialog closes (the app.ui2.DispatchingFunction 12). A
             // dismiss does the same without saving.
             app.ui2.DispatchingFunction(onSetCost, costActivity, targets, 12) as (Double?, String?) -> Unit,
         )
@@ -2664,8 +2664,8 @@ fun tripOptionsDialog(
 
 // ── Trip Details Section ──────────────────────────────────────────
 /**
- * One folder's card (the first commit's [FolderCardHost]) in a sheet: the sheet's Close, a long press on the card's
- * header and the card's delete button run [onClose] (the first commit hands it to the sheet and the delete button
+ * One folder's card (the [FolderCardHost]) in a sheet: the sheet's Close, a long press on the card's
+ * header and the card's delete button run [onClose] (the app hands it to the sheet and the delete button
  * alike), a tap on the header [onOpen], the card's privacy toggle [onTogglePrivate]; while [expanded], its [files]
  * (not loaded: Show, running [onLoadFiles], where [offerLoad], else a spinner), each file's tap [onOpenFile], its cross the action [fileAction] gives it, and Remove in its long-press menu
  * [onRemoveFile] where [isFileSelected]; a file or the folder whose id is in [busyIds] is dimmed; Add files
@@ -2702,7 +2702,7 @@ fun tripDetailsContent(
 
 // ── Trip Summary ──────────────────────────────────────────────────
 /**
- * The trip's bookings summary (its restart is the first commit's ListScreen, which hands the arguments back in this
+ * The trip's bookings summary (its restart is the ListScreen, which hands the arguments back in this
  * order): the trip's flights (BookingScreen kind 0) and stays (HotelComposeLambda kind 1), each owned row offering
  * convert, move, detach and delete where its handler is given, a stay's card opening it; the trip's notes; the folders
  * (CardList over ItemList, each slot in CardList's order).
@@ -4546,8 +4546,8 @@ fun transportSection(type: ActivityType, date: CalendarDate, onDateClick: a7.a_2
 }
 
 /**
- * The first commit's reservation sheet (TripActionLambda kind 1 is its save, `TripAddReservationSheet$save`): its edit
- * sheet is the Java sheets' [showModalSheet] (ScreenRenderer kind 1's same seven arguments), its form the first commit's
+ * The reservation sheet (TripActionLambda kind 1 is its save, `TripAddReservationSheet$save`): its edit
+ * sheet is the Java sheets' [showModalSheet] (ScreenRenderer kind 1's same seven arguments), its form the app's
  * SheetContentLambda variant 1 over the same thirteen values, its save TripActionLambda kind 1 (the draft to [onSave],
  * then [onDismiss]); the form's day buttons set [DatePickerTarget] (FieldContent), whose picker opens here.
  */

@@ -20,7 +20,7 @@ internal class ForecastRepository(
 
     companion object {
         /**
-         * The place [query] names, looked up for [owner]'s today card (the first commit's fetchForecast, which its
+         * The place [query] names, looked up for [owner]'s today card (the fetchForecast, which its
          * continuation OwnerContinuation re-enters): the first autocomplete suggestion's details.
          */
         @JvmStatic

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer
 /**
  * The invite-link card's "new link" action (built by SheetContentLambda's kind 0): asks the server for the trip's
  * invite link with the role [role] gives (POST /api/trips/{id}/links LinkBody) and lists it; with [reset] (the card's
- * "Regenerate", which the first commit calls RegenerateLinkAction) the server replaces that role's link with a new one;
+ * "Regenerate", which the app calls RegenerateLinkAction) the server replaces that role's link with a new one;
  * [busyState] is set while it runs, and a refusal's message goes to [onError] (null once it is cleared).
  */
 internal class CreateInviteLinkAction private constructor(
@@ -32,12 +32,12 @@ internal class CreateInviteLinkAction private constructor(
         coroutineScope: CoroutineScope, busyState: MutableState<Boolean>, errorState: MutableState<String?>, reset: Boolean = false) :
         this(container, tripId, { optionState.value }, listState, coroutineScope, busyState, { errorState.value = it }, reset)
 
-    /** The first commit's card's Create: "Can edit" while [optionState] holds true, else "Can view"; a refusal raises [errorState]. */
+    /** The card's Create: "Can edit" while [optionState] holds true, else "Can view"; a refusal raises [errorState]. */
     constructor(container: AppContainer, tripId: String, optionState: MutableState<Boolean>, listState: MutableState<List<TripInviteLink>?>,
         coroutineScope: CoroutineScope, busyState: MutableState<Boolean>, errorState: MutableState<Boolean>) :
         this(container, tripId, { if (optionState.value) "edit" else "view" }, listState, coroutineScope, busyState, { errorState.value = it != null }, false)
 
-    /** The first commit's card's Regenerate (its RegenerateLinkAction, [kind] 2): [link]'s role given a new link. */
+    /** The card's Regenerate (its RegenerateLinkAction, [kind] 2): [link]'s role given a new link. */
     constructor(container: AppContainer, tripId: String, link: TripInviteLink, listState: MutableState<List<TripInviteLink>?>,
         coroutineScope: CoroutineScope, busyState: MutableState<Boolean>, errorState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") kind: Int) :
         this(container, tripId, { link.role }, listState, coroutineScope, busyState, { errorState.value = it != null }, true)

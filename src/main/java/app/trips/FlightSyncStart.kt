@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The trips' flight sync as the app's start runs it (MainActivity): the signed-in user's trips and flights load into the
- * container's trip store through a [TripSyncer], each snapshot handed to the first commit's [UploadRecordsJob] (the store,
+ * container's trip store through a [TripSyncer], each snapshot handed to the [UploadRecordsJob] (the store,
  * and once the flights loaded, the next-flight widget and the live cards), again for each account signed in later, and
  * [LifecycleObserverJob] keeps [PeriodicSyncLoop] (the store, the next-flight widget and the live cards) running once while
  * the activity is started. Signed out, it waits for the sign-in.

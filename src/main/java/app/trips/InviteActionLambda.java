@@ -374,7 +374,7 @@ public final class InviteActionLambda implements ClickAction {
                     MutableState otherState = (MutableState) extra;
                     Function2 callback = (Function2) target;
                     ClickAction action = (ClickAction) payload;
-                    // The save is the first commit's applyListCoroutine (its step, then its done action, the list
+                    // The save is the applyListCoroutine (its step, then its done action, the list
                     // and the busy flag, in this order).
                     CoroutineLauncher.launch((scopes.ContextScope) subject, null, null, (kotlin.jvm.functions.Function2) (s, c) ->
                             app.chat2.ApplyListCoroutineKt.applyListCoroutine(callback, (kotlin.jvm.functions.Function0) action, otherState, busyState, (kotlin.coroutines.Continuation) c), 3);

@@ -39,7 +39,7 @@ import com.taldelor.imprint.R
 import deeplink.Notice
 import java.time.Instant
 
-// The composables that the first commit's restart lambdas (ResultLambda, SaveLambda, PlanAction, ActionBinding) compose
+// The composables that the restart lambdas (ResultLambda, SaveLambda, PlanAction, ActionBinding) compose
 // again, written from their parameters: each shows what its parameters carry and hands each callback to the control its
 // name says. The facades the lambdas call (h0_2, AudienceDialogs, ComposeHelpers, TripScreens, ContentScreensKt,
 // BillingScreens, ComposeUiUtilsKt) hand on to these, as Java calls them: (..., composer) or (..., composer, changed).
@@ -58,7 +58,7 @@ fun ChoiceRow(onSelect: (Any?) -> Any?, label: String?, value: String?, composer
 }
 
 /**
- * The friends to invite (h0_2.e, SaveLambda kind 0; the first commit's members sheet calls it with the trip's friends, its
+ * The friends to invite (h0_2.e, SaveLambda kind 0; the members sheet calls it with the trip's friends, its
  * members and the free slots): each friend's row is MembersCard id 0's; Invite sends theirs with edit rights ([onSend] with
  * the ids and the role), Needs pro expands ([onExpand] with true); with a [badge] its count shows with Clear ([onReset]).
  */
@@ -163,9 +163,9 @@ fun TripsSegmentContent(container: AppContainer, notice: Notice, modifier: Modif
     }
 
 /**
- * The invitations by e-mail (h0_2.b, the first commit's members sheet's e-mail page): each address typed, ended by a comma,
- * space or line break or by the keyboard's Done, is taken by the first commit's FormStateLambda (kind 1 the field's text,
- * kind 0 its Done: h0_2.c), listed above the field, a mistyped one told under it; Send is the first commit's
+ * The invitations by e-mail (h0_2.b, the members sheet's e-mail page): each address typed, ended by a comma,
+ * space or line break or by the keyboard's Done, is taken by the FormStateLambda (kind 1 the field's text,
+ * kind 0 its Done: h0_2.c), listed above the field, a mistyped one told under it; Send is the app's
  * InviteActionLambda kind 0: the field's text taken the same way, then the listed addresses sent at once as editors
  * ([onSend] with the addresses and the role), nothing sent while none is listed; Send is off while [loading]. [onExpand]
  * (the sheet's paywall state) has no control here: a send refused for the plan opens the paywall through the send itself
@@ -195,8 +195,8 @@ fun EmailInviteForm(loading: Boolean, onSend: (Any?, Any?) -> Any?, @Suppress("U
 }
 
 /**
- * The trip's invite links in its members sheet (UiUtils.TripEditor, the first commit's ImprintSheetContent, for the host):
- * loaded from the server (LoadTripLinks), each with its role and address and a Share (the first commit's ShareLinkAction,
+ * The trip's invite links in its members sheet (UiUtils.TripEditor, the ImprintSheetContent, for the host):
+ * loaded from the server (LoadTripLinks), each with its role and address and a Share (the ShareLinkAction,
  * through the system's share sheet).
  */
 fun TripInviteLinks(store: AppContainer, tripId: String, composer: Composer) = r0.composeHere(composer) {

@@ -32,8 +32,8 @@ object NotFound : ViewState
 /**
  * A shared trip opened from its link (route "shared/<token>"): loaded by TripDetailCoroutine (GET
  * /api/public/trips/{token}); once [Ready], the trip's name, dates and owner, then each day with its entries (a place as
- * the first commit's card, TripComposables kind 5; flights, stays, reservations) as the link shares them; a link that leads nowhere says so, another failure shows its
- * message. Under it, the first commit's "make it mine" card (app.chat.ui.TripComposables kind 6): its button opens the
+ * the card, TripComposables kind 5; flights, stays, reservations) as the link shares them; a link that leads nowhere says so, another failure shows its
+ * message. Under it, the "make it mine" card (app.chat.ui.TripComposables kind 6): its button opens the
  * sheet (TripSheetLambda kind 0: the start date, picked in a day picker, a name, its submit claiming the trip through
  * SaveTrip); once claimed, [onClaimed] gets the new trip's name; a claim the plan refuses (402) opens the paywall.
  */
@@ -62,7 +62,7 @@ fun SharedTripScreen(store: AppContainer, token: String, onClaimed: (String) -> 
                     for (entry in day.entries as List<SharedEntry>) {
                         val place = entry.place
                         if (place != null) {
-                            // The first commit's place card (TripComposables kind 5): its times, name, note, rating and link.
+                            // The place card (TripComposables kind 5): its times, name, note, rating and link.
                             if (place.startTime == null) entry.time?.let { TextLabel(it, TextStyle2.LABEL) }
                             Card { app.chat.ui.TripComposables(palette, place, Locale.getDefault(), 5).invoke(this, currentComposer, 0) }
                         } else {

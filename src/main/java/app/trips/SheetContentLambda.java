@@ -1010,7 +1010,7 @@ public final class SheetContentLambda implements a7.f_2 {
                                     busyRef = busyState;
                                 } else {
                                     v0.Z_2 errorRef;
-                                    // The first commit's RegenerateLinkAction is CreateInviteLinkAction's regenerate form.
+                                    // The RegenerateLinkAction is CreateInviteLinkAction's regenerate form.
                                     regenerateAction = new CreateInviteLinkAction(container, tripId, link, listState, coroutineScope, busyRef = busyState, errorRef = errorState, 2);
                                     errorState = errorRef;
                                     composer.g0(regenerateAction);

@@ -8,8 +8,8 @@ import app.theme.Palette;
 import app.trips3.AppContainer;
 
 /**
- * Written from its call in the first commit's members sheet (ImprintSheetContent): what a joined member's row (the sheet's
- * TripScreens.showTripSettings) ends with. The host (isHost) sees the member's menu, the first commit's
+ * Written from its call in the members sheet (ImprintSheetContent): what a joined member's row (the sheet's
+ * TripScreens.showTripSettings) ends with. The host (isHost) sees the member's menu, the app's
  * TravellerSheetContent (their role set, their removal), on every member but themself (the signed-in user in userState);
  * the same menu as a pending or declined member's row (TravellersSheetContent) opens, over the sheet's members and banner.
  */

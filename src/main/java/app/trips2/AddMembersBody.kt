@@ -4,7 +4,7 @@ import app.models.CalendarDate
 import app.models.CustomTrip
 
 /**
- * The trip list's card (TripItemsContent2): the first commit's trip card TripComposables.TripDetailsSection, which takes
+ * The trip list's card (TripItemsContent2): the trip card TripComposables.TripDetailsSection, which takes
  * the same thirteen values in the same order (the trip, a modifier, the date its status is read at, its cover, its
  * place, flight and hotel counts, the amount and its unit for the stats row, the people's chips, the card's click, the
  * chips' click and the content under the counts).

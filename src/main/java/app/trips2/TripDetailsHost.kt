@@ -16,7 +16,7 @@ import app.trip.ui.showCollaboratorsSheet
 import app.trips3.AppContainer
 
 /**
- * The head of a trip's screen: the first commit's trip card (TripComposables.TripDetailsSection, its content PlaceCard)
+ * The head of a trip's screen: the trip card (TripComposables.TripDetailsSection, its content PlaceCard)
  * on today's date: the trip's cover, status, name, city, dates and nights, its members' chips, and its counts of flights,
  * hotels and places (its notes left out). The chips' "Travellers" opens the trip's members sheet
  * (TripScreens.showCollaboratorsSheet, its friends loaded as it opens, as the trip menu's "Travellers (n)" opens it).

@@ -7,7 +7,7 @@ import app.trips3.AppContainer
 import app.ui.helpers.UiHelpers
 
 /**
- * The new-trip sheet as the home screen opens it: the first commit's host UiHelpers.showEditFormScreen (its form
+ * The new-trip sheet as the home screen opens it: the host UiHelpers.showEditFormScreen (its form
  * [TripInvitationsContent], date picker, unsaved-changes guard and the paywall a refused save names), handed [seed]
  * when given; [onCreated] gets the new trip and [onDismiss] closes the sheet.
  */

@@ -50,7 +50,7 @@ fun InvitationBlock(offersById: Map<*, *>, trip: CustomTrip, onTripSelect: a7.c_
 }
 
 /**
- * The trip list's bookings on no trip (TripListContent's notices row, app.ui2.TripContent kind 2): each in the first commit's
+ * The trip list's bookings on no trip (TripListContent's notices row, app.ui2.TripContent kind 2): each in the app's
  * card (app.ui2.HotelComposeLambda kind 2), its title opening it through [onOpen]; Add to trip lists [trips], a pick filing it
  * there (TripSelectHandler kind 0), New trip makes one from it ([bookings] itself, BookingCallback kind 1) and Not now
  * dismisses it (DismissUnfiledSyncer), each on [bookings]' states, the trips then loaded again.

@@ -10,7 +10,7 @@ import app.theme.HapticFeedbackPlayer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The first commit's BookingLambda launches each booking edit as an object built from what it captured: a continuation
+// The BookingLambda launches each booking edit as an object built from what it captured: a continuation
 // slot, the container, the completion (a suspend () -> Unit, as Java sees it a Function1), the context, the booking, the
 // trip, the haptics, the trip's state and the message state. These are those objects over the edits' Kotlin forms.
 

@@ -7,7 +7,7 @@ import app.models.CalendarDate
 import app.theme.HapticFeedbackPlayer
 
 /**
- * How the trip's edits run (the first commit's launchers: DeleteAttachmentFlow, ReloadTripsFlow, tripsRefreshTask): behind
+ * How the trip's edits run (the launchers: DeleteAttachmentFlow, ReloadTripsFlow, tripsRefreshTask): behind
  * the screen's error state, as [loadTripItems] runs one request.
  */
 object ChatActions {
@@ -36,12 +36,12 @@ object ChatActions {
     suspend fun runWithHaptics(control: MutableState<*>, context: Context, prefs: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
         runWithFeedback(control, context, prefs, block)
 
-    /** The first commit's [TripItemsContent.showDateToast]: after an item is added, a toast names its day. */
+    /** The [TripItemsContent.showDateToast]: after an item is added, a toast names its day. */
     fun onAddCompleted(context: Context, viewModel: AppContainer, date: CalendarDate?) =
         TripItemsContent.showDateToast(context, viewModel, date)
 
     /**
-     * The first commit's TripItemsContent.explainGuestPrivacyOnce, under the names the booking saves call it (a flight, a
+     * The TripItemsContent.explainGuestPrivacyOnce, under the names the booking saves call it (a flight, a
      * reservation, a place saved to a trip): once per install, when a private save was asked for and the saved item is
      * private, [state] is handed what the save gives it (the saved item's id).
      */

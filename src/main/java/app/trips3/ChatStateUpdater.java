@@ -4,7 +4,7 @@ import app.explore2.ComposeHelpers;
 import deeplink.MainTab;
 
 /**
- * The first commit's ChatScreenContent kind 0 callback (kind 1): the value its screen hands on (a file to import) kept in
+ * The ChatScreenContent kind 0 callback (kind 1): the value its screen hands on (a file to import) kept in
  * [fileState], the state the imports route's screen reads (ChatScreenContent's other kind), then route "imports" opened
  * over the root's back stack and its 26 route states, in ComposeHelpers.navigate's order.
  */

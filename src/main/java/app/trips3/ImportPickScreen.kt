@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import com.taldelor.imprint.R
 
 /**
- * The first commit's ChatScreenContent kind 0 screen (`v0.d_2.B`): a back bar ([onBack]) over an Import button that opens
+ * The ChatScreenContent kind 0 screen (`v0.d_2.B`): a back bar ([onBack]) over an Import button that opens
  * the document picker; the file picked is handed to [onPicked] (ChatStateUpdater: kept for the imports route, which opens).
  */
 @Composable

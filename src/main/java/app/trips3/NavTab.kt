@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import deeplink.MainTab
 
 /**
- * One tab of the home's tab bar, as the first commit's TripUiSupport.composeNavTab draws it: a text button with the
+ * One tab of the home's tab bar, as the TripUiSupport.composeNavTab draws it: a text button with the
  * label [labelRes] handing [tab] to [onSelect]; the [selected] tab (or one not [enabled]) is not clickable.
  */
 @Composable
@@ -21,7 +21,7 @@ fun NavTab(tab: MainTab, selected: MainTab, onSelect: (MainTab) -> Any?, modifie
     TextButton(onClick = { onSelect(tab) }, modifier = modifier, enabled = enabled && tab != selected) { Text(stringResource(labelRes)) }
 
 /**
- * One item of the home's bottom navigation, as the first commit's TripUiSupport.composeBottomNavigation draws it (its
+ * One item of the home's bottom navigation, as the TripUiSupport.composeBottomNavigation draws it (its
  * restart is TripSheetLambda): the tab's icon ([selectedIconRes] on the [selected] tab, else [iconRes]), its label
  * [labelRes] and, above zero, its [badgeCount]; a click hands [tab] to [onSelect], or on the selected tab calls
  * [onReselect].
@@ -38,7 +38,7 @@ fun BottomNavItem(
 }
 
 /**
- * The home's tab bar under its content, as the first commit's ComposeUiUtilsKt.BottomTabBar draws it (its restart is
+ * The home's tab bar under its content, as the ComposeUiUtilsKt.BottomTabBar draws it (its restart is
  * ShowDialogLambda kind 0): [content], then a tab for each of the home's tabs ([active] not clickable, a click hands the
  * tab to [onTabSelected]) and the "+" button, which calls [onMenuClick].
  */

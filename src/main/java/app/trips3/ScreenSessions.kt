@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonObject
 class TrackedScreen(@JvmField val name: String, @JvmField var resumedAt: Long)
 
 /**
- * The screen sessions SyncScheduler opens while the app is started ([activeSession], the first commit's
+ * The screen sessions SyncScheduler opens while the app is started ([activeSession], the app's
  * analytics.SessionState), over the screen visits the app records in [registry] (TrackScreen). A closed session's
  * summary is kept in [prefs] until [uploadSessions] sends it (POST /api/analytics/sessions, as ScreenRegistry.track
  * sends its own); [settings] is the usage-sharing consent.

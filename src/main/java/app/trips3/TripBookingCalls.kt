@@ -15,7 +15,7 @@ import app.networking.HttpMethod
 import app.theme.HapticFeedbackPlayer
 import kotlinx.serialization.KSerializer
 
-// The calls and copies the first commit's trip booking edits (RemoveFlightFlow, RemoveHotelFlow, RunAndRefreshAction,
+// The calls and copies the trip booking edits (RemoveFlightFlow, RemoveHotelFlow, RunAndRefreshAction,
 // RemoveTripRunner) make in the forms they make them.
 
 /** The screen's message slot that a booking edit reports its failure in (String?, as [loadTripItems] writes it). */

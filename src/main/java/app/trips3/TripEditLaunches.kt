@@ -12,7 +12,7 @@ import app.trips5.updateTrip
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The trip edits the first commit's ActionLauncher launches (a reservation removed, an item removed, the trip renamed,
+// The trip edits the ActionLauncher launches (a reservation removed, an item removed, the trip renamed,
 // its budget set), each built from the container, the trip, the trip's state and the message state.
 
 /** Deletes [reservation] and shows the trip without it (TripsLoader). */

@@ -14,7 +14,7 @@ import app.ui.util.resolveMessage
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadTripItems(errorState: MutableState<*>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Unit): Boolean {
-    // The first commit's launchers declare this state under the decompiler's guesses (a folder, a flag): it is the message slot.
+    // The launchers declare this state under the decompiler's guesses (a folder, a flag): it is the message slot.
     val errorState = errorState as MutableState<String?>
     errorState.value = null
     val result = runCatching { block() }

@@ -42,7 +42,7 @@ class OverlayFlagAction(private val store: AppContainer, private val overlayShow
 }
 
 /**
- * A quick action chosen in the planner sheet, run by the first commit's [TripActionHandler]: the sheet closes; planning
+ * A quick action chosen in the planner sheet, run by the [TripActionHandler]: the sheet closes; planning
  * a trip without the plan's allowance asks to upgrade instead; every other action closes the open routes
  * (ComposeHelpers.dismissAll), then opens its tab, segment or screen. The states go to the handler in its order:
  * the navigation core's (the back stack, the open route, the saveable holder, the selected ids, the trip panel's,

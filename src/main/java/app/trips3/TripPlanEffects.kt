@@ -173,7 +173,7 @@ class StoreRefreshEffect(private val store: AppContainer, continuation: Continua
 
 /**
  * Fetches the pending invitations the prompt sheet offers, then fetches them again at each invitation push while the home
- * lives (the first commit's analyticsTask).
+ * lives (the analyticsTask).
  */
 class ReviewStoreEffect(
     private val reviewPrompt: TripInvitesRepository,
@@ -276,7 +276,7 @@ class AutoTabEffect(
 }
 
 /**
- * Opens the destination a deep link or a notification handed the home screen: the first commit's [SyncPendingTripJob]
+ * Opens the destination a deep link or a notification handed the home screen: the [SyncPendingTripJob]
  * (syncPendingDestination -> handlePath) over the home's states, in its order.
  */
 class DestinationEffect(

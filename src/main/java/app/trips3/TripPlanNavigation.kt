@@ -56,7 +56,7 @@ class TripPlanRoutes(
     }
 
     /**
-     * The first commit's route host, [ScreenContent]: its screen [variant] for [id] (the route's id), handed the back stack,
+     * The route host, [ScreenContent]: its screen [variant] for [id] (the route's id), handed the back stack,
      * [stateHolder] and the 27 navigation states in popTripSelection's order ([compareTrips] between the main tab and the
      * pending tab), as its Backs (ScreenArgs, TripSaveAction) and its links (ShareTypeHandler, MomentsRepository) take them.
      */
@@ -78,7 +78,7 @@ class TripPlanRoutes(
             inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra, selectedTrip, selectedDay,
             dayExpanded, selectedStop, stopExpanded).map { it as app.compose.runtime.MutableState<*> }.toTypedArray())
 
-    /** The tab bar's pick (the first commit's FriendPostsAction kind 2): the routes open close, then [tab] shows. */
+    /** The tab bar's pick (the FriendPostsAction kind 2): the routes open close, then [tab] shows. */
     fun selectTab(stateHolder: SaveableStateHolder, tab: MainTab) {
         action { list, s -> FriendPostsAction(stateHolder, list, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],
             s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], mainTab as app.compose.runtime.MutableState<*>) }
@@ -108,7 +108,7 @@ class TripPlanRoutes(
         }
         val screen = route.substringBefore('/')
         val id = route.substringAfter('/', "").ifEmpty { null }
-        // The tab the first commit's handlePath opens each route on (none for a flight or the settings).
+        // The tab the handlePath opens each route on (none for a flight or the settings).
         val tab = when (screen) {
             "trip", "imports", "history-import", "note", "saved", "join", "shared" -> MainTab.TRIPS
             "activity", "post", "question", "snapshot", "circle", "place" -> MainTab.EXPLORE

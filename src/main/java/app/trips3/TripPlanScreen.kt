@@ -94,7 +94,7 @@ fun TripPlanScreen(
     destinationPayload: MutableState<Any?>,
     itemStates: MutableState<Map<Any, Any>>,
 ) {
-    // The trips segment follows the zone check (the first commit's TabSelectionSync): once on a mismatch Trips turns to Today,
+    // The trips segment follows the zone check (the TabSelectionSync): once on a mismatch Trips turns to Today,
     // and Today turns to Trips once the trips have loaded with none under way.
     val showZoneNotice = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
     val zones = store.zoneState
@@ -119,7 +119,7 @@ fun TripPlanScreen(
                 // A trip (its id in navigate's trip slot): variant 3, its card (name, dates, members), its days, places and
                 // notes, read again on a change, an unread count or a push that names it.
                 "trip" -> selectedTripId.value?.let { tripId -> routes.screen(3, tripId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
-                // The first commit's route host, ScreenContent, shows the routes it has a screen for (its variant, the route's
+                // The route host, ScreenContent, shows the routes it has a screen for (its variant, the route's
                 // id); its Backs pop the route as the home screen's BackHandler does, its links open theirs on the tab shown.
                 // A chat (its id in navigate's chat slot): variant 10.
                 "chat" -> noteDetail.value?.let { chatId -> routes.screen(10, chatId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
@@ -137,7 +137,7 @@ fun TripPlanScreen(
                     routes.screen(8, snapshotId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0)
                 }
                 // A place (its id in navigate's place slot, as a place/<id> link and the snapshot's Places link post it):
-                // variant 4, the first commit's place screen (PlaceScreens.showPlaceScreen), its page, reviews and saves.
+                // variant 4, the place screen (PlaceScreens.showPlaceScreen), its page, reviews and saves.
                 "place" -> reviewDetail.value?.let { placeId -> routes.screen(4, placeId, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
                 "poster" -> app.poster.PosterRoute(store)
                 // The trip planner (the destination it was opened for in navigate's place slot); a plan kept as a trip or a post opens it.
@@ -160,7 +160,7 @@ fun TripPlanScreen(
                 // The user's saved places (the You tab's Saved places): ticked off, removed; a place opens its "place" route.
                 "saved" -> app.ui2.SavedScreen(store, { routes.open("place", it, MainTab.YOU) }) { popRoute() }
                 // The news list (the home actions sheet's News, RouteAction kind 3; DeepLinkParser's "news"); an item opens
-                // "news-item" on the same tab, as the first commit's FlightListUpdater opens it.
+                // "news-item" on the same tab, as the FlightListUpdater opens it.
                 "news" -> v0.d_2.v(store, { id: Any? -> routes.open("news-item", id as? String) }, androidx.compose.ui.Modifier,
                     androidx.compose.runtime.currentComposer, 0)
                 // A news item (its id in navigate's news-item slot): its screen; "Open list" opens the news, its button the item's link.
@@ -186,7 +186,7 @@ fun TripPlanScreen(
                 // A friend (their id in navigate's friend slot): variant 0, their profile; Message opens the direct chat,
                 // Posts and Compare their posts and the comparison, under the name their profile shows (friendName).
                 "friend" -> photoDetail.value?.let { id -> routes.screen(0, id, store, stateHolder, tripDays).invoke(androidx.compose.runtime.currentComposer, 0) }
-                // A friend's posts (their id in navigate's friend-posts slot), under their name; a post opens its own screen through the first commit's FriendPostsScreen dispatch (TripSheetFunction
+                // A friend's posts (their id in navigate's friend-posts slot), under their name; a post opens its own screen through the FriendPostsScreen dispatch (TripSheetFunction
                 // mode 1: a note, a question or a snapshot).
                 "friend-posts" -> expenseDetail.value?.let { id ->
                     val open = app.imprint.TripSheetFunction({ note: Any? -> routes.open("note", note as String) },
@@ -199,11 +199,11 @@ fun TripPlanScreen(
                 else -> Unit
             }
         }
-        // The friend-requests link's flag (handlePath's) on the chats tab: the first commit's RefreshCoroutine3 turns the chats to
+        // The friend-requests link's flag (handlePath's) on the chats tab: the RefreshCoroutine3 turns the chats to
         // their requests, reloads them for the signed-in user and lowers the flag.
         if (mainTab.value == MainTab.CHATS) androidx.compose.runtime.LaunchedEffect(destinationHandled.value, app.chat2.RefreshCoroutine3(destinationHandled.value,
             store.social(), scope as m7.G_2, action { destinationHandled.value = false }, currentUser as v0.Z_2<*>, null) as suspend CoroutineScope.() -> Unit)
-        // The selected tab's screen, through the first commit's tab area (TabbedContent: the notice over the tabs while the
+        // The selected tab's screen, through the tab area (TabbedContent: the notice over the tabs while the
         // device is offline, then the selected tab crossfaded in) and its pager (TabPageFactory -> TabContent); each of its
         // callbacks opens the route its tabs hand it (the trips' segments, trips and flights; the chats' rows; Explore's
         // notes, questions, snapshots, circles, activity and news; the You tab's settings, poster, saved places and profile).

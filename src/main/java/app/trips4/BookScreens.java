@@ -282,7 +282,7 @@ public final class BookScreens {
 
     /**
      * A trip's suggestions worked out afresh (app.imprint.TripSuggestionsSheetKt.loadAndPublishSuggestions), in the form its
-     * first-commit frame app.imprint.TripSaveContinuation re-enters (the other arguments null then).
+     * frame app.imprint.TripSaveContinuation re-enters (the other arguments null then).
      */
     public static Object loadAndPublish(androidx.compose.runtime.MutableState refreshing, androidx.compose.runtime.MutableState retry,
             androidx.compose.runtime.MutableState empty, androidx.compose.runtime.MutableState result, app.trips3.AppContainer container,

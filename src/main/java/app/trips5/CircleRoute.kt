@@ -19,7 +19,7 @@ import app.ui4.renderSummaryCard
  * The route "circle" (its slug in navigate's circle slot: a question card's circle chip, a suggested circle, a circle
  * link): the circle's card (renderSummaryCard over the circle ToggleAction loads by its slug, CircleLoadJob), whose
  * button joins or leaves it (ToggleAction's other kind), over the circle's questions (the questions list opened by
- * the slug, CircleFilters.slug: the first commit's rows, CircleList); a question's row opens it ([onOpenQuestion]).
+ * the slug, CircleFilters.slug: the rows, CircleList); a question's row opens it ([onOpenQuestion]).
  */
 @Composable
 fun CircleRoute(app: AppContainer, slug: String, onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit) {

@@ -34,7 +34,7 @@ import app.trips3.AppContainer
 import app.ui4.CardComposables
 import kotlinx.coroutines.launch
 
-// CircleScreen's view model and state are the circles tab's questions list under the names the first commit gives them:
+// CircleScreen's view model and state are the circles tab's questions list under the names the app gives them:
 // CircleViewModel is ExploreViewModel2, CircleUiState its CircleState; the members below name theirs.
 
 typealias CircleViewModel = ExploreViewModel2
@@ -112,7 +112,7 @@ fun AskQuestionAction(state: CircleState, onAsk: () -> Unit) {
 }
 
 /**
- * CircleScreen's list: the first commit's circle list ([CircleList] with its builder) over the screen's [viewModel]; the
+ * CircleScreen's list: the circle list ([CircleList] with its builder) over the screen's [viewModel]; the
  * sorts and the rings' load are the screen's own (its QuestionHeader and user effect).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -123,9 +123,9 @@ fun CircleFeed(app: AppContainer, viewModel: ExploreViewModel2, state: CircleSta
     CircleList(app, viewModel, onOpenQuestion, onOpenCircle, onTagChange, true, onAsk, inScreen = true)
 
 /**
- * The first commit's circle list over [viewModel]'s questions. With [header] (the circles tab): the sort chips
- * (FilterItemLambda kind 0), then the first commit's builder LazyContentBuilder: the intro while the user is in no circle,
- * the help row (its list, loaded by the first commit's ContentLambda kind 0 through a RefreshEffectLambda that exists
+ * The circle list over [viewModel]'s questions. With [header] (the circles tab): the sort chips
+ * (FilterItemLambda kind 0), then the builder LazyContentBuilder: the intro while the user is in no circle,
+ * the help row (its list, loaded by the ContentLambda kind 0 through a RefreshEffectLambda that exists
  * nowhere, stays empty), the rings row (FilterItemLambda kind 2, a ring picking its circle), then the empty state
  * (StayMenuLambda kind 2: its button asks, [onAsk]) or a row per question (LazyItemsContent kind 0: its tap opens it with
  * [onOpenQuestion], its circle [onOpenCircle], a tag [onTag]) and, a cursor left, the next page's button (kind 3).
@@ -135,7 +135,7 @@ fun CircleFeed(app: AppContainer, viewModel: ExploreViewModel2, state: CircleSta
 fun CircleList(app: AppContainer, viewModel: ExploreViewModel2, onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit,
                onTag: (String) -> Unit, header: Boolean, onAsk: () -> Unit = {}, inScreen: Boolean = false) {
     val scope = rememberCoroutineScope() as r7.e_2
-    // The first commit's list parts read the list's state as a snapshot state: kept in step with the view model's.
+    // The list parts read the list's state as a snapshot state: kept in step with the view model's.
     val held = remember(viewModel) { mutableStateOf(viewModel.state.value) }
     LaunchedEffect(viewModel) { viewModel.state.collect { held.value = it } }
     // The rings are the signed-in user's joined circles.

@@ -12,7 +12,7 @@ import app.explore.CircleState
 import com.taldelor.imprint.R
 
 /**
- * The circles list's state control (the first commit's app.trips2.TargetLambda kind 3 restarts it): a spinner while
+ * The circles list's state control (the app.trips2.TargetLambda kind 3 restarts it): a spinner while
  * [state] loads, its error with Try again, or, with a next page to fetch, Load more; the button runs [onAction].
  */
 fun CircleStateControl(state: CircleState, onAction: a7.a_2, composer: Composer, changed: Int) = r0.composeHere(composer) {

@@ -574,7 +574,7 @@ fun rememberApiState(api: ApiClient, itemId: String?, composer: v0.o_2): ItemRep
 }
 
 /**
- * The circles list's empty state (the first commit's `StayMenuLambda` kind 2, under the made-up `MenuOptions` that is
+ * The circles list's empty state (the `StayMenuLambda` kind 2, under the made-up `MenuOptions` that is
  * [state]): what is empty, by the active search, tag, unanswered sort, circle, in that order; its button asks ([onAsk]).
  */
 @Composable

@@ -18,7 +18,7 @@ import banner.NoteBanner
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.serialization.KSerializer
 
-// ExploreContent's effects, each the first commit's coroutine body (app.feed's SaveLastTabEffect, RestoreTabEffect,
+// ExploreContent's effects, each the coroutine body (app.feed's SaveLastTabEffect, RestoreTabEffect,
 // ReloadEffect) run in the effect that calls it, and its loads.
 
 private suspend fun runEffect(effect: a7.e_2) {

@@ -17,7 +17,7 @@ import app.trips3.AppContainer
 
 /**
  * The circle picker, as CircleScreen calls it (and DraftComponents.ComposerSheet, which names it
- * FlightUiKt.ContentPickerDialog): the circles the server holds (CirclesLoadJob) in the first commit's list,
+ * FlightUiKt.ContentPickerDialog): the circles the server holds (CirclesLoadJob) in the list,
  * app.ui2.ScreenAction kind 7 ("Everyone", [onSelect] with null, then a row per circle, app.explore.ItemListContent:
  * picked by its name, [onSelect] with its slug, joined or left by its button), then Cancel, handing on [onDismiss].
  */

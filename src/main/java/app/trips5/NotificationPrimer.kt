@@ -10,9 +10,9 @@ import app.ui4.NotificationPrimerState
 import app.ui4.PitchCardContent
 
 /**
- * The card that asks to turn notifications on, shown while [state] says so: the first commit's pitch card body
+ * The card that asks to turn notifications on, shown while [state] says so: the pitch card body
  * (PitchCardContent kind 0: the place's title and text, "Turn on" asking for the notifications permission, which once
- * granted hides the card, and "Not now", remembered for the place in its preference). Its host with the first commit's
+ * granted hides the card, and "Not now", remembered for the place in its preference). Its host with the app's
  * restart (ComposableWrapper2 variant 0) is AppUiHelpers.PitchDialogView.
  */
 @Composable

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * A registered e-mail's Remove (ActionLauncher mode 12, the first commit's e-mail row in app.trips.TripSheetLambda
+ * A registered e-mail's Remove (ActionLauncher mode 12, the e-mail row in app.trips.TripSheetLambda
  * kind 3), written from that call: the address taken off the account (DELETE /api/auth/emails/{id}), the list the server
  * answers in [itemsState], the pick moved to its primary address when the removed one was picked and the message cleared;
  * a failure leaves the list as it was and shows [failedText] (else the failure's message) as an error.

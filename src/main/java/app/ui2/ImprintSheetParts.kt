@@ -1,4 +1,4 @@
-// The plain composables the first commit's sheets in app.ui2.ImprintSheetLambda call under minified names (the
+// The plain composables the sheets in app.ui2.ImprintSheetLambda call under minified names (the
 // app's own; A.g_2 d, app.ui4 k4_2, e6.r_2, z0.k_2, app.poster.D_2 hand on to these): written from their calls.
 package app.ui2
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A row's click on the settings' managed lists (app.poster.ListSectionContent): kind 13 unblocks a blocked account
- * ([item] a BlockedAccount, the first commit's SyncPassportAction), kind 14 disconnects a connected app ([item] a ConnectedApp, revokeGrant). While it runs,
+ * ([item] a BlockedAccount, the SyncPassportAction), kind 14 disconnects a connected app ([item] a ConnectedApp, revokeGrant). While it runs,
  * [busy] holds the row's id (that row shows busy and the others wait); the list ([items], [failed], [loaded]) is
  * loaded again once it is done.
  */

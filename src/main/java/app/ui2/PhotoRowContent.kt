@@ -19,7 +19,7 @@ import com.taldelor.imprint.R
  * The photos of the place-review sheet (ReportSheetContent kind 0, the flow row's content): each picked photo (a [Payload]
  * of [photos]: its uploaded url once it went up, else the picked file's name from [photoMap], keyed by its sequence
  * number) with Remove, then, while fewer than six are picked, "Add photo", which asks through the upload terms
- * ([uploader]) and opens the image picker ([launcher]: the first commit's LaunchTasks kind 0). Nothing changes while
+ * ([uploader]) and opens the image picker ([launcher]: the LaunchTasks kind 0). Nothing changes while
  * [uploading].
  */
 class PhotoRowContent(

@@ -28,12 +28,12 @@ import app.ui4.LegalTermsUploader
 import com.taldelor.imprint.R
 
 /**
- * The place screen's review sheet (PlaceScreens' review button) as the first commit draws it: ReportSheetContent kind 0 in
+ * The place screen's review sheet (PlaceScreens' review button) as the app draws it: ReportSheetContent kind 0 in
  * a bottom sheet (have you been here, the stars, the notes, the photos, the hint while the draft is incomplete, the error
- * and, for the user's [myReview], its Delete row) under [title] and Post, the first commit's LaunchAction case 0 (once the
+ * and, for the user's [myReview], its Delete row) under [title] and Post, the LaunchAction case 0 (once the
  * draft has an answer and a rating: PlaceSyncJob sends the photos, then the review to [placeKey]'s review path, then
- * [onPosted]). The Delete row, confirmed, removes the review (the first commit's ActionLauncher mode 0: deleteExploreReviewTask), then [onPosted]. Photos come from
- * the image picker the sheet's Add photo opens (the first commit's LaunchTasks kind 0).
+ * [onPosted]). The Delete row, confirmed, removes the review (the ActionLauncher mode 0: deleteExploreReviewTask), then [onPosted]. Photos come from
+ * the image picker the sheet's Add photo opens (the LaunchTasks kind 0).
  */
 @Suppress("UNCHECKED_CAST")
 fun placeReviewSheet(app: AppContainer, placeKey: String, title: String?, myReview: ImprintReview?, onDismiss: a7.a_2,

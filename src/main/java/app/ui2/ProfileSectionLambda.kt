@@ -29,7 +29,7 @@ import java.time.LocalTime
  * Kind 1, the trip timeline's entries section (StayListLambda): each entry drawn by TripCardsKt.renderTripItem with its status
  * (done before the current entry, now while the clock is inside it, else upcoming) and the place ForecastRepository resolved
  * for its title (asked for once per title); a click hands the entry to the open callback.
- * Kind 6, the registered e-mails' add card (app.trip.BookingScreen kind 5): an address typed and added by the first commit's
+ * Kind 6, the registered e-mails' add card (app.trip.BookingScreen kind 5): an address typed and added by the app's
  * send (app.sync.TripPlannerAction kind 4: POST /api/auth/emails, then the list read again into the entries' state); what
  * it tells (added, taken, or the column's failure text) goes into the column's message.
  */

@@ -21,10 +21,10 @@ import app.trips3.AppContainer
 import com.taldelor.imprint.R
 
 /**
- * The saved places (route "saved"; the first commit's SavedScreen, whose tick and remove TickFunction and
+ * The saved places (route "saved"; the SavedScreen, whose tick and remove TickFunction and
  * HistoryActionHandler's remove are): the list loads through ObservePlacesFlow; a place's box ticks it off or back
  * (TickFunction: the list shows it at once, UpdateWidgetTask sends it and reloads the list if that fails); Remove
- * deletes it on the server, then the list reloads. Above them the saved list by country (the first commit's
+ * deletes it on the server, then the list reloads. Above them the saved list by country (the app's
  * BookScreens.SectionList, which ScreenActionLambda kind 0 restarts): a country or city picked shows its places, "All"
  * drops the pick, a place's name opens it ([onOpen], its place key). [onBack] closes it.
  */

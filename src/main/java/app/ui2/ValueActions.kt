@@ -16,7 +16,7 @@ import app.theme.TextRole
 import app.trips5.TextLabel as AppText
 import com.taldelor.imprint.R
 
-// The composables the first commit's restart lambda app.ui2.ValueActionLambda composes again (kinds 0, 1 and 4), written
+// The composables the restart lambda app.ui2.ValueActionLambda composes again (kinds 0, 1 and 4), written
 // from that call: each shows what it is handed, its flag the active (accent) look. Their holders' names (MapsHelper,
 // ChatContentKt) hand on to these.
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.taldelor.imprint.R
 
-// The one-callback buttons the first commit's restart lambda app.ui3.CallbackInvoker composes again (indexes 1 to 7),
+// The one-callback buttons the restart lambda app.ui3.CallbackInvoker composes again (indexes 1 to 7),
 // written from that call: each a button under its word that runs the action it is handed. Their holders' names
 // (FlightScreens, TripUiSupport, TripUiKt, MomentScreens, v0.d_2) hand on to these.
 

@@ -206,7 +206,7 @@ fun PlaceCard(container: AppContainer, place: PlaceData, photoUrl: String?, onCl
 }
 
 /**
- * The note screen for [noteId] (empty for a new note): its top bar, then the first commit's note column
+ * The note screen for [noteId] (empty for a new note): its top bar, then the note column
  * ([NoteEditorLazyColumn]: the draft banner, the posts and trips linked ([onOpen] a post, [onFourth] a trip), the title and
  * photo rows ([NoteEditorContent]), the topic, the AI help, the body (an editor's [NoteBodyEditor], a viewer's blocks through
  * [LazyBlockContent]), the places, the ideas); under it, for an editor, the editor toolbar; [onBack] closes it.
@@ -221,7 +221,7 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
     val state by editorState
     val upload = remember { androidx.compose.runtime.mutableStateOf<PhotoUploadProgress?>(null) }
     val placesShown = remember { androidx.compose.runtime.mutableStateOf(false) }
-    // Adding photos, as the first commit's NoteEditorLazyColumn hands it to its title and photo rows: the add tile runs
+    // Adding photos, as the NoteEditorLazyColumn hands it to its title and photo rows: the add tile runs
     // LaunchAction kind 1 (the upload terms, then the image picker for the note's photos, ContentKind.NOTE); the picked
     // photos go to HomeTaskLambda kind 0 (PlaceListLoader: each one up to the note, its progress on the tile), and the
     // ones that failed are listed (ItemContentBuilder kind 0) until dismissed.
@@ -253,7 +253,7 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
         }
         column.invoke(this)
     }
-    // The first commit's editor toolbar (EditorToolbarKt.ToolbarPopup) while the note can be edited: its styles and lists
+    // The editor toolbar (EditorToolbarKt.ToolbarPopup) while the note can be edited: its styles and lists
     // open their section (ToolbarSectionContent), its Add place (with the note's place count) the place search below.
     if (state.canEdit) {
         val toolbarMode = remember { androidx.compose.runtime.mutableStateOf<ToolbarMode?>(null) }
@@ -264,7 +264,7 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
             EditorToolbarKt.ToolbarSectionContent(mode, bridge, a7.a_2 { toolbarMode.value = null; Unit }, H0.n_2.a, currentComposer as v0.o_2, 0)
         }
     }
-    // The place search the list's Add and the toolbar's Add place open: a suggestion picked is added by the first commit's
+    // The place search the list's Add and the toolbar's Add place open: a suggestion picked is added by the app's
     // DispatchLambda (kind 1, ProfileLoader); a typed name is added as it is.
     if (placesShown.value) {
         app.ui4.PlaceSearch.AirportSearchDialog({ placesShown.value = false }, null, PositionLoader(container),
@@ -295,11 +295,11 @@ fun NewsImage(item: NewsItem, modifier: H0.q_2?, width: Int, placeholder: Any?) 
 }
 
 /**
- * The note's top bar, the first commit's TripNotesLambda variant 0: the save icon (ButtonContentLambda variant 0; it sends
+ * The note's top bar, the TripNotesLambda variant 0: the save icon (ButtonContentLambda variant 0; it sends
  * the pending edits now), the Menu (MomentSheetContent variant 0: Share its web link and, for a note not yet published,
  * Publish, off while it runs; the server's refusal shown under it), for a draftable note the post chip, and for the
  * owner's unpublished note the itinerary chips, handed to [onUseItinerary] (an itinerary's days) or [onMakeTrip] with the note's id (the screen's second and third callbacks; the route host hands its MomentsRepository 25 and 26, which open the note's post).
- * Publish and post are the first commit's NoteSaveAction kind 0 (ItemDetailLoader: publishes, drops the cached notes,
+ * Publish and post are the NoteSaveAction kind 0 (ItemDetailLoader: publishes, drops the cached notes,
  * toasts "Note published").
  */
 @Composable
@@ -327,7 +327,7 @@ private fun androidx.compose.foundation.layout.RowScope.NoteMenu(container: AppC
 }
 
 /**
- * The note's body for an editor (app.ui3.ComposeBlock kind 0, NoteEditorLazyColumn's "body:" item): the first commit's
+ * The note's body for an editor (app.ui3.ComposeBlock kind 0, NoteEditorLazyColumn's "body:" item): the app's
  * RichTextEditor over the note's html, each change handed to the editor (setContent), its focus into [focusState]; the
  * toolbar's and the photos' scripts reach it through [bridge]. It starts from the html the note held when it loaded.
  */
@@ -343,8 +343,8 @@ internal fun NoteBodyEditor(editor: NoteEditor, bridge: EditorBridge, container:
 }
 
 /**
- * The note's ideas (app.ui2.ComposeContentLambda kind 3, NoteEditorLazyColumn's "ideas" item): the first commit's
- * ExploreFeedLoader's finds in the note's city, each a card whose tap puts it in the body at the caret (the first commit's
+ * The note's ideas (app.ui2.ComposeContentLambda kind 3, NoteEditorLazyColumn's "ideas" item): the app's
+ * ExploreFeedLoader's finds in the note's city, each a card whose tap puts it in the body at the caret (the app's
  * CallbackFunction case 3: EditorBridge.insertPost2). Nothing shows for a note with no city or no finds.
  */
 @Composable

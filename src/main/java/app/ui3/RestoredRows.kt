@@ -27,7 +27,7 @@ import app.networking.ImportTrip
 import app.networking.TripLinkPreview
 import com.taldelor.imprint.R
 
-// The app's own rows and dialogs that the first commit's restart lambdas of app/ui3 (DispatchAction kinds 0, 1, 8, 11,
+// The app's own rows and dialogs that the restart lambdas of app/ui3 (DispatchAction kinds 0, 1, 8, 11,
 // ComposableLambda variant 10, ActionLambda variant 2) compose again, written from those calls; the holders they name
 // (UiUtils, TripUiHelpers, ImportScreenKt, BillingScreens, ComposeScreens) hand on to these.
 
@@ -132,7 +132,7 @@ fun PollResults(question: Question, closed: Boolean, onVote: (Any?) -> Any?, onO
     }
 }
 
-// Each in the restart group its first-commit restart lambda recomposes, in the (…, composer, changed) form Java calls.
+// Each in the restart group its restart lambda recomposes, in the (…, composer, changed) form Java calls.
 
 fun confirmationDialog(busy: Boolean, onConfirm: Function0<*>, onDismiss: Function0<*>, client: app.networking.ApiClient,
                        composer: androidx.compose.runtime.Composer, changed: Int) =

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 object AiWriteControls {
     /**
      * "Write with AI" for a [kind] draft: a tap on a non-empty draft from [draftSource] (its fields and places) opens the
-     * AI tasks; a task runs `searchLoad` (through the first commit's `SyncTask`), and its suggestion is put into the draft
+     * AI tasks; a task runs `searchLoad` (through the `SyncTask`), and its suggestion is put into the draft
      * through [onResult] by Replace or Insert (`WriteWithAiAction`). An empty draft asks to write something first; with
      * the day's AI writes spent the paywall message shows.
      */
@@ -67,7 +67,7 @@ object AiWriteControls {
                 message = if (empty) writeFirst else null
                 menuOpen.value = !empty
             }) { app.icons.Icon(Icon.AI_CLAUDE, contentDescription = stringResource(R.string.ai_write_placeholder), size = 20) }
-            // The first commit's AI task menu (ScreenContent tag 0): one item per task (a moment's without the title
+            // The AI task menu (ScreenContent tag 0): one item per task (a moment's without the title
             // and tags one), each labelled by AiToolPanel kind 8 and running its SyncTask, then the menu's footnote.
             val palette = app.theme.ThemeStore.store.current
             DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {

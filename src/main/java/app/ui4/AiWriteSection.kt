@@ -5,7 +5,7 @@ import app.models.ShareKind
 import app.trips3.AppContainer
 
 /**
- * The AI write section as the first commit calls it (`AiWriteSection.Content`, restarted through [SheetRowContent]): the
+ * The AI write section as the app calls it (`AiWriteSection.Content`, restarted through [SheetRowContent]): the
  * post editor's AI help ([AiWriteControls.Section]) for a [shareKind] draft, [draftSource] answering the draft's fields and
  * places (the minified pair read as kotlin.Pair), [onResult] taking the fields with the suggestion put in; [defaults] bit 16
  * leaves [modifier] at the plain Modifier.

@@ -5459,7 +5459,7 @@ public abstract class ArticleContent {
         }
         compose.runtime.RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // The first commit's restart block composes it again (with its own fixed flags).
+            // The restart block composes it again (with its own fixed flags).
             restartScope.updateBlock = new app.feed.ExploreSectionAction(inputText, onInputChange, replyTo, onCancelReply, sending,
                     errorText, liked, likeCount, bookmarked, onSend, onLike, onBookmark, onShare, changed);
         }
@@ -6717,8 +6717,8 @@ public abstract class ArticleContent {
     public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     /**
-     * The snapshot's comment sheet (the first commit's, run by renderContent while its sheet mode is set): a bottom
-     * sheet around the first commit's body app.ui2.ReportSheetContent kind 3 (the comments, the reply banner, the
+     * The snapshot's comment sheet (the app's, run by renderContent while its sheet mode is set): a bottom
+     * sheet around the body app.ui2.ReportSheetContent kind 3 (the comments, the reply banner, the
      * field and its send), the reply's and the opening's focus requested by their effects.
      */
     public static final void CommentSheet(AppContainer container, SnapshotDetailState state, String text, boolean focusInput,

@@ -274,7 +274,7 @@ fun buildTitleAndSubtitle(
     val title = stringResource(R.string.audience_title)
     // remember reads initial only on first composition, so later changes to initial are not picked
     // up here.
-    // The states the first commit's sheet body (app.moments.AudienceSheet) reads and sets.
+    // The states the sheet body (app.moments.AudienceSheet) reads and sets.
     val visibilityState = remember { mutableStateOf(initial.kind) }
     var visibility by visibilityState
     val peopleState = remember { mutableStateOf(initial.people) }
@@ -341,7 +341,7 @@ fun buildTitleAndSubtitle(
                 role = TextKind.BODY,
                 color = t.text,
             )
-            // The first commit's sheet body: friends, only, except, private, each setting the kind; under the chosen
+            // The sheet body: friends, only, except, private, each setting the kind; under the chosen
             // only or except, the lists and friends (a tap toggling each), New list, the friend search and the count.
             app.moments.AudienceSheet(ThemeStore.store.current as Palette, visibilityState as v0.Z_2<*>, selectedCount,
                 ownLists as v0.Z_2<*>, listsState as v0.Z_2<*>, newListState as v0.Z_2<*>, friends as v0.Z_2<*>,
@@ -1754,7 +1754,7 @@ fun FriendsSearchField(
 
 
 /**
- * A chat in the share sheet's conversation picker (the first commit's CoverSheetContent kind 2): its name as the chat
+ * A chat in the share sheet's conversation picker (the CoverSheetContent kind 2): its name as the chat
  * list gives it (its title, its trip's name, else the other member's, [myId] being the viewer), then [trailing] (the
  * send state); a tap runs [onSend] while [enabled].
  */
@@ -1954,7 +1954,7 @@ fun androidx.compose.foundation.lazy.LazyListScope.flightListItems(flights: List
 
 /**
  * A trip place picked (written back from its piece): the trip's places as [TripSearchLoader] finds them for [itemId],
- * or a place search ([DelayedSearch]), in the first commit's picker body (ImprintSheetContent kind 1); a pick goes to
+ * or a place search ([DelayedSearch]), in the picker body (ImprintSheetContent kind 1); a pick goes to
  * [onPick].
  */
 @Composable
@@ -2002,7 +2002,7 @@ fun SearchPickDialog(container: AppContainer, itemId: String, onDismiss: () -> U
 }
 
 /**
- * A place searched or typed by hand (written back from its piece): the first commit's place search sheet
+ * A place searched or typed by hand (written back from its piece): the place search sheet
  * (app.trips.SheetContentLambda variant 4) over a place search ([DelayedSearch]); a pick or a saved place goes to [onPick].
  */
 @Composable
@@ -2043,7 +2043,7 @@ fun EntryPickDialog(container: AppContainer, itemId: String, onDismiss: () -> Un
 }
 
 /**
- * The friend lists to manage (written back from its piece): the first commit's lists body (app.ui2.ImprintSheetLambda
+ * The friend lists to manage (written back from its piece): the lists body (app.ui2.ImprintSheetLambda
  * kind 2) over the lists loaded as it opens; a list changed goes to [onChanged], Manage to [onManage].
  */
 @Composable
@@ -2079,7 +2079,7 @@ fun ManageAudienceDialog(
 }
 
 /**
- * The first commit's audience pick of people to mention (written back from its piece), over its mention sheet
+ * The audience pick of people to mention (written back from its piece), over its mention sheet
  * (app.chat2.MentionSheetContent) as [TagFriendsDialog] runs it; Done hands [onDone] the mentioned ids.
  */
 @Composable
@@ -2101,7 +2101,7 @@ fun AudienceSelectionDialog(
     val mentions = remember { mutableStateOf(media.map { it.id }) }
     val query = remember { mutableStateOf("") }
     LaunchedEffect(Unit) {
-        // The first commit's load (app.moments.loadHomeSectionsFlow): the friends, the own lists, the audiences' ids and
+        // The load (app.moments.loadHomeSectionsFlow): the friends, the own lists, the audiences' ids and
         // today's mention context, each section on its own.
         @Suppress("UNCHECKED_CAST")
         app.moments.loadHomeSectionsFlow(me, friends as v0.Z_2<List<Any?>>, lists as v0.Z_2<List<FriendList>>,
@@ -2129,7 +2129,7 @@ fun AudienceSelectionDialog(
         header = DialogHeader(
             title,
             onDismiss,
-            // Its done is the first commit's MentionPickerSheet done (BoundAction kind 2): the mentioned friends handed
+            // Its done is the MentionPickerSheet done (BoundAction kind 2): the mentioned friends handed
             // on as MentionedFriends, one no longer a friend under the mention it was tagged with before.
             action = DialogButton(summary, {
                 val done = object : functions.ValueCallback { override fun invoke(p1: Any?): Any? = onDone(p1) }

@@ -330,7 +330,7 @@ object CameraRequestHelper {
                 androidx.compose.material3.OutlinedTextField(draft.value, { draft.value = it }, Modifier.fillMaxWidth())
                 failure.value?.let { Text(it) }
                 androidx.compose.material3.TextButton(enabled = enabled && draft.value.isNotBlank() && !sending.value, onClick = {
-                    // A comment on the moment itself is the first commit's SaveDraftAction; a reply ConditionalAction kind 1.
+                    // A comment on the moment itself is the SaveDraftAction; a reply ConditionalAction kind 1.
                     val moment = container.momentsStore().stateFlow.value.posts.firstOrNull { it.id == momentId }
                     if (replyTo == null && moment != null) app.moments.SaveDraftAction(moment, { c: Any? -> onPosted.invoke(c) }, scope,
                         draft, failure, sending, container, toast, context, 0).invoke()

@@ -5520,7 +5520,7 @@ public abstract class CardComposables {
             }
             composer.q(false);
             // The person the question panel hands on (its author's name): their mini profile, the author's Follow the
-            // first commit's LaunchAction kind 2.
+            // LaunchAction kind 2.
             MiniProfilePerson person = (MiniProfilePerson) answerMenu.getValue();
             composer.W(1753447408);
             if (person != null) {

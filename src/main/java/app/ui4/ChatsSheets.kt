@@ -104,7 +104,7 @@ fun AvatarStack(members: List<ConversationMember>, size: Int, shape: Shape, labe
 
 /**
  * Finds people by name (the app's user search) to chat with: a result's Message opens the direct chat with them; its
- * name opens the first commit's person sheet (CardComposables.permissionDialog): a friend request sent with a note, or
+ * name opens the person sheet (CardComposables.permissionDialog): a friend request sent with a note, or
  * withdrawn (ConditionalAction kind 0), after which the Chats tab's friends and requests load again. [onAdded] is not
  * called from here.
  */
@@ -118,7 +118,7 @@ fun AddFriendSheet(services: AppContainer, onDismiss: () -> Unit, onAdded: () ->
     val chatFailed = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(query) { UserSearch(query, results, failed, loading, answered, services).search() }
-    // A user's code (their id, as My code shows it) finds them too, as a scanned code does (the first commit's
+    // A user's code (their id, as My code shows it) finds them too, as a scanned code does (the app's
     // FetchUserCoroutine): an unknown code finds no one, another failure shows its message.
     val context = LocalContext.current
     val byCode = remember { mutableStateOf<Any?>(null) }
@@ -271,7 +271,7 @@ fun MomentsTab(
             TextButton(onClick = onStatus) { Text("Status") }
             TextButton(onClick = onAddFriend) { Text("Add friend") }
         }
-        // The first commit's feed (app.moments.MomentsFeed: FeedRefreshContent -> FeedLazyContent): the unread messages row
+        // The feed (app.moments.MomentsFeed: FeedRefreshContent -> FeedLazyContent): the unread messages row
         // opens the inbox (the moment id "messages", as DeepLinkParser reads moment/messages); an empty feed asks one without
         // friends to find people (Add friend), one with friends for a moment of their own (Camera).
         app.moments.MomentsFeed(services, contentPadding, unread, friends.size, onAddFriend, onCamera, onOpenMoment, onOpenUser,

@@ -256,7 +256,7 @@ object ComposeScreens {
     /**
      * A moment (route "moment" with its [id]; a feed post's text and comment count and an inbox message open it): its
      * author, text and comments, as the moments feed store holds it (a moment not there loads the feed again). A
-     * comment's field is the first commit's CameraRequestHelper.CommentField (its Send SaveDraftAction, PostCommentCoroutine;
+     * comment's field is the CameraRequestHelper.CommentField (its Send SaveDraftAction, PostCommentCoroutine;
      * the comment posted joins the moment through MultiActionLambda kind 12); a comment that its author or the moment's may delete asks first, then DeleteCommentAction
      * runs; the author deletes the moment, once confirmed, through StartLoadingAction (DeleteMomentAction), which closes it
      * ([onDismiss]: [onResult] opens a moment by its id, ScreenContent's ShareTypeHandler 5). Each change goes back to the store. Java calls it as (changed, modifier, container, onDismiss, onResult,
@@ -314,7 +314,7 @@ object ComposeScreens {
                 Text(moment.author?.name ?: "")
                 Text(moment.body ?: "")
                 if (moment.mine) TextButton(onClick = { confirmDelete.value = true }) { Text(stringResource(com.taldelor.imprint.R.string.moment_delete)) }
-                // The author's audience change: the audience dialog's pick goes to the first commit's TripActionsLambda
+                // The author's audience change: the audience dialog's pick goes to the TripActionsLambda
                 // kind 5 (the dialog closed, LoadStateAction); a refusal waits in pendingAudience for ActionLauncher mode 8.
                 val audience = moment.audience
                 val current = app.models.MomentAudienceChoice(audience?.kind ?: "friends",
@@ -349,7 +349,7 @@ object ComposeScreens {
                         }
                     }
                 }
-                // The first commit's comment field; the comment posted joins the moment (MultiActionLambda kind 12).
+                // The comment field; the comment posted joins the moment (MultiActionLambda kind 12).
                 val posted = app.chat.ui.MultiActionLambda(onChanged, moment, replyTo as v0.Z_2<Any?>, sending as v0.Z_2<Any?>, 12)
                 CameraRequestHelper.CommentField(container, moment.id, replyTo.value as app.models.MomentComment?, true, a7.c_2 { posted.invoke(it) },
                     androidx.compose.runtime.currentComposer, 0)
@@ -358,7 +358,7 @@ object ComposeScreens {
                         onDismissRequest = { pendingComment.value = null },
                         confirmButton = {
                             TextButton(onClick = {
-                                // The first commit's ActionLauncher mode 9: the dialog closes, then the comment is deleted.
+                                // The ActionLauncher mode 9: the dialog closes, then the comment is deleted.
                                 app.ui2.ActionLauncher(scope as m7.G_2, pendingComment as v0.Z_2<*>, container, comment,
                                     a7.Function1 { store.replacePost(it as app.models.Moment) }, moment, toast, context).invoke()
                             }) { Text(stringResource(com.taldelor.imprint.R.string.moment_delete_comment)) }
@@ -667,7 +667,7 @@ object ComposeScreens {
     }
 
     /**
-     * The code scanner's camera (app.chat2.ChatScreenContent mode 0): the first commit's preview (MultiLambda kind 16: a
+     * The code scanner's camera (app.chat2.ChatScreenContent mode 0): the preview (MultiLambda kind 16: a
      * PreviewView with the camera bound to a QR analysis, QrCodeAnalyzer) filling [modifier]. Each code read is posted to
      * the main thread (CallbackFunction's last kind -> DispatchRunnable kind 21) and handed to the latest [onCode]; the
      * frames are read on an executor of their own, shut down as the view leaves. Java calls it as (changed, modifier,
@@ -680,7 +680,7 @@ object ComposeScreens {
         val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
         val executor = remember { java.util.concurrent.Executors.newSingleThreadExecutor() }
         val handler = remember { android.os.Handler(android.os.Looper.getMainLooper()) }
-        // As the view leaves, the first commit's effect (app.chat2.ComposeLambda kind 0 -> app.ui3.ComposableSlot kind 9)
+        // As the view leaves, the effect (app.chat2.ComposeLambda kind 0 -> app.ui3.ComposableSlot kind 9)
         // shuts the executor down and drops the codes not yet handed on.
         androidx.compose.runtime.DisposableEffect(executor) {
             app.chat2.ComposeLambda(0, executor, handler).invoke(this) as androidx.compose.runtime.DisposableEffectResult

@@ -64,7 +64,7 @@ public abstract class FlightUiKt {
 
     /**
      * A post's related posts (the post screen's "related" row, the note's id, a click handed the id of the post opened):
-     * app.feed.RelatedPostsKt.RelatedPosts, restarted by the first commit's FeedRenderer.
+     * app.feed.RelatedPostsKt.RelatedPosts, restarted by the FeedRenderer.
      */
     public static final void PostsList(app.trips3.AppContainer container, String noteId, functions.Function1 onClick, ui.Modifier modifier,
             runtime.Composer composer, int changed) {

@@ -54,7 +54,7 @@ fun ShareSection(changed: Int, defaults: Int, source: AppContainer, action: a7.a
 }
 
 /**
- * The imports inbox (app.imports.InboxScreenLambda): Refresh ([onRefresh]) over the first commit's list body
+ * The imports inbox (app.imports.InboxScreenLambda): Refresh ([onRefresh]) over the list body
  * (app.imports.InboxListContent): the history entry ([onHistoryClick], left out when null), the photo entry (titled
  * [accountId]; above the bookings with its picker ([onInboxClick]) and the picked photo ([uri]) while the host offers a
  * picker, else below them), then a row for each booking of [threads] (ImportRow: its Import runs [onSelect], its

@@ -3,7 +3,7 @@ package app.ui4;
 import app.theme.Palette;
 
 /**
- * The label of one item of the conversation menu (app.trips.SheetContentLambda variant 3): the first commit's
+ * The label of one item of the conversation menu (app.trips.SheetContentLambda variant 3): the app's
  * {@link ActionIconContent} of the same kind draws it (3 Add people, 4 Rename group, 5 Disappearing messages, 6 the
  * menu's further item), in the palette's text colour.
  */

@@ -17,7 +17,7 @@ import app.models.Note
 import com.taldelor.imprint.R
 
 /**
- * A note's details (TripUiSupport.composeNoteDetails, which the first commit's app.ui4.DeferredContent restarts with any id
+ * A note's details (TripUiSupport.composeNoteDetails, which the app.ui4.DeferredContent restarts with any id
  * but 0 and 1), written from that call: its title, a tap on it running [onOpen]; its text without markup, its tags; its
  * "More" button running [onMore].
  */

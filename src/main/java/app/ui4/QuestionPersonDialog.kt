@@ -13,7 +13,7 @@ import com.taldelor.imprint.R
 /**
  * The question screen's mini profile (the person the question panel hands on, TripShareContent kind 1's 21st callback):
  * the person's name, Open profile (their id handed to [onOpen]), and, for another user's question's author, Follow /
- * Following ([onFollow], the first commit's app.explore.LaunchAction kind 2); [onDismiss] closes it.
+ * Following ([onFollow], the app.explore.LaunchAction kind 2); [onDismiss] closes it.
  */
 @Composable
 fun QuestionPersonDialog(person: MiniProfilePerson, question: Question?, isOwnQuestion: Boolean, onFollow: () -> Any?,

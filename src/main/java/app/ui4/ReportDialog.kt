@@ -14,7 +14,7 @@ import app.models.ReportReason
 import app.trips3.AppContainer
 
 /**
- * Reporting [itemId] of [kind] in the first commit's report sheet (app.ui2.ReportSheetContent kind 2): one row per reason,
+ * Reporting [itemId] of [kind] in the report sheet (app.ui2.ReportSheetContent kind 2): one row per reason,
  * a details box and Send, whose submit (TripPlannerAction case 3 -> ReportSubmitCoroutine, or [fallback] when given) files
  * the report and then calls [onDismiss] and [onReported]; a failure is shown in the sheet. [title] replaces the default
  * heading.

@@ -58,7 +58,7 @@ public abstract class SheetLayout {
         ScopeUpdate update = composer.endRestartGroup();
         // A null update means this group needs no restart, so no restart lambda is attached.
         if(update != null) {
-            // The first commit restarts through app.sync.SyncStep kind 3, whose constructor takes the expanded content as
+            // The app restarts through app.sync.SyncStep kind 3, whose constructor takes the expanded content as
             // an N6.e_2, which the stand-in's ComposableLambda is not; the restart calls the sheet itself with the same values.
             Modifier2 restartModifier = usedModifier;
             update.block = (c, f) -> { SnapshotSheet(state, restartModifier, visible, peekContent, expandedContent, (Composer) c, ComposerKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };

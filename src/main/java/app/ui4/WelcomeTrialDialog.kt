@@ -11,7 +11,7 @@ import app.models.Entitlement
 import app.theme.ThemeStore
 
 /**
- * The welcome trial's offer in a dialog (app.ui2.DispatchLambda selector 20 restarts it): the first commit's card,
+ * The welcome trial's offer in a dialog (app.ui2.DispatchLambda selector 20 restarts it): the card,
  * app.chat.ui.AddMembersBody kind 3 (the offer's days, the plan [entitlement] offers, the terms, a confirm-e-mail line
  * when [offer] asks for it), its start button running [onStart] and its close button, like a dismissed dialog,
  * [onClose].

@@ -1,6 +1,6 @@
 package app.ui4;
 
-/** One option of a segmented choice (k4_2.a): its value (a) and label (b); the rest of the first commit's form is kept. */
+/** One option of a segmented choice (k4_2.a): its value (a) and label (b); the rest of the form is kept. */
 public final class f4_2 {
     public final Object a;
     public final String b;

@@ -67,7 +67,7 @@ fun StatusBadge(friend: Friend, status: InviteStatus, enabled: Boolean, onInvite
 }
 
 /**
- * The members sheet's quick invite (the first commit's ImprintSheetContent, ScreenActionLambda kind 1 restarts it): the
+ * The members sheet's quick invite (the ImprintSheetContent, ScreenActionLambda kind 1 restarts it): the
  * friends not yet on the trip, at most three, each with their status row (the invite list's MembersCard id 0 over
  * [remaining] slots, [invited] the ids being sent): Invite clears the last error ([onDismissError]) and invites that
  * friend ([onInvite] with their id), Needs pro goes to [onNeedsPro]; "Invite friends" opens the whole list ([onSeeAll]).

@@ -75,10 +75,10 @@ class SubscriptionFromStartTest {
         root().all().first { it.kind == "Dialog" }.find(freeRow)!!.click()
         waitFor { yearly in root().texts() }
         assertTrue(root().texts().toString(), yearly in root().texts() && monthly in root().texts())
-        // Over them the plan's features (the first commit's PlanFeatureList, as showPlanFeatures lists them).
+        // Over them the plan's features (the PlanFeatureList, as showPlanFeatures lists them).
         assertTrue(root().texts().toString(), "Live flight tracking" in root().texts())
 
-        // Buy: the first commit's purchase flow; the store answers it unpaid, so nothing is verified and the user stays free.
+        // Buy: the purchase flow; the store answers it unpaid, so nothing is verified and the user stays free.
         root().find(yearly)!!.click()
         waitFor { "Purchasing\u2026" in root().texts() }
         backend.settle { root().texts() }
@@ -121,7 +121,7 @@ class SubscriptionFromStartTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val root = { ComposeHost.rootOf(controller.get())!! }
         for (label in listOf("You", "Settings", freeRow)) { root().find(label)!!.click(); backend.settle { root().texts() } }
-        // The first commit's details (PosterDetailsContent): the free plan's card, its Pro banner, the storage used.
+        // The details (PosterDetailsContent): the free plan's card, its Pro banner, the storage used.
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Your plan", "Free", "Storage", "Restore purchases")))
         assertTrue(root().texts().toString(), root().texts().any { it.endsWith(" used") })
         assertFalse(root().texts().toString(), "Manage billing" in root().texts())

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A web-bought plan's cancel in the first commit's subscription details (PosterDetailsContent: SignInItem's button, the
+ * A web-bought plan's cancel in the subscription details (PosterDetailsContent: SignInItem's button, the
  * confirm dialog, LaunchAction kind 4 -> cancelPlan): the server refuses it, the details say so and a recorded pro plan
  * stays in force (unpaid stays locked, a recorded purchase unlocks: SubscriptionFromStartTest).
  */

@@ -65,7 +65,7 @@ class GroupSettingsTest {
     fun theOwnerRenamesTheGroup() {
         val chat = group(friendOfAnn("ben@example.com", "Ben"))
         val activity = openGroupInfo()
-        // The first commit's group info sheet: its members counted and listed, the viewer marked, the owner named.
+        // The group info sheet: its members counted and listed, the viewer marked, the owner named.
         val info = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(info.toString(), info.containsAll(listOf("Members", "2", "Ben", "You", "Owner", "Add people", "Leave group")))
         click(activity, "Group name")

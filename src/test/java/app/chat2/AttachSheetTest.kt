@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The open chat's attach sheet (the first commit's PanelContent kind 3) from the start: one of Ann's trips sent as its link. */
+/** The open chat's attach sheet (the PanelContent kind 3) from the start: one of Ann's trips sent as its link. */
 @RunWith(RobolectricTestRunner::class)
 class AttachSheetTest {
     @get:Rule val backend = StandInBackend()

@@ -325,7 +325,7 @@ class ChatActionsTest {
         click(activity, "Cara")
         idleUntil { container.toastState.state.value != null }
 
-        // The first commit's forward (BatchUploadCoroutine) says so in its toast.
+        // The forward (BatchUploadCoroutine) says so in its toast.
         assertEquals("Forwarded", (container.toastState.state.value as app.ui4.ToastMessage).text)
         val forwarded = runBlocking { container.apiClient.get("/api/conversations/$toCara/messages", json, emptyList()) }["messages"] as JsonArray
         assertEquals(listOf("Landed at gate 12"), forwarded.map { it.jsonObject["body"]!!.jsonPrimitive.content })

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The Chats tab's list in the first commit's panel (PanelContent kind 0, in RefreshIndicatorKt.pullToRefreshBox): its chats under the notification primer, whose "Not now" is kept. */
+/** The Chats tab's list in the panel (PanelContent kind 0, in RefreshIndicatorKt.pullToRefreshBox): its chats under the notification primer, whose "Not now" is kept. */
 @RunWith(RobolectricTestRunner::class)
 class ChatsPanelTest {
     @get:Rule val backend = StandInBackend()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The Chats tab resumed (the first commit's LifecycleCollector, its block WaitThenRefresh): the chats read again. */
+/** The Chats tab resumed (the LifecycleCollector, its block WaitThenRefresh): the chats read again. */
 @RunWith(RobolectricTestRunner::class)
 class ChatsResumeTest {
     @get:Rule val backend = StandInBackend()

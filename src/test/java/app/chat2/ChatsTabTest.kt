@@ -105,7 +105,7 @@ class ChatsTabTest {
         for (name in listOf("Ben", "Cara")) root.all().last { it.text == name }.parent!!.all().first { it.onValueChange != null }.input(true)
         ComposeHost.rootOf(activity)!!.find("Create")!!.click()
         idle(activity)
-        // The first commit's create (JoinOrCreateAction kind 1) opens the new group at once; with no name of its own it is
+        // The create (JoinOrCreateAction kind 1) opens the new group at once; with no name of its own it is
         // headed by a member's, as its row in the list is.
         val opened = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(opened.toString(), "Send" in opened && "Ben" in opened)
@@ -166,7 +166,7 @@ class ChatsTabTest {
         val activity = openChatsTab()
         openChat(activity, "You: At the exit")
 
-        // The first commit's list (TripScreenHandler kind 1) runs oldest first and marks the viewer's last message.
+        // The list (TripScreenHandler kind 1) runs oldest first and marks the viewer's last message.
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), shown.indexOf("Landed at gate 12") < shown.indexOf("On my way") && shown.indexOf("On my way") < shown.indexOf("At the exit") &&
             shown.indexOf("At the exit") < shown.indexOf("Seen") && "Sent" !in shown)
@@ -425,7 +425,7 @@ class ChatsTabTest {
         val activity = openChatsTab()
         ComposeHost.rootOf(activity)!!.find("Friends")!!.click()
         idle(activity)
-        // The first commit's friend row: its message button opens the direct chat with him.
+        // The friend row: its message button opens the direct chat with him.
         ComposeHost.rootOf(activity)!!.find("Message Ben")!!.click()
         idle(activity)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Send" in ComposeHost.rootOf(activity)!!.texts())
@@ -453,7 +453,7 @@ class ChatsTabTest {
         idle(activity)
         ComposeHost.rootOf(activity)!!.find("Remove Ben")!!.click()
         idle(activity)
-        // The first commit's Remove (HotelComposeLambda's default kind, ActionLauncher mode 7) with the server gone.
+        // The Remove (HotelComposeLambda's default kind, ActionLauncher mode 7) with the server gone.
         backend.server.stop()
         ComposeHost.rootOf(activity)!!.all().last { it.text == "Remove" }.click()
         idle(activity)
@@ -500,7 +500,7 @@ class ChatsTabTest {
         for (tap in listOf("Friends", "Find people")) { root().find(tap)!!.click(); idle(activity) }
         root().all().first { it.onValueChange != null }.input("Ben")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); idle(activity)
-        // The first commit's person sheet: a request sent with Continue, then withdrawn (ConditionalAction kind 0).
+        // The person sheet: a request sent with Continue, then withdrawn (ConditionalAction kind 0).
         root().find("Ben")!!.click(); idle(activity)
         root().find("Continue")!!.click(); idle(activity)
         assertEquals("pending_out", status())
@@ -529,7 +529,7 @@ class ChatsTabTest {
     }
 
     private fun attach(activity: MainActivity, uri: String) {
-        // Attach opens the first commit's attach sheet; its Photo opens the picker once the upload terms are settled.
+        // Attach opens the attach sheet; its Photo opens the picker once the upload terms are settled.
         ComposeHost.rootOf(activity)!!.find("Attach")!!.click()
         idle(activity)
         ComposeHost.rootOf(activity)!!.find("Photo")!!.click()
@@ -602,7 +602,7 @@ class ChatsTabTest {
         val activity = openChatsTab()
         ComposeHost.rootOf(activity)!!.find("Ben")!!.click()
         idle(activity)
-        // A long press picks the photo's message; Save runs the first commit's SaveCoroutine.
+        // A long press picks the photo's message; Save runs the SaveCoroutine.
         ComposeHost.rootOf(activity)!!.all().first { it.onLongClick != null && it.find("Landed at gate 12") == null }.onLongClick!!.invoke()
         Recomposer.runPending()
         ComposeHost.rootOf(activity)!!.find("Save")!!.click()

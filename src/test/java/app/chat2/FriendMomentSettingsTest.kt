@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A friend's moment settings on their profile (the first commit's ToggleAction): kept to chats, saved on the server. */
+/** A friend's moment settings on their profile (the ToggleAction): kept to chats, saved on the server. */
 @RunWith(RobolectricTestRunner::class)
 class FriendMomentSettingsTest {
     @get:Rule val backend = StandInBackend()
@@ -39,7 +39,7 @@ class FriendMomentSettingsTest {
             ComposeHost.rootOf(activity)!!.find(tap)!!.click()
         }
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
-        // The settings sit in the first commit's friend menu (PanelContent kind 1).
+        // The settings sit in the friend menu (PanelContent kind 1).
         ComposeHost.rootOf(activity)!!.find("Friend menu")!!.click()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         fun switch(tag: String) = ComposeHost.rootOf(activity)!!.all().first { it.props["testTag"] == tag }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The moment composer's tag picker, the first commit's mention sheet, from the start: a friend tagged, one the audience leaves out barred with its reason. */
+/** The moment composer's tag picker, the mention sheet, from the start: a friend tagged, one the audience leaves out barred with its reason. */
 @RunWith(RobolectricTestRunner::class)
 class MentionSheetTest {
     @get:Rule val backend = StandInBackend()

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * Explore's circles tab from the start runs the first commit's circle list (CircleList: FilterItemLambda's rings row and
+ * Explore's circles tab from the start runs the circle list (CircleList: FilterItemLambda's rings row and
  * more button, LazyItemsContent kind 0's question rows, under their builder LazyContentBuilder): the next page, a ring
  * picking its circle, a row's vote reaching the server and its tap opening the question; an empty list's intro and empty
  * state (StayMenuLambda kind 2), whose Ask opens the question dialog. (Its sort chips: ExploreSectionsTest's Unanswered sort.)

@@ -234,8 +234,8 @@ class ExploreSectionsTest {
         val activity = start()
         tap(activity, "Circles")
         tap(activity, "Best ferry to Naxos?")
-        // The question panel (the first commit's TripShareContent kind 1) hands its author's name on as a mini profile,
-        // which alone shows the author's Follow (the first commit's LaunchAction kind 2).
+        // The question panel (the TripShareContent kind 1) hands its author's name on as a mini profile,
+        // which alone shows the author's Follow (the LaunchAction kind 2).
         assertTrue(shown(activity).toString(), "Write an answer" in shown(activity) && "Follow" !in shown(activity))
         ComposeHost.rootOf(activity)!!.all().last { it.text == "Cat" }.click() // the panel's author name (the screen's title shows it too)
         settle(activity)

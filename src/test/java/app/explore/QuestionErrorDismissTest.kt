@@ -21,7 +21,7 @@ import server.StandInBackend
 
 /**
  * The question screen's action error from the start: an answer to a question deleted meanwhile is refused, its message
- * shown with the first commit's button (app.ui3.ContentLambda kind 5), which dismisses it.
+ * shown with the button (app.ui3.ContentLambda kind 5), which dismisses it.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuestionErrorDismissTest {

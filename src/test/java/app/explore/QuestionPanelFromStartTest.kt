@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A question's screen from the start: the first commit's panel (TripShareContent kind 1) votes the question up. */
+/** A question's screen from the start: the panel (TripShareContent kind 1) votes the question up. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionPanelFromStartTest {
     @get:Rule val backend = StandInBackend()

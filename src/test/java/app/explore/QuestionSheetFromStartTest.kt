@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The moment composer's "Ask your circle" from the start: the first commit's question sheet (DraftComponents.ComposerSheet
+/** The moment composer's "Ask your circle" from the start: the question sheet (DraftComponents.ComposerSheet
  *  with its content SurveyDraftSheet) posts the moment's text as a question in the circle picked, with the tag typed
  *  (SubmitRequestTask through ActionLambda2); an emptied question can't be sent. Explore's Ask runs the same sheet, a poll too. */
 @RunWith(RobolectricTestRunner::class)

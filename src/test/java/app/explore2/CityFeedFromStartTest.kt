@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The city feed from the start (the Snapshots tab, the first commit's ComposeHelpers.tripPicker): the chip of the next
+ * The city feed from the start (the Snapshots tab, the ComposeHelpers.tripPicker): the chip of the next
  * trip's city (ScopeLaunchAction kind 0, EnableCityFilterSuspend) narrows the feed to that city's snapshots, and "For you"
  * widens it again; with no trip ahead there is no such chip. A city searched shows its snapshots (SelectCitySuspend).
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The home's error block (the first commit's ComposeHelpers.ErrorDialog, run by HomeScreen), against the stand-in server. */
+/** The home's error block (the ComposeHelpers.ErrorDialog, run by HomeScreen), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ErrorDialogFromStartTest {
     @get:Rule val backend = StandInBackend()

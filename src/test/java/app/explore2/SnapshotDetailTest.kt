@@ -70,7 +70,7 @@ class SnapshotDetailTest {
         runBlocking { detail.loadComments() }
         assertTrue(detail.state.value.snapshot!!.likedByMe)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Unlike" in ComposeHost.rootOf(activity)!!.texts())
-        // The subtitle (its comment count) opens the first commit's comment sheet (ArticleContent.CommentSheet around
+        // The subtitle (its comment count) opens the comment sheet (ArticleContent.CommentSheet around
         // ReportSheetContent kind 3, its count over the comments); the top bar's Back pops the route.
         val sheetShown = { header: String -> header in ComposeHost.rootOf(activity)!!.texts() }
         assertFalse(sheetShown("1 comment"))
@@ -95,7 +95,7 @@ class SnapshotDetailTest {
 
     @Test
     fun theAuthorDeletesHerSnapshotFromItsScreenAndReportsAnothers() {
-        // The top bar's "More" (ArticleContent.showTopBarWithAction -> ReportScreen): for the author the first commit's
+        // The top bar's "More" (ArticleContent.showTopBarWithAction -> ReportScreen): for the author the app's
         // showConfirm (its delete confirmation, ActionLambda3 kind 24 -> SnapshotConfirmJob), for others the report sheet.
         val ids = runBlocking {
             listOf("cat" to "Lighthouse", "ann" to "Harbour").map { (who, place) ->
@@ -120,7 +120,7 @@ class SnapshotDetailTest {
 
     @Test
     fun aTaggedViewerUntagsThemselves() {
-        // The snapshot screen's Untag is the first commit's InviteActionLambda kind 13 (ShowSyncStatusTask: the tag taken
+        // The snapshot screen's Untag is the InviteActionLambda kind 13 (ShowSyncStatusTask: the tag taken
         // off, then told).
         val ben = runBlocking { container.passport.handleCredential("ben@example.com", "Ben") }
         val id = runBlocking {

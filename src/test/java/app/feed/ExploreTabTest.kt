@@ -94,7 +94,7 @@ class ExploreTabTest {
         idle(activity)
         val root = { ComposeHost.rootOf(activity)!! }
         for (label in listOf("Explore", "Create")) { root().find(label)!!.click(); idle(activity) }
-        // The first commit's create menu (FabMenuContent kind 0): its question over a row per tab.
+        // The create menu (FabMenuContent kind 0): its question over a row per tab.
         assertTrue(root().texts().toString(), "What do you want to add?" in root().texts())
         root().find("Write a note")!!.click(); idle(activity)
         root().all().first { it.kind == "Dialog" }.all().first { it.kind == "TextField" }.input("Night market"); idle(activity)

@@ -62,7 +62,7 @@ class HistoryImportTest {
         settle(activity)
     }
 
-    /** In the first commit's column card (ImprintContentLambda variant 2), opens the picker on the row of [field] and picks [option]. */
+    /** In the column card (ImprintContentLambda variant 2), opens the picker on the row of [field] and picks [option]. */
     private fun pick(activity: MainActivity, field: String, option: String) {
         val row = ComposeHost.rootOf(activity)!!.find(field)!!.parent!!
         row.all().first { it.text?.endsWith("  \u25be") == true }.click()
@@ -90,11 +90,11 @@ class HistoryImportTest {
         tap(first, "Add to trips")
         assertTrue(ComposeHost.rootOf(first)!!.texts().toString(), "Added to your trips" in ComposeHost.rootOf(first)!!.texts())
         assertTrue(backend.server.answered("/api/imports") >= 2)
-        // Back at the start, the earlier imports are listed as the first commit's rows: date and source, state, "Open".
+        // Back at the start, the earlier imports are listed as the rows: date and source, state, "Open".
         tap(first, "Import more")
         val rows = ComposeHost.rootOf(first)!!.texts()
         assertTrue(rows.toString(), "Earlier imports" in rows && rows.any { it.endsWith(" · CSV with mapped columns") } && "Added" in rows)
-        // "Open" runs the first commit's HomeTaskLambda kind 5: the job fetched again from the server, its undo offered while it lasts.
+        // "Open" runs the HomeTaskLambda kind 5: the job fetched again from the server, its undo offered while it lasts.
         tap(first, "Open")
         val opened = ComposeHost.rootOf(first)!!.texts()
         assertTrue(opened.toString(), "Added to your trips" in opened && "Undo import" in opened)

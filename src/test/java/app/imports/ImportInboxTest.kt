@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * Route "imports" lists the bookings read from the user's files through the first commit's inbox list
+ * Route "imports" lists the bookings read from the user's files through the inbox list
  * (`InboxListContent`: `ReviewContent` kind 4's rows): one filed, one dismissed; its history entry opens the booking import.
  */
 @RunWith(RobolectricTestRunner::class)

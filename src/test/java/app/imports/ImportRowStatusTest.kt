@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The inbox rows' status (the first commit's `ReviewContent` kind 4 through `InboxListContent`): a failed import offers
+ * The inbox rows' status (the `ReviewContent` kind 4 through `InboxListContent`): a failed import offers
  * Import again, a cancelled booking, an unreadable file and a result that added nothing do not.
  */
 @RunWith(RobolectricTestRunner::class)

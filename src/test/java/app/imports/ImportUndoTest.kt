@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
 /**
- * The booking import's undo and its way back from a job with nothing new, as the first commit's `ScreenStateLoader`
+ * The booking import's undo and its way back from a job with nothing new, as the `ScreenStateLoader`
  * runs them (kind 0 after the undo is confirmed, kind 1 from "Choose other files").
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** Route "imports": a booking's photo picked and imported through the first commit's `PhotoPickerContent`. */
+/** Route "imports": a booking's photo picked and imported through the `PhotoPickerContent`. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoImportTest {
     @get:Rule val backend = StandInBackend()

@@ -79,7 +79,7 @@ class MomentComposerTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(activity)
         click(activity, "Chats"); click(activity, "Moments"); click(activity, "Camera"); settle(activity)
-        // The first commit's start sheet: its library row opens the picker.
+        // The start sheet: its library row opens the picker.
         tagged(activity, "moment.startLibrary")!!.click(); settle(activity)
         val photo = java.io.File(activity.cacheDir, "quay.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val pick = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
@@ -104,7 +104,7 @@ class MomentComposerTest {
         assertEquals(null, tagged(activity, "moment.startCamera")) // Robolectric's device has no camera
         click(activity, "Cancel")
         assertEquals(null, tagged(activity, "moment.startText"))
-        // The library's picker closed with nothing picked (the first commit's FilteredUpdateCallback kind 2) closes it too.
+        // The library's picker closed with nothing picked (the FilteredUpdateCallback kind 2) closes it too.
         click(activity, "Camera"); settle(activity)
         tagged(activity, "moment.startLibrary")!!.click(); settle(activity)
         val pick = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
@@ -120,7 +120,7 @@ class MomentComposerTest {
         val (activity, _) = compose("Quiet morning")
         tagged(activity, "moment.audience")!!.click(); settle(activity)
         tagged(activity, "moment.audience.only")!!.click(); settle(activity)
-        // The first commit's sheet (AudienceSheet): "only" with nothing picked leaves OK off.
+        // The sheet (AudienceSheet): "only" with nothing picked leaves OK off.
         val ok = { generateSequence(ComposeHost.rootOf(activity)!!.find("OK")) { it.parent }.first { it.onClick != null } }
         assertFalse(ComposeHost.rootOf(activity)!!.dump(), ok().enabled)
         // Its "New list" opens the list editor; the saved list is picked at once.

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The moments feed from the start as the first commit draws it (MomentsFeed: FeedRefreshContent -> FeedLazyContent -> the rows of
+/** The moments feed from the start as the app draws it (MomentsFeed: FeedRefreshContent -> FeedLazyContent -> the rows of
  *  LazyItemsContent kind 1, ComposeScreens.MomentItem): a friend's moment reported and hidden, my own deleted at the server. */
 @RunWith(RobolectricTestRunner::class)
 class MomentsFeedFromStartTest {

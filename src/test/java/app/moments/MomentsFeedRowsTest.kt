@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The moments feed's empty row from the start (the first commit's FeedItemContent): without friends, Find people opens Add friend. */
+/** The moments feed's empty row from the start (the FeedItemContent): without friends, Find people opens Add friend. */
 @RunWith(RobolectricTestRunner::class)
 class MomentsFeedRowsTest {
     @get:Rule val backend = StandInBackend()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The app's uploads go through the first commit's request runner (runApiRequest): a keyed write the server honours is retried after a 503; a refused one is not. */
+/** The app's uploads go through the request runner (runApiRequest): a keyed write the server honours is retried after a 503; a refused one is not. */
 @RunWith(RobolectricTestRunner::class)
 class ApiRequestRunnerTest {
     @get:Rule val backend = StandInBackend()

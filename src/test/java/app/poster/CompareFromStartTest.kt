@@ -54,7 +54,7 @@ class CompareFromStartTest {
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
 
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        // Countries 2 : 3, the other rows even or unknown, so Ben leads 0 : 1; under the map (the first commit's card,
+        // Countries 2 : 3, the other rows even or unknown, so Ben leads 0 : 1; under the map (the card,
         // ComposeContent kind 16) PT both, FR only mine, ES and IT only his (the legends in that order).
         assertTrue(shown.toString(), shown.containsAll(listOf("Ben", "2", "3", "0", "1", "Both of you", "Only you", "Only Ben")))
         // The map names the countries it colours.

@@ -60,7 +60,7 @@ class PosterFromStartTest {
         root().find("You")!!.click(); settle()
         root().find("Poster")!!.click(); settle()
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Ann", "1 flight", "2 countries", "Save", "Share")))
-        // The page's counts (a count of one in the singular) and places (the first commit's SlotRenderer kinds: StatsRow and PlaceGrid).
+        // The page's counts (a count of one in the singular) and places (the SlotRenderer kinds: StatsRow and PlaceGrid).
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("1 route", "Frankfurt", "New York")))
 
         root().find("Save")!!.click()
@@ -70,7 +70,7 @@ class PosterFromStartTest {
         assertEquals(listOf("imprint-journey.png", "image/png", "Pictures/Imprint"), listOf("_display_name", "mime_type", "relative_path").map(entry::getAsString))
         assertTrue(written.size() > 0)
 
-        // The first commit's poster sheet: its style choice inks the page (Dark: light text), then the page as a story
+        // The poster sheet: its style choice inks the page (Dark: light text), then the page as a story
         // (its kind choice), shared as the story's image.
         val inkedDark = { root().all().any { it.text == "1 route" && (it.props["style"] as TextStyle).color == Color(posterInk(ThemeStyle.DARK).primary.toULong()) } }
         assertFalse(inkedDark())

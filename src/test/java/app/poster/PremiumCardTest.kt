@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** Settings' subscription section shows the first commit's premium card (SettingsCardContent2's premium type). */
+/** Settings' subscription section shows the premium card (SettingsCardContent2's premium type). */
 @RunWith(RobolectricTestRunner::class)
 class PremiumCardTest {
     @get:Rule val backend = StandInBackend()

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * Settings -> Profile: the first commit's registered e-mail card (ProfileContent over ItemRepository, loaded by s_2.U0,
+ * Settings -> Profile: the registered e-mail card (ProfileContent over ItemRepository, loaded by s_2.U0,
  * GET /api/auth/emails) shows the sign-in address; its Check status (ResultRow -> checkStatus -> s_2.w0) asks the server.
  */
 @RunWith(RobolectricTestRunner::class)

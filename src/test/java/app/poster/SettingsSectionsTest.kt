@@ -64,7 +64,7 @@ class SettingsSectionsTest {
     @Test
     fun theFeedbackRowOpensTheFormWhoseSendReachesTheServer() {
         val root = settings()
-        // The first commit's feedback card (ItemContentLambda): its row opens the feedback section's form.
+        // The feedback card (ItemContentLambda): its row opens the feedback section's form.
         open(root, "Send feedback")
         assertTrue(root().texts().toString(), "Title" in root().texts() && "Your name" !in root().texts())
         root().find("Sum it up in a few words")!!.input("Map is slow")
@@ -117,7 +117,7 @@ class SettingsSectionsTest {
         assertTrue(root().texts().toString(), "Copied" in root().texts())
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("https://service.example/api/mcp", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
-        // The first commit's guide under it (NoteContentLambda kind 16): its steps, and an AI app's link opening that app.
+        // The guide under it (NoteContentLambda kind 16): its steps, and an AI app's link opening that app.
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("How to connect", "What your AI app can do", "Disconnecting")))
         open(root, "Open Claude")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

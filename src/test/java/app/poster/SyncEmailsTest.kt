@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * Settings -> Sync, the first commit's FlightSearchContent: the account's e-mail addresses (TripSheetLambda kind 3), one
+ * Settings -> Sync, the FlightSearchContent: the account's e-mail addresses (TripSheetLambda kind 3), one
  * added (TripPlannerAction kind 4), made the primary (LaunchAction id 6) and removed (ActionLauncher mode 12); a malformed
  * address can't be added, a registered one is refused and the sign-in address can't be removed.
  */

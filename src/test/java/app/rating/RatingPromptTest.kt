@@ -26,7 +26,7 @@ class RatingPromptTest {
         val container = app.appContainer()
         val store = container.ratingStore()
         store.prefs.edit().putString("imprint.rating.daysOpened", "2020-01-01").apply()
-        // Home sits in a resumed activity, whose start counts the day (the first commit's MultiLambda kind 10).
+        // Home sits in a resumed activity, whose start counts the day (the MultiLambda kind 10).
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val tree = ComposeTree.compose { CompositionLocalProvider(LocalContext provides activity) { RatingPromptHost(container) } }
         assertEquals(2, store.daysOpened().size)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A file of a trip's folder removed by its cross in the folder's row, once confirmed (the first commit's TripPlannerAction kind 2). */
+/** A file of a trip's folder removed by its cross in the folder's row, once confirmed (the TripPlannerAction kind 2). */
 @RunWith(RobolectricTestRunner::class)
 class FolderFileDeleteTest {
     @get:Rule val backend = StandInBackend()

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** Files picked by a trip folder's Add go into it (the first commit's UriImportHandler); an album takes no other file than a photo. */
+/** Files picked by a trip folder's Add go into it (the UriImportHandler); an album takes no other file than a photo. */
 @RunWith(RobolectricTestRunner::class)
 class FolderFilesAddTest {
     @get:Rule val backend = StandInBackend()
@@ -50,7 +50,7 @@ class FolderFilesAddTest {
         val file = java.io.File(activity.cacheDir, "train.pdf").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         fun pick(tab: String, folder: String) {
             root().find(tab)!!.click(); settle(activity)
-            // The first commit's folder card (FolderCardHost): its header's tap opens it, then its Add files.
+            // The folder card (FolderCardHost): its header's tap opens it, then its Add files.
             root().find(folder)!!.click(); settle(activity)
             root().find("Add files")!!.click(); settle(activity)
             val picker = shadowOf(activity).nextStartedActivityForResult

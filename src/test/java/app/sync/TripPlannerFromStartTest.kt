@@ -62,7 +62,7 @@ class TripPlannerFromStartTest {
         assertTrue(root().dump(), "Day 2: Porto" in root().texts())
         // Porto unticked: the trip keeps Lisbon only, and it opens.
         root().find("✓ Porto")!!.click(); settle(activity)
-        // The trip's name and its count of places (the first commit's ImprintSheetContent).
+        // The trip's name and its count of places (the ImprintSheetContent).
         assertTrue(root().dump(), "1 place" in root().texts())
         root().find("Trip name")!!.input("Spring"); settle(activity)
         root().find("Create trip")!!.click(); settle(activity)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A trip's flight or stay made a trip of its own from the trip's screen (its "New trip" button: the first commit's
+ * A trip's flight or stay made a trip of its own from the trip's screen (its "New trip" button: the app's
  * BookingLambda kinds 3 and 4): it moves to a new trip named after its place and leaves the trip shown.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The budget tab's card as the first commit draws it (ItemCard, in ExpenseScreens.showBudgetSummary): Set budget opens
+ * The budget tab's card as the app draws it (ItemCard, in ExpenseScreens.showBudgetSummary): Set budget opens
  * its amount field, Save sends the budget (app.trips3.ActionLauncher's budget kind) and the card shows spent of it; an
  * amount with three decimals is refused and nothing is sent.
  */
@@ -64,7 +64,7 @@ class BudgetCardTest {
         root().find("Add place")!!.click(); settle()
         root().all().first { it.onValueChange != null }.input("Time Out"); settle()
         root().find("Time Out Market")!!.click(); settle()
-        // Its card opened, its cost set (the first commit's cost editor: amount, then currency).
+        // Its card opened, its cost set (the cost editor: amount, then currency).
         root().find("Time Out Market")!!.click(); settle()
         root().find("Add cost")!!.click(); settle()
         root().all().filter { it.onValueChange != null }.let { it[it.size - 2] }.input("40"); settle()

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A trip's days drawn by the first commit's day rows (DayRows: GroupedListContent, FlightListContent, CardItemContent). */
+/** A trip's days drawn by the day rows (DayRows: GroupedListContent, FlightListContent, CardItemContent). */
 @RunWith(RobolectricTestRunner::class)
 class DayRowsTest {
     @get:Rule val backend = StandInBackend()

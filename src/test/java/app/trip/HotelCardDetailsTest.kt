@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A stay's card on the trip's hotel screen unfolds its details and folds them again: the first commit's
+ * A stay's card on the trip's hotel screen unfolds its details and folds them again: the app's
  * TripComposables2.HotelCard recomposes through its restart, app.chat.ui.ComposableCall kind 7.
  */
 @RunWith(RobolectricTestRunner::class)

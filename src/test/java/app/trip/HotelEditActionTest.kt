@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.StandInBackend
 
 /**
- * The first commit's bookmark action as the snapshot screen builds it (HotelEditAction kind 2, ArticleContent's bookmark) for a viewer who is not the author
+ * The bookmark action as the snapshot screen builds it (HotelEditAction kind 2, ArticleContent's bookmark) for a viewer who is not the author
  * bookmarks the snapshot at the server and offers to sync its place.
  */
 @RunWith(RobolectricTestRunner::class)

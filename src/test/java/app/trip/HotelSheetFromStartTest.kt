@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A stay tapped on the trip's hotel screen opens on the first commit's hotel sheet (app.chat.ui.TripSheetLambda
+ * A stay tapped on the trip's hotel screen opens on the hotel sheet (app.chat.ui.TripSheetLambda
  * variant 1, in place of the added HotelDetails): its name, its address, its description and its amenities by category.
  */
 @RunWith(RobolectricTestRunner::class)

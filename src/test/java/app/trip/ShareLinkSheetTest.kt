@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A trip's "Share link" from its menu: the first commit's share sheet body (TripShareContent kind 0) in ShareLinkSheet,
+ * A trip's "Share link" from its menu: the share sheet body (TripShareContent kind 0) in ShareLinkSheet,
  * a link made with the visibility picked first, its bookings left out, its title and notes kept by the server, its
  * visibility changed, its views read again, and sharing stopped once asked.
  */

@@ -63,7 +63,7 @@ class TripBookingsAddTest {
         root().find("XX1350")!!.click(); settle(activity)
         root().find("Add")!!.click(); settle(activity)
         assertEquals(listOf("XX1350" to tripId), flights())
-        // Filed through the first commit's RefreshTripsJob, which publishes the trip with the flight (the trip's cache).
+        // Filed through the RefreshTripsJob, which publishes the trip with the flight (the trip's cache).
         @Suppress("UNCHECKED_CAST")
         val cached = runBlocking { container.cacheManager.load(app.keys.tripCacheKey(tripId), app.models.TripBundle.Companion.serializer() as kotlinx.serialization.KSerializer<app.models.TripBundle>) }
         assertTrue(cached!!.flights.any { it.flightIata == "XX1350" })

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The trip menu's "Bookings": the first commit's trip summary (tripSummaryContent) lists the trip's flight and stay, each
+ * The trip menu's "Bookings": the trip summary (tripSummaryContent) lists the trip's flight and stay, each
  * offering a new trip of its own by its name; the stay's Remove takes it off the trip (BookingLambda kind 2) and the flight's Delete deletes it (kind 5) at the server.
  */
 @RunWith(RobolectricTestRunner::class)

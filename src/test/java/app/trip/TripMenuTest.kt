@@ -24,8 +24,8 @@ import server.StandInBackend
 import server.str
 
 /**
- * The trip menu's "Export PDF" (the first commit's TripDropdownMenu, its onExportPdf), from the trip's card on the trips tab;
- * its "E-mail PDF" send, the first commit's SubmitDocumentJob.
+ * The trip menu's "Export PDF" (the TripDropdownMenu, its onExportPdf), from the trip's card on the trips tab;
+ * its "E-mail PDF" send, the SubmitDocumentJob.
  */
 @RunWith(RobolectricTestRunner::class)
 class TripMenuTest {
@@ -86,7 +86,7 @@ class TripMenuTest {
         val root = { ComposeHost.rootOf(activity)!! }
         settle(activity)
         for (tap in listOf("Lisbon", "Menu", "E-mail PDF")) { root().find(tap)!!.click(); settle(activity) }
-        // The first commit's send job (SubmitDocumentJob): once a mail went, the typed addresses are cleared.
+        // The send job (SubmitDocumentJob): once a mail went, the typed addresses are cleared.
         root().all().first { it.onValueChange != null }.input("ana@example.com"); settle(activity)
         root().find("Add")!!.click(); settle(activity)
         val listed = { root().texts().any { it.startsWith("ana@example.com") } }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The trip's screen as the first commit's host, TripScreen.Content, draws it: its Refresh and its search over the trip's places. */
+/** The trip's screen as the host, TripScreen.Content, draws it: its Refresh and its search over the trip's places. */
 @RunWith(RobolectricTestRunner::class)
 class TripScreenHostTest {
     @get:Rule val backend = StandInBackend()

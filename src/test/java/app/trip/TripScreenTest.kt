@@ -113,7 +113,7 @@ class TripScreenTest {
         }
         val res = activity.resources
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        // The first commit's card over the days: the dates with the three nights, the one place, the invited member's chip.
+        // The card over the days: the dates with the three nights, the one place, the invited member's chip.
         assertTrue(shown.toString(), shown.any { it.endsWith(" \u00b7 " + res.getString(com.taldelor.imprint.R.string.place_card_date_label_3, 3)) })
         assertTrue(shown.toString(), res.getString(com.taldelor.imprint.R.string.content_renderer_label_7) in shown)
         assertTrue(shown.toString(), "B" in shown)
@@ -221,9 +221,9 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.find("Budget")!!.click(); settle(activity)
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Dinner" in shown && "1 May 2026" !in shown)
-        // The place costs on top, then the first commit's ledger card with the members' balances: who owes, who is owed.
+        // The place costs on top, then the ledger card with the members' balances: who owes, who is owed.
         assertTrue(shown.toString(), shown.containsAll(listOf("Place costs", "Balances", "Owes €20.00", "Is owed €20.00")) && "Flight total" !in shown)
-        // The transfer that settles it shows its amount as the first commit formats money (DateTimeFormats.formatCurrency).
+        // The transfer that settles it shows its amount as the app formats money (DateTimeFormats.formatCurrency).
         assertTrue(shown.toString(), shown.any { "→" in it && it.endsWith(": €20.00") })
         // Ben's share is owed to the payer until it is settled up.
         ComposeHost.rootOf(activity)!!.find("Settle")!!.click(); settle(activity)
@@ -242,7 +242,7 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.find("Add expense")!!.click(); settle(activity)
         // The title, then the amount; the payer and the even split default to the signed-in member.
         ComposeHost.rootOf(activity)!!.all().filter { it.onValueChange != null }[0].input("Dinner"); settle(activity)
-        // With no amount yet, Save is disabled (the first commit's ButtonSpec rule).
+        // With no amount yet, Save is disabled (the ButtonSpec rule).
         val save = { generateSequence(ComposeHost.rootOf(activity)!!.find("Save")) { it.parent }.first { it.onClick != null } }
         assertFalse(save().describe(), save().enabled)
         ComposeHost.rootOf(activity)!!.all().filter { it.onValueChange != null }[1].input("1240"); settle(activity)
@@ -279,7 +279,7 @@ class TripScreenTest {
         root().find("Budget")!!.click(); settle(activity)
         root().find("Add expense")!!.click(); settle(activity)
         root().all().first { it.onValueChange != null }.input("Dinner"); settle(activity)
-        // Back with a change asks first (the first commit's showDiscardGuardDialog): Stay keeps the editor and what was typed.
+        // Back with a change asks first (the showDiscardGuardDialog): Stay keeps the editor and what was typed.
         activity.onBackPressedDispatcher.onBackPressed(); settle(activity)
         assertTrue(root().dump(), "Leave without saving?" in root().texts())
         root().find("Stay")!!.click(); settle(activity)
@@ -359,7 +359,7 @@ class TripScreenTest {
             }, json, emptyList())
         }
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        // The first commit's day rows (DayRows): the hotel's card on its check-in day, its "Check out" row on its check-out day.
+        // The day rows (DayRows): the hotel's card on its check-in day, its "Check out" row on its check-out day.
         assertEquals(shown.toString(), "Hotel Avenida", shown[shown.indexOf("1 May 2026") + 1])
         // The reservation's row: its title, then its time, type and provider.
         assertEquals(shown.toString(), listOf("Fado night", "21:30 · Event · Clube de Fado"),
@@ -385,7 +385,7 @@ class TripScreenTest {
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Avenida Palace" in ComposeHost.rootOf(activity)!!.texts())
     }
 
-    /** The hotel editor's save is the first commit's TripHotelSaveAction: a cleared name is refused, an unchanged save just closes. */
+    /** The hotel editor's save is the TripHotelSaveAction: a cleared name is refused, an unchanged save just closes. */
     @Test
     fun theHotelEditorRefusesAClearedNameAndClosesOnAnUnchangedSave() {
         val json = JsonObject.serializer()
@@ -409,7 +409,7 @@ class TripScreenTest {
         assertTrue(root().dump(), nameField() == null && "Save failed" !in root().texts())
     }
 
-    /** A stay's Delete runs through the first commit's BookingLambda (kind 0, RunAndRefreshAction). */
+    /** A stay's Delete runs through the BookingLambda (kind 0, RunAndRefreshAction). */
     @Test
     fun theTripsHotelsListItsStaysWhereOneIsAddedAndOneDeleted() {
         val json = JsonObject.serializer()
@@ -421,7 +421,7 @@ class TripScreenTest {
         val root = { ComposeHost.rootOf(activity)!! }
         fun stays() = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/hotels", kotlinx.serialization.builtins.ListSerializer(json), emptyList()) }
             .map { it["hotel_name"]!!.jsonPrimitive.content to it["custom_trip_id"]!!.jsonPrimitive.content }
-        // The hotel screen (HotelScreen) in place of the days: the trip's name and its stays, each as the first commit's
+        // The hotel screen (HotelScreen) in place of the days: the trip's name and its stays, each as the app's
         // hotel card (TripComposables2.HotelCard) with its stay line.
         root().find("Hotels")!!.click(); settle(activity)
         assertTrue(root().dump(), root().texts().containsAll(listOf("Lisbon", "Hotel Avenida")) && "1 May 2026" !in root().texts())
@@ -435,7 +435,7 @@ class TripScreenTest {
         assertEquals(listOf("Casa do Rio" to tripId), stays())
     }
 
-    /** A reservation's Delete runs through the first commit's ActionLauncher (kind 0, TripsLoader). */
+    /** A reservation's Delete runs through the ActionLauncher (kind 0, TripsLoader). */
     @Test
     fun aReservationIsDeletedFromItsDay() {
         val json = JsonObject.serializer()
@@ -482,7 +482,7 @@ class TripScreenTest {
         }
         val root = { ComposeHost.rootOf(activity)!! }
         fun tripOf(flightId: String) = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/flights/$flightId", json, emptyList()) }["custom_trip_id"]
-        // The first commit's day row (FlightSection -> FlightRow) of each of the user's flights: its number, then its actions.
+        // The day row (FlightSection -> FlightRow) of each of the user's flights: its number, then its actions.
         val shown = root().texts()
         val row = shown.indexOf("TP1350")
         assertTrue(shown.toString(), row > shown.indexOf("4 May 2026") && shown.indexOf("Remove") > row)
@@ -559,7 +559,7 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.all().last { it.text == "Delete" }.click(); settle(activity)
         val folder = runBlocking { container.apiClient.fetchFoldersOfKind(tripId, AttachmentKind.DOCUMENTS) }.single()
         assertEquals(0, folder.fileCount)
-        // The deleted file dropped from the folder's files (the first commit's FilteredUpdateCallback kind 0).
+        // The deleted file dropped from the folder's files (the FilteredUpdateCallback kind 0).
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "0 items" in ComposeHost.rootOf(activity)!!.texts())
     }
 
@@ -605,7 +605,7 @@ class TripScreenTest {
         }
         ComposeHost.rootOf(activity)!!.find("Album")!!.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.find("Open")!!.click(); settle(activity)
-        // The first commit's grid (LazyGridContent, its tile FolderListContent): the photo's tile shows its picture.
+        // The grid (LazyGridContent, its tile FolderListContent): the photo's tile shows its picture.
         fun tile() = ComposeHost.rootOf(activity)!!.all().first { it.text == null && it.label?.contains("sea.jpg") == true }
         // Outside selection a tap opens the photo (ToggleSelectionAction: the viewer at its index).
         tile().click(); settle(activity)
@@ -619,7 +619,7 @@ class TripScreenTest {
     }
 
     /**
-     * Under each photo of one's own, the first commit's privacy toggle (SettingsRows.ToggleSlot over DispatchingFunction kind 10;
+     * Under each photo of one's own, the privacy toggle (SettingsRows.ToggleSlot over DispatchingFunction kind 10;
      * its switch FileActionHandler mode 2): one the server no longer holds is refused with its reason, the other made private.
      */
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import server.StandInBackend
 
 /**
- * A new trip, from the home screen's "+": "New trip" opens the new-trip sheet (the first commit's host
+ * A new trip, from the home screen's "+": "New trip" opens the new-trip sheet (the host
  * UiHelpers.showEditFormScreen), whose dates are picked, whose destination shows its city's photo, whose changes are guarded
  * and whose button creates it.
  */

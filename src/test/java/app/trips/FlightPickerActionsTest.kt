@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A long-pressed flight of the trips tab's flights segment taken off its trip (the first commit's TripPlannerAction kind 1,
+ * A long-pressed flight of the trips tab's flights segment taken off its trip (the TripPlannerAction kind 1,
  * ImportDataFlow) or deleted (TripLoadAction, TripDeleteCoroutine), from the start.
  */
 @RunWith(RobolectricTestRunner::class)

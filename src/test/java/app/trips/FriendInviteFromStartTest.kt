@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The members sheet's friends page is the first commit's invite list (MembersCard id 0), its friends loaded as the sheet
- * opens (no Chats tab first, the first commit's ConditionalUpdate): Invite on a friend invites them; a blocked one is
+ * The members sheet's friends page is the invite list (MembersCard id 0), its friends loaded as the sheet
+ * opens (no Chats tab first, the ConditionalUpdate): Invite on a friend invites them; a blocked one is
  * not offered.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +47,7 @@ class FriendInviteFromStartTest {
         val invited = members.single().jsonObject
         assertEquals(ben, invited["member_user_id"]!!.jsonPrimitive.content)
         assertEquals("pending", invited["status"]!!.jsonPrimitive.content)
-        // Back on the roster (the first commit's sheet), Ben is among the invited and no quick invite offers him again.
+        // Back on the roster (the sheet), Ben is among the invited and no quick invite offers him again.
         assertNull(root().find("Invite Ben"))
         assertTrue(root().texts().toString(), "Ben" in root().texts())
     }

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The trip's members sheet as the first commit draws it (ImprintSheetContent), from the trip menu's "Travellers (n)": its
+ * The trip's members sheet as the app draws it (ImprintSheetContent), from the trip menu's "Travellers (n)": its
  * e-mail page (TripSendAction kind 1) refuses a mistyped address and invites a typed one; its roster's quick invite
  * (QuickInviteFunction -> EditItemJob) invites a friend at once; its trip-chat card (OpenTripChatAction -> TripSyncTask) makes
  * the trip's chat and opens it.

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.StandInBackend
 
-/** A shared trip's place opened from its link: the first commit's place card (TripComposables kind 5), its Map link opening the place. */
+/** A shared trip's place opened from its link: the place card (TripComposables kind 5), its Map link opening the place. */
 @RunWith(RobolectricTestRunner::class)
 class SharedPlaceCardTest {
     @get:Rule val backend = StandInBackend()

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The trip menu's "Travellers" opens the trip's members; the owner's actions on a member (the first commit's
+ * The trip menu's "Travellers" opens the trip's members; the owner's actions on a member (the app's
  * TravellersSheetContent) send its invitation again, set its role and cancel its invitation at the server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A booking added from the trip's screen: "Add booking", a type, then the first commit's ActivityEditSheet (its body
+ * A booking added from the trip's screen: "Add booking", a type, then the ActivityEditSheet (its body
  * SheetContentLambda variant 1, its save TripActionLambda kind 1 through DraftSubmitHandler): it lands on the trip at the
  * server with the trip's first day, and a field left blank goes as none.
  */

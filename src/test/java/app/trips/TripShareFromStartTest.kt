@@ -41,7 +41,7 @@ class TripShareFromStartTest {
         settle(activity)
         for (tap in listOf("Lisbon", "Menu", "Share link")) { root().find(tap)!!.click(); settle(activity) }
 
-        // The first commit's invite-link card: its role picked, Create, Regenerate, Share, and its delete asked first.
+        // The invite-link card: its role picked, Create, Regenerate, Share, and its delete asked first.
         root().find("Can edit")!!.click(); settle(activity)
         root().all().last { it.text == "Create" }.click(); settle(activity)
         val link = inviteLinks(tripId).single()
@@ -71,7 +71,7 @@ class TripShareFromStartTest {
         for (tap in listOf("Lisbon", "Menu", "Share link")) { root().find(tap)!!.click(); settle(activity) }
         root().all().last { it.text == "Create" }.click(); settle(activity)
         root().find("Send in a chat")!!.click(); settle(activity)
-        // The first commit's conversation picker (CoverSheetContent kind 2): the chat with Ben, under his name, sent the link once.
+        // The conversation picker (CoverSheetContent kind 2): the chat with Ben, under his name, sent the link once.
         root().find("Ben")!!.click(); settle(activity)
         assertTrue(root().dump(), runCatching { root().find("Ben")!!.click() }.isFailure)
         val url = inviteLinks(tripId).single().url

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The trip edits the first commit's ActionLauncher launches: the trip renamed (kind 2; a reservation removed, kind 0, runs from the trip's day list: TripScreenTest). */
+/** The trip edits the ActionLauncher launches: the trip renamed (kind 2; a reservation removed, kind 0, runs from the trip's day list: TripScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class ActionLauncherTest {
     @get:Rule val backend = StandInBackend()

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** Booking edits launched by the first commit's BookingLambda: a flight taken off its trip (kind 1, RemoveFlightFlow), or made a trip of its own (kind 3). */
+/** Booking edits launched by the BookingLambda: a flight taken off its trip (kind 1, RemoveFlightFlow), or made a trip of its own (kind 3). */
 @RunWith(RobolectricTestRunner::class)
 class BookingLambdaTest {
     @get:Rule val backend = StandInBackend()

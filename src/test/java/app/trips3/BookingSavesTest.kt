@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The booking saves of the first commit's trip items (nothing running builds them yet): a searched flight saved to a trip
+ * The booking saves of the trip items (nothing running builds them yet): a searched flight saved to a trip
  * (RefreshTripsJob), a reservation's draft submitted (DraftSubmitHandler -> ReservationFlow -> ReservationSaver) and a
  * place added by name (ItemAttachmentSaver); a private save is explained once (ChatActions.onItemAdded).
  */

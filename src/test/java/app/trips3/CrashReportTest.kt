@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 import server.str
 
-/** A crash file left by an earlier run is sent at the start (the first commit's CrashReportLoader), only while usage sharing is on. */
+/** A crash file left by an earlier run is sent at the start (the CrashReportLoader), only while usage sharing is on. */
 @RunWith(RobolectricTestRunner::class)
 class CrashReportTest {
     @get:Rule val backend = StandInBackend()

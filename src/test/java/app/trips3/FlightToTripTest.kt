@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A flight of the trips tab's flights segment added to a trip (the first commit's TripSelectHandler), from the start. */
+/** A flight of the trips tab's flights segment added to a trip (the TripSelectHandler), from the start. */
 @RunWith(RobolectricTestRunner::class)
 class FlightToTripTest {
     @get:Rule val backend = StandInBackend()

@@ -284,7 +284,7 @@ class HomeRoutesTest {
         start()
         tap("Chats")
         container.router.postEvent("friend", ben); settle()
-        // The first commit's LoadDetailsCoroutine: his notes first, his questions once picked; one opens his posts.
+        // The LoadDetailsCoroutine: his notes first, his questions once picked; one opens his posts.
         assertTrue(root.dump(), "Night market" in root.texts() && "Late ramen in Osaka?" !in root.texts())
         tap("Questions")
         assertTrue(root.dump(), "Late ramen in Osaka?" in root.texts() && "Night market" !in root.texts())
@@ -298,7 +298,7 @@ class HomeRoutesTest {
         start()
         tap("Chats")
         container.router.postEvent("friend", ben); settle()
-        // Remove, in the first commit's friend menu, once confirmed.
+        // Remove, in the friend menu, once confirmed.
         tap("Friend menu"); tap("Remove")
         root.find("OK")!!.click()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -333,7 +333,7 @@ class HomeRoutesTest {
                 put("place", buildJsonObject { put("about", buildJsonObject { put("placeId", "harbour-bar"); put("name", "Harbour Bar") }) })
             }, JsonObject.serializer(), emptyList())
         }
-        // A tab's link, the links to a part of a tab (the first commit's handlePath) and a chat's: each on its tab, not the trips.
+        // A tab's link, the links to a part of a tab (the handlePath) and a chat's: each on its tab, not the trips.
         for ((link, tab) in listOf("imprint://messages" to "Chats", "https://brandsite.example/chats" to "Chats", "imprint://friend-requests" to "Chats",
                 "imprint://achievements" to "You", "imprint://you?recap=2025" to "You", "imprint://chat/$chat" to "Chats")) {
             startWith(link)

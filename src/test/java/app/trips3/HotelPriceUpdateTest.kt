@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A stay's cost set through the first commit's HotelSelectionHandler (TripPriceUpdate, as the trip screen's StayCallbacks and
+ * A stay's cost set through the HotelSelectionHandler (TripPriceUpdate, as the trip screen's StayCallbacks and
  * TripEditDialogs take it): a stay the server no longer has leaves its reason in the message, and the completion is not run.
  */
 @RunWith(RobolectricTestRunner::class)

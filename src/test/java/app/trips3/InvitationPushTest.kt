@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** An invitation push while the home is open brings its prompt (the first commit's analyticsTask); one naming nothing pending, none. */
+/** An invitation push while the home is open brings its prompt (the analyticsTask); one naming nothing pending, none. */
 @RunWith(RobolectricTestRunner::class)
 class InvitationPushTest {
     @get:Rule val backend = StandInBackend()

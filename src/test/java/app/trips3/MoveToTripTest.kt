@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A trip's selected items moved to another trip through the first commit's ResultMappingTask (TripScreens' syncItems with
+ * A trip's selected items moved to another trip through the ResultMappingTask (TripScreens' syncItems with
  * MoveToTrip, setItemDone): the item goes to the other trip, leaves this trip's state, and the completion runs; one the
  * server no longer has stays in the failed set.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The home's "+" quick actions through the first commit's TripActionHandler: the open routes close first. */
+/** The home's "+" quick actions through the TripActionHandler: the open routes close first. */
 @RunWith(RobolectricTestRunner::class)
 class QuickActionsTest {
     @get:Rule val backend = StandInBackend()

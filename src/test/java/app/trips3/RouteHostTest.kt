@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The home's routes through the first commit's route host (ScreenContent): a joined trip opens in the join screen's place. */
+/** The home's routes through the route host (ScreenContent): a joined trip opens in the join screen's place. */
 @RunWith(RobolectricTestRunner::class)
 class RouteHostTest {
     @get:Rule val backend = StandInBackend()

@@ -20,7 +20,7 @@ import server.UsageEvents
 import server.str
 
 /**
- * While the app is started it keeps a screen session (the first commit's WhenStartedCollector -> SyncScheduler); once it
+ * While the app is started it keeps a screen session (the WhenStartedCollector -> SyncScheduler); once it
  * stops, the session's screens go to the server, only while usage sharing is on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
 /**
- * A stay's edits through the first commit's MessageSendLambda: its notes typed on its card in the trip's days saved (kind 0,
+ * A stay's edits through the MessageSendLambda: its notes typed on its card in the trip's days saved (kind 0,
  * as the trip screen's StayCallbacks take it); an attachment the stay does not hold refused (kind 1, DeleteAttachmentFlow),
  * its reason in the message.
  */

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInBackend
 
-/** The home's tabs through the first commit's tab area (TabbedContent) and pager (TabPageFactory -> TabContent), from the start. */
+/** The home's tabs through the tab area (TabbedContent) and pager (TabPageFactory -> TabContent), from the start. */
 @RunWith(RobolectricTestRunner::class)
 class TabPagerTest {
     @get:Rule val backend = StandInBackend()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The settings' theme choice (the first commit's ThemeOrPlaceAction, kind 0), from the start. */
+/** The settings' theme choice (the ThemeOrPlaceAction, kind 0), from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeChoiceTest {
     @get:Rule val backend = StandInBackend()

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A place's patch on a trip's day goes through the first commit's UpdateTripRunner (TripDays' item sink): one the server
+ * A place's patch on a trip's day goes through the UpdateTripRunner (TripDays' item sink): one the server
  * refuses (the place gone meanwhile) shows the server's reason on the trip's screen. Its sent patch: PlaceCardEditsTest.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -110,7 +110,7 @@ class TripsTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(activity)
         val root = { ComposeHost.rootOf(activity)!! }
-        // No trips: the first commit's welcome, a destination to plan (off while blank) and Import.
+        // No trips: the welcome, a destination to plan (off while blank) and Import.
         val plan = { root().all().first { it.onClick != null && "Plan a trip" in it.texts() } }
         assertTrue(root().dump(), "Where to?" in root().texts() && "Import" in root().texts() && !plan().clickable)
         root().find("Where to?")!!.input("Lisbon"); settle(activity)
@@ -132,7 +132,7 @@ class TripsTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(activity)
         val root = { ComposeHost.rootOf(activity)!! }
-        // The first commit's card (HotelComposeLambda kind 2): Add to trip lists the trips, a pick files the flight there.
+        // The card (HotelComposeLambda kind 2): Add to trip lists the trips, a pick files the flight there.
         assertTrue(root().dump(), "Not now" in root().texts())
         root().find("Add to trip")!!.click(); settle(activity)
         // The picker's row, under the card (the past trip's own card comes after the bookings).

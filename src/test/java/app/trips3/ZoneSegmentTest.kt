@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The home's segment choice (the first commit's TabSelectionSync): Today is left for Trips once no trip is under way. */
+/** The home's segment choice (the TabSelectionSync): Today is left for Trips once no trip is under way. */
 @RunWith(RobolectricTestRunner::class)
 class ZoneSegmentTest {
     @get:Rule val backend = StandInBackend()

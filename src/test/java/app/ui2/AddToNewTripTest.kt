@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A place's page › Add to trip › New trip (the first commit's NewTripTarget add): named, dated, Add makes the trip holding the place and opens it; a saved place's Edit › New trip and New note likewise (the saved-ids add). */
+/** A place's page › Add to trip › New trip (the NewTripTarget add): named, dated, Add makes the trip holding the place and opens it; a saved place's Edit › New trip and New note likewise (the saved-ids add). */
 @RunWith(RobolectricTestRunner::class)
 class AddToNewTripTest {
     @get:Rule val backend = StandInBackend()

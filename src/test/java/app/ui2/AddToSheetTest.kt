@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The home's add-to sheet runs the first commit's add (SavedPlacesSyncJob): a post's place added to a trip, then to a note with its credit. */
+/** The home's add-to sheet runs the add (SavedPlacesSyncJob): a post's place added to a trip, then to a note with its credit. */
 @RunWith(RobolectricTestRunner::class)
 class AddToSheetTest {
     @get:Rule val backend = StandInBackend()

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A picked place suggestion added to a trip (the first commit's ScreenActionLambda kind 3 -> home's ShowResultJob: the
+ * A picked place suggestion added to a trip (the ScreenActionLambda kind 3 -> home's ShowResultJob: the
  * place's details looked up, the place filed on the trip, the trip loaded again into its state); a place the lookup does
  * not know leaves the trip as it was and its failure in the error state. (Nothing compiled builds kind 3 yet.)
  */

@@ -24,11 +24,11 @@ import server.StandInBackend
 import server.placeReviews
 
 /**
- * The place screen's review sheet, the first commit's ReportSheetContent kind 0 under its Post (LaunchAction case 0 ->
+ * The place screen's review sheet, the ReportSheetContent kind 0 under its Post (LaunchAction case 0 ->
  * PlaceSyncJob): Post stays off until the visit is answered and a star picked; the review posted reaches the server and
  * the page shows it and counts its "Yes" and the user's save in its tiles; the user's own review, deleted from its row once
  * confirmed (deleteExploreReviewTask), leaves it. A listed place's region line reads its country and city.
- * The place screen is opened from the start by a place's link (imprint://place/<id>: route "place", the first commit's
+ * The place screen is opened from the start by a place's link (imprint://place/<id>: route "place", the app's
  * route host ScreenContent variant 4).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The You tab's Saved places (the first commit's SavedScreen jobs): the saved list, a place ticked off, a place removed; the list by country, as the server files saved places. */
+/** The You tab's Saved places (the SavedScreen jobs): the saved list, a place ticked off, a place removed; the list by country, as the server files saved places. */
 @RunWith(RobolectricTestRunner::class)
 class SavedScreenTest {
     @get:Rule val backend = StandInBackend()

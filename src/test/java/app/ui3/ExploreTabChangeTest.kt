@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The explore tab row hands a pick to the first commit's FileActionHandler (mode 4): the search bar starts empty on the new tab. */
+/** The explore tab row hands a pick to the FileActionHandler (mode 4): the search bar starts empty on the new tab. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTabChangeTest {
     @get:Rule val backend = StandInBackend()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A note's checklist box toggled through the first commit's CallbackAdapter (id 0), as the note screen's blocks hand it on. */
+/** A note's checklist box toggled through the CallbackAdapter (id 0), as the note screen's blocks hand it on. */
 @RunWith(RobolectricTestRunner::class)
 class NoteChecklistTest {
     @get:Rule val backend = StandInBackend()

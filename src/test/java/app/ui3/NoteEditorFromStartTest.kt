@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The planner's Note opens the note editor (the first commit's title and photo rows over NoteEditor), against the stand-in server. */
+/** The planner's Note opens the note editor (the title and photo rows over NoteEditor), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class NoteEditorFromStartTest {
     @get:Rule val backend = StandInBackend()

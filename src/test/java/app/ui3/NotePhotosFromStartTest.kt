@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
 /**
- * A new note's add-photo tile (the first commit's LaunchAction kind 1 -> the image picker -> HomeTaskLambda kind 0 ->
+ * A new note's add-photo tile (the LaunchAction kind 1 -> the image picker -> HomeTaskLambda kind 0 ->
  * PlaceListLoader, NoteImageSaver, ImportCallback): the photo picked goes up and joins the note's saved photos; a picked
  * photo that can no longer be read is listed as a problem while the others still go up.
  */

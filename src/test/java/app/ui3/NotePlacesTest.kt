@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A note's places in the note screen (the first commit's ItineraryBlock kind 0 over PlacesKt.placeList), against the stand-in server. */
+/** A note's places in the note screen (the ItineraryBlock kind 0 over PlacesKt.placeList), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class NotePlacesTest {
     @get:Rule val backend = StandInBackend()

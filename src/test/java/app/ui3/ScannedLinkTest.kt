@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A scanned code (the first commit's HomeTaskLambda kind 3, the scanner's callback; its screen, chats' ChatScreenContent,
+ * A scanned code (the HomeTaskLambda kind 3, the scanner's callback; its screen, chats' ChatScreenContent,
  * is not compiled): a user link is looked up at the server, the viewer's own is SamePlace without a lookup, an unknown
  * user is not found, and any other text is kept as it is (UnresolvedPlace).
  */

@@ -25,7 +25,7 @@ import server.StandInBackend
 
 /**
  * A snapshot screen's action error (ArticleContent's dialog): a comment the server refuses shows its error, and the
- * dialog's button, the first commit's ContentLambda default body (ExploreViewModel2Callback kind 1), dismisses it.
+ * dialog's button, the ContentLambda default body (ExploreViewModel2Callback kind 1), dismisses it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SnapshotActionErrorTest {

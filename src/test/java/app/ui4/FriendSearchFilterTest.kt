@@ -4,7 +4,7 @@ import app.models.Friend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The audience dialog's friends filter (the first commit's matchesQuery): a friend shown by a nickname is found by
+/** The audience dialog's friends filter (the matchesQuery): a friend shown by a nickname is found by
  *  the display name under it, a blank query keeps everyone, a name with neither is left out. */
 class FriendSearchFilterTest {
     @Test

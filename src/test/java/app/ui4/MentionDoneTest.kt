@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The tag picker's done (AudienceSelectionDialog's count of the mentioned), the first commit's MentionPickerSheet done (BoundAction kind 2), from the start. */
+/** The tag picker's done (AudienceSelectionDialog's count of the mentioned), the MentionPickerSheet done (BoundAction kind 2), from the start. */
 @RunWith(RobolectricTestRunner::class)
 class MentionDoneTest {
     @get:Rule val backend = StandInBackend()

@@ -93,7 +93,7 @@ fun Q(completion: Continuation<*>, api: ApiClient?, tripId: String?): Any? {
 }
 
 /**
- * A place added to note [noteId]'s place cards with its post credit (app.places.addPlaceToNote, as the first commit's
+ * A place added to note [noteId]'s place cards with its post credit (app.places.addPlaceToNote, as the app's
  * SavedPlacesSyncJob called it under this name), in the form app.networking.SuspendStateMachine re-enters: a first
  * call frames the caller's continuation, a resumed frame (its label's sign bit) answers the note.
  */
@@ -173,12 +173,12 @@ object MergedH0Calls {
 fun i(changed: Int, onChange: (Any?) -> Any?, label: String?, value: String?, composer: Composer) =
     app.trips.LabelledField(onChange, label, value, composer)
 
-/** The friends to invite, merged into this class too (the first commit's members sheet; app.trips.SaveLambda kind 0): app.trips.FriendInvitePicker. */
+/** The friends to invite, merged into this class too (the members sheet; app.trips.SaveLambda kind 0): app.trips.FriendInvitePicker. */
 fun e(friends: List<*>?, members: List<*>?, remaining: Int?, loading: Boolean, onSend: (Any?, Any?) -> Any?, onReset: () -> Any?,
     onExpand: (Any?) -> Any?, badge: Int?, composer: Composer, changed: Int) =
     app.trips.FriendInvitePicker(friends, members, remaining, loading, onSend, onReset, onExpand, badge, composer)
 
-/** The invitations by e-mail, merged into this class too (the first commit's members sheet, its e-mail page): app.trips.EmailInviteForm. */
+/** The invitations by e-mail, merged into this class too (the members sheet, its e-mail page): app.trips.EmailInviteForm. */
 fun b(loading: Boolean, onSend: (Any?, Any?) -> Any?, onExpand: (Any?) -> Any?, composer: Composer, changed: Int) =
     app.trips.EmailInviteForm(loading, onSend, onExpand, composer)
 
@@ -188,7 +188,7 @@ fun k(text: String, modifier: androidx.glance.GlanceModifier? = null, style: and
     androidx.glance.text.Text(text, modifier ?: androidx.glance.GlanceModifier, style, maxLines)
 
 /**
- * A row to pick, merged into this class too (the first commit's add-to sheet's lists and places, app.ui2.ImprintSheetLambda;
+ * A row to pick, merged into this class too (the add-to sheet's lists and places, app.ui2.ImprintSheetLambda;
  * its restart app.ui2.ComposableInvoker kind 0): [imageUrl]'s picture, or [icon] without one, [title] over [subtitle],
  * and a check mark while [selected]; a tap runs [onClick].
  */
@@ -207,7 +207,7 @@ fun j(title: String, subtitle: String? = null, icon: app.icons.Icon, selected: B
 }
 
 /**
- * An address typed into a list of e-mails, merged into this class too (the first commit's app.trips.FormStateLambda kinds 0
+ * An address typed into a list of e-mails, merged into this class too (the app.trips.FormStateLambda kinds 0
  * and 1: the field's keyboard submit with the field's text, and its text change; InviteActionLambda kind 0, the Send,
  * submits the field's text before it reads the list): a text ending in a comma, space or line
  * break, or submitted, is taken as one address: a well-formed one joins [emails] (once) and empties [text], a mistyped one

@@ -8,8 +8,8 @@ import app.models.CalendarDate
 import app.theme.ThemeStore
 
 /**
- * The bookings' trip sheet (MapsHelper.showBookingSheet, as the first commit's ContentLambda kind 0 restarts it): a
- * bottom sheet whose body is the first commit's [ImprintSheetContent] ([title] and [date]; [error] with [onRetry] in place of
+ * The bookings' trip sheet (MapsHelper.showBookingSheet, as the ContentLambda kind 0 restarts it): a
+ * bottom sheet whose body is the [ImprintSheetContent] ([title] and [date]; [error] with [onRetry] in place of
  * the list, else a spinner while [loading], else [emptyMessage] for no trips, else each of [trips], a tap handing it to
  * [onPick]); dismissing it runs [onDismiss].
  */

@@ -125,10 +125,10 @@ fun FlightHeader(flight: Flight, state: TrackingState, onAction: functions.Click
 /**
  * The tracked flight's details under its map, as the flight screen lays them out (restarted by BudgetScreenContent): its
  * header, progress and times, each end's delay, terminals, gates and aircraft, its altitude and speed in [units] (from
- * the live position, else the flight's last report) and its updates (the first commit's ComposableBlock kind 6). While the server's answers fail, "Try again"
+ * the live position, else the flight's last report) and its updates (the ComposableBlock kind 6). While the server's answers fail, "Try again"
  * hands the flight to [onRetry]; a feature the plan lacks (`lockedFeature`) is offered with Upgrade, which hands it to
- * [onUpgrade] (the first commit's ActionDispatcher kind 13), and "Not now" ([onDismiss]). Back runs [onBack]. The loading
- * placeholder while no flight is known (its "Try again" alone once the load ended without one). Under the details, the first commit's booking reference and seat editor
+ * [onUpgrade] (the ActionDispatcher kind 13), and "Not now" ([onDismiss]). Back runs [onBack]. The loading
+ * placeholder while no flight is known (its "Try again" alone once the load ended without one). Under the details, the booking reference and seat editor
  * (ArticleContent.FlightEditor, [readOnly] as its isAdded): a cell tapped opens its dialog, whose save hands (booking
  * reference, seat, which) to [onSave].
  */
@@ -168,7 +168,7 @@ fun FlightScreen(state: TrackingState, modifier: Modifier, units: FlightUnits?, 
                 val speed = state.position?.speedKmh ?: flight.liveSpeedKmh
                 if (units != null && (altitude != null || speed != null)) Text(listOfNotNull(
                     altitude?.let { units.formatAltitude(it / 0.3048) }, speed?.let { units.formatSpeed(it / 1.852) }).joinToString(" · "))
-                // The updates: the first commit's card body (ComposableBlock kind 6: each row, dividers between, or "no updates").
+                // The updates: the card body (ComposableBlock kind 6: each row, dividers between, or "no updates").
                 r0.invokeScoped(app.explore.ComposableBlock(state, app.theme.ThemeStore.store.current, flight, 6), this)
             }
         }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 /**
  * The flight screen's content (FlightContent's TripContent): the trip's title, the map section (its header's back
  * button calls [onAction]), then the flight's details as FlightComponentsKt.FlightScreen lays them out: back is [onAction],
- * the ticket and seat are saved through the tracker's confirmSeat (the first commit's RepositoryCallReference), a
+ * the ticket and seat are saved through the tracker's confirmSeat (the RepositoryCallReference), a
  * failing connection is tried again by forceRefresh (while no flight is known, refreshFlight reads the flight), and a
  * feature the plan lacks opens the paywall (UpgradeSheet), after which tracking is re-armed; its "Not now" puts the offer away. A flight the server marks read-only (another member's,
  * read through a shared trip) can't be edited.

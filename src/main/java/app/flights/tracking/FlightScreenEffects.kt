@@ -68,7 +68,7 @@ class RepositoryRefreshEffect(
 }
 
 /**
- * While the screen is STARTED it follows the live flight stream (the first commit's [StoreCollector]): each event for
+ * While the screen is STARTED it follows the live flight stream (the [StoreCollector]): each event for
  * this flight is merged into the screen's flight and updates (FlightStateUpdater kind 0), and each connection fetches
  * the updates once (EnableFlagTask). Stopping cancels the stream; starting again reconnects.
  */

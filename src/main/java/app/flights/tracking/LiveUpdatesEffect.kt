@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * FlightScreens' live-updates effect (LaunchedEffect keyed on the flight): the first commit's LifecycleGate, which runs
+ * FlightScreens' live-updates effect (LaunchedEffect keyed on the flight): the LifecycleGate, which runs
  * PollingLoop while the screen is RESUMED (leaving RESUMED cancels the loop; resuming starts it again).
  */
 class LiveUpdatesEffect(

@@ -44,7 +44,7 @@ public final class MapsHelper {
     }
 
     /**
-     * The bookings' trip sheet (the first commit's app.cache.reservations.ContentLambda kind 0 restarts it): its title and
+     * The bookings' trip sheet (the app.cache.reservations.ContentLambda kind 0 restarts it): its title and
      * date, its error with a retry, a spinner while loading, the empty text, or the trips to pick one from; its dismiss.
      */
     public static void showBookingSheet(String title, app.models.CalendarDate date, java.util.List trips, app.functions.ClickAction onRetry,

@@ -46,7 +46,7 @@ public final class TravelComposables {
     }
 
     /**
-     * The passport's year card (TravelComposablesUi.tripDetailsSection: the first commit's CardContent in a card), re-run by its
+     * The passport's year card (TravelComposablesUi.tripDetailsSection: the CardContent in a card), re-run by its
      * restart app.poster.ScreenRenderer: the view mode menu's toggle (onToggle), the list/map switch (onModeChange), the year
      * picker (onYearChange), the year's timeline (section, loaded by onLoad; a trip's click to onTrip) or the map of stats.
      */
@@ -75,7 +75,7 @@ public final class TravelComposables {
     }
 
     /**
-     * The You tab as the first commit's tab pager hands it (TabContent): TravelHome in the tab's padding, its Edit
+     * The You tab as the tab pager hands it (TabContent): TravelHome in the tab's padding, its Edit
      * profile (onBack), Settings, poster (onEdit), Sign out and News (onNews); a recap year (selectedId, a recap link's)
      * opened as the recap banner opens it, then cleared (onClearSelection); the post and badge arguments are the pager's
      * shared ones this tab doesn't show.

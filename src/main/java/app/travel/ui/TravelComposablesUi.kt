@@ -92,7 +92,7 @@ fun statsCard(stats: app.poster.PassportStats, flights: List<*>, onSelect: Any?,
 /**
  * The You tab's screen, TravelComposables.TravelHome (its restart lambda is app.poster.BadgeFooterLambda): the passport's
  * counts from the achievements the backend computes (/api/achievements, kept in the container's badge state), then the
- * passport list, the first commit's app.poster.TripListContent over the tab's states (the user's flights, the past trips
+ * passport list, the app.poster.TripListContent over the tab's states (the user's flights, the past trips
  * of the timeline /api/passport/timeline, the recap, the user's posts), the places of the past trips and the achievements'
  * categories (PanelContent.categoryList: a category's card opens its badge's detail); "My posts" opens [MyPostsRoute], an own
  * snapshot picked there opens in the snapshot dialog (CardComposables.PostDialog) to be edited.
@@ -128,11 +128,11 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
             loadMyPosts()
         }
     }
-    // A recap link's year (the first commit's IdSelectCoroutine): picked on the year card as the banner's View recap picks it
+    // A recap link's year (the IdSelectCoroutine): picked on the year card as the banner's View recap picks it
     // (the recap marked opened when it is that year's), then cleared through [onRecapOpened].
     LaunchedEffect(recapYear, app.poster.IdSelectCoroutine(recapYear, onRecapOpened, recap as v0.Z_2<*>, scope as m7.G_2, container,
         container.badges.selectedIndex as v0.Z_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-    // The passport list, the first commit's TripListContent over the tab's states: the header (name, avatar, Pro and
+    // The passport list, the TripListContent over the tab's states: the header (name, avatar, Pro and
     // settings), the rank, the e-mail, the recap banner, the empty card or the summary, year card, stats card, the
     // account's card and map, then memories, drafts, posts and the flight log.
     val state = container.badges
@@ -263,7 +263,7 @@ fun MyPostsRoute(container: AppContainer, open: androidx.compose.runtime.Mutable
     app.poster.PlanContent(page, (state.lockedBadges.value as? List<*>).orEmpty(), state.errorMessage.value as app.models.PostType?, false,
         state.subtitle.value is String, onFilter, onMore, onSelect, null, { post: Any? -> pending.value = post }, null, more.value,
         action { open.value = false }, currentComposer, 0)
-    // A post's Delete asks first (showCancelDialog); its OK runs the first commit's LaunchAction id 7 (deleteItemCoroutine).
+    // A post's Delete asks first (showCancelDialog); its OK runs the LaunchAction id 7 (deleteItemCoroutine).
     val post = pending.value as? app.models.MyPost ?: return
     val context = LocalContext.current
     val onConfirm = remember(post) { app.ui2.LaunchAction(scope as m7.G_2, deleting as v0.Z_2<*>, post, container, state, state, state,
@@ -282,7 +282,7 @@ fun signOut(container: AppContainer) {
 
 /**
  * The route "settings": the settings screen (SettingsComposablesKt.SettingsScreen) with the app's version, the theme
- * choice (set and saved by the first commit's ThemeOrPlaceAction, its kind 0), [onBack]
+ * choice (set and saved by the ThemeOrPlaceAction, its kind 0), [onBack]
  * for its top bar, [onNews] for its News row and [onLogout] as its account action; its billing action opens the paywall
  * (UpgradeSheet, as the collaborators sheet opens it); the between-trips action ("Your data"'s Open) opens the between-trips
  * section (BillingScreens.DeleteAccountSection), whose back returns to the settings.
@@ -329,7 +329,7 @@ fun markRecapSeen(scope: kotlinx.coroutines.CoroutineScope, recap: v0.Z_2<*>, co
 }
 
 /**
- * The passport's year card (TravelComposables.TripDetailsSection): the first commit's CardContent in a card, the world
+ * The passport's year card (TravelComposables.TripDetailsSection): the CardContent in a card, the world
  * map of its map mode over WorldMap's outlines with the countries of [stats] marked; [onToggle] opens the view mode
  * menu, [onModeChange] switches list and map.
  */
@@ -349,7 +349,7 @@ fun tripDetailsSection(selectedYear: Int?, years: List<*>, onYearChange: app.pos
 }
 
 /**
- * A stats category's detail while the stats card has one picked in [category]: the first commit's list (ScreenAction kind
+ * A stats category's detail while the stats card has one picked in [category]: the list (ScreenAction kind
  * 14) of distance (the miles, the longest hop), air time (total and average, then every flight of [flights]), flights (the
  * flights and routes, then the airlines ranked by flights) or places (the countries) of [stats], in a sheet; a flight
  * opens its tracking screen; dismissing the sheet clears [category].

@@ -224,7 +224,7 @@ fun showCollaboratorsSheet(
         onDismiss,
         header = header,
         content = {
-            // The first commit's sheet body (app.trips.ImprintSheetContent): its page by the page state, the host's states
+            // The sheet body (app.trips.ImprintSheetContent): its page by the page state, the host's states
             // in the order it takes them (the friends loaded for the sheet, the signed-in user, the banner, the member whose
             // invitation is being sent again, the trip's chat being opened); both of its upgrade prompts open the paywall.
             val entries = remember(friends.value.friends) { mutableStateOf(friends.value.friends) }

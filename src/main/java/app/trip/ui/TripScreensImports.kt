@@ -10,7 +10,7 @@ import app.trip.TripBulkAbility
 import app.trips3.AppContainer
 
 /**
- * The trip picker's load under the name the first commit's frame SyncContinuation re-enters (its saved context, states,
+ * The trip picker's load under the name the frame SyncContinuation re-enters (its saved context, states,
  * excluded trip id, ItineraryBuilder and TripBulkAbility are `loadTrips`'): the user's trips other than [excluding], a
  * shared one only where [bulk] may go, into [tripsState]; a failure's message in [error] while [loading] is cleared.
  */

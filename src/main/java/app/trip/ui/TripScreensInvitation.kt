@@ -22,7 +22,7 @@ import app.models.TripInvitation
 import app.ui.components.SheetAction
 import app.ui.components.errorText
 
-// The home screen's invitation prompt as the first commit calls it: the sheet (showResponseDialog, whose restart is
+// The home screen's invitation prompt as the app calls it: the sheet (showResponseDialog, whose restart is
 // app.invitation.ScreenRenderer kind 0) holds app.invitation.TripSheetContent, which shows by the prompt's status a pending
 // invitation (showInvitationCard), one that is gone (showCancelPanel) or a joined trip (showPlaceCard).
 

@@ -179,8 +179,8 @@ internal suspend fun loadMembers(
 }
 
 /**
- * The first commit's members refresh, [TripItemsRefresher]: fetched, then shown and saved when they changed; then again
- * each time a push names the trip, until the sheet closes (the first commit's [app.trips.CollectTask]).
+ * The members refresh, [TripItemsRefresher]: fetched, then shown and saved when they changed; then again
+ * each time a push names the trip, until the sheet closes (the [app.trips.CollectTask]).
  */
 internal suspend fun observeMembers(
     app: AppGraph,

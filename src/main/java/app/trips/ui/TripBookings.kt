@@ -24,7 +24,7 @@ import app.trips3.BookingLambda
 import app.trips5.fetchFoldersOfKind
 
 /**
- * The trip's bookings (the trip menu's "Bookings"): the first commit's trip summary (tripSummaryContent) over the trip.
+ * The trip's bookings (the trip menu's "Bookings"): the trip summary (tripSummaryContent) over the trip.
  * Its flights and stays, each of the user's own offering its own trip (BookingLambda kinds 3 and 4), Remove (taken off
  * the trip: kinds 1 and 2) and Delete (at the server: kinds 5 and 0), the trip loading again after each ([onChanged]); a
  * stay's card opens its booking screen (HotelDialog). Then the trip's notes, and its document folders, one tapped opening

@@ -119,11 +119,11 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     var hotels by remember { mutableStateOf(false) }
     // The trip's bookings (TripBookings, the menu's "Bookings") show in its place likewise.
     var bookings by remember { mutableStateOf(false) }
-    // The trip's suggestions (app.imprint.TripSuggestionsSheet, as the first commit's trip summary opens them).
+    // The trip's suggestions (app.imprint.TripSuggestionsSheet, as the trip summary opens them).
     var suggesting by remember { mutableStateOf(false) }
     // The add of a flight to the trip ([TripFlightAdd]).
     var addingFlight by remember { mutableStateOf(false) }
-    // The add of a booking: its types offered, then the one picked's sheet (the first commit's ActivityEditSheet).
+    // The add of a booking: its types offered, then the one picked's sheet (the ActivityEditSheet).
     var addingBooking by remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -157,8 +157,8 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
 }
 
 /**
- * A booking added to the trip: a button per type; the one picked opens its sheet (the first commit's
- * ActivityEditSheet, starting on the trip's first day), whose draft the first commit's DraftSubmitHandler saves
+ * A booking added to the trip: a button per type; the one picked opens its sheet (the app's
+ * ActivityEditSheet, starting on the trip's first day), whose draft the DraftSubmitHandler saves
  * on the trip (StateForwarder kind 7 closing the sheet first); the trip loads again once it is saved, and a refused save
  * shows its reason.
  */
@@ -187,7 +187,7 @@ private fun TripBookingAdd(store: AppContainer, trip: TripBundle, onChanged: () 
 /**
  * A flight added to the trip: the trip's sheet (TripSheet) over the flight's number and day (the trip's first day to
  * begin with); Search looks them up at the server (searchFlights) and lists the flights found as choices
- * (TripScreen.SelectableTile); Add files the one picked on the trip (the first commit's RefreshTripsJob) and the trip loads again. A search that
+ * (TripScreen.SelectableTile); Add files the one picked on the trip (the RefreshTripsJob) and the trip loads again. A search that
  * finds nothing says so.
  */
 @Composable
@@ -232,7 +232,7 @@ private fun bookingPatch(edited: Hotel) = HotelBookingPatch(edited.hotelName, ed
     edited.checkOutTime?.toString(), edited.confirmationNumber)
 
 /**
- * The trip's hotels: the first commit's hotel screen (HotelScreen, under the trip's name) over the trip's hotels. A
+ * The trip's hotels: the hotel screen (HotelScreen, under the trip's name) over the trip's hotels. A
  * hotel's row opens its booking screen (HotelDialog); its Delete deletes it at the server; Add opens the hotel editor
  * (HotelEditor) on a new stay over the trip's dates, whose save files it on the trip at the server (the booking patch's
  * fields with the trip's id); Import opens the booking imports; Share opens the trip's e-mail sheet (showTripSheet). Each
@@ -250,7 +250,7 @@ internal fun TripHotels(store: AppContainer, trip: TripBundle, onChanged: () -> 
         Hotel((1 shl 25) - 1, "", store.passport.uidState.value, false, "", null, null, null, null, trip.trip.startDate, null,
             trip.trip.endDate, null, null, null, null, trip.trip.id, null, null, null, null, emptyMap<String, Any?>(), null, null, null, null)
     }
-    // A stay's Delete: the first commit's BookingLambda (kind 0, RunAndRefreshAction) deletes it at the server; the trip then loads again.
+    // A stay's Delete: the BookingLambda (kind 0, RunAndRefreshAction) deletes it at the server; the trip then loads again.
     val view = LocalView.current
     @Suppress("UNCHECKED_CAST")
     val deleteStay = BookingLambda(scope as m7.G_2, object : a7.c_2 { override fun invoke(p1: Any?): Any { onChanged(); return Unit } }, store, trip,
@@ -303,7 +303,7 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
     val openedId = remember { mutableStateOf<String?>(null) }
     val deletingState = remember { mutableStateOf<ReservationAction?>(null) }
     var deleting by deletingState
-    // A folder's Add: the files picked go into it through the first commit's UriImportHandler (id 0: an album's, photos
+    // A folder's Add: the files picked go into it through the UriImportHandler (id 0: an album's, photos
     // only; else any file), the folder opening on its files; a bar while they go up, a line for each that failed.
     val pendingFolder = remember { mutableStateOf<TripFolder?>(null) }
     val pendingNew = remember { mutableStateOf(false) }
@@ -328,10 +328,10 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
         val mine = trip.trip.userId == me
         androidx.activity.compose.BackHandler { openedId.value = null; version++ }
         FolderDetailContent(opened.name, files.value[opened.id].orEmpty().map { TripMediaItemFactory.create(it, trip.trip, mine, me) },
-            // The first commit's prune (FilteredUpdateCallback kind 0): a deleted file dropped from every folder's files.
+            // The prune (FilteredUpdateCallback kind 0): a deleted file dropped from every folder's files.
             store, { gone -> FilteredUpdateCallback(NoOpLambda(0), files as v0.Z_2<*>, 0).invoke(listOf(gone)) },
             { openedId.value = null; version++ }, Modifier) { memory ->
-            // Under each photo, the first commit's privacy toggle (SettingsRows.ToggleSlot) of one's own file (DispatchingFunction
+            // Under each photo, the privacy toggle (SettingsRows.ToggleSlot) of one's own file (DispatchingFunction
             // kind 10); its switch FileActionHandler mode 2: the file's flag patched, the answered file put in the files.
             val flip = app.ui3.FileActionHandler(scope as m7.G_2, store, files, trip, store.statusToast, context, 2)
             app.ui2.DispatchingFunction(files, object : functions.Function2 { override fun invoke(f: Any?, d: Any?): Any = (f as TripFolderFile).uploaderId == me },
@@ -346,7 +346,7 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
         expanded,
         { folder ->
             if (folder.id in expanded) expanded = expanded - folder.id
-            // The first commit's folder load (FolderActionLambda kind 1): its files loaded unless they are already.
+            // The folder load (FolderActionLambda kind 1): its files loaded unless they are already.
             else { expanded = expanded + folder.id; FolderActionLambda(scope as m7.G_2, files as v0.Z_2<*>, store, trip, loading as v0.Z_2<*>, 1).invoke(folder) }
         },
         { folder -> pendingFolder.value = folder; picker.launch(if (kind == AttachmentKind.ALBUM) "image/*" else "*/*") },
@@ -362,7 +362,7 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
         AlertDialog(
             onDismissRequest = { deleting = null },
             confirmButton = {
-                // The first commit's confirm (TripPlannerAction kind 2): the dialog closed, the delete marked pending and
+                // The confirm (TripPlannerAction kind 2): the dialog closed, the delete marked pending and
                 // run once (DeleteFolderCoroutine), a deleted folder's list loaded again.
                 TextButton(onClick = {
                     TripPlannerAction(target, scope as m7.G_2, deletingState as v0.Z_2<*>, pending as v0.Z_2<*>, store, trip, store.statusToast,
@@ -377,7 +377,7 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
 }
 
 /**
- * A trip's days (its dates from start to end, and any other day its itinerary fills), each drawn by the first commit's
+ * A trip's days (its dates from start to end, and any other day its itinerary fills), each drawn by the app's
  * day rows ([DayRows]: its flights (the user's own with their own trip, Remove and Delete) and a layover between
  * connecting flights, its hotels on their check-in and check-out days (a tap opens the hotel's booking screen, HotelDialog,
  * whose edit goes to the server), its reservations on their start days, its places and notes; a place's and a hotel's
@@ -411,7 +411,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     fun create(open: Pair<CalendarDate, PlaceCategory>, text: String) {
         scope.launch {
             val draft = TripItemDraft(text, open.second, open.first, null, null, null, null, null, null, 64 or 128 or 256 or 4096 or 8192)
-            // A place's add is confirmed as a picked one's is: the first commit's showDateToast names its day.
+            // A place's add is confirmed as a picked one's is: the showDateToast names its day.
             runCatching { addTripItem(store.apiClient, trip.trip.id, draft) }
                 .onSuccess { adding = null; error = null; onChanged(); if (open.second == PlaceCategory.PLACE) app.trips3.TripItemsContent.showDateToast(context, store, open.first) }
                 .onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
@@ -430,7 +430,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     val dragState = remember { BestEntryFinder() }
     val view = LocalView.current
     val haptics = remember(view) { HapticFeedbackPlayer(view) }
-    // An item's patch goes through the first commit's UpdateTripRunner (behind the list's error), then the trip loads again.
+    // An item's patch goes through the UpdateTripRunner (behind the list's error), then the trip loads again.
     @Suppress("UNCHECKED_CAST")
     val updateRunner = app.trips3.UpdateTripRunner(store, trip, errorState as MutableState<TripBundle?>, context, haptics) { onChanged() }
     val sink: suspend (TripActivityItem, TripItemPatch) -> Unit = { changed, patch -> updateRunner(changed, patch) }
@@ -443,7 +443,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     @Suppress("UNCHECKED_CAST")
     val itemSink = a7.f_2 { changed, patch, then -> (sink as Function3<Any?, Any?, Any?, Any?>).invoke(changed, patch, then) }
     // A hotel's reaction: the member's own is toggled (an emoji left without users is dropped), the hotel's reactions go
-    // to the server (HotelPatchRequest, the first commit's BookingSaveCoroutine under another name) and the trip is loaded again.
+    // to the server (HotelPatchRequest, the BookingSaveCoroutine under another name) and the trip is loaded again.
     val reactToHotel = a7.e_2 { stay, emoji ->
         val users = ((stay as Hotel).reactions[emoji] as List<*>?).orEmpty()
         @Suppress("UNCHECKED_CAST")
@@ -455,7 +455,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                 .onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
         }
     }
-    // A reservation's Delete: the first commit's ActionLauncher (kind 0, TripsLoader) deletes it at the server and shows the
+    // A reservation's Delete: the ActionLauncher (kind 0, TripsLoader) deletes it at the server and shows the
     // trip without it, after which the trip loads again; a refused one shows the reason.
     val shown = remember(trip) { mutableStateOf<TripBundle?>(trip) }
     LaunchedEffect(shown.value) { if (shown.value !== trip) onChanged() }
@@ -466,7 +466,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     fun upload(path: String, serializer: KSerializer<*>, bytes: ByteArray, name: String, type: String) = edit {
         store.apiClient.requestMultipart(path, MultipartForm().apply { add(name = "file", fileName = name, contentType = type, bytes = bytes) }, serializer)
     }
-    // An item's file goes up through the first commit's launcher (AttachmentHandler -> AttachmentUploadRunner), then the trip loads again.
+    // An item's file goes up through the launcher (AttachmentHandler -> AttachmentUploadRunner), then the trip loads again.
     val uploading = remember { mutableStateOf(false) }
     val attachmentHandler = remember(trip) {
         AttachmentHandler(store, object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any { onChanged(); return Unit } }, context, trip, scope as m7.G_2, haptics, uploading as v0.Z_2<*>)
@@ -494,7 +494,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     val onNotes = functions.Function2 { changed, notes -> notesHandler.invoke(changed, notes) }
     val onReact = functions.Function2 { changed, emoji -> scope.launch { toggleReactionJob(sink, changed as TripActivityItem, emoji as String, me!!) } }
     val onRemove: (TripActivityItem) -> Unit = { item -> edit { deleteTripItem(store.apiClient, trip.trip.id, item.id) } }
-    // A booking's action, the first commit's BookingLambda: a flight (on its day) or a stay (on its check-in day) made a trip
+    // A booking's action, the BookingLambda: a flight (on its day) or a stay (on its check-in day) made a trip
     // of its own (kinds 3 and 4: RemoveFlightCustomFlow, RemoveHotelCustomFlow; the selection bar's "New trip" for a booking),
     // a flight taken off the trip (1) or deleted (5); the trip then loads again.
     val newTrip = stringResource(R.string.new_trip)
@@ -505,7 +505,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (day in days) {
             TextLabel(formatDate(day), TextStyle2.H2)
-            // The day's rows are the first commit's (DayRows: flights, a layover between connecting flights, hotels on their
+            // The day's rows are the (DayRows: flights, a layover between connecting flights, hotels on their
             // check-in and check-out days, reservations, places and notes). A flight's row shows its number, airline and
             // ticket; the user's own offers its own trip, Remove (taken off the trip) and Delete, as the trip's Bookings do
             // (BookingLambda kinds 3, 1 and 5; moving it to another trip is not offered: no trip picker). The row has no
@@ -525,7 +525,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
             val open = adding
             if (open != null && open.first == day && open.second == PlaceCategory.PLACE) {
                 // A place is searched (PlaceSearch.SearchField over the stand-in's place search): a picked suggestion goes to
-                // the first commit's ScreenActionLambda kind 3 (showResultJob -> refreshChatJob: its details read, the item
+                // the ScreenActionLambda kind 3 (showResultJob -> refreshChatJob: its details read, the item
                 // added on this day with its place data), whose trip answered reloads the trip; the typed name, as it is.
                 val pickDay = remember(open) { mutableStateOf<CalendarDate?>(day) }
                 val privacyNote = remember { mutableStateOf<String?>(null) }
@@ -559,7 +559,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         { item, bytes, name, type -> attachmentHandler.e(item, name, type, bytes) },
         { item, attachment -> scope.launch { RunDeleteAttachmentJob({ onChanged() }, store, trip, item, attachment, errorState, context, haptics).invoke(this) } },
         hotelCost as (Hotel, Double?, String?) -> Unit, hotelAddFile, hotelDeleteFile as (Hotel, app.models.PlaceAttachment) -> Unit)
-    // The open hotel's booking screen, as the first commit's ShareSheetContent kind 1 hosts HotelDialog: its edits go to
+    // The open hotel's booking screen, as the ShareSheetContent kind 1 hosts HotelDialog: its edits go to
     // the server as the hotel's booking patch (its changed fields) and the trip is then loaded again; only the hotel's own user edits it.
     val saveEdit: suspend (Hotel, HotelBookingPatch?) -> Hotel? = { open, patch ->
         @Suppress("UNCHECKED_CAST")

@@ -132,9 +132,9 @@ object TripUiHelpers {
     fun pickAspectRatio(ratios: List<Float?>): Float? = ratios.firstOrNull { it != null }
 
     /**
-     * The trip's screen (route "trip"): the first commit's host, TripScreen.Content, with its Refresh (the trip loaded
+     * The trip's screen (route "trip"): the host, TripScreen.Content, with its Refresh (the trip loaded
      * again), its search over the trip's places (TripScreen.refreshPlaceList, the places found listed) and, as its
-     * content, the trip's card (the first commit's TripDetailsSection, [app.trips2.TripDetailsHost]) over the trip's tabs: the itinerary's days with their places and notes, and the budget ([TripTabs]).
+     * content, the trip's card (the TripDetailsSection, [app.trips2.TripDetailsHost]) over the trip's tabs: the itinerary's days with their places and notes, and the budget ([TripTabs]).
      */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -94,7 +94,7 @@ fun AppCard(
     Column(clickable.fillMaxWidth().padding(padding), content = content)
 }
 
-/** The button at a sheet header's end; disabled unless [enabled] (the first commit's ButtonSpec rule). */
+/** The button at a sheet header's end; disabled unless [enabled] (the ButtonSpec rule). */
 data class SheetAction(val label: String, val onClick: () -> Unit, val enabled: Boolean = true)
 
 /** A sheet's header: its title, a back button when [onBack] is set, and an optional [action]. */

@@ -11,7 +11,7 @@ import app.ui4.PaywallComposables
 /**
  * The paywall for [feature], as the Kotlin screens call it: the sheet itself is [PaywallComposables.PaywallSheet]
  * (its onPurchased left to its default). Its store offers come from the billing client: while the session has not
- * connected, the first commit's ReconnectOnceCoroutine connects it and loads the offers and the purchases made.
+ * connected, the ReconnectOnceCoroutine connects it and loads the offers and the purchases made.
  */
 @Composable
 fun UpgradeSheet(

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 /**
  * Reloads the trips through [repository] (cache first, then flights, items and members), one load at a time under the
  * container's trip registry ([app.trips.TripRepository]), and hands each snapshot to the four stores, the first through
- * the first commit's [UploadRecordsJob] (once the flights loaded, the next-flight widget and the live cards too). The
+ * the [UploadRecordsJob] (once the flights loaded, the next-flight widget and the live cards too). The
  * loading flag drops when it ends; a failure's message goes to [error]. The last argument is the callers' unused completion slot.
  */
 suspend fun loadTrips(
@@ -87,9 +87,9 @@ private suspend fun reloadTrips(
 /**
  * The trips tab's content (TabContent's TripsContent) for the selected segment [notice]: the trips the server holds,
  * loaded each time a segment shows (a failed load keeps what was shown); the trips segment shows every trip and the
- * today segment the trips under way today, as the first commit's trips screen lays them out (ComposeHelpers.TripsScreen),
+ * today segment the trips under way today, as the trips screen lays them out (ComposeHelpers.TripsScreen),
  * a card opening the trip through [onSelect]; with none, its welcome. The flights segment shows the server's flights
- * (until it answers, the store's) as the first commit's flights list lays them out (HomeTaskLambda kind 4: those
+ * (until it answers, the store's) as the flights list lays them out (HomeTaskLambda kind 4: those
  * ahead, or its empty state, then the past ones), each of which opens the flight's screen through [onFlight] with the
  * flight's id; the empty state's Add flight opens [FlightAdd], its Import the imports (route "imports").
  */
@@ -123,7 +123,7 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
         Notice.TODAY -> listed.filter { it.startDate <= today && today <= it.endDate }
         else -> emptyList()
     }
-    // A flight's long press offers the trips to add it to, or a new trip; a pick runs the first commit's TripSelectHandler (a flight's
+    // A flight's long press offers the trips to add it to, or a new trip; a pick runs the TripSelectHandler (a flight's
     // kind: PATCH /api/flights/{id}/trip through TripLoadCoroutine, its toast when the store knows the trip's name, then the
     // trips' reload into the store).
     val filing = remember { mutableStateOf<Flight?>(null) }
@@ -137,7 +137,7 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
     LaunchedEffect(addFlight) { if (addFlight) { adding.value = true; onAddFlightShown() } }
     val allPast = remember { mutableStateOf(false) }
     Column {
-        // The trips and today segments: the first commit's trips screen (ComposeHelpers.TripsScreen over its list,
+        // The trips and today segments: the trips screen (ComposeHelpers.TripsScreen over its list,
         // app.trips2.TripListContent: the trips under way, ahead and undated as cards, the past ones under their label), or,
         // with no trips, its welcome (a destination planned, Import); the bookings on no trip in their cards (a flight's opening
         // it), which flightActions files, makes a trip of or dismisses. The hotels, items and bookings are the trip store's;
@@ -159,7 +159,7 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
                 emptyList(), { onSelect(it as CustomTrip) }, emptyList(), { onSelect(it as CustomTrip) }, emptyList(),
                 { onSelect(it as CustomTrip) }, null)
         }
-        // The flights as the first commit's flights list lays them out (HomeTaskLambda kind 4): those ahead (each through
+        // The flights as the flights list lays them out (HomeTaskLambda kind 4): those ahead (each through
         // LazyFlightItems over s_2.a: the trip it is counted from, its number and route, its card), the notification primer
         // above them, or its empty state (ComposableBlock kind 1: Add flight, Import) when none is ahead; then the past ones
         // (not in the air, and landed or dated before today), at most ten (ItemsRenderer) and an entry that shows them all.
@@ -167,9 +167,9 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
         if (notice == Notice.FLIGHTS) {
             val now = Instant.now()
             val zone = java.time.ZoneId.systemDefault()
-            // A flight's rank as the first commit ranks flights (MultiActionLambda kind 7: 0 in the air, 1 today, 2 over,
+            // A flight's rank as the app ranks flights (MultiActionLambda kind 7: 0 in the air, 1 today, 2 over,
             // 3 later): the ones over are the past ones, the others come in their rank's order, within a rank the earliest
-            // departure first (the first commit's itinerary order, SortComparator kind 3: a flight without times at its date's start).
+            // departure first (the itinerary order, SortComparator kind 3: a flight without times at its date's start).
             val rank = app.trips3.MultiActionLambda(7, now, zone)
             val (past, ahead) = listedFlights.partition { rank.invoke(it) == 2 }.let { (over, rest) -> over to rest.sortedWith(compareBy<Flight> { rank.invoke(it) as Int }.then(app.trip.SortComparator(3))) }
             val labels = FlightLabels { it.countedFromTripName }
@@ -200,12 +200,12 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
                 TripSelectHandler(syncer, store, store, store, store, viewModel, context, context, flight, viewModel.statusToast,
                     scope as m7.G_2, filing as v0.Z_2<*>, loading as v0.Z_2<*>, error as v0.Z_2<*>).invoke(trip.id)
             }) { Text(trip.name) }
-            // Or a new trip made from the flight (the first commit's SyncTask kind 1 -> ImportTripFlow, on the same states).
+            // Or a new trip made from the flight (the SyncTask kind 1 -> ImportTripFlow, on the same states).
             TextButton(onClick = {
                 app.sync.SyncTask(syncer, store, store, store, store, viewModel, context, context, flight, viewModel.statusToast,
                     scope as m7.G_2, filing as v0.Z_2<*>, loading as v0.Z_2<*>, error as v0.Z_2<*>).invoke()
             }) { Text(stringResource(R.string.new_trip)) }
-            // A filed flight taken off its trip (the first commit's TripPlannerAction kind 1 -> ImportDataFlow), and the flight
+            // A filed flight taken off its trip (the TripPlannerAction kind 1 -> ImportDataFlow), and the flight
             // deleted (its TripLoadAction -> TripDeleteCoroutine), each on the same states, the trips then reloaded.
             if (flight.customTripId != null) TextButton(onClick = {
                 filing.value = null
@@ -222,8 +222,8 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
 
 /**
  * The flights segment's Add flight (its empty state's first action): a flight's number and day (today when none is typed);
- * Search runs the first commit's LoadDistinctItemsCoroutine (the flights found through ChatAction, each once; none found
- * or a failure said); a found flight's tap runs the first commit's StartupSyncJob (the flight filed on no trip, then the trips'
+ * Search runs the LoadDistinctItemsCoroutine (the flights found through ChatAction, each once; none found
+ * or a failure said); a found flight's tap runs the StartupSyncJob (the flight filed on no trip, then the trips'
  * reload into the store, the next-flight widget and the live cards) and hands on to [onAdded].
  */
 @Composable
@@ -265,7 +265,7 @@ private fun FlightAdd(viewModel: AppContainer, syncer: TripSyncer, context: Cont
 }
 
 /**
- * The trips tab as the first commit's tab pager hands it (TabContent -> ComposeUiUtilsKt.TripsContent): the segment row
+ * The trips tab as the tab pager hands it (TabContent -> ComposeUiUtilsKt.TripsContent): the segment row
  * (a segment's button hands its Notice to [onSegment]) over the selected [notice]'s trips and flights (TripsContent: a
  * trip's card opens it through [onOpenTrip] with its id, a flight's card through [onOpenFlight] with the flight's id).
  */

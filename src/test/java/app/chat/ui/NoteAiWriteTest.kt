@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A published note's AI write (the first commit's TripComposables kind 2 in the note screen), against the stand-in server. */
+/** A published note's AI write (the TripComposables kind 2 in the note screen), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class NoteAiWriteTest {
     @get:Rule val backend = StandInBackend()

@@ -90,7 +90,7 @@ class FlightScreenTest {
         settle(activity)
         val root = { ComposeHost.rootOf(activity)!! }
         root().find("Flights")!!.click(); settle(activity)
-        // The flights segment, as the first commit's flight lists lay out a flight (LazyFlightItems): its number over its
+        // The flights segment, as the flight lists lay out a flight (LazyFlightItems): its number over its
         // route, then its card (number, route and status), which opens it.
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("400", "FRA → JFK", "FRA", "JFK", "In the air")))
 
@@ -126,11 +126,11 @@ class FlightScreenTest {
             }, json, emptyList())
         }
         val screen = openTheFlight()().texts()
-        // The first commit's details table, aircraft info and delay row (FlightStreamSnapshot, ContentFunction restart them).
+        // The details table, aircraft info and delay row (FlightStreamSnapshot, ContentFunction restart them).
         assertTrue(screen.toString(), screen.containsAll(listOf("Departure terminal: 1", "Arrival gate: B22", "Aircraft: Airbus A380",
             "Arrival delay: 25m")))
         assertFalse(screen.toString(), screen.any { it.startsWith("Departure gate") || it.startsWith("Departure delay") })
-        // No status change logged: the first commit's updates card (ComposableBlock kind 6) says so.
+        // No status change logged: the updates card (ComposableBlock kind 6) says so.
         assertTrue(screen.toString(), "No flight updates yet" in screen)
     }
 

@@ -27,7 +27,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 
 /**
- * The flight's details under its map are FlightComponentsKt.FlightScreen (restarted by the first commit's
+ * The flight's details under its map are FlightComponentsKt.FlightScreen (restarted by the app's
  * BudgetScreenContent): while the server's answers fail it offers "Try again", whose tap asks the server again
  * (FlightTracker.forceRefresh; while no flight is known, refreshFlight) and, the server back, the offer goes.
  */
@@ -54,7 +54,7 @@ class FlightRetryFromStartTest {
         return flight["id"]!!.jsonPrimitive.content to root
     }
 
-    /** The booking reference typed into the flight editor's dialog (the first commit's ArticleContent.FlightEditor) is saved on the server. */
+    /** The booking reference typed into the flight editor's dialog (the ArticleContent.FlightEditor) is saved on the server. */
     @Test
     fun aBookingReferenceSavedOnTheFlightScreenReachesTheServer() {
         val (id, root) = openFlight()

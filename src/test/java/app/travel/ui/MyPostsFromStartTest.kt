@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The You tab's "My posts": the user's note and question listed by the first commit's CountryStatsScreen, a segment filtering them;
+ * The You tab's "My posts": the user's note and question listed by the CountryStatsScreen, a segment filtering them;
  * a post deleted (its Delete confirmed: LaunchAction id 7, deleteItemCoroutine), once one the server no longer has; the next page
  * (its first 30 loaded by RefreshVisitsAction, Load more: StateAction kind 23, refreshList); a note picked opening its post (ScreenAction kind 12).
  */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** A stats category's detail on the You tab (the first commit's ScreenAction kind 14): the airlines of its flights, the countries and a country's cities, air time's every flight, one opened. */
+/** A stats category's detail on the You tab (the ScreenAction kind 14): the airlines of its flights, the countries and a country's cities, air time's every flight, one opened. */
 @RunWith(RobolectricTestRunner::class)
 class PassportCategoryTest {
     @get:Rule val backend = StandInBackend()

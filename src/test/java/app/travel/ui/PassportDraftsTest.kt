@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The You tab's drafts row (the first commit's passport row): its count opens the drafts sheet, a draft its screen. */
+/** The You tab's drafts row (the passport row): its count opens the drafts sheet, a draft its screen. */
 @RunWith(RobolectricTestRunner::class)
 class PassportDraftsTest {
     @get:Rule val backend = StandInBackend()

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A passport with neither trips nor flights: the first commit's empty card, whose "Import trips" opens the booking import. */
+/** A passport with neither trips nor flights: the empty card, whose "Import trips" opens the booking import. */
 @RunWith(RobolectricTestRunner::class)
 class PassportEmptyTest {
     @get:Rule val backend = StandInBackend()

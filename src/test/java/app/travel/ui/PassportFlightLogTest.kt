@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** The passport's flight log on the You tab (the first commit's ComposableBlock kind 14): by year, a flight opening its screen. */
+/** The passport's flight log on the You tab (the ComposableBlock kind 14): by year, a flight opening its screen. */
 @RunWith(RobolectricTestRunner::class)
 class PassportFlightLogTest {
     @get:Rule val backend = StandInBackend()
@@ -70,7 +70,7 @@ class PassportFlightLogTest {
         val root = { ComposeHost.rootOf(activity)!! }
         root().find("You")!!.click()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
-        // The log draws six flights and the entry (the first commit's show-all toggle, FlightUiKt.showFlightList) the count of all.
+        // The log draws six flights and the entry (the show-all toggle, FlightUiKt.showFlightList) the count of all.
         assertTrue(root().dump(), "Show all 7" in root().texts() && !root().texts().containsAll(numbers))
 
         root().find("Show all 7")!!.click()

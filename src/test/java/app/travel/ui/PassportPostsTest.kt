@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The user's posts on the You tab (the first commit's passport row, app.trips.SheetContentLambda's posts kind): a note opened. */
+/** The user's posts on the You tab (the passport row, app.trips.SheetContentLambda's posts kind): a note opened. */
 @RunWith(RobolectricTestRunner::class)
 class PassportPostsTest {
     @get:Rule val backend = StandInBackend()

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** The traveller's rank on the You tab (the first commit's achievements row, ItemContent kind 8). */
+/** The traveller's rank on the You tab (the achievements row, ItemContent kind 8). */
 @RunWith(RobolectricTestRunner::class)
 class PassportRankTest {
     @get:Rule val backend = StandInBackend()

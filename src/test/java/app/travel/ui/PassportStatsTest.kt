@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** The passport's stats card on the You tab (the first commit's CityListContent): its figures, for a picked year. */
+/** The passport's stats card on the You tab (the CityListContent): its figures, for a picked year. */
 @RunWith(RobolectricTestRunner::class)
 class PassportStatsTest {
     @get:Rule val backend = StandInBackend()

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** The passport list (the first commit's TripListContent) on the You tab: its summary row folds its countries in and out. */
+/** The passport list (the TripListContent) on the You tab: its summary row folds its countries in and out. */
 @RunWith(RobolectricTestRunner::class)
 class PassportSummaryTest {
     @get:Rule val backend = StandInBackend()

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
 /**
- * The passport's timeline on the You tab as the first commit's list (TimelineLazyContent): every year under its header
+ * The passport's timeline on the You tab as the list (TimelineLazyContent): every year under its header
  * while no year is picked, its months newest first; a picked year shows only its own.
  */
 @RunWith(RobolectricTestRunner::class)

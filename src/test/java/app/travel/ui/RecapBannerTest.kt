@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** Last year's recap offered on the You tab (the first commit's banner, CityCardContent): put away or opened. */
+/** Last year's recap offered on the You tab (the banner, CityCardContent): put away or opened. */
 @RunWith(RobolectricTestRunner::class)
 class RecapBannerTest {
     @get:Rule val backend = StandInBackend()

@@ -73,7 +73,7 @@ class YouJobsTest {
         assertTrue(root(activity).texts().toString(), "Change photo" in root(activity).texts())
         root(activity).find("\u2039")!!.click()
 
-        // The public passport section is the first commit's body (JourneyDetailsContent, its card CardContent mode 1).
+        // The public passport section is the body (JourneyDetailsContent, its card CardContent mode 1).
         root(activity).find("Public passport")!!.click()
         waitFor { backend.server.answered("/api/passport/public") >= 1 }
         backend.settle { root(activity).texts() }
@@ -233,7 +233,7 @@ class YouJobsTest {
         val activity = start()
         root(activity).find("Settings")!!.click()
         root(activity).find("Delete account")!!.click()
-        // The first commit's confirmation first: what is deleted and what stays, and that it can't be undone.
+        // The confirmation first: what is deleted and what stays, and that it can't be undone.
         assertTrue(root(activity).texts().toString(), root(activity).texts().containsAll(listOf("What is deleted", "Your trips and moments",
             "What stays", "This can't be undone")))
         assertEquals(0, backend.server.answered("/api/account/delete"))

@@ -73,7 +73,7 @@ class YouTabTest {
     @Test
     fun thePassportsYearCardShowsTheTimelineByMonthAndSwitchesToTheMap() {
         val activity = start()
-        // The year card (the first commit's CardContent): the year to pick, the past trip under its month, and the map switch.
+        // The year card (the CardContent): the year to pick, the past trip under its month, and the map switch.
         val root = ComposeHost.rootOf(activity)!!
         assertTrue(root.dump(), root.texts().containsAll(listOf("2025", "May 2025", "Map")))
         root.find("Map")!!.click()

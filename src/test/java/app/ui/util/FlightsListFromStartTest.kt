@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The trips tab's flights segment as the first commit's flights list (HomeTaskLambda kind 4): a flight ahead listed, a
+ * The trips tab's flights segment as the flights list (HomeTaskLambda kind 4): a flight ahead listed, a
  * past one under it; with none ahead its empty state, whose Add flight finds a flight (LoadDistinctItemsCoroutine) and files it
  * (StartupSyncJob: the trips' reload too, so the next-flight widget shows it).
  */

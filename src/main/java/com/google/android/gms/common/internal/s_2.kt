@@ -309,7 +309,7 @@ fun L(api: ApiClient?, title: String?, memberIds: List<Any?>?, continuation: kot
 }
 
 /**
- * ExploreContent's floating create menu (ActionContent kind 0 restarts it): open ([expanded]), the first commit's menu
+ * ExploreContent's floating create menu (ActionContent kind 0 restarts it): open ([expanded]), the menu
  * card (app.feed.FabMenuContent kind 0: "What do you want to add?" over app.chat.ui.ComposeBlock kind 1, a row per tab
  * under its create title) hands the tab picked to [onSelect]; its button opens the menu (a pick of null), or, open,
  * dismisses it ([onDismiss]).
@@ -473,7 +473,7 @@ fun q0(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, parsedI
 
 /**
  * A list of flights as ListContentLambda restarts it: [filters] (their labels) in a row, then each of [items] as the
- * first commit's LazyFlightItems lays it out ([labels]; a flight's card hands it to [rowContent]), in [modifier] within
+ * LazyFlightItems lays it out ([labels]; a flight's card hands it to [rowContent]), in [modifier] within
  * [padding]; an empty list offers "Try again" ([onRetry]); "Select" runs [onSelect] and "Close" [onDismiss].
  */
 fun m(
