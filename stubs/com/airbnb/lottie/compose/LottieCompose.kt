@@ -1,6 +1,6 @@
 // Stand-in for Lottie for Compose (com.airbnb.android:lottie-compose), a renderer: an animation is a node in the
 // Compose stand-in's tree that keeps its raw resource, its progress and its dynamic properties; nothing is drawn.
-// The published library is built against the real Compose runtime, which the app's screens can't run on (GUIDE.md).
+// The published library is built against the real Compose runtime, which the app's screens can't run on (see the README, "Stand-ins").
 package com.airbnb.lottie.compose
 
 import androidx.compose.runtime.Composable
