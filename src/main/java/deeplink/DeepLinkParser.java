@@ -1,8 +1,8 @@
 package deeplink;
 
-import kit.ArrayUtils;
-import kit.CollectionUtils;
-import kit.ImportActionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import links.LinkResolver;
 import app.trip.ui.TripScreens;
@@ -23,7 +23,7 @@ public abstract class DeepLinkParser {
     /**
      * Hosts are compared after lowercasing, so the entries here must be lowercase.
      */
-    public static final Set webHosts = ImportActionsKt.setOf(new String[]{"brandsite.example", "brand-site.example"});
+    public static final Set webHosts = SetsKt.setOf(new String[]{"brandsite.example", "brand-site.example"});
 
     public static PendingDestination parse(Uri uri) {
         if (uri == null) {
@@ -34,9 +34,9 @@ public abstract class DeepLinkParser {
         // dotted and dotless i.
         String lowerCase = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
         if (Intrinsics.areEqual(lowerCase, "imprint")) {
-            Iterable recapHosts = ImportActionsKt.setOf(new String[]{"passport", "you"});
+            Iterable recapHosts = SetsKt.setOf(new String[]{"passport", "you"});
             String recapHost = uri.getHost();
-            if (CollectionUtils.contains(recapHosts, recapHost != null ? recapHost.toLowerCase(Locale.ROOT) : null)) {
+            if (CollectionsKt.contains(recapHosts, recapHost != null ? recapHost.toLowerCase(Locale.ROOT) : null)) {
                 // A "recap" year from 2020 to 2100 opens that year's recap.
                 String queryParameter = uri.getQueryParameter("recap");
                 Number parseOrNull = queryParameter != null ? LongParser.parseOrNull(queryParameter) : null;
@@ -57,13 +57,13 @@ public abstract class DeepLinkParser {
                         Iterable iterable = webHosts;
                         String host = uri.getHost();
                         String lowerCase3 = host != null ? host.toLowerCase(Locale.ROOT) : null;
-                        if (CollectionUtils.contains(iterable, lowerCase3)) {
+                        if (CollectionsKt.contains(iterable, lowerCase3)) {
                             List pathSegments = uri.getPathSegments();
                             Intrinsics.checkNotNull(pathSegments);
-                            String str = (String) CollectionUtils.first(pathSegments);
+                            String str = (String) CollectionsKt.firstOrNull(pathSegments);
                             // A web host with no path segments gives no destination.
                             if (str != null) {
-                                return routeFor(str, (String) CollectionUtils.getOrNull(1, pathSegments));
+                                return routeFor(str, (String) CollectionsKt.getOrNull(pathSegments, 1));
                             }
                         }
                     }
@@ -72,7 +72,7 @@ public abstract class DeepLinkParser {
                     if (lowerCase2.equals("imprint")) {
                         String host2 = uri.getHost();
                         if (host2 != null) {
-                            return routeFor(host2, (String) CollectionUtils.first(uri.getPathSegments()));
+                            return routeFor(host2, (String) CollectionsKt.firstOrNull(uri.getPathSegments()));
                         }
                     }
                     break;
@@ -81,12 +81,12 @@ public abstract class DeepLinkParser {
                         Iterable iterable2 = webHosts;
                         String host3 = uri.getHost();
                         String lowerCase4 = host3 != null ? host3.toLowerCase(Locale.ROOT) : null;
-                        if (CollectionUtils.contains(iterable2, lowerCase4)) {
+                        if (CollectionsKt.contains(iterable2, lowerCase4)) {
                             List pathSegments2 = uri.getPathSegments();
                             Intrinsics.checkNotNull(pathSegments2);
-                            String str2 = (String) CollectionUtils.first(pathSegments2);
+                            String str2 = (String) CollectionsKt.firstOrNull(pathSegments2);
                             if (str2 != null) {
-                                return routeFor(str2, (String) CollectionUtils.getOrNull(1, pathSegments2));
+                                return routeFor(str2, (String) CollectionsKt.getOrNull(pathSegments2, 1));
                             }
                         }
                     }
@@ -225,7 +225,7 @@ public abstract class DeepLinkParser {
                 Set keys = LinkResolver.keys;
                 // An absent argument is passed as an empty string. If the resolver returns null,
                 // there is no destination.
-                String link = LinkResolver.resolve(ArrayUtils.toList(new String[]{"t", id == null ? "" : id}));
+                String link = LinkResolver.resolve(ArraysKt.toList(new String[]{"t", id == null ? "" : id}));
                 return link != null ? new PendingDestination(TripScreens.linkPath(link)) : null;
             }
             case "join":

@@ -1,6 +1,5 @@
 package app.imports;
 
-import kit.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import text.matches.LongParser;
@@ -18,7 +17,7 @@ public abstract class ImportFileTypes {
             "application/zip", "application/x-zip-compressed", "message/rfc822", "text/calendar", "application/mbox"});
 
     /** Extensions accepted by file name when the MIME type isn't one of the above. */
-    public static final List<String> importExtensions = CollectionUtils.listOf(new String[]{".csv", ".json", ".zip", ".eml", ".ics", ".mbox", ".txt"});
+    public static final List<String> importExtensions = CollectionsKt.listOf(new String[]{".csv", ".json", ".zip", ".eml", ".ics", ".mbox", ".txt"});
 
     /** True if the MIME type (parameters ignored) or the file name's extension is one we can import. */
     public static boolean isImportableFile(String mime, String name) {

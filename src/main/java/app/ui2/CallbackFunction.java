@@ -68,7 +68,7 @@ import text.matches.LongParser;
 import app.text.AppText;
 import N6.Pair;
 import N6.Unit;
-import kit.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyBody;
 import app.ui.semantics.SemanticsScope;
 import app.ui.semantics.SemanticsUtil;
@@ -315,7 +315,7 @@ public final class CallbackFunction implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 // An index outside the list, or a null index, gives null and clears the selection.
-                TripMapStop tripMapStop = (TripMapStop) CollectionUtils.getOrNull((Integer) obj, (List) this.value1);
+                TripMapStop tripMapStop = (TripMapStop) CollectionsKt.getOrNull((List) this.value1, (Integer) obj);
                 ((MutableState) this.value2).setValue(tripMapStop != null ? tripMapStop.id : null);
                 return Unit.INSTANCE;
             case 12:
