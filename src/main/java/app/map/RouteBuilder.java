@@ -1,9 +1,7 @@
 package app.map;
 
 import collections.CollectionSizes;
-import kit.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import kit.ComposeHelpers;
 import N6.Pair;
 import app.ui.util.ComposeUiUtilsKt;
 
@@ -41,9 +39,9 @@ public final class RouteBuilder {
                         Double lng = longitude + start.longitudeShift;
                         shifted.add(new Pair(lat, lng));
                     }
-                    snapped = CollectionUtils.plus(CollectionUtils.plus(
-                            ComposeHelpers.singletonListOf(from), shifted),
-                            ComposeHelpers.singletonListOf(to));
+                    snapped = CollectionsKt.plus(CollectionsKt.plus(
+                            CollectionsKt.listOf(from), shifted),
+                            CollectionsKt.listOf(to));
                 }
             }
             if (snapped != null) {
@@ -64,8 +62,8 @@ public final class RouteBuilder {
             return CollectionsKt.listOf(new Pair[] { from, to });
         }
         // The arc's own first and last entries are replaced by from and to.
-        return CollectionUtils.plus(CollectionUtils.plus(ComposeHelpers.singletonListOf(from),
-                arc.subList(1, arc.size() - 1)), ComposeHelpers.singletonListOf(to));
+        return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(from),
+                arc.subList(1, arc.size() - 1)), CollectionsKt.listOf(to));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.models;
 
-import kit.ComposeHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import app.chat.ui.SerializerFactory;
 import app.ui.util.ComposeUiUtilsKt;
 import kotlin.Result;
@@ -55,7 +55,7 @@ public final class CalendarDate implements Comparable<CalendarDate> {
             Function1 selectorFunction = comparisonFlowPipeline[iterationPathIndex];
             Comparable extractedValueSelf = (Comparable) selectorFunction.invoke(this);
             Comparable extractedValueOther = (Comparable) selectorFunction.invoke(calendarDate);
-            int compareResult = ComposeHelpers.compareNullable(extractedValueSelf, extractedValueOther);
+            int compareResult = ComparisonsKt.compareValues(extractedValueSelf, extractedValueOther);
             if (compareResult != 0) {
                 return compareResult;
             }

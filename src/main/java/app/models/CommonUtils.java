@@ -1,6 +1,6 @@
 package app.models;
 
-import kit.ComposeHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -273,7 +273,7 @@ public static ArrayList buildHierarchy(
         byId.put(idOf.invoke(item), item);
 
     // A null time becomes Long.MIN_VALUE, so it sorts first in ascending order.
-    Comparator cmp = ComposeHelpers.compareBy(
+    Comparator cmp = ComparisonsKt.compareBy(
             (Function1) item -> { Long time = (Long) timeOf.invoke(item); return time != null ? time : Long.valueOf(Long.MIN_VALUE); },
             idOf);
 

@@ -1,6 +1,6 @@
 package app.models;
 
-import kit.ComposeHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import kotlin.Pair;
 
@@ -19,14 +19,14 @@ public final class OrderingComparator implements Comparator {
         switch (this.comparatorId) {
             case 0:
                 // ascending by the first string of each pair
-                return ComposeHelpers.compareNullable((String) ((Pair) obj).getFirst(), (String) ((Pair) obj2).getFirst());
+                return ComparisonsKt.compareValues((String) ((Pair) obj).getFirst(), (String) ((Pair) obj2).getFirst());
             case 1:
                 // pinned conversations first
-                return ComposeHelpers.compareNullable(((Conversation) obj2).pinned, ((Conversation) obj).pinned);
+                return ComparisonsKt.compareValues(((Conversation) obj2).pinned, ((Conversation) obj).pinned);
             // Any comparatorId other than 0 or 1 lands here.
             default:
                 // longest second string first
-                return ComposeHelpers.compareNullable(((String) ((Pair) obj2).getSecond()).length(), ((String) ((Pair) obj).getSecond()).length());
+                return ComparisonsKt.compareValues(((String) ((Pair) obj2).getSecond()).length(), ((String) ((Pair) obj).getSecond()).length());
         }
     }
 }

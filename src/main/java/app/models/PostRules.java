@@ -1,6 +1,6 @@
 package app.models;
 
-import kit.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +47,7 @@ public abstract class PostRules {
         // With no usable names, the whole body becomes one plain run, even when it is empty. With
         // names, an empty body gives an empty list.
         if (sorted.isEmpty()) {
-            return ComposeHelpers.singletonListOf(new BodyRun(body, null));
+            return CollectionsKt.listOf(new BodyRun(body, null));
         }
         ArrayList runs = new ArrayList();
         StringBuilder sb = new StringBuilder();

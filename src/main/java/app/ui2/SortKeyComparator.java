@@ -3,7 +3,7 @@ package app.ui2;
 import android.util.Rational;
 
 import app.chat2.LiveLocationSharer;
-import kit.ComposeHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import app.flight.display.FlightTimes;
 import app.maps.glance.MapsHelper;
 import app.models.CalendarDate;
@@ -59,7 +59,7 @@ public final class SortKeyComparator implements Comparator {
                 if (compareNullable == 0) {
                     // o2 is passed before o, so ties fall back to position in the reverse of the
                     // order used by most keys here: of two trips that start together, the later-ending first.
-                    compareNullable = ComposeHelpers.compareNullable(((TimelineTrip)o2).endDate, ((TimelineTrip)o).endDate);
+                    compareNullable = ComparisonsKt.compareValues(((TimelineTrip)o2).endDate, ((TimelineTrip)o).endDate);
                     break;
                 }
                 break;
@@ -69,7 +69,7 @@ public final class SortKeyComparator implements Comparator {
                 final TimelineTrip source2 = (TimelineTrip)o2;
                 compareNullable = ((SortKeyComparator)inner).compare(o, o2);
                 if (compareNullable == 0) {
-                    compareNullable = ComposeHelpers.compareNullable(source.name, source2.name);
+                    compareNullable = ComparisonsKt.compareValues(source.name, source2.name);
                     break;
                 }
                 break;
@@ -84,7 +84,7 @@ public final class SortKeyComparator implements Comparator {
                 Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 final String lowerCase2 = list2.resolveName(s).toLowerCase(Locale.ROOT);
                 Checks.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return ComposeHelpers.compareNullable(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             }
             case 12: {
                 compareNullable = ((NoticeComparator)inner).compare(o, o2);
@@ -96,7 +96,7 @@ public final class SortKeyComparator implements Comparator {
                     // value is passed first.
                     final Instant departureOrMin = scheduledDeparture == null ? Instant.MIN : scheduledDeparture;
                     final Instant otherDeparture = FlightTimes.scheduledDeparture((Flight)o);
-                    compareNullable = ComposeHelpers.compareNullable(departureOrMin, otherDeparture == null ? Instant.MIN : otherDeparture);
+                    compareNullable = ComparisonsKt.compareValues(departureOrMin, otherDeparture == null ? Instant.MIN : otherDeparture);
                     break;
                 }
                 break;
@@ -104,7 +104,7 @@ public final class SortKeyComparator implements Comparator {
             case 11: {
                 compareNullable = ((SortKeyComparator)inner).compare(o, o2);
                 if (compareNullable == 0) {
-                    compareNullable = ComposeHelpers.compareNullable(((LiveLocationFix)o).userId, ((LiveLocationFix)o2).userId);
+                    compareNullable = ComparisonsKt.compareValues(((LiveLocationFix)o).userId, ((LiveLocationFix)o2).userId);
                     break;
                 }
                 break;
@@ -116,17 +116,17 @@ public final class SortKeyComparator implements Comparator {
                 // Each fix is reduced to whether its userId equals the sharer's sessionId. o2's
                 // flag is passed first, so the session's own fix is ordered against the others in
                 // reverse of the boolean's natural order.
-                return ComposeHelpers.compareNullable(Checks.areEqual(liveLocationFix2.userId, liveLocationSharer.getSessionId()), Checks.areEqual(liveLocationFix.userId, liveLocationSharer.getSessionId()));
+                return ComparisonsKt.compareValues(Checks.areEqual(liveLocationFix2.userId, liveLocationSharer.getSessionId()), Checks.areEqual(liveLocationFix.userId, liveLocationSharer.getSessionId()));
             }
             case 9: {
                 // A key selector (kotlin's compareBy over Long ids).
                 final a7.c_2 mapper = (a7.c_2)inner;
-                return ComposeHelpers.compareNullable((Comparable)mapper.invoke(((Number) o).longValue()), (Comparable)mapper.invoke(((Number) o2).longValue()));
+                return ComparisonsKt.compareValues((Comparable)mapper.invoke(((Number) o).longValue()), (Comparable)mapper.invoke(((Number) o2).longValue()));
             }
             case 8: {
                 compareNullable = ((SortKeyComparator)inner).compare(o, o2);
                 if (compareNullable == 0) {
-                    compareNullable = ComposeHelpers.compareNullable(Integer.valueOf(((LayerNode)o).zIndex), Integer.valueOf(((LayerNode)o2).zIndex));
+                    compareNullable = ComparisonsKt.compareValues(Integer.valueOf(((LayerNode)o).zIndex), Integer.valueOf(((LayerNode)o2).zIndex));
                     break;
                 }
                 break;
@@ -159,7 +159,7 @@ public final class SortKeyComparator implements Comparator {
                     if ((lastMessageAt2 = conversation2.lastMessageAt) == null) {
                         lastMessageAt2 = conversation2.createdAt;
                     }
-                    compareNullable = ComposeHelpers.compareNullable(comp2, (lastMessageAt2 == null) ? Instant.MIN : lastMessageAt2);
+                    compareNullable = ComparisonsKt.compareValues(comp2, (lastMessageAt2 == null) ? Instant.MIN : lastMessageAt2);
                     break;
                 }
                 break;
@@ -196,7 +196,7 @@ public final class SortKeyComparator implements Comparator {
             case 4: {
                 compareNullable = ((SortKeyComparator)inner).compare(o, o2);
                 if (compareNullable == 0) {
-                    compareNullable = ComposeHelpers.compareNullable(((CustomTrip)o).startDate, ((CustomTrip)o2).startDate);
+                    compareNullable = ComparisonsKt.compareValues(((CustomTrip)o).startDate, ((CustomTrip)o2).startDate);
                     break;
                 }
                 break;
@@ -205,12 +205,12 @@ public final class SortKeyComparator implements Comparator {
                 final CustomTrip trip2 = (CustomTrip)o2;
                 final CalendarDate date = (CalendarDate)inner;
                 // o2's in-range flag is passed first, reversing the order used for most keys here.
-                return ComposeHelpers.compareNullable(MapsHelper.isDateInRange(trip2, date), MapsHelper.isDateInRange((CustomTrip)o, date));
+                return ComparisonsKt.compareValues(MapsHelper.isDateInRange(trip2, date), MapsHelper.isDateInRange((CustomTrip)o, date));
             }
             case 2: {
                 compareNullable = ((SortComparator)inner).compare(o, o2);
                 if (compareNullable == 0) {
-                    compareNullable = ComposeHelpers.compareNullable((Comparable)((N6.m_2)o).first, (Comparable)((N6.m_2)o2).first);
+                    compareNullable = ComparisonsKt.compareValues((Comparable)((N6.m_2)o).first, (Comparable)((N6.m_2)o2).first);
                     break;
                 }
                 break;
@@ -219,7 +219,7 @@ public final class SortKeyComparator implements Comparator {
                 compareNullable = ((RatingComparator)inner).compare(o, o2);
                 if (compareNullable == 0) {
                     // Ties fall back to comparing the strings themselves.
-                    compareNullable = ComposeHelpers.compareNullable((String)o, (String)o2);
+                    compareNullable = ComparisonsKt.compareValues((String)o, (String)o2);
                     break;
                 }
                 break;
@@ -228,7 +228,7 @@ public final class SortKeyComparator implements Comparator {
                 compareNullable = ((RatingComparator)inner).compare(o, o2);
                 if (compareNullable == 0) {
                     // The elements are indexed values (mode 0 compares their values): ties by index.
-                    compareNullable = ComposeHelpers.compareNullable(Integer.valueOf(((O6.B_2) o).a), Integer.valueOf(((O6.B_2) o2).a));
+                    compareNullable = ComparisonsKt.compareValues(Integer.valueOf(((O6.B_2) o).a), Integer.valueOf(((O6.B_2) o2).a));
                     break;
                 }
                 break;
