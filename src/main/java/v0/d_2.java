@@ -156,7 +156,7 @@ public final class d_2 {
             app.moments.PostMomentContinuation resumed = (app.moments.PostMomentContinuation) continuation;
             if ((resumed.label & Integer.MIN_VALUE) != 0) {
                 resumed.label -= Integer.MIN_VALUE;
-                app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result);
+                kotlin.ResultKt.throwOnFailure(resumed.result);
                 return resumed.result;
             }
         }

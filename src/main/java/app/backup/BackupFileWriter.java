@@ -5,11 +5,11 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import app.text.AppText;
-import app.ui.util.ComposeUiUtilsKt;
 
 import java.io.OutputStream;
 import java.util.Iterator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +46,7 @@ public final class BackupFileWriter extends SuspendLambda implements Function2<C
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ComposeUiUtilsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             DocumentTree documentTree = this.documents;
             String str = this.name;
             // Only a non-directory child with exactly this display name counts. The first match

@@ -3,11 +3,11 @@ package app.backup;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.util.ComposeUiUtilsKt;
 import files.FileUtils;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +41,7 @@ public final class ChatHistoryDeleter extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ChatDatabaseRegistry chatDatabaseRegistry = ChatDatabaseRegistry.instance;
         String str = this.uid;
         PageCacheStore pageCacheStore;

@@ -1,7 +1,7 @@
 package app.cache;
 
 import android.content.Context;
-import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import files.FileUtils;
@@ -31,7 +31,7 @@ public final class ClearImageCacheCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final Context context = this.context;
         // Only ImprintImages is deleted; images written by ImageCache.store live in
         // ImprintImageStore.

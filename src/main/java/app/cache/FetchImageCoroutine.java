@@ -2,7 +2,7 @@ package app.cache;
 
 import android.content.Context;
 import app.ui.helpers.Intrinsics;
-import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class FetchImageCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final CoroutineScope coroutineScope = (CoroutineScope)this.sink;
         final ImageCache instance = ImageCache.INSTANCE;
         final Context context = this.context;
@@ -94,7 +94,7 @@ public final class FetchImageCoroutine extends SuspendLambda implements Function
         catch (final Throwable t) {
             // Network and storage errors become a Failure value, which is reported as FAILED
             // below.
-            loadStatus = ComposeUiUtilsKt.createFailureResult(t);
+            loadStatus = ResultKt.createFailure(t);
         }
         final LoadStatus loadStatus2 = LoadStatus.FAILED;
         return loadStatus instanceof Failure ? loadStatus2 : loadStatus;

@@ -6,8 +6,8 @@ import android.graphics.BitmapFactory;
 import app.chat.ui.SerializerFactory;
 import app.trips2.NoticeComparator;
 import app.ui.helpers.Intrinsics;
-import app.ui.util.ComposeUiUtilsKt;
 import collections.ArrayUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import files.FileUtils;
 import java.io.File;
@@ -89,7 +89,7 @@ public final class ImageCache {
         }
         catch (final Throwable t) {
             // Write failures are swallowed, and the counter below still adds the bytes.
-            ComposeUiUtilsKt.createFailureResult(t);
+            ResultKt.createFailure(t);
         }
         // Trim the store after every 32 MiB written.
         synchronized (ImageCache.lock) {

@@ -25,7 +25,6 @@ import app.theme.ThemeStore;
 import app.trips.ui.TripUiHelpers;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
-import app.ui.util.ComposeUiUtilsKt;
 import app.ui2.ActionLambda3;
 import app.ui2.InvokeLambda;
 import app.ui2.ComposableWrapper;
@@ -45,6 +44,7 @@ import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import app.ui.modifier.ComposeNodeFactory;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import runtime.ComposeMarker;
 import runtime.ComposerCompanion;
 import runtime.LocalValueMap;
@@ -364,7 +364,7 @@ public abstract class PosterArt {
                         decoded = null;
                     }
                 } catch (Throwable th) {
-                    decoded = ComposeUiUtilsKt.createFailureResult(th);
+                    decoded = ResultKt.createFailure(th);
                 }
                 // A failed decode is remembered as no image
                 remembered = (androidx.compose.ui.graphics.ImageBitmap) (!(decoded instanceof Failure) ? decoded : null);

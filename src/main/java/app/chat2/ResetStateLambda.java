@@ -3,7 +3,7 @@ package app.chat2;
 import androidx.compose.runtime.MutableState;
 import app.moments.MomentsFeedState;
 import app.trips3.AppContainer;
-import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +44,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List tabList = TabsKt.visibleTabs(0);
         // The decision reads the Compose-held snapshot, but the copy below starts from the store's
         // current value rather than from that snapshot.

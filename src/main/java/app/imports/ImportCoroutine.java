@@ -3,6 +3,7 @@ package app.imports;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import m7.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +14,6 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.kotlin.Unit;
 import app.trips3.AppContainer;
-import app.ui.util.ComposeUiUtilsKt;
 import app.ui4.FlightUiKt;
 
 /**
@@ -59,7 +59,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure the coroutine was resumed with. This must come before any work.
-        ComposeUiUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Uri uri = this.uri;
         // When no URI was picked, onStart is never called.
         if (uri == null) {

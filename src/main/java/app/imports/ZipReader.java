@@ -8,9 +8,9 @@ import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 import app.json.JsonSerializer;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import app.lambdas.ConfigLambda;
 import app.serialization.JsonFactory;
-import app.ui.util.ComposeUiUtilsKt;
 import text.matches.LongParser;
 
 import java.io.IOException;
@@ -189,7 +189,7 @@ public abstract class ZipReader {
             // throwing.
             result = readCentralDirectory(size, source);
         } catch (Throwable e) {
-            result = ComposeUiUtilsKt.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         List<ZipEntry> top = result instanceof Failure ? null : (List<ZipEntry>) result;
         if (top == null) return null;
@@ -220,7 +220,7 @@ public abstract class ZipReader {
                 JsonObject obj = element instanceof JsonObject ? (JsonObject) element : null;
                 parsed = obj != null && obj.get("all_steps") instanceof JsonArray ? obj : null;
             } catch (Throwable e) {
-                parsed = ComposeUiUtilsKt.createFailure(e);
+                parsed = ResultKt.createFailure(e);
             }
             JsonObject trip = parsed instanceof Failure ? null : (JsonObject) parsed;
             if (trip != null) trips.add(trip);

@@ -4,6 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.widget.map.MapCameraState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -15,8 +16,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
 import m7.CoroutineScope;
-
-import app.ui.util.ComposeUiUtilsKt;
 
 /**
  * Coroutine body that copies the live point's coordinates into the given camera state. create()
@@ -50,7 +49,7 @@ public final class FlightPointUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads latitude and longitude when the coroutine runs, not when it is created.
         this.target.cameraPosition.setValue(new LatLng(this.point.latitude, this.point.longitude));
         return Unit.INSTANCE;

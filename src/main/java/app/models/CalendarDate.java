@@ -2,8 +2,8 @@ package app.models;
 
 import kotlin.comparisons.ComparisonsKt;
 import app.chat.ui.SerializerFactory;
-import app.ui.util.ComposeUiUtilsKt;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
@@ -74,7 +74,7 @@ public final class CalendarDate implements Comparable<CalendarDate> {
         try {
             constructionAttemptResult = LocalDate.of(this.year, this.month, this.day);
         } catch (Throwable throwableErrorRaised) {
-            constructionAttemptResult = ComposeUiUtilsKt.createFailureResult(throwableErrorRaised);
+            constructionAttemptResult = ResultKt.createFailure(throwableErrorRaised);
         }
         if (constructionAttemptResult instanceof Result.Failure) {
             return null;

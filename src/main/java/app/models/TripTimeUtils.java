@@ -7,8 +7,8 @@ import java.time.ZoneOffset;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
-import app.ui.util.ComposeUiUtilsKt;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TripTimeUtils {
@@ -30,7 +30,7 @@ public abstract class TripTimeUtils {
         try {
             result = OffsetDateTime.parse(to).toInstant();
         } catch (Throwable th) {
-            result = ComposeUiUtilsKt.createFailureResult(th);
+            result = ResultKt.createFailure(th);
         }
         if (!(result instanceof Failure)) {
             return (Instant) result;
@@ -50,7 +50,7 @@ public abstract class TripTimeUtils {
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 result2 = LocalDateTime.parse(substring).toInstant(ZoneOffset.UTC);
             } catch (Throwable th) {
-                result2 = ComposeUiUtilsKt.createFailureResult(th);
+                result2 = ResultKt.createFailure(th);
             }
             return (Instant) (!(result2 instanceof Failure) ? result2 : result);
         }

@@ -3,6 +3,7 @@ package app.moments;
 import android.content.Context;
 
 import collections.CollectionSizes;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import async.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +21,6 @@ import app.state.Profile;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.trips3.AppContainer;
 import app.ui.helpers.Intrinsics;
-import app.ui.util.ComposeUiUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,7 +103,7 @@ public final class DraftLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if this coroutine was resumed with a failure.
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) receiver;
         Context context = this.context;
         String str = draftKey;
@@ -122,7 +122,7 @@ public final class DraftLoader extends SuspendLambda implements Function2 {
                 try {
                     decoded = (MomentDraft) kotlinx.serialization.json.Json.Default.decodeFromString(companion.serializer(), string);
                 } catch (Throwable th) {
-                    decoded = ComposeUiUtilsKt.createFailureResult(th);
+                    decoded = ResultKt.createFailure(th);
                 }
                 momentDraft = (MomentDraft) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             } else {
@@ -184,7 +184,7 @@ public final class DraftLoader extends SuspendLambda implements Function2 {
             try {
                 textFieldState.requestFocus();
             } catch (Throwable th2) {
-                ComposeUiUtilsKt.createFailureResult(th2);
+                ResultKt.createFailure(th2);
             }
         } else {
             if (!(caption instanceof ImageListState)) {

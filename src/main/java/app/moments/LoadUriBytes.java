@@ -4,12 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.chat.ui.TripUiSupport;
-import app.ui.util.ComposeUiUtilsKt;
 import app.text.AppText;
 
 import java.io.InputStream;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +51,7 @@ public final class LoadUriBytes extends SuspendLambda implements Function2<Objec
         CoroutineSingletons _coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failed result. The body never suspends, so it runs once from
         // start to end.
-        ComposeUiUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         Context context = this.$context;
@@ -77,7 +77,7 @@ public final class LoadUriBytes extends SuspendLambda implements Function2<Objec
             }
 
         } catch (Throwable th2) {
-            createFailureResult = ComposeUiUtilsKt.createFailureResult(th2);
+            createFailureResult = ResultKt.createFailure(th2);
         }
 
         if (createFailureResult instanceof Result.Failure) {

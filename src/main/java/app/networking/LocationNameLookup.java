@@ -1,9 +1,9 @@
 package app.networking;
 
-import app.ui.util.ComposeUiUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -44,7 +44,7 @@ public final class LocationNameLookup extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String trimmedQuery = StringUtils.trim(StringUtils.split(query, ',')).toString();
         // A query that is blank after trimming returns null without any request.
         if (trimmedQuery.length() != 0) {

@@ -1,8 +1,8 @@
 package app.networking;
 
 import app.text.AppText;
-import app.ui.util.ComposeUiUtilsKt;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +50,7 @@ public final class PutPayloadContinuation extends SuspendLambda implements Funct
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows if resumed with a failure. This body never suspends, so it runs once from top to
     // bottom.
-    ComposeUiUtilsKt.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     PresignedUpload presignedUpload = this.presignedUpload;
     AttachmentFile attachmentFile = this.attachmentFile;
     Object result;
@@ -92,7 +92,7 @@ public final class PutPayloadContinuation extends SuspendLambda implements Funct
       response.close();
       result = Boolean.valueOf(successful);
     } catch (Throwable th) {
-      result = ComposeUiUtilsKt.createFailureResult(th);
+      result = ResultKt.createFailure(th);
     }
     // any failure counts as an unsuccessful upload
     return result instanceof Failure ? Boolean.FALSE : result;

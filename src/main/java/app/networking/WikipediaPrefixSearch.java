@@ -3,8 +3,8 @@ package app.networking;
 import app.text.AppText;
 import app.trips2.NoticeComparator;
 import app.trips5.AppUiHelpers;
-import app.ui.util.ComposeUiUtilsKt;
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
@@ -50,7 +50,7 @@ public final class WikipediaPrefixSearch extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         String trimmedQuery = StringUtils.trim(query).toString();
         int length = trimmedQuery.length();
@@ -201,7 +201,7 @@ public final class WikipediaPrefixSearch extends SuspendLambda implements Functi
                     failure = e1;
                 }
             }
-            output = ComposeUiUtilsKt.createFailureResult(failure);
+            output = ResultKt.createFailure(failure);
         }
         // Any failure yields an empty list.
         return N6.p_2.a(output) == null ? output : empty;

@@ -1,13 +1,13 @@
 package app.poster;
 
 import base.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import m7.CoroutineScope;
 import functions.ClickAction;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.ui.util.ComposeUiUtilsKt;
 
 /**
  * Coroutine wrapper that runs a click action once, without suspending.
@@ -34,7 +34,7 @@ public final class ActionLaunchSuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Any exception from the action propagates out of the coroutine.
         this.action.invoke();
         return Unit.INSTANCE;

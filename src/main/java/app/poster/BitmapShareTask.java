@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 
 import androidx.core.content.FileProvider;
 
-import app.ui.util.ComposeUiUtilsKt;
 import app.text.AppText;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +49,7 @@ public final class BitmapShareTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) flowValue;
         Object outcome;
         try {
@@ -82,7 +82,7 @@ public final class BitmapShareTask extends SuspendLambda implements Function2<Ob
             // That is caught below and ends as null.
             outcome = FileProvider.getUriForFile(context, provider, imageFile);
         } catch (Throwable error) {
-            outcome = ComposeUiUtilsKt.createFailure(error);
+            outcome = ResultKt.createFailure(error);
         }
         // An outcome of type N6.o_2 becomes null. Any other outcome, the URI, is returned as is.
         return outcome instanceof kotlin.Result.Failure ? null : outcome;

@@ -1,6 +1,6 @@
 package app.poster;
 
-import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class ClearFieldAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // This body never suspends, so it never returns COROUTINE_SUSPENDED.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The field is hidden before it is cleared.
         this.visible.setValue(Boolean.FALSE);
         this.searchField.clear();

@@ -10,6 +10,7 @@ import app.models.CountryNames;
 import app.models.Flight;
 import app.models.PassportVisit;
 import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 import N6.Pair;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
@@ -568,7 +569,7 @@ public final class FlightStats {
                             // are turned into a failure value, which becomes null.
                             result = LocalDate.of(year, month, day);
                         } catch (Throwable e) {
-                            result = ComposeUiUtilsKt.createFailureResult(e);
+                            result = ResultKt.createFailure(e);
                         }
                         LocalDate localDate = (LocalDate) (result instanceof LocalDate ? result : null);
                         if (localDate != null) {

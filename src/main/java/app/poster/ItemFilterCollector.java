@@ -3,6 +3,7 @@ package app.poster;
 import base.Unit;
 import app.cache.CacheUpdate;
 import app.cache.CacheUpdateSource;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +11,6 @@ import app.models.Achievements;
 import app.models.EarnedAward;
 import runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.ui.util.ComposeUiUtilsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -48,7 +48,7 @@ public final class ItemFilterCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure; the body itself never suspends.
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CacheUpdate cacheUpdate = (CacheUpdate) this.result;
         // Set on every update, including cache reads, before the source is checked.
         this.viewModel.selectedBadge.setValue((Achievements) cacheUpdate.value);

@@ -1,8 +1,8 @@
 package app.poster;
 
 import app.cache.CacheUpdate;
-import app.ui.util.ComposeUiUtilsKt;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class ListUpdateAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // value must be a List or null. Any other type throws ClassCastException here.
         List list = (List) ((CacheUpdate) this.page).value;
         this.owner.setFilteredBadges(list);

@@ -2,8 +2,8 @@ package app.poster;
 
 import app.cache.CacheUpdate;
 import app.models.MemoriesPage;
-import app.ui.util.ComposeUiUtilsKt;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +50,7 @@ public final class PosterLoadCoroutine extends SuspendLambda implements Function
 
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeUiUtilsKt.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       CacheUpdate update = (CacheUpdate)this.value;
       // update.value must be a MemoriesPage. Any other type throws ClassCastException, and null
       // fails when memories is read.

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.core.content.FileProvider;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import core.Unit;
@@ -14,7 +15,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.helpers.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.text.AppText;
-import app.ui.util.ComposeUiUtilsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,7 +55,7 @@ public final class ShareImageSaver extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(Object $result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ComposeUiUtilsKt.throwOnFailure($result);
+    ResultKt.throwOnFailure($result);
     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
     Context context = $context;
     Object result;
@@ -99,7 +99,7 @@ public final class ShareImageSaver extends SuspendLambda implements Function2 {
       // caught below and ends as a null result.
       result = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", shareFile);
     } catch (Throwable failure) {
-      result = ComposeUiUtilsKt.createFailureResult(failure);
+      result = ResultKt.createFailure(failure);
     }
     // A failed result is reported as null
     return result instanceof Failure ? null : result;

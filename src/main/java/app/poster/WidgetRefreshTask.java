@@ -3,10 +3,10 @@ package app.poster;
 import android.content.Context;
 
 import app.models.WorldMap;
-import app.ui.util.ComposeUiUtilsKt;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +44,7 @@ public final class WidgetRefreshTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List countries = WorldMap.countries;
         WorldMap.loadCountries(context);
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.poster;
 import android.content.Context;
 import m7.CoroutineScope;
 import app.models.WorldMap;
-import app.ui.util.ComposeUiUtilsKt;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +35,7 @@ public final class WidgetUpdateJob extends SuspendLambda implements Function2<Ob
 
     public Object invokeSuspend(Object $result) {
         CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The countries read is discarded. loadCountries gets no continuation, so the body
         // finishes in one pass and returns Unit.
         List countries = WorldMap.countries;

@@ -25,6 +25,7 @@ import Q0.DrawStyle;
 import app.explore2.ComposeHelpers;
 import app.insets.InsetsParams;
 import app.ui.helpers.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.models.ActivityType;
 import app.models.CardBadge;
@@ -41,7 +42,6 @@ import app.models.UploadTerms;
 import app.networking.OnThisDayMemory;
 import app.networking.Post;
 import app.networking.TripShareLink;
-import app.ui.util.ComposeUiUtilsKt;
 import app.runtime.MutableState;
 import app.ui4.CheckedState;
 import app.ui4.LegalTermsUploader;
@@ -263,7 +263,7 @@ public final class TripActionRunner implements ClickAction {
                             String stored = context.getSharedPreferences("travelapp_prefs", 0).getString("travelapp_upload_ack", "{}");
                             parsed = new JSONObject(stored != null ? stored : "{}");
                         } catch (Throwable th) {
-                            parsed = ComposeUiUtilsKt.createFailureResult(th);
+                            parsed = ResultKt.createFailure(th);
                         }
                         // A read or parse failure starts from an empty object. A corrupt stored
                         // value is then overwritten by only the current entry.

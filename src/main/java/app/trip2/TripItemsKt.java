@@ -9,11 +9,11 @@ import app.models.TripActivityItem;
 import app.trip.Bridge;
 import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
-import app.ui.util.ComposeUiUtilsKt;
 import builders.EntryList;
 import collections.CollectionUtils;
 import common.AppText;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import core.Pair;
 
 import text.matches.LongParser;
@@ -183,7 +183,7 @@ public final class TripItemsKt {
         try {
             result = LocalTime.of(hour, minute);
         } catch (Throwable th) {
-            result = ComposeUiUtilsKt.createFailureResult(th);
+            result = ResultKt.createFailure(th);
         }
         if (result instanceof Failure) {
             result = null;

@@ -14,7 +14,6 @@ import app.models.TripActivityItem;
 import app.models.TripBundle;
 import app.models.TripMember;
 import app.networking.PhotoUrlBuilder;
-import app.ui.util.ComposeUiUtilsKt;
 import app.ui4.AirlineLogos;
 import app.ui4.PlaceCards;
 import app.util.SetHelpers;
@@ -24,6 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -62,7 +62,7 @@ public final class BundleLinksAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TripRepository repository = this.repository;
         repository.getClass();
         // The value is truncated before tripling: a size of 33.3 at density 2.0 gives 66.6, then

@@ -1,7 +1,6 @@
 package app.trips;
 
-import app.ui.util.ComposeUiUtilsKt;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +45,7 @@ public final class CacheStoreAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows before the map is written.
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.repository.getTripStates().put(this.key, this.value);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.trips;
 
-import app.ui.util.ComposeUiUtilsKt;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +39,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here, before the map is touched.
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.repository.states.clear();
         return Unit.INSTANCE;
     }

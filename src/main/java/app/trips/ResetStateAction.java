@@ -2,8 +2,7 @@ package app.trips;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui.util.ComposeUiUtilsKt;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +42,7 @@ public final class ResetStateAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows before the state is cleared.
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.state.setValue((Object) null);
         return Unit.INSTANCE;
     }

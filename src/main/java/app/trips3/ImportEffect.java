@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import app.explore2.ComposeHelpers;
 import app.state.Profile;
-import app.ui.util.ComposeUiUtilsKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -126,7 +126,7 @@ public final class ImportEffect extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         ImportRef flightStreamEventChange = this.importRef;
         // A null reference returns at once, and onDone is not called.

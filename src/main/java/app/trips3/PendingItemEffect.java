@@ -4,10 +4,10 @@ import app.invitation.InvitationQueue;
 import app.invitation.InvitationState;
 import app.invitation.TripInvitesRepository;
 import app.models.TripInvitation;
-import app.ui.util.ComposeUiUtilsKt;
 
 import java.util.Iterator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +45,7 @@ public final class PendingItemEffect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         TripInvitation invitation;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TripInvitesRepository deepLinkSource = this.itemStore;
         // This runs only when includeAll is true and no status is set, so an existing status is
         // never replaced.

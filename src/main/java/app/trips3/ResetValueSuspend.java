@@ -1,6 +1,6 @@
 package app.trips3;
 
-import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +42,7 @@ public final class ResetValueSuspend extends SuspendLambda implements Function2<
         // Never returned: the body has no suspension point.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before state is changed.
-        ComposeUiUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.state.setValue(null);
         return Unit.INSTANCE;
     }

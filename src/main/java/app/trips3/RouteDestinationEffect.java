@@ -2,11 +2,11 @@ package app.trips3;
 
 import app.explore2.ComposeHelpers;
 import app.state.Profile;
-import app.ui.util.ComposeUiUtilsKt;
 import app.ui2.PlaceRoute;
 import app.ui2.PlacesRepository;
 import deeplink.MainTab;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -111,7 +111,7 @@ public final class RouteDestinationEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         PlaceRoute placeRoute = this.route;
         // A null route does nothing and leaves lastEvent untouched.

@@ -1,7 +1,7 @@
 package app.trips3;
 
 import app.auth.AppUser;
-import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 
 /**
  * Writes the current user's id into the view model's selection. A null user sets the id to null.
@@ -33,7 +33,7 @@ public final class SelectedTripLoader extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppContainer tripsViewModel = this.$viewModel;
         // The state is read when the coroutine runs, not when it is created, so it sees the latest
         // user.

@@ -1,7 +1,7 @@
 package app.trips3;
 
 import deeplink.Notice;
-import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 
 /**
  * Keeps the selected Notice consistent with the view model's zone state.
@@ -34,7 +34,7 @@ public final class TabSelectionSync extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppContainer tripsViewModel = this.$viewModel;
         boolean zoneMismatch = tripsViewModel.zoneState.isZoneMismatch();
         kotlin.Unit unit = N6.D_2.a;

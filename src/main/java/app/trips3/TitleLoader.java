@@ -4,7 +4,7 @@ import android.content.Context;
 import app.flights.widget.FlightWidgetPayload;
 import app.flights.widget.FlightWidgetSnapshot;
 import app.flights.widget.FlightWidgetStorage;
-import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 
 /**
  * Reads the flight id of the next stored flight widget payload.
@@ -32,7 +32,7 @@ public final class TitleLoader extends T6.j_2 implements a7.e_2 {
         FlightWidgetSnapshot flightWidgetSnapshot;
         String flightId;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         C7.s_2 json = FlightWidgetStorage.json;
         FlightWidgetPayload payload = FlightWidgetStorage.loadNextFlight(this.appContext);
         // Yields null if the payload, its flight or the id is missing, and also for an empty id.

@@ -6,7 +6,7 @@ import app.models.MentionedFriend;
 import app.ui.helpers.ActionHolder;
 import app.ui.helpers.Checks;
 import app.ui.helpers.UiHelpers;
-import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 import collections.CollectionSizes;
 import collections.MapBuilders;
 import core.NoValue;
@@ -96,7 +96,7 @@ public final class BoundAction extends ActionHolder implements ClickAction {
                         // A failing launch is caught, so the click never throws.
                         cameraLauncher.launch(cameraIntent);
                     } catch (Throwable error) {
-                        ComposeUiUtilsKt.createFailureResult(error);
+                        ResultKt.createFailure(error);
                     }
                 }
                 return NoValue.INSTANCE;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.ui.helpers.Intrinsics;
-import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 
 public final class ExternalLinkWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
@@ -27,7 +27,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
             // when no app handles the URL, so failures are caught here.
             view.getContext().startActivity(new Intent("android.intent.action.VIEW", request.getUrl()));
         } catch (Throwable error) {
-            ComposeUiUtilsKt.createFailureResult(error);
+            ResultKt.createFailure(error);
         }
         // This always returns true, so the WebView never navigates itself, even when no activity
         // opened the link.

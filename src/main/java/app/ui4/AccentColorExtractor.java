@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 
 import base.Unit;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.util.ComposeUiUtilsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public final class AccentColorExtractor extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         AirlineLogos airlineLogos = AirlineLogos.instance;
         Bitmap bitmap = this.bitmap;
         Object scaled;
@@ -54,7 +54,7 @@ public final class AccentColorExtractor extends SuspendLambda implements Functio
             // ends with colour 0 instead of propagating.
             scaled = Bitmap.createScaledBitmap(bitmap, 32, 32, true);
         } catch (Throwable e) {
-            scaled = ComposeUiUtilsKt.createFailure(e);
+            scaled = ResultKt.createFailure(e);
         }
         boolean failed = scaled instanceof Result.Failure;
         Map.Entry<Integer, Integer> best = null;

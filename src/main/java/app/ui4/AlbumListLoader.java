@@ -1,10 +1,10 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.util.ComposeUiUtilsKt;
 import app.cache.CacheUpdate;
 import runtime.MutableState;
 import functions.Function2;
@@ -43,7 +43,7 @@ public final class AlbumListLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the update is read.
-        ComposeUiUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CacheUpdate update = (CacheUpdate) this.result;
         // The update's value must be a List, or the cast throws.
         List albums = (List) update.value;

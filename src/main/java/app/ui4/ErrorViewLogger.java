@@ -1,7 +1,6 @@
 package app.ui4;
 
-import app.ui.util.ComposeUiUtilsKt;
-
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +36,7 @@ public final class ErrorViewLogger extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SharedState state = AppGlobals.state;
         ComposeUi.markRatingSessionFailed("ErrorView: " + this.message);
         // Completes in a single step and never suspends.

@@ -5,8 +5,8 @@ import android.media.ExifInterface;
 import android.net.Uri;
 
 import app.flight.display.PhotoTaken;
-import app.ui.util.ComposeUiUtilsKt;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -54,7 +54,7 @@ public final class ExifPhotoLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoadedImage loadedImageLoadBitmap = FlightUiKt.loadBitmap(this.context, this.uri);
         // When the image can't be loaded, no Photo is produced and the result is null.
         if (loadedImageLoadBitmap == null) {
@@ -81,7 +81,7 @@ public final class ExifPhotoLoader extends SuspendLambda implements Function2 {
                 }
             }
         } catch (Throwable th) {
-            objF = ComposeUiUtilsKt.createFailureResult(th);
+            objF = ResultKt.createFailure(th);
         }
         // The mask 8 leaves url at null.
         return new Photo(jNanoTime, loadedImageLoadBitmap.preview, loadedImageLoadBitmap.bytes, null, fO, (Pair) (objF instanceof Failure ? null : objF), 8);

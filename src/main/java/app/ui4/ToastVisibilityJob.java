@@ -1,11 +1,11 @@
 package app.ui4;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.util.ComposeUiUtilsKt;
 
 /**
  * Suspend lambda that takes a ToastMessage and reports true when there is none.
@@ -30,7 +30,7 @@ public final class ToastVisibilityJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Completes without suspending; the result is the null check.
         return ((ToastMessage) this.value) == null;
     }

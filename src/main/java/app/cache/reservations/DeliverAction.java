@@ -3,7 +3,7 @@ package app.cache.reservations;
 import app.functions.ClickAction;
 import app.lang.Unit;
 import app.support.HttpStatusFailure;
-import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 passes the token straight through and lets exceptions propagate. Every other kind catches
@@ -33,7 +33,7 @@ public final class DeliverAction implements ClickAction {
                 try {
                     httpStatusFailure.handle(str);
                 } catch (Throwable th) {
-                    ComposeUiUtilsKt.createFailureResult(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.cache.reservations;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -14,7 +15,6 @@ import kotlin.coroutines.Continuation;
 
 import app.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.ui.util.ComposeUiUtilsKt;
 
 public final class LoadTripsSuspendLambda extends SuspendLambda implements Function2 {
     public final MutableState tripsState;
@@ -46,7 +46,7 @@ public final class LoadTripsSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here before the state is touched.
-        ComposeUiUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The update's value must be a List, or the cast throws before tripsState changes.
         List list = (List) ((CacheUpdate) this.listResult).value;
         this.tripsState.setValue(list);

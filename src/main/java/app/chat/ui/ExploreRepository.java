@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.cache.CacheUpdate;
 import app.cache.CacheUpdateSource;
-import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class ExploreRepository extends T6.j_2 implements a7.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the update is touched.
-        ComposeUiUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CacheUpdate cacheUpdate = (CacheUpdate) this.update;
         MessagePageContinuation owner = this.owner;
         // The cached-data flag is read from the owner's state when this update arrives, so a CACHE

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.cache.CacheUpdate;
-import app.ui.util.ComposeUiUtilsKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class SyncContinuation extends T6.j_2 implements a7.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the update is read.
-        ComposeUiUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CacheUpdate cacheUpdate = (CacheUpdate) this.update;
         kotlinx.coroutines.flow.MutableStateFlow state = this.owner.state;
         // The new state starts from the current value, with this update's list in the third
