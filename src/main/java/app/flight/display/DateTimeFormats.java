@@ -14,11 +14,11 @@ import app.ui.ComposeHelper;
 
 import common.AppText;
 
-import core.FailedResult;
 import core.UnmatchedBranchException;
 import core.ValuePair;
 
-import results.ResultFailures;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import app.text.Strings;
 
@@ -75,11 +75,11 @@ public final class DateTimeFormats {
             instance.setTimeZone(TimeZone.GMT_ZONE);
             intervalResult = instance.format(new DateInterval(startDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), endDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()), new StringBuffer(), new FieldPosition(0)).toString();
         } catch (Throwable throwable) {
-            intervalResult = ResultFailures.createFailureResult(throwable);
+            intervalResult = ResultKt.createFailure(throwable);
         }
         Object intervalValue = intervalResult;
         // Any ICU failure or blank result falls through to the hand-built ranges below.
-        if (intervalResult instanceof FailedResult) {
+        if (intervalResult instanceof Failure) {
             intervalValue = null;
         }
         String interval = (String) intervalValue;
@@ -101,10 +101,10 @@ public final class DateTimeFormats {
         try {
             patternResult = DateFormat.getBestDateTimePattern(locale, skeleton);
         } catch (Throwable throwable) {
-            patternResult = ResultFailures.createFailureResult(throwable);
+            patternResult = ResultKt.createFailure(throwable);
         }
         Object patternValue = patternResult;
-        if (patternResult instanceof FailedResult) {
+        if (patternResult instanceof Failure) {
             patternValue = null;
         }
         String bestPattern = (String) patternValue;
@@ -181,9 +181,9 @@ public final class DateTimeFormats {
         try {
             currencyResult = Currency.getInstance(code);
         } catch (Throwable throwable) {
-            currencyResult = ResultFailures.createFailureResult(throwable);
+            currencyResult = ResultKt.createFailure(throwable);
         }
-        Currency currency2 = (Currency) (currencyResult instanceof FailedResult ? null : currencyResult);
+        Currency currency2 = (Currency) (currencyResult instanceof Failure ? null : currencyResult);
         if (currency2 == null) {
             // An unknown code still shows an amount, as the code plus two locale-formatted
             // decimals.
@@ -212,9 +212,9 @@ public final class DateTimeFormats {
         try {
             currencyResult = Currency.getInstance(code);
         } catch (Throwable throwable) {
-            currencyResult = ResultFailures.createFailureResult(throwable);
+            currencyResult = ResultKt.createFailure(throwable);
         }
-        Currency currency = (Currency) (currencyResult instanceof FailedResult ? null : currencyResult);
+        Currency currency = (Currency) (currencyResult instanceof Failure ? null : currencyResult);
         if (currency == null) {
             // An unknown code shows the code plus the amount formatted as a whole number.
             return ComposeHelper.concat(code, " ", NumberFormat.getIntegerInstance(locale).format(amount));
@@ -434,10 +434,10 @@ public final class DateTimeFormats {
         try {
             patternResult = DateFormat.getBestDateTimePattern(locale, "EEEMMMd");
         } catch (Throwable throwable) {
-            patternResult = ResultFailures.createFailureResult(throwable);
+            patternResult = ResultKt.createFailure(throwable);
         }
         Object patternValue = patternResult;
-        if (patternResult instanceof FailedResult) {
+        if (patternResult instanceof Failure) {
             patternValue = null;
         }
         String pattern = (String) patternValue;
