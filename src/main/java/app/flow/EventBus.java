@@ -4,11 +4,11 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import sharedflow.MutableEventFlow;
-import sharedflow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus {
-    public final MutableEventFlow events = StateFlowFactory.createFlow(16, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /**
      * Passes COROUTINE_SUSPENDED through so the caller suspends; any other result of emit becomes

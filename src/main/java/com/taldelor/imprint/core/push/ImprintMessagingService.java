@@ -83,18 +83,18 @@ public final class ImprintMessagingService extends FirebaseMessagingService {
         // These events fire before the push-enabled check, so in-app listeners are told even when
         // notifications are off.
         if (j_2.a(str2, "trip_invite")) {
-            AppDispatchers.tripInviteEvents.q(D_2.a);
+            AppDispatchers.tripInviteEvents.tryEmit(D_2.a);
         }
         if (j_2.a(str2, "friend_request")) {
-            AppDispatchers.friendRequestEvents.q(D_2.a);
+            AppDispatchers.friendRequestEvents.tryEmit(D_2.a);
         }
         if (j_2.a(str2, "friend_accepted")) {
-            AppDispatchers.friendAcceptedEvents.q(D_2.a);
+            AppDispatchers.friendAcceptedEvents.tryEmit(D_2.a);
         }
         if (o_2.K2((Iterable) AppDispatchers.tripKinds, str2)) {
             String str3 = (String) ((f_2) message.b()).get("tripId");
             if (str3 != null) {
-                AppDispatchers.tripIdEvents.q(str3);
+                AppDispatchers.tripIdEvents.tryEmit(str3);
             }
         }
         Context applicationContext = getApplicationContext();
