@@ -2,20 +2,11 @@ package app.ui.util;
 
 /**
  * Stands in, under a made-up name, for outside top-level functions the code calls through it: here
- * kotlin.Result's createFailure and throwOnFailure (ResultKt), lifecycle-runtime-compose's
+ * kotlin.Result's throwOnFailure (ResultKt), lifecycle-runtime-compose's
  * collectAsStateWithLifecycle; ui's Modifier.alpha (withAlpha); hands on to the real ones.
  */
 public final class ComposeUiUtilsKt {
     private ComposeUiUtilsKt() {
-    }
-
-    /** ResultKt.createFailure: the failure value a kotlin.Result holds. */
-    public static Object createFailureResult(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return createFailureResult(exception);
     }
 
     /** Modifier.alpha (ui's draw). */
