@@ -2,6 +2,7 @@ package app.networking;
 
 import app.models.CalendarDate;
 import app.ui.helpers.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ExpenseBody {
     public static final ExpenseBodySerializerProvider Companion = new ExpenseBodySerializerProvider();
@@ -53,7 +54,7 @@ public final class ExpenseBody {
         // (split) are required. Bits 4–6 (spentOn, category, sourceItemId) are optional and
         // default to null. For example, i = 143 gives all three null, and 255 keeps all three.
         if (143 != (i & 143)) {
-            InternalSerializers.GeneratedSerializerHelper.throwMissingFieldException(i, 143, ExpenseBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 143, ExpenseBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -1,6 +1,7 @@
 package app.networking;
 
 import app.ui.helpers.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FollowupBody {
     public static final FollowupBodySerializerProvider Companion = new FollowupBodySerializerProvider();
@@ -29,7 +30,7 @@ public final class FollowupBody {
      */
     public FollowupBody(int i, String body) {
         if (1 != (i & 1)) {
-            InternalSerializers.GeneratedSerializerHelper.throwMissingFieldException(i, 1, FollowupBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FollowupBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.body = body;

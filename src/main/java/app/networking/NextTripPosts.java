@@ -9,7 +9,7 @@ public final class NextTripPosts {
      * Slots follow element order: trip has no entry, and posts decodes as a list through
      * NextTripPostSerializer.
      */
-    public static final KSerializer[] serializers = {null, new InternalSerializers.ArrayListSerializer(NextTripPostSerializer.instance)};
+    public static final KSerializer[] serializers = {null, new B7.ArrayListSerializer(NextTripPostSerializer.instance)};
     public final Trip2 trip;
     public final List posts;
     /** The post the next trip's card shows and dismisses (StateAction mode 1): the first of [posts], null when there is none. */

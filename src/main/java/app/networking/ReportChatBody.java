@@ -4,6 +4,7 @@ import app.ui.helpers.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import x7.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ReportChatBody {
     public static final KSerializer[] serializers;
@@ -17,7 +18,7 @@ public final class ReportChatBody {
         // Four slots, one per element, in element order. Only slot 3 (messages) needs a list
         // serializer over ReportLineSerializer; the others stay null.
         KSerializer[] array = new KSerializer[4];
-        array[3] = new InternalSerializers.ArrayListSerializer(ReportLineSerializer.instance);
+        array[3] = new B7.ArrayListSerializer(ReportLineSerializer.instance);
         serializers = array;
     }
 
@@ -54,7 +55,7 @@ public final class ReportChatBody {
      */
     public ReportChatBody(int i4, String str, String reason, String detail, List list) {
         if (15 != (i4 & 15)) {
-            InternalSerializers.GeneratedSerializerHelper.throwMissingFieldException(i4, 15, ReportChatBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i4, 15, ReportChatBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reason = str;

@@ -9,12 +9,16 @@ import A7.Decoder;
 import A7.Encoder;
 import D7.UnknownFieldException;
 import x7.KSerializer;
+import B7.GeneratedSerializer;
+import B7.IntSerializer;
+import B7.PluginGeneratedSerialDescriptor;
+import B7.StringSerializer;
 
 /**
  * Serializer for SharedFlight with 11 elements. The indices used in serialize, deserialize and
  * childSerializers must match the addElement order below.
  */
-public final class SharedFlightSerializer implements InternalSerializers.GeneratedSerializer {
+public final class SharedFlightSerializer implements GeneratedSerializer {
     public static final SharedFlightSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -23,7 +27,7 @@ public final class SharedFlightSerializer implements InternalSerializers.Generat
         INSTANCE = sharedFlightSerializer;
         // The element count 11 must equal the number of addElement calls. The name string is what
         // the descriptor reports.
-        InternalSerializers.PluginGeneratedSerialDescriptor serialDescriptor = new InternalSerializers.PluginGeneratedSerialDescriptor("com.taldelor.imprint.core.networking.SharedFlight", sharedFlightSerializer, 11);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.taldelor.imprint.core.networking.SharedFlight", sharedFlightSerializer, 11);
         // The flag marks optional elements. Only number, from and to are required (false); the
         // other eight may be absent on input.
         serialDescriptor.addElement("number", false);
@@ -52,10 +56,10 @@ public final class SharedFlightSerializer implements InternalSerializers.Generat
         // output.
         output.encodeStringElement(descriptor, 0, value2.number);
         if (output.shouldEncodeElementDefault(descriptor, 1) || value2.airlineName != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, InternalSerializers.StringSerializer.INSTANCE, value2.airlineName);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value2.airlineName);
         }
         if (output.shouldEncodeElementDefault(descriptor, 2) || value2.airlineIata != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, InternalSerializers.StringSerializer.INSTANCE, value2.airlineIata);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value2.airlineIata);
         }
         // from and to use the non-nullable airport serializer, since both are required elements.
         output.encodeSerializableElement(descriptor, 3, SharedAirportSerializer.instance, value2.from);
@@ -67,16 +71,16 @@ public final class SharedFlightSerializer implements InternalSerializers.Generat
             output.encodeNullableSerializableElement(descriptor, 6, WallTimeSerializer.INSTANCE, value2.arrival);
         }
         if (output.shouldEncodeElementDefault(descriptor, 7) || value2.blockMinutes != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, InternalSerializers.IntSerializer.INSTANCE, value2.blockMinutes);
+            output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value2.blockMinutes);
         }
         if (output.shouldEncodeElementDefault(descriptor, 8) || value2.aircraft != null) {
-            output.encodeNullableSerializableElement(descriptor, 8, InternalSerializers.StringSerializer.INSTANCE, value2.aircraft);
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value2.aircraft);
         }
         if (output.shouldEncodeElementDefault(descriptor, 9) || value2.confirmation != null) {
-            output.encodeNullableSerializableElement(descriptor, 9, InternalSerializers.StringSerializer.INSTANCE, value2.confirmation);
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value2.confirmation);
         }
         if (output.shouldEncodeElementDefault(descriptor, 10) || value2.seat != null) {
-            output.encodeNullableSerializableElement(descriptor, 10, InternalSerializers.StringSerializer.INSTANCE, value2.seat);
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value2.seat);
         }
 
         // endStructure must follow the last element, or the encoder leaves the structure open.
@@ -87,7 +91,7 @@ public final class SharedFlightSerializer implements InternalSerializers.Generat
     public KSerializer[] childSerializers() {
         // Order and nullability must match the descriptor: index 0 is a plain string, 3 and 4 are
         // non-null airports, and every other slot is wrapped nullable.
-        return new KSerializer[]{InternalSerializers.StringSerializer.INSTANCE, SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE), SharedAirportSerializer.instance, SharedAirportSerializer.instance, SerialDescriptors.makeNullable(WallTimeSerializer.INSTANCE), SerialDescriptors.makeNullable(WallTimeSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.IntSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, SerialDescriptors.makeNullable(StringSerializer.INSTANCE), SerialDescriptors.makeNullable(StringSerializer.INSTANCE), SharedAirportSerializer.instance, SharedAirportSerializer.instance, SerialDescriptors.makeNullable(WallTimeSerializer.INSTANCE), SerialDescriptors.makeNullable(WallTimeSerializer.INSTANCE), SerialDescriptors.makeNullable(IntSerializer.INSTANCE), SerialDescriptors.makeNullable(StringSerializer.INSTANCE), SerialDescriptors.makeNullable(StringSerializer.INSTANCE), SerialDescriptors.makeNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -123,11 +127,11 @@ public final class SharedFlightSerializer implements InternalSerializers.Generat
                     index = index | 1;
                     break;
                 case 1:
-                    airlineName = (String) output.decodeNullableSerializableElement(descriptor, 1, InternalSerializers.StringSerializer.INSTANCE, airlineName);
+                    airlineName = (String) output.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, airlineName);
                     index = index | 2;
                     break;
                 case 2:
-                    airlineIata = (String) output.decodeNullableSerializableElement(descriptor, 2, InternalSerializers.StringSerializer.INSTANCE, airlineIata);
+                    airlineIata = (String) output.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, airlineIata);
                     index = index | 4;
                     break;
                 case 3:
@@ -147,19 +151,19 @@ public final class SharedFlightSerializer implements InternalSerializers.Generat
                     index = index | 64;
                     break;
                 case 7:
-                    integer = (Integer) output.decodeNullableSerializableElement(descriptor, 7, InternalSerializers.IntSerializer.INSTANCE, integer);
+                    integer = (Integer) output.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, integer);
                     index = index | 128;
                     break;
                 case 8:
-                    aircraft = (String) output.decodeNullableSerializableElement(descriptor, 8, InternalSerializers.StringSerializer.INSTANCE, aircraft);
+                    aircraft = (String) output.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, aircraft);
                     index = index | 256;
                     break;
                 case 9:
-                    confirmation = (String) output.decodeNullableSerializableElement(descriptor, 9, InternalSerializers.StringSerializer.INSTANCE, confirmation);
+                    confirmation = (String) output.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, confirmation);
                     index = index | 512;
                     break;
                 case 10:
-                    seat = (String) output.decodeNullableSerializableElement(descriptor, 10, InternalSerializers.StringSerializer.INSTANCE, seat);
+                    seat = (String) output.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, seat);
                     index |= 1024;
                     break;
                 default:
@@ -176,7 +180,7 @@ public final class SharedFlightSerializer implements InternalSerializers.Generat
     @Override
     public KSerializer[] typeParametersSerializers() {
         // SharedFlight has no type parameters, so the shared empty array is returned.
-        return InternalSerializers.GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+        return B7.S_2.b;
     }
 
     @Override

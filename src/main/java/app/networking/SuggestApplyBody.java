@@ -4,6 +4,7 @@ import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
 import java.util.List;
 import x7.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SuggestApplyBody {
     public static final KSerializer[] serializers;
@@ -18,7 +19,7 @@ public final class SuggestApplyBody {
         // Five slots in element order: version, ids, today, timeZone, isPrivate. Only slot 1 (ids)
         // needs a list-of-strings serializer; the rest stay null.
         KSerializer[] array = new KSerializer[5];
-        array[1] = new InternalSerializers.ArrayListSerializer(InternalSerializers.StringSerializer.INSTANCE);
+        array[1] = new B7.ArrayListSerializer(B7.StringSerializer.INSTANCE);
         serializers = array;
     }
 
@@ -54,7 +55,7 @@ public final class SuggestApplyBody {
      */
     public SuggestApplyBody(int i2, String version, List ids, String today, String timeZone, Boolean bool) {
         if (15 != (i2 & 15)) {
-            InternalSerializers.GeneratedSerializerHelper.throwMissingFieldException(i2, 15, SuggestApplyBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 15, SuggestApplyBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

@@ -1,5 +1,7 @@
 package app.networking;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class TripSharePromptBody {
     public static final TripSharePromptBodySerializerProvider Companion = new TripSharePromptBodySerializerProvider();
     public final boolean on;
@@ -31,7 +33,7 @@ public final class TripSharePromptBody {
      */
     public TripSharePromptBody(int i, boolean on) {
         if (1 != (i & 1)) {
-            InternalSerializers.GeneratedSerializerHelper.throwMissingFieldException(i, 1, TripSharePromptBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TripSharePromptBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.on = on;
