@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class AddTargets {
   public AddTargets(final int seen1, List trips, List notes) {
       // Both bits 1 and 2 must be set. For example, seen1 = 1 (trips only) fails.
       if (3 != (seen1 & 3)) {
-          GeneratedSerializerHelper.throwMissingFields(seen1, 3, AddTargetsSerializer.INSTANCE.getDescriptor());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 3, AddTargetsSerializer.INSTANCE.getDescriptor());
           throw null;
       } else {
           this.trips = trips;

@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class DeviceRegistration {
       // Bits 1, 2 and 4 mark the three required properties. For example, seen1 = 11 (0b01011)
       // lacks bit 4, so platform is missing and decoding fails.
       if ((7 != (seen1 & 7))) {
-          GeneratedSerializerHelper.throwMissingFields(seen1, 7, DeviceRegistrationSerializer.INSTANCE.getDescriptor());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 7, DeviceRegistrationSerializer.INSTANCE.getDescriptor());
           // Ends the branch, so the final fields need no assignment on this path.
           throw null;
       } else {

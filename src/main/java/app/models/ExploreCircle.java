@@ -2,7 +2,7 @@ package app.models;
 
 import app.util.DataClassHashes;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.Strings;
 import app.util.HashCombiner;
 
@@ -88,7 +88,7 @@ public final class ExploreCircle {
       } else {
          // If the helper ever returned, throw null would still stop construction with a
          // NullPointerException.
-         GeneratedSerializerHelper.throwMissingFieldException(presentMask, 1, ExploreCircleSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentMask, 1, ExploreCircleSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

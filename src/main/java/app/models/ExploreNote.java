@@ -2,7 +2,7 @@ package app.models;
 
 import app.util.HashCombiner;
 import app.format.SerialDescriptors;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.Strings;
 import app.ui.ComposeHelper;
 import java.time.Instant;
@@ -61,7 +61,7 @@ public final class ExploreNote {
         // The property at constructor position i is marked by bit 1<<i. id is bit 1, and
         // placeKeys, at position 26, is 1<<26 = 67108864.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.reportMissingFields(seen, 1, ExploreNoteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ExploreNoteSerializer.INSTANCE.getDescriptor());
             // If the report returns, throwing null still aborts construction with a
             // NullPointerException.
             throw null;

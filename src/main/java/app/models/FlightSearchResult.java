@@ -2,7 +2,7 @@ package app.models;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.Strings;
 import app.util.HashCombiner;
 
@@ -29,7 +29,7 @@ public final class FlightSearchResult {
       // origin and destination. flightNumber (bit 1) and bits 7–10 are optional and default to
       // null.
       if (125 != (presentMask & 125)) {
-         GeneratedSerializerHelper.throwMissingFieldException(presentMask, 125, FlightSearchResultSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentMask, 125, FlightSearchResultSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.flightIata = flightIata;

@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -21,7 +21,7 @@ public final class FlightUpdatePage {
         // Bit 1 is updates, which is required, and bit 2 is nextCursor; the bits follow element
         // order, not parameter order.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.reportMissingFields(seen, 1, FlightUpdatePageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FlightUpdatePageSerializer.INSTANCE.getDescriptor());
             // If the report returns, throwing null still aborts construction with a
             // NullPointerException.
             throw null;

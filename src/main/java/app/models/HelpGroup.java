@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class HelpGroup {
   // Deserialization constructor: seen1 flags which properties were present; city is required.
   public HelpGroup(final int seen1, int count, String city, List questions) {
       if ((seen1 & 1) == 0) {
-          GeneratedSerializerHelper.throwMissingFields(seen1, 1, HelpGroupSerializer.INSTANCE.getDescriptor());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 1, HelpGroupSerializer.INSTANCE.getDescriptor());
           throw null;
       } else {
           this.city = city;

@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.Strings;
 import app.ui.ComposeHelper;
 import app.util.HashCombiner;
@@ -37,7 +37,7 @@ public final class LivePosition {
         // Mask 3 covers latitude and longitude. For example, seen=1 gives 1 & 3 = 1, which is not
         // 3, so construction throws.
         if (3 != (seen & 3)) {
-            GeneratedSerializerHelper.throwMissingFields(seen, 3, LivePositionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LivePositionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // These are primitives, so only the presence bits catch a missing coordinate; 0.0 is

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.Strings;
 
 /**
@@ -39,7 +39,7 @@ public final class MomentMessagesPage {
             this.unread = unread;
          }
       } else {
-         GeneratedSerializerHelper.throwMissingFieldException(presentMask, 1, MomentMessagesPageSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentMask, 1, MomentMessagesPageSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

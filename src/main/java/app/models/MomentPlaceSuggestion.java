@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class MomentPlaceSuggestion {
         // Bit 1 (name) is mandatory. If it is missing, construction fails with a missing-fields
         // error rather than leaving name null.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.throwMissingFields(seen, 1, MomentPlaceSuggestionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MomentPlaceSuggestionSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. If it ever returned, throwing null raises a
             // NullPointerException, so construction still stops.
             throw null;

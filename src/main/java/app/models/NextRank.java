@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.Strings;
 import app.ui.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class NextRank {
         // Mask 3 covers bits 1 and 2 (id and name), and both must be present. For example, seen=5
         // has id and hint but no name: 5 & 3 = 1, so it throws.
         if (3 != (seen & 3)) {
-            GeneratedSerializerHelper.throwMissingFields(seen, 3, NextRankSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NextRankSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

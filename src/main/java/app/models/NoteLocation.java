@@ -1,7 +1,7 @@
 package app.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.Strings;
 
 /**
@@ -46,7 +46,7 @@ public final class NoteLocation {
             this.placeId = placeId;
          }
       } else {
-         GeneratedSerializerHelper.throwMissingFieldException(presentMask, 1, NoteLocationSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentMask, 1, NoteLocationSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class Option {
     public Option(int seen, String id, String text) {
         // Bit 1 is id, which is required; bit 2 is text, which falls back to an empty string.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.reportMissingFields(seen, 1, PollOptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PollOptionSerializer.INSTANCE.getDescriptor());
             // If the report returns, throwing null still aborts construction with a
             // NullPointerException.
             throw null;

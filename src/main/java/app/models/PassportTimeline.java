@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class PassportTimeline {
     public PassportTimeline(int seen, List trips) {
         // trips is required. A missing list fails here instead of producing a null list.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.throwMissingFields(seen, 1, PassportTimelineSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PassportTimelineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trips = trips;

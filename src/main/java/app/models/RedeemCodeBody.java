@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ public final class RedeemCodeBody {
   public RedeemCodeBody(final int seen1, String code) {
       // Bit 1 marks code. Decoding fails without it.
       if (1 != (seen1 & 1)) {
-          GeneratedSerializerHelper.throwMissingFields(seen1, 1, RedeemCodeBodySerializer.INSTANCE.getDescriptor());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 1, RedeemCodeBodySerializer.INSTANCE.getDescriptor());
           // Ends the branch, so code needs no assignment on this path.
           throw null;
       } else {

@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionChange {
@@ -13,7 +13,7 @@ public final class SubscriptionChange {
         // Mask 3 covers bit 1 (entitlement) and bit 2 (endsAt). For example, seen 1 gives 1 & 3 =
         // 1, so a missing endsAt is reported.
         if (3 != (seen & 3)) {
-            GeneratedSerializerHelper.reportMissingFields(seen, 3, SubscriptionChangeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SubscriptionChangeSerializer.INSTANCE.getDescriptor());
             // If the report returns, throwing null still aborts construction with a
             // NullPointerException.
             throw null;

@@ -4,7 +4,7 @@ import app.ui.helpers.Intrinsics;
 import app.text.Strings;
 import java.time.Instant;
 import kotlinx.serialization.KSerializer;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.matches.StringUtils;
 
 /**
@@ -109,7 +109,7 @@ public final class TripMember {
         // Bits 1, 2 and 4 (mask 7) mark id, tripId and ownerId, which are required. For example,
         // seen = 5 has id and ownerId but lacks tripId, so it fails.
         if ((seen & 7) != 7) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 7, TripMemberSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, TripMemberSerializer.INSTANCE.getDescriptor());
             // This ends the path after the missing-field report, so the code never goes on with
             // final fields left unassigned.
             throw null;

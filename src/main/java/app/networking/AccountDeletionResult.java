@@ -5,7 +5,7 @@ import app.ui.helpers.Intrinsics;
 import app.util.HashCombiner;
 import x7.KSerializer;
 import B7.ArrayListSerializer;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import B7.StringSerializer;
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class AccountDeletionResult {
     public AccountDeletionResult(int i, boolean ok, List storeSubscriptions, boolean authDeleted) {
         // Mask 7 means ok, storeSubscriptions and authDeleted are all required.
         if (7 != (i & 7)) {
-            GeneratedSerializerHelper.throwMissingFields(i, 7, AccountDeletionResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, AccountDeletionResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;

@@ -1,7 +1,7 @@
 package app.networking;
 
 import app.ui.helpers.Intrinsics;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.Strings;
 
 public final class NextTripDismissBody {
@@ -14,7 +14,7 @@ public final class NextTripDismissBody {
     public NextTripDismissBody(int i, String tripId) {
         // Mask 1 means tripId, the only field, is required.
         if (1 != (i & 1)) {
-            GeneratedSerializerHelper.throwMissingFields(i, 1, NextTripDismissBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NextTripDismissBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tripId = tripId;

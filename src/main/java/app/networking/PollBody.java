@@ -3,7 +3,7 @@ package app.networking;
 import app.ui.helpers.Intrinsics;
 import x7.KSerializer;
 import B7.ArrayListSerializer;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import B7.StringSerializer;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class PollBody {
         // Mask 1 means options (bit 0) is required. closesAt (bit 1) is optional and becomes null
         // when absent.
         if (1 != (i & 1)) {
-            GeneratedSerializerHelper.throwMissingFields(i, 1, PollBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PollBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.options = options;

@@ -1,7 +1,7 @@
 package app.networking;
 
 import app.ui.helpers.Intrinsics;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RecapSeenBody {
 
@@ -13,7 +13,7 @@ public final class RecapSeenBody {
     public RecapSeenBody(int i, int year, String action) {
         // Mask 3 means year and action are both required.
         if (3 != (i & 3)) {
-            GeneratedSerializerHelper.throwMissingFields(i, 3, RecapSeenBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RecapSeenBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.year = year;

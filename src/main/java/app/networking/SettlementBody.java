@@ -3,7 +3,7 @@ package app.networking;
 import app.models.CalendarDate;
 import app.ui.helpers.Intrinsics;
 import app.util.HashCombiner;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.Strings;
 
 /**
@@ -26,7 +26,7 @@ public final class SettlementBody {
         // Mask 31 covers bits 0 to 4, so kind, from, to, amount and currency are all required.
         // spentOn (bit 5) is optional.
         if (31 != (i & 31)) {
-            GeneratedSerializerHelper.throwMissingFields(i, 31, SettlementBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, SettlementBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

@@ -1,7 +1,7 @@
 package app.networking;
 
 import app.ui.helpers.Intrinsics;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.Strings;
 
 public final class WelcomeBackTrip {
@@ -17,7 +17,7 @@ public final class WelcomeBackTrip {
         // Mask 3 means tripId and name are required. destinationCity (bit 2) and cover (bit 3) are
         // optional.
         if (3 != (i & 3)) {
-            GeneratedSerializerHelper.throwMissingFields(i, 3, WelcomeBackTripSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, WelcomeBackTripSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tripId = tripId;
