@@ -10,7 +10,7 @@ import D7.UnknownFieldException;
 import app.format.SerialDescriptors;
 import kotlinx.serialization.KSerializer;
 import B7.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
 import app.ui.helpers.Intrinsics;
@@ -85,7 +85,7 @@ public final class ImprintReviewPageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

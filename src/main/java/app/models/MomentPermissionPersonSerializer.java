@@ -9,7 +9,6 @@ import D7.UnknownFieldException;
 import app.format.SerialDescriptors;
 import x7.KSerializer;
 import B7.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
 import app.ui.helpers.Intrinsics;
@@ -104,7 +103,7 @@ public final class MomentPermissionPersonSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+        return B7.S_2.b;
     }
 
     @Override

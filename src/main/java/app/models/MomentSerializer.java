@@ -11,7 +11,7 @@ import app.format.SerialDescriptors;
 import kotlinx.serialization.KSerializer;
 import B7.BooleanSerializer;
 import B7.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import B7.IntSerializer;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
@@ -260,7 +260,7 @@ public final class MomentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

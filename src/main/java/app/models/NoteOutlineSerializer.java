@@ -8,7 +8,6 @@ import A7.Encoder;
 import D7.UnknownFieldException;
 import x7.KSerializer;
 import B7.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
 import B7.IntSerializer;
 import B7.PluginGeneratedSerialDescriptor;
 import app.ui.helpers.Intrinsics;
@@ -63,7 +62,7 @@ public final class NoteOutlineSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+        return B7.S_2.b;
     }
 
     @Override

@@ -9,7 +9,6 @@ import D7.UnknownFieldException;
 import app.format.SerialDescriptors;
 import x7.KSerializer;
 import B7.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
 import B7.IntSerializer;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
@@ -171,7 +170,7 @@ public final class TripInvitationSummarySerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+        return B7.S_2.b;
     }
 
     @Override

@@ -13,7 +13,7 @@ import D7.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import B7.BooleanSerializer;
 import B7.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
 import java.util.List;
@@ -166,7 +166,7 @@ public final class ImportTripSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

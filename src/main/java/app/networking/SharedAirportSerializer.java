@@ -10,7 +10,6 @@ import A7.Encoder;
 import D7.UnknownFieldException;
 import x7.KSerializer;
 import B7.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
 
@@ -139,7 +138,7 @@ public final class SharedAirportSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+        return B7.S_2.b;
     }
 
     @Override

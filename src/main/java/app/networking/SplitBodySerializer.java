@@ -10,7 +10,7 @@ import A7.Encoder;
 import D7.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import B7.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
 import java.util.List;
@@ -119,7 +119,7 @@ public final class SplitBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -11,7 +11,6 @@ import D7.UnknownFieldException;
 import x7.KSerializer;
 import B7.BooleanSerializer;
 import B7.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
 import B7.PluginGeneratedSerialDescriptor;
 
 public final class TripPostStateSerializer implements GeneratedSerializer {
@@ -99,7 +98,7 @@ public final class TripPostStateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+        return B7.S_2.b;
     }
 
     @Override
