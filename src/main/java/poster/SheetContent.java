@@ -13,7 +13,7 @@ import layout.RowWeight;
 import arrange.SpacedArrangement;
 import layoutkit.VerticalArrangement;
 import app.ui.helpers.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import common.GridCells;
 import common.Strings;
 import core.Unit;

@@ -6,7 +6,6 @@ import app.feature.explore.ExploreUi;
 import app.models.FeedNextTrip;
 import app.theme.Palette;
 import app.ui4.ActionTask;
-import collections.CollectionsKt;
 import core.AttachmentType;
 import core.Unit;
 import functions.BoxScopeContent;

@@ -39,7 +39,7 @@ import lang.Unit;
 
 import collections.CollectionSizes;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.helpers.Intrinsics;
 

@@ -6,7 +6,7 @@ import base.Unit;
 import app.chat2.SocialRepository;
 import app.chat2.Tab;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import app.ui.ComposeHelper;

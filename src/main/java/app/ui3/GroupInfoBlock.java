@@ -1,7 +1,7 @@
 package app.ui3;
 
 import actions.ActionLambda;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.ComposeHelper;
 import app.ui.UiUtils;
 import app.ui4.ActionTask;
@@ -609,7 +609,7 @@ public final class GroupInfoBlock implements BoxScopeContent {
                             // same slot shape.
                             composer.startReplaceGroup(1871617320);
                             // Divider between rows, not after the last one.
-                            if (index < CollectionsKt.lastIndex(members)) {
+                            if (index < CollectionsKt.getLastIndex(members)) {
                                 ComposeHelpers.SpacerLine(0, composer);
                             }
                             composer.end(false);

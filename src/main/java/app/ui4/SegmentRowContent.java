@@ -8,7 +8,7 @@ import animation.AnimationSpec;
 import androidx.compose.animation.core.Easing;
 import animation.Easings;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IterablesKt;
 import common.SwitchLambda;
 import comparisons.ComparableUtils;
