@@ -1,7 +1,7 @@
 package app.imports;
 
 import app.chat.Strings;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapBuilders;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaKt;
@@ -198,7 +198,7 @@ public abstract class ImportComposablesKt {
     public static final String columnName(final ColumnPreview preview, final int index) {
         // An index past the end of the headers yields null and falls through to the fallback. For
         // example, index 2 with a blank header gives position 3.
-        String header = (String) CollectionsKt.getOrNull(index, preview.headers);
+        String header = (String) CollectionsKt.getOrNull(preview.headers, index);
         if (header != null) {
             if (StringUtils.isBlank(header)) {
                 header = null;

@@ -13,7 +13,7 @@ import typography.TextAlignment;
 import app.chat.ui.TripUiSupport;
 import app.checks.Equality;
 import collections.CollectionUtils;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposableLambda;
 import app.compose.ComposeUtils;
 import app.trips5.ContentScreensKt;
@@ -778,7 +778,7 @@ public final class BookingScreen implements Function2 {
                     // Next is enabled only while the current index is below the value
                     // CollectionsKt.lastIndex returns for the pages. With a single page, both
                     // arrows are disabled.
-                    boolean hasNext = pagerState.currentIndex() < CollectionsKt.lastIndex(pages);
+                    boolean hasNext = pagerState.currentIndex() < CollectionsKt.getLastIndex(pages);
                     Modifier rightModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(modifierCompanion, Alignments.centerEnd), 0.0F, 0.0F, verticalPadding, 0.0F,
                             11);
                     composer.startReplaceGroup(696121436);

@@ -1,7 +1,7 @@
 package app.trip;
 
 import collections.CollectionSizes;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import O6.EmptyMap;
 import app.collections.MapBuilders;
 import app.compose.ComposeUtils;

@@ -1276,7 +1276,7 @@ public abstract class TripComposables2 {
             }
             composer.end(false);
             // The stay line joins the date range and the nights text with " · ".
-            String stayText = CollectionUtils.joinToString$default(app.collections.CollectionsKt.listOf(new String[]{rangeText, nightsText}),
+            String stayText = CollectionUtils.joinToString$default(kotlin.collections.CollectionsKt.listOf(new String[]{rangeText, nightsText}),
                     " \u00b7 ", null, null, null, 62);
             Uri hotelMapOrSearchUri = SharedHelpers.getHotelMapOrSearchUri(hotel);
             Uri mapUri = SharedHelpers.getHotelMapUri(hotel);

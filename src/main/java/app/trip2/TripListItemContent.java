@@ -11,7 +11,7 @@ import app.trip.ValueCallback;
 import app.ui4.ActionTask;
 import app.ui4.ComposeScreens;
 import app.ui.helpers.Intrinsics;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import functions.ClickAction;
 import functions.ComposeItemsBlock;
@@ -127,7 +127,7 @@ public final class TripListItemContent implements ComposeItemsBlock {
                     composer2.endReplaceableGroup(false);
                     ComposeScreens.FriendStatusBadge(personCard, clickAction2, composer2, 0);
                     // Divider between rows, not after the last one.
-                    if (intValue < CollectionsKt.lastIndex((List) readOnlyState.getValue())) {
+                    if (intValue < CollectionsKt.getLastIndex((List) readOnlyState.getValue())) {
                         BoxFactory.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1), ((Palette) this.data).line, O0.V_2.a_3), composer2, 0);
                     }
                 }

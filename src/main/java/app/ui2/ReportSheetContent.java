@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.access.RoleFactory;
 import app.base.NoBranchMatchedException;
 import app.base.Unit;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.ComposeHelper;
 import app.trips3.AppContainer;
 import m7.CoroutineScope;
@@ -821,7 +821,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                 // to 3 get a divider and index 4 does not, which gives four dividers. The divider
                 // sits in its own replace group, so the last row still opens and closes an empty
                 // group.
-                if (index != CollectionsKt.lastIndex(ReportReason.getEntries())) {
+                if (index != CollectionsKt.getLastIndex(ReportReason.getEntries())) {
                     Modifier2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             1.0F), DividerDefaults.thickness);
                     ShapeSpec rectangle = ShapeDefaults.rectangle;

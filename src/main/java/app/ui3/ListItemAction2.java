@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.functions.Function1;
 import app.lang.Unit;
 import app.layout.Placeable;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import builders.EntryList;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.explore2.ComposeHelpers;
 import app.functions.Function1;
 import app.lang.Unit;
