@@ -1,6 +1,5 @@
 package app.explore;
 
-import app.collections.CollectionChecks;
 import app.errors.UiMessage;
 import app.models.Answer;
 import app.models.BeenThere;
@@ -10,6 +9,7 @@ import app.ui.helpers.ParamChecks;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Snapshot of the question detail screen. answers and threadPlaces must be non-null; the other
@@ -88,7 +88,7 @@ public final class QuestionDetailState {
                 // A negative count can only come from wrapping past Integer.MAX_VALUE. That case
                 // ends in an exception instead of a wrong total.
                 if (i < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
