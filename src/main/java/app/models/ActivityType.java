@@ -1,6 +1,6 @@
 package app.models;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import app.text.AppText;
 import java.util.List;
@@ -23,7 +23,7 @@ public enum ActivityType {
     /**
      * ordered lists all nine values in declaration order.
      */
-    private static final List<ActivityType> ordered = Lists.listOf(new ActivityType[]{CAR_RENTAL, TRAIN, BUS, FERRY, CRUISE, RESTAURANT, SHOPPING, EVENT, OTHER});
+    private static final List<ActivityType> ordered = CollectionsKt.listOf(new ActivityType[]{CAR_RENTAL, TRAIN, BUS, FERRY, CRUISE, RESTAURANT, SHOPPING, EVENT, OTHER});
     private final String wire;
 
     ActivityType(String wire) {

@@ -15,7 +15,7 @@ import N6.Pair;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import app.collections.EmptyBody;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.MapBuilders;
 import screen.ScreenReset;
 import app.poster.SortComparator;
@@ -69,7 +69,7 @@ public final class FlightStats {
             Flight flight = (Flight) flightIterator.next();
             codes[0] = flight.originIata;
             codes[1] = flight.destinationIata;
-            for (String code : (List<String>) Lists.listOf(codes)) {
+            for (String code : (List<String>) CollectionsKt.listOf(codes)) {
                 if (code.length() > 0) {
                     String airportName = AirportLookup.getAirportName(code);
                     String countryName = CountryNames.nameForCode(code);
@@ -170,7 +170,7 @@ public final class FlightStats {
             Set citiesThisFlight = new LinkedHashSet<>();
             String origin = flight.originIata;
             String destination = flight.destinationIata;
-            Iterable endpoints = Lists.listOf(new String[]{origin, destination});
+            Iterable endpoints = CollectionsKt.listOf(new String[]{origin, destination});
             ArrayList nonEmptyCodes = new ArrayList<>();
             for (Object code : endpoints) {
                 if (((String) code).length() > 0) {
@@ -238,7 +238,7 @@ public final class FlightStats {
             // as one route. For example, LHR→JFK and JFK→LHR both give "JFK-LHR". Round trips to
             // the same airport are not routes.
             if (origin.length() > 0 && destination.length() > 0 && !origin.equals(destination)) {
-                routes.add(CollectionUtils.joinToString(CollectionUtils.sorted(Lists.listOf(new String[]{origin, destination})), "-", null, null, null, 62));
+                routes.add(CollectionUtils.joinToString(CollectionUtils.sorted(CollectionsKt.listOf(new String[]{origin, destination})), "-", null, null, null, 62));
             }
             String airlineCode = flight.airlineIata;
             if (airlineCode != null && airlineCode.length() > 0) {

@@ -151,7 +151,6 @@ import app.chat2.SettingsSectionLambda;
 import app.explore2.ViewModelScopeCallback;
 import app.ui3.ChatItemContent;
 import checks.Checks;
-import app.collections.Lists;
 import app.explore2.PairedStateSetter;
 import app.explore2.ScopedStateAction;
 import app.ui2.ScreenContent;
