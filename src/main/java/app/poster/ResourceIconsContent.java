@@ -1,6 +1,6 @@
 package app.poster;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import functions.Function2;
 import runtime.Composer;
@@ -20,7 +20,7 @@ public final class ResourceIconsContent implements Function2 {
     // It skips only when no argument changed and the composer allows skipping; otherwise every row
     // is drawn.
     if ((changed & 3) != 2 || !$composer.getSkipping()) {
-      Iterator it = ListUtils.listOf(new Integer[]{2131690227, 2131690223, 2131690224, 2131690220, 2131690221,
+      Iterator it = CollectionsKt.listOf(new Integer[]{2131690227, 2131690223, 2131690224, 2131690220, 2131690221,
           2131690218, 2131690219, 2131690225, 2131690222}).iterator();
       while (it.hasNext()) {
         BillingScreens.drawBulletRow(((Number) it.next()).intValue(), 0, $composer);

@@ -4,7 +4,7 @@ import app.flight.display.NoteText;
 import app.ui.helpers.Checks;
 import app.ui2.SemanticsMapper;
 import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import ranges.GroupRange;
 import sequences.MatchIterator;
 import sequences.SequenceUtils;
@@ -85,7 +85,7 @@ public abstract class NoteHtmlKt {
         }
 
         if (state.canMerge && last instanceof ParagraphItem) {
-            int lastIndex = ListUtils.lastIndex(blocks);
+            int lastIndex = CollectionsKt.getLastIndex(blocks);
             ParagraphItem paragraph = (ParagraphItem) last;
             String merged = paragraph.text + "\n" + text;
             Checks.checkNotNullParameter(merged, "text");

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import animation.TweenSpec;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambdas;
 import app.compose.ComposableLambda;
 import async.CoroutineLauncher;
@@ -103,10 +103,10 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         List sizes = selector.sizes;
         SheetHeight target;
         if(velocity < -fastVelocity) {
-            target = (SheetHeight)ListUtils.last(sizes);
+            target = (SheetHeight)CollectionsKt.last(sizes);
         }
         else if(velocity > fastVelocity) {
-            target = (SheetHeight)ListUtils.first(sizes);
+            target = (SheetHeight)CollectionsKt.first(sizes);
         }
         else if(!(velocity < -slowVelocity) && !(dragOffset.getFloatValue() < -dragThreshold)) {
             // Downward path uses the same thresholds with the signs flipped.
@@ -140,7 +140,7 @@ public final class SnapshotSheetContent implements BoxScopeContent {
                 if(target == null) {
                     target = SheetHeight.HALF;
                     if(!sizes.contains(target)) {
-                        target = (SheetHeight)ListUtils.first(sizes);
+                        target = (SheetHeight)CollectionsKt.first(sizes);
                     }
                 }
             }
@@ -149,14 +149,14 @@ public final class SnapshotSheetContent implements BoxScopeContent {
                 // No neighbor in that direction means the current size is already at an end, so
                 // the end size is used.
                 if(target == null) {
-                    target = (SheetHeight)ListUtils.first(sizes);
+                    target = (SheetHeight)CollectionsKt.first(sizes);
                 }
             }
         }
         else {
             target = selector.adjacentSize(current, true);
             if(target == null) {
-                target = (SheetHeight)ListUtils.last(sizes);
+                target = (SheetHeight)CollectionsKt.last(sizes);
             }
         }
         settleTo(selector, haptics, scope, jobState, dragOffset, enabled, heightState, peekHeight, bottomInset, maxHeight, extraState, target);
@@ -233,8 +233,8 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         float bottomInset = density.B(bottomPadding);
         // The first and last sizes in the list give the lower and upper drag bounds handed to the
         // drag handler.
-        float lowestHeight = heightFor(peekHeight, bottomInset, maxHeight, extraState, ((SheetHeight)ListUtils.first(this.selector.sizes)));
-        float highestHeight = heightFor(peekHeight, bottomInset, maxHeight, extraState, ((SheetHeight)ListUtils.last(this.selector.sizes)));
+        float lowestHeight = heightFor(peekHeight, bottomInset, maxHeight, extraState, ((SheetHeight)CollectionsKt.first(this.selector.sizes)));
+        float highestHeight = heightFor(peekHeight, bottomInset, maxHeight, extraState, ((SheetHeight)CollectionsKt.last(this.selector.sizes)));
         composer.startReplaceableGroup(28981272);
         Object rememberedHeight = composer.rememberedValue();
         if(rememberedHeight == empty) {
@@ -334,7 +334,7 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         NestedSheetConnection dragHandler = (NestedSheetConnection)rememberedHandler;
         composer.endReplaceableGroup(false);
         // One label when the current size is the last size in the list, the other label otherwise.
-        int labelRes = this.selector.getSelected() == ListUtils.last(this.selector.sizes) ? 2131691649 : 2131691650;
+        int labelRes = this.selector.getSelected() == CollectionsKt.last(this.selector.sizes) ? 2131691649 : 2131691650;
         String label = ExploreUi.getStringResource(labelRes, composer);
         Modifier2 alignedModifier = (Modifier2)androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, Alignments.BottomCenter);
         TweenSpec enterSpec = PressAnimationSpecs.tweenSpec(200);

@@ -125,7 +125,7 @@ import uimodifier.ModifierMaterializer;
 import uimodifier.UiModifier;
 
 import app.collections.EmptyBody;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import text.matches.LongParser;
 import text.matches.StringUtils;
@@ -551,7 +551,7 @@ public abstract class UiHelpers {
             backgroundColors[0] = new ColorValue(gradientTop);
             long gradientBottom = ThemeColors.gradientBottom;
             backgroundColors[1] = new ColorValue(gradientBottom);
-            UiModifier boxModifier = androidx.compose.foundation.a_2.a(clipped, GradientBrushes.verticalGradient(ListUtils.listOf(backgroundColors)), null, 6);
+            UiModifier boxModifier = androidx.compose.foundation.a_2.a(clipped, GradientBrushes.verticalGradient(CollectionsKt.listOf(backgroundColors)), null, 6);
             LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocalMap = composer.currentLocalMap();
@@ -588,7 +588,7 @@ public abstract class UiHelpers {
             scrimColors[0] = new ColorValue(transparent);
             long scrim = ColorValue.withAlpha(0.82F, ColorValue.BLACK);
             scrimColors[1] = new ColorValue(scrim);
-            BoxLayout.box(androidx.compose.foundation.a_2.a(fillMaxSize, GradientBrushes.verticalGradientOf(ListUtils.listOf(scrimColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
+            BoxLayout.box(androidx.compose.foundation.a_2.a(fillMaxSize, GradientBrushes.verticalGradientOf(CollectionsKt.listOf(scrimColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
             UiModifier textModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(empty, Alignments.BOTTOM_START), 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -734,7 +734,7 @@ public abstract class UiHelpers {
             List allSteps = app.sync2.WalkthroughPages.pages;
             // The counter clamps the index to the step list before adding 1. With 5 steps, index 7
             // reads "5 / 5" and -1 reads "1 / 5".
-            String counter = AppUiHelpers.coerceIn(currentIndex, 0, ListUtils.lastIndex(allSteps)) + 1 + " / " + allSteps.size();
+            String counter = AppUiHelpers.coerceIn(currentIndex, 0, CollectionsKt.getLastIndex(allSteps)) + 1 + " / " + allSteps.size();
             TextStyle2 counterStyle = TextStyle2.MICRO;
             long secondaryColor = ((Palette) composer.consume(ThemeStore.LOCAL_PALETTE)).textSecondary;
             composer.startReplaceGroup(-2130978546);
@@ -890,7 +890,7 @@ public abstract class UiHelpers {
             ComposerEmpty emptyMarker = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeValue == emptyMarker ? ComposeHelper.createScopeHolder(ComposerKt.rememberEffectContext(composer), composer) : scopeValue)).scope;
             List allSteps = app.sync2.WalkthroughPages.pages;
-            int startPage = AppUiHelpers.coerceIn(initialPage, 0, ListUtils.lastIndex(allSteps));
+            int startPage = AppUiHelpers.coerceIn(initialPage, 0, CollectionsKt.getLastIndex(allSteps));
             composer.startReplaceGroup(-225391902);
             boolean stepsChanged = composer.changedInstance(allSteps);
             Object pageCountValue = composer.rememberedValue();
@@ -910,7 +910,7 @@ public abstract class UiHelpers {
             }
             // isFirst and isLast come from the pager's current page, not initialPage; with a
             // single step both are true.
-            boolean isLast = currentPage == ListUtils.lastIndex(allSteps);
+            boolean isLast = currentPage == CollectionsKt.getLastIndex(allSteps);
             composer.startReplaceGroup(-225347341);
             // The back handler captures currentPage and the page flags, so it is rebuilt on every
             // page change.
