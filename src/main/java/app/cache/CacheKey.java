@@ -2,7 +2,6 @@ package app.cache;
 
 import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
-import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -71,7 +70,7 @@ public final class CacheKey {
                 "en", "zh", "zh-TW", "ja", "fr", "de", "es", "it"
         });
         // The initial capacity matches the language count, or 10 if the size is not known.
-        ArrayList<CacheKey> arrayList = new ArrayList<CacheKey>(CollectionSizes.sizeOrDefault(listOf, 10));
+        ArrayList<CacheKey> arrayList = new ArrayList<CacheKey>(CollectionsKt.collectionSizeOrDefault(listOf, 10));
         for (String str : listOf) {
             Intrinsics.checkNotNullParameter(str, "lang");
             String keyName = "achievements:" + str;

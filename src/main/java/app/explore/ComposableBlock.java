@@ -704,7 +704,7 @@ public final class ComposableBlock implements Function3 {
                     if (paddingInvalid || rememberedPadding == empty) {
                         TextStyle chipTextStyle = TextStyle2.LABEL.style();
                         Iterable locales = AppLocale.entries();
-                        ArrayList labelWidths = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(locales, 10));
+                        ArrayList labelWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
                         for (AppLocale locale : (Iterable<AppLocale>) locales) {
                             // The high 32 bits of the packed size are taken as the label's width
                             // in pixels, then converted to dp with the current density.

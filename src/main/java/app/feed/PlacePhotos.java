@@ -221,7 +221,7 @@ public abstract class PlacePhotos {
             if (ratioUrls.isEmpty()) {
                 ratioUrls = visibleUrls;
             }
-            ArrayList ratios = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(ratioUrls, 10));
+            ArrayList ratios = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ratioUrls, 10));
             for (String url : (ArrayList<String>) ratioUrls) {
                 // The image's metadata is preferred. The runtime measurement is used only when
                 // metadata is missing or gives no ratio.

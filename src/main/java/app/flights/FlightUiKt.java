@@ -8,7 +8,6 @@ import graphics.BitmapDecoder;
 import androidx.compose.ui.graphics.Brush;
 import graphics.ColorValue;
 
-import collections.CollectionSizes;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
@@ -138,7 +137,7 @@ public abstract class FlightUiKt
             {
                 // Only the first six airlines are colored.
                 Iterable iterableTake = CollectionUtils.take(stats.airlineList, 6);
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterableTake, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableTake, 10));
                 objRememberedValue = arrayList;
                 ColorValue color = null;
 
@@ -561,7 +560,7 @@ public abstract class FlightUiKt
                 composer.startReplaceableGroup(-287654985);
 
                 Iterable rankHistory = achievements.rankHistory;
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(rankHistory, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rankHistory, 10));
 
                 // One row per history entry, in the order of rankHistory.
                 for (TravellerRank travellerRank2 : (Iterable<TravellerRank>)rankHistory)

@@ -3,7 +3,7 @@ package app.flights;
 import app.locale.LocaleItem;
 import app.locale.LocaleItems;
 import app.paint.AppTextPaint;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -27,7 +27,7 @@ public final class LocaleSpans
      */
     public final Object createLocaleSpan(LocaleItems items)
     {
-        Collection arrayListOfDefaults = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
+        Collection arrayListOfDefaults = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 
         {
             Iterator iterator = items.iterator();
@@ -51,7 +51,7 @@ public final class LocaleSpans
      */
     public final void applyTextLocales(AppTextPaint paint, LocaleItems items)
     {
-        Collection arrayListOfDefaults = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
+        Collection arrayListOfDefaults = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 
         {
             Iterator iterator = items.iterator();

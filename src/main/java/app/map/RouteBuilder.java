@@ -1,6 +1,5 @@
 package app.map;
 
-import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import N6.Pair;
 import app.ui.util.ComposeUiUtilsKt;
@@ -29,7 +28,7 @@ public final class RouteBuilder {
                     // segment's far vertex. The ends' fractional positions were checked above to
                     // be in forward order.
                     Iterable iterable = path.subList(start.segmentIndex + 1, end.segmentIndex + 1);
-                    ArrayList shifted = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList shifted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Pair point : (Iterable<Pair>) iterable) {
                         double latitude = ((Number) point.first).doubleValue();
                         double longitude = ((Number) point.second).doubleValue();

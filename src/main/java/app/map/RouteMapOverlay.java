@@ -37,7 +37,6 @@ import app.widget.map.MapCameraState;
 import N6.Pair;
 import lang.Unit;
 
-import collections.CollectionSizes;
 
 import kotlin.collections.CollectionsKt;
 
@@ -105,7 +104,7 @@ public final class RouteMapOverlay implements Function2 {
                 // vertices.
                 if (routeSegment.points.size() >= 2) {
                     List list = routeSegment.points;
-                    ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();

@@ -2,8 +2,8 @@ package app.moments;
 
 import android.content.Context;
 
-import collections.CollectionSizes;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import async.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -150,7 +150,7 @@ public final class DraftLoader extends SuspendLambda implements Function2 {
             locationState.setValue(new MomentAudienceChoice(momentDraft.audience, momentDraft.people, momentDraft.lists));
             privacyState.setValue(momentDraft.place);
             tagsState.setValue(momentDraft.mentions);
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Object item : arrayList) {
                 MomentDraftPhoto momentDraftPhoto2 = (MomentDraftPhoto) item;
                 String str2 = momentDraftPhoto2.url;

@@ -12,7 +12,6 @@ import app.models.PassportVisit;
 import app.ui.util.ComposeUiUtilsKt;
 import kotlin.ResultKt;
 import N6.Pair;
-import collections.CollectionSizes;
 import collections.CollectionUtils;
 import app.collections.EmptyBody;
 import kotlin.collections.CollectionsKt;
@@ -89,7 +88,7 @@ public final class FlightStats {
         // The sort order decides which country wins for a name in the putIfAbsent below.
         // Reordering endpoints changes how ambiguous names resolve.
         Iterable sortedEndpoints = CollectionUtils.sortedWith(new SortComparator(0), allEndpoints);
-        int endpointCount = CollectionSizes.collectionSizeOrDefault(sortedEndpoints, 10);
+        int endpointCount = CollectionsKt.collectionSizeOrDefault(sortedEndpoints, 10);
         ArrayList endpointRefs = new ArrayList<>(endpointCount);
         for (Pair pair : (Iterable<Pair>) sortedEndpoints) {
             endpointRefs.add((CountryRef) pair.second);
@@ -361,7 +360,7 @@ public final class FlightStats {
             }
         }
         Iterable groups = (Iterable) placeGroups.values();
-        ArrayList airports = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(groups, 10));
+        ArrayList airports = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (List group : (Iterable<List>) groups) {
             // The primary airport gives the row its id, label and time zone.
             String primary = (String) CollectionUtils.first(group);

@@ -1,6 +1,5 @@
 package app.trip;
 
-import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import O6.EmptyMap;
 import app.collections.MapBuilders;
@@ -480,7 +479,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                     double totalValue = total != null ? total.doubleValue() : 0.0;
                     // rows is assigned here as well, so both branches iterate the same items list.
                     // Every item must be a Person, or the loop's cast throws ClassCastException.
-                    ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(rows = itemIterable, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows = itemIterable, 10));
                     for (Person person : (Iterable<Person>) rows) {
                         ids.add(person.id);
                     }
@@ -493,7 +492,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                         }
                     }
                     Iterable splits = TripUiHelpers.splitAmountEvenly(totalValue, selectedIds);
-                    int capacity = collections.MapBuilders.mapCapacity(CollectionSizes.collectionSizeOrDefault(splits, 10));
+                    int capacity = collections.MapBuilders.mapCapacity(CollectionsKt.collectionSizeOrDefault(splits, 10));
                     // The map never starts with fewer than 16 buckets.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     // LinkedHashMap keeps the order of the splits. If a userId repeats, only its

@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.chat.ui.MultiLambda;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import app.collections.EmptyBody;
 import m7.CoroutineScope;
@@ -127,7 +127,7 @@ public final class TripShareScreen implements BoxScopeContent {
         Intrinsics.checkNotNullParameter(list2, "typed");
         Intrinsics.checkNotNullParameter(list3, "friendNames");
 
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();
 
         while (it.hasNext()) {

@@ -30,7 +30,7 @@ import app.trips3.AppContainer;
 import app.trips3.UserProfileFetchTaskKt;
 
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import app.collections.EmptyBody;
 
@@ -405,7 +405,7 @@ public final class InviteActionLambda implements ClickAction {
                 {
                     ArrayList removed = (ArrayList) target;
                     // Presizes to the number of removed friends.
-                    int size = CollectionSizes.sizeOrDefault(removed, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(removed, 10);
                     ArrayList ids = new ArrayList<>(size);
                     for (MentionedFriend friend : (ArrayList<MentionedFriend>) removed) {
                         ids.add(friend.id);

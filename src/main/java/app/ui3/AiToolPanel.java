@@ -50,7 +50,7 @@ import app.trips5.AppUiHelpers;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
 import app.ui.UiUtils;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import app.ui.composition.ComposableLambdaHost;
 import functions.ClickAction;
@@ -444,7 +444,7 @@ public final class AiToolPanel implements Function2 {
             }
             // Sized to the filtered count. When every place has an airport code, an empty point
             // list is passed.
-            ArrayList points = new ArrayList<>(CollectionSizes.sizeOrDefault(unmatchedPlaces, 10));
+            ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unmatchedPlaces, 10));
             for (VisitedPlace place : (ArrayList<VisitedPlace>) unmatchedPlaces) {
                 points.add(new LatLng2(place.latitude, place.longitude));
             }

@@ -9,7 +9,6 @@ import androidx.compose.animation.core.Easing;
 import animation.Easings;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import collections.IterablesKt;
 import common.SwitchLambda;
 import comparisons.ComparableUtils;
 import core.Unit;
@@ -120,7 +119,7 @@ public final class SegmentRowContent implements Function3 {
             // Example: 300dp max width and 3 items give (300 - 4) / 3 ≈ 98.67dp each.
             float equalWidth = (scope.c() - totalGap) / items.size();
             TextMeasurer measurer = AppUiHelpers.rememberTextMeasurer(composer);
-            ArrayList<Dp> contentWidths = new ArrayList<>(IterablesKt.collectionSizeOrDefault(items, 10));
+            ArrayList<Dp> contentWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
             float fontSize;
             while (true) {
@@ -196,7 +195,7 @@ public final class SegmentRowContent implements Function3 {
                     effectiveWidths.add(new Dp(equalWidth));
                 }
             } else if (overflows != 0) {
-                effectiveWidths = new ArrayList<>(IterablesKt.collectionSizeOrDefault(contentWidths, 10));
+                effectiveWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contentWidths, 10));
                 for (Dp width : contentWidths) {
                     float value = width.value;
                     float padded = SegmentedControls.verticalPadding * two + value;
@@ -206,7 +205,7 @@ public final class SegmentRowContent implements Function3 {
                 // Leftover space is split evenly, so widths plus gaps add up to exactly the max
                 // width. Example: (300 - 226) / 3 ≈ 24.67dp added to each item.
                 float share = (scope.c() - requiredWidth) / items.size();
-                effectiveWidths = new ArrayList<>(IterablesKt.collectionSizeOrDefault(contentWidths, 10));
+                effectiveWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contentWidths, 10));
                 for (Dp width : contentWidths) {
                     float value = width.value;
                     float padded = SegmentedControls.verticalPadding * two + value + share;

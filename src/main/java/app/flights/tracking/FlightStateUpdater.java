@@ -7,7 +7,7 @@ import app.networking.FlightStreamEvent;
 import app.networking.Snapshot;
 
 import kotlin.coroutines.Continuation;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import core.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -120,7 +120,7 @@ public final class FlightStateUpdater implements SuspendFunction2 {
                 incoming = kotlin.collections.EmptyList.INSTANCE;
               }
               List known = trackingState.updates;
-              ArrayList knownIds = new ArrayList(CollectionSizes.sizeOrDefault(known, 10));
+              ArrayList knownIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(known, 10));
               Iterator it = known.iterator();
               while (it.hasNext()) {
                 knownIds.add(((FlightUpdate) it.next()).id);
