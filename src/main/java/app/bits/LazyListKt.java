@@ -14,7 +14,7 @@ import app.ui.layout.Alignment;
 
 import graphics.ColorValue;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.trips3.AppContainer;
 import app.trips3.MultiActionLambda;
@@ -116,7 +116,7 @@ public abstract class LazyListKt {
             composer.end(false);
             // The card shows at most the first 12 items, while the sheet and pager below still
             // receive the full list.
-            List visibleItems = CollectionUtils.take(items, 12);
+            List visibleItems = CollectionsKt.take(items, 12);
             int size = visibleItems.size();
             // The hidden count is clamped at zero. With a total of 20 and 15 items, 12 are shown
             // and 8 are hidden; with a total of 5 and 12 items, it is 0, not -7.
@@ -389,7 +389,7 @@ public abstract class LazyListKt {
     public static List reversedCopy(List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         // Sorts with the composed comparator and keeps at most the first 10 entries of the result.
-        return CollectionUtils.take(CollectionUtils.sortedWith(new SortComparator(new SortComparator(new app.poster.SortComparator(7), 10), 11), list), 10);
+        return CollectionsKt.take(CollectionsKt.sortedWith(list, new SortComparator(new SortComparator(new app.poster.SortComparator(7), 10), 11)), 10);
     }
 
 }

@@ -8,7 +8,6 @@ import graphics.BitmapDecoder;
 import androidx.compose.ui.graphics.Brush;
 import graphics.ColorValue;
 
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
 import app.layout.Arrangement2;
@@ -136,7 +135,7 @@ public abstract class FlightUiKt
             if (zChanged || objRememberedValue == ComposerCompanion.Empty)
             {
                 // Only the first six airlines are colored.
-                Iterable iterableTake = CollectionUtils.take(stats.airlineList, 6);
+                Iterable iterableTake = CollectionsKt.take(stats.airlineList, 6);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableTake, 10));
                 objRememberedValue = arrayList;
                 ColorValue color = null;
@@ -289,7 +288,7 @@ public abstract class FlightUiKt
             // Collapsed, only the first six flights are shown.
             if (!((Boolean)mutableState.getValue()).booleanValue())
             {
-                list2 = CollectionUtils.take(list, 6);
+                list2 = CollectionsKt.take(list, 6);
             }
 
             composer.startReplaceableGroup(949098509);
@@ -305,7 +304,7 @@ public abstract class FlightUiKt
                 for (Flight next : (Iterable<Flight>)list2)
                 {
                     int i3 = next.flightDate.year;
-                    Pair last = (Pair)CollectionUtils.lastOrNull(groups);
+                    Pair last = (Pair)CollectionsKt.lastOrNull(groups);
                     // Only the last group is compared, so a year that comes back later opens a new
                     // group: 2023, 2023, 2022, 2023 give three groups.
                     if (last != null && ((Number)last.first).intValue() == i3)
@@ -574,7 +573,7 @@ public abstract class FlightUiKt
 
                 composer.endGroup(false);
 
-                ArrayList achievementRowDataList = (ArrayList) CollectionUtils.plus(listSingletonListOf, arrayList);
+                ArrayList achievementRowDataList = (ArrayList) CollectionsKt.plus(listSingletonListOf, arrayList);
 
                 composer.startReplaceableGroup(-287653107);
                 Object objRememberedValue2 = composer.rememberedValue();

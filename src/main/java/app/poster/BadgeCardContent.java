@@ -16,7 +16,6 @@ import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
 import app.chat.ui.TripUiSupport;
 import app.widgets.BadgeClickAction;
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import core.Unit;
 import font.FontWeight;
@@ -229,7 +228,7 @@ public final class BadgeCardContent implements Function3 {
             int index = 0;
             // The last chunk holds a single badge when the count is odd. An empty list emits no
             // rows, only the divider above.
-            for (Object chunk : CollectionUtils.chunked(this.$rowBadges, 2)) {
+            for (Object chunk : CollectionsKt.chunked(this.$rowBadges, 2)) {
                 int nextIndex = index + 1;
                 // The index can only go negative after int overflow, which this loop reports
                 // instead of continuing.

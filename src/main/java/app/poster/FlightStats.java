@@ -12,7 +12,6 @@ import app.models.PassportVisit;
 import app.ui.util.ComposeUiUtilsKt;
 import kotlin.ResultKt;
 import N6.Pair;
-import collections.CollectionUtils;
 import app.collections.EmptyBody;
 import kotlin.collections.CollectionsKt;
 import collections.MapBuilders;
@@ -87,7 +86,7 @@ public final class FlightStats {
         }
         // The sort order decides which country wins for a name in the putIfAbsent below.
         // Reordering endpoints changes how ambiguous names resolve.
-        Iterable sortedEndpoints = CollectionUtils.sortedWith(new SortComparator(0), allEndpoints);
+        Iterable sortedEndpoints = CollectionsKt.sortedWith(allEndpoints, new SortComparator(0));
         int endpointCount = CollectionsKt.collectionSizeOrDefault(sortedEndpoints, 10);
         ArrayList endpointRefs = new ArrayList<>(endpointCount);
         for (Pair pair : (Iterable<Pair>) sortedEndpoints) {
@@ -237,7 +236,7 @@ public final class FlightStats {
             // as one route. For example, LHR→JFK and JFK→LHR both give "JFK-LHR". Round trips to
             // the same airport are not routes.
             if (origin.length() > 0 && destination.length() > 0 && !origin.equals(destination)) {
-                routes.add(CollectionUtils.joinToString(CollectionUtils.sorted(CollectionsKt.listOf(new String[]{origin, destination})), "-", null, null, null, 62));
+                routes.add(CollectionsKt.joinToString(CollectionsKt.sorted(CollectionsKt.listOf(new String[]{origin, destination})), "-", "", "", -1, "...", null));
             }
             String airlineCode = flight.airlineIata;
             if (airlineCode != null && airlineCode.length() > 0) {
@@ -312,7 +311,7 @@ public final class FlightStats {
             CalendarDate lastVisit = (CalendarDate) countryLastVisit.get(entry.getKey());
             countryRows.add(new CountryCount(count, lastVisit, countryName));
         }
-        List topCountries = CollectionUtils.sortedWith(new app.trip2.SortComparator(new SortComparator(1), 4), countryRows);
+        List topCountries = CollectionsKt.sortedWith(countryRows, new app.trip2.SortComparator(new SortComparator(1), 4));
         ArrayList airportRows = new ArrayList<>(airportCounts.size());
         for (Map.Entry entry : (Set<Map.Entry>) airportCounts.entrySet()) {
             String airportName = (String) entry.getKey();
@@ -320,13 +319,13 @@ public final class FlightStats {
             CalendarDate lastVisit = (CalendarDate) airportLastVisit.get(entry.getKey());
             airportRows.add(new AirportCount(count, lastVisit, airportName));
         }
-        List topAirports = CollectionUtils.sortedWith(new app.trip2.SortComparator(new SortComparator(2), 6), airportRows);
+        List topAirports = CollectionsKt.sortedWith(airportRows, new app.trip2.SortComparator(new SortComparator(2), 6));
         // Airports with coordinates are grouped by their resolved place, or by "airport:<code>" when none resolves.
         LinkedHashMap placeGroups = new LinkedHashMap<>();
         Iterable airportEntries = (Iterable) airportCounts.entrySet();
         // Airports are visited in this sorted order. The first code added to a group becomes that
         // group's primary airport.
-        Iterator airportIterator = CollectionUtils.sortedWith(new app.trip2.SortComparator(new SortComparator(5), 8), airportEntries).iterator();
+        Iterator airportIterator = CollectionsKt.sortedWith(airportEntries, new app.trip2.SortComparator(new SortComparator(5), 8)).iterator();
         while (airportIterator.hasNext()) {
             String iata = (String) ((Map.Entry) airportIterator.next()).getKey();
             // Only airports with coordinates are grouped. Airports without a name or a resolved
@@ -363,7 +362,7 @@ public final class FlightStats {
         ArrayList airports = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (List group : (Iterable<List>) groups) {
             // The primary airport gives the row its id, label and time zone.
-            String primary = (String) CollectionUtils.first(group);
+            String primary = (String) CollectionsKt.first(group);
             ArrayList coordinates = new ArrayList<>();
             for (String iata : (List<String>) group) {
                 Pair coordinate = AirportLookup.getCoordinates(iata);
@@ -401,7 +400,7 @@ public final class FlightStats {
                 }
             }
             // The latest last-visit date across the group's airports, or null if none has one.
-            CalendarDate lastVisit = (CalendarDate) CollectionUtils.maxOrNull(dates);
+            CalendarDate lastVisit = (CalendarDate) CollectionsKt.maxOrNull((Iterable<Comparable>) dates);
             AirportInfo airportInfo = AirportLookup.findAirport(primary);
             String primaryTz;
             if (airportInfo != null) {
@@ -426,7 +425,7 @@ public final class FlightStats {
             }
             airports.add(new VisitedPlace(primary, primary, city, avgLatitude, avgLongitude, visitCount, lastVisit, region, group));
         }
-        List cityRows = CollectionUtils.sortedWith(new app.trip2.SortComparator(new SortComparator(6), 9), airports);
+        List cityRows = CollectionsKt.sortedWith(airports, new app.trip2.SortComparator(new SortComparator(6), 9));
         Iterable allCityKeys = (Iterable) placeGroups.keySet();
         LinkedHashSet coveredCityKeys = new LinkedHashSet<>();
         for (Object key : allCityKeys) {
@@ -495,7 +494,7 @@ public final class FlightStats {
         Collection realPlacesRows = realPlaces.values();
         // Sorted airport-group rows come first, then city-only rows in the order they were first
         // visited.
-        ArrayList placeRows = (ArrayList) CollectionUtils.plus(cityRows, (Iterable) realPlacesRows);
+        ArrayList placeRows = (ArrayList) CollectionsKt.plus(cityRows, (Iterable) realPlacesRows);
         ArrayList airlines = new ArrayList<>(airlineNames.size());
         for (Map.Entry entry : (Set<Map.Entry>) airlineNames.entrySet()) {
             String code = (String) entry.getKey();
@@ -503,13 +502,13 @@ public final class FlightStats {
             int count = ((Number) ((Pair) entry.getValue()).second).intValue();
             airlines.add(new AirlineCount(code, airlineName, count));
         }
-        List topAirlines = CollectionUtils.sortedWith(new app.trip2.SortComparator(new SortComparator(3), 5), airlines);
+        List topAirlines = CollectionsKt.sortedWith(airlines, new app.trip2.SortComparator(new SortComparator(3), 5));
         // Per country, the city rows are sorted independently of each other.
         LinkedHashMap cityByCountry = new LinkedHashMap<>(MapBuilders.mapCapacity(cityVisits.size()));
         for (Map.Entry entry : (Set<Map.Entry>) cityVisits.entrySet()) {
             Object country = entry.getKey();
             Iterable cities = (Iterable) ((Map) entry.getValue()).values();
-            cityByCountry.put(country, CollectionUtils.sortedWith(new app.trip2.SortComparator(new SortComparator(4), 7), cities));
+            cityByCountry.put(country, CollectionsKt.sortedWith(cities, new app.trip2.SortComparator(new SortComparator(4), 7)));
         }
         return new PassportStats(flightCount, totalDistanceKm, totalDurationMin, longHaulFlights, routeCount, placeCount, topCountries, topAirports, placeRows, topAirlines, longest, cityByCountry);
     }

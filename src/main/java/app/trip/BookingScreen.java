@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import typography.TextAlignment;
 import app.chat.ui.TripUiSupport;
 import app.checks.Equality;
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.compose.ComposableLambda;
 import app.compose.ComposeUtils;
@@ -1010,7 +1009,7 @@ public final class BookingScreen implements Function2 {
                     if (captions != null) {
                         // getOrNull makes the lookup tolerate a captions list shorter than the
                         // page list. Pages beyond its end get no caption.
-                        caption = (app.ui4.MediaCaption) CollectionUtils.getOrNull(basePagerState.currentIndex(), captions);
+                        caption = (app.ui4.MediaCaption) CollectionsKt.getOrNull(captions, basePagerState.currentIndex());
                     } else {
                         caption = null;
                     }

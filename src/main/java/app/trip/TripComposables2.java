@@ -17,7 +17,7 @@ import builders.EntryList;
 import app.chat.ui.ComposableCall;
 import app.ui3.ComposeBlock;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyBody;
 
 import core.Pair;
@@ -1153,7 +1153,7 @@ public abstract class TripComposables2 {
             EntryList listFinishWriting = ComposeHelpers.finishWriting(listBuild);
             composer.end(false);
             // The parts are joined with " · ", for example "07:05 · type · carrier".
-            String strJoinToString = CollectionUtils.joinToString$default(listFinishWriting, " \u00b7 ", null, null, null, 62);
+            String strJoinToString = CollectionsKt.joinToString(listFinishWriting, " \u00b7 ", "", "", -1, "...", null);
             // $dirty >> 6 & 0xe moves bookingRowActions' slot (bits 7–9) into the layout's first
             // slot.
             RowActionsLayout.render(bookingRowActions, ComposeUtils.composableLambdaInstance(-1648283685,
@@ -1248,7 +1248,7 @@ public abstract class TripComposables2 {
             // The first photo is used when enrichment has a photo list. A missing or empty list
             // gives no photo.
             if (hotelEnrichment != null && (photos = hotelEnrichment.photos) != null) {
-                hotelPhoto = (HotelPhoto) CollectionUtils.firstOrNull(photos);
+                hotelPhoto = (HotelPhoto) CollectionsKt.firstOrNull(photos);
             } else {
                 hotelPhoto = null;
             }
@@ -1276,8 +1276,8 @@ public abstract class TripComposables2 {
             }
             composer.end(false);
             // The stay line joins the date range and the nights text with " · ".
-            String stayText = CollectionUtils.joinToString$default(kotlin.collections.CollectionsKt.listOf(new String[]{rangeText, nightsText}),
-                    " \u00b7 ", null, null, null, 62);
+            String stayText = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{rangeText, nightsText}),
+                    " \u00b7 ", "", "", -1, "...", null);
             Uri hotelMapOrSearchUri = SharedHelpers.getHotelMapOrSearchUri(hotel);
             Uri mapUri = SharedHelpers.getHotelMapUri(hotel);
             String reference = hotel.confirmationNumber;
@@ -1331,7 +1331,7 @@ public abstract class TripComposables2 {
             // when all are missing.
             if (!entryListFinishWriting.isEmpty()) {
                 ComposeHelper.addDetailRow(ExploreUi.getStringResource(2131692121, composer),
-                        CollectionUtils.joinToString$default(entryListFinishWriting, " \u00b7 ", null, null, null, 62),
+                        CollectionsKt.joinToString(entryListFinishWriting, " \u00b7 ", "", "", -1, "...", null),
                         listBuild2);
             }
             composer.end(false);
@@ -1342,14 +1342,14 @@ public abstract class TripComposables2 {
                 list2 = null;
             }
             // At most 8 amenities are listed. A null or empty list produces no row.
-            List listTake = CollectionUtils.take(list2 == null ? EmptyBody.EMPTY_LIST : list2, 8);
+            List listTake = CollectionsKt.take(list2 == null ? EmptyBody.EMPTY_LIST : list2, 8);
             if (listTake.isEmpty()) {
                 listTake = null;
             }
             composer.startReplaceGroup(874559724);
             if (listTake != null) {
                 ComposeHelper.addDetailRow(ExploreUi.getStringResource(2131690695, composer),
-                        CollectionUtils.joinToString$default(listTake, " \u00b7 ", null, null, null, 62), listBuild2);
+                        CollectionsKt.joinToString(listTake, " \u00b7 ", "", "", -1, "...", null), listBuild2);
             }
             composer.end(false);
             EntryList entryListFinishWriting2 = ComposeHelpers.finishWriting(listBuild2);

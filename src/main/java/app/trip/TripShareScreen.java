@@ -2,7 +2,6 @@ package app.trip;
 
 import app.chat.ui.MultiLambda;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionUtils;
 import app.collections.EmptyBody;
 import m7.CoroutineScope;
 import app.explore2.ComposeHelpers;
@@ -140,7 +139,7 @@ public final class TripShareScreen implements BoxScopeContent {
 
         // Typed names are compared in lower case under Locale.ROOT, so matching does not depend on
         // the device language.
-        Set typedLower = CollectionUtils.toSet(arrayList);
+        Set typedLower = CollectionsKt.toSet(arrayList);
         ArrayList arrayList2 = new ArrayList();
 
         // Matched entries keep their casing and order from list. Duplicates in list are each kept.
@@ -165,7 +164,7 @@ public final class TripShareScreen implements BoxScopeContent {
         } else {
             objClone = 0;
 
-            arrayList2 = (ArrayList) CollectionUtils.plus(arrayList2, list3);
+            arrayList2 = (ArrayList) CollectionsKt.plus(arrayList2, list3);
         }
 
         int intValue = ((Number) objClone).intValue();
@@ -182,7 +181,7 @@ public final class TripShareScreen implements BoxScopeContent {
             stringResource = ComposeHelpers.listOf(str);
         }
 
-        return CollectionUtils.joinToString(CollectionUtils.plus(arrayList2, stringResource), ", ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.plus(arrayList2, stringResource), ", ", "", "", -1, "...", null);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.trip.Bridge;
 import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
 import builders.EntryList;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.AppText;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -148,7 +148,7 @@ public final class TripItemsKt {
         EntryList entryListFinishWriting = ComposeHelpers.finishWriting(entries);
 
         Bridge bridge = new Bridge(12);
-        return CollectionUtils.sortedWith(ComposeHelpers.combineNonEmpty(bridge, new Bridge(13)), entryListFinishWriting);
+        return CollectionsKt.sortedWith(entryListFinishWriting, ComposeHelpers.combineNonEmpty(bridge, new Bridge(13)));
     }
 
     // Reads the HH:mm part of an ISO-like timestamp and formats it for the default locale.

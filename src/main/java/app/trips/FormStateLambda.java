@@ -19,7 +19,7 @@ import app.trips2.NearbyDefaults;
 
 import app.ui.helpers.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import core.Pair;
 import core.Unit;
@@ -110,11 +110,11 @@ public final class FormStateLambda implements Function1 {
                     FriendList made = (FriendList) obj;
                     Intrinsics.checkNotNullParameter(made, "made");
                     firstState.setValue(Boolean.FALSE);
-                    ArrayList list = (ArrayList) CollectionUtils.plus((List) secondState.getValue(), made);
+                    ArrayList list = (ArrayList) CollectionsKt.plus((List) secondState.getValue(), made);
                     // The list is re-sorted with NameComparator(1) after every addition. The new
                     // id is appended to the third list separately.
-                    secondState.setValue(CollectionUtils.sortedWith(new NameComparator(1), list));
-                    thirdState.setValue(CollectionUtils.plus((List) thirdState.getValue(), made.id));
+                    secondState.setValue(CollectionsKt.sortedWith(list, new NameComparator(1)));
+                    thirdState.setValue(CollectionsKt.plus((List) thirdState.getValue(), made.id));
                     return unit;
                 }
             case 5:
@@ -148,7 +148,7 @@ public final class FormStateLambda implements Function1 {
                         String text = StringUtils.substringBeforeLast((String) thirdState.getValue(), "@");
                         thirdState.setValue((text.length() > 0 && !LongParser.endsWith(text, " ")
                                 && !LongParser.endsWith(text, "\n") ? text.concat(" ") : text)
-                                + CollectionUtils.joinToString(added, "", null, null, new MappingLambda(18), 30));
+                                + CollectionsKt.joinToString(added, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MappingLambda(18)));
                     }
                     return unit;
                 }

@@ -31,7 +31,6 @@ import app.trips3.UserProfileFetchTaskKt;
 
 
 import kotlin.collections.CollectionsKt;
-import collections.CollectionUtils;
 import app.collections.EmptyBody;
 
 import core.Unit;
@@ -412,7 +411,7 @@ public final class InviteActionLambda implements ClickAction {
                     }
                     // A set of ids keeps each lookup below constant time. E.g. removed ids {a, b}
                     // applied to current [a, c, b] leaves [c].
-                    Set idSet = CollectionUtils.toSet(ids);
+                    Set idSet = CollectionsKt.toSet(ids);
                     MutableState listState = (MutableState) state;
                     Iterable current = (List) listState.getValue();
                     ArrayList kept = new ArrayList<>();
@@ -442,7 +441,7 @@ public final class InviteActionLambda implements ClickAction {
                 {
                     MutableState queueState = (MutableState) state;
                     // Removes the first queue entry, e.g. [a, b] becomes [b].
-                    queueState.setValue(CollectionUtils.drop((List) queueState.getValue(), 1));
+                    queueState.setValue(CollectionsKt.drop((List) queueState.getValue(), 1));
                     Collection seen = (LinkedHashSet) target;
                     EarnedAward award = (EarnedAward) extra;
                     // The set belongs to the caller. A repeated id is ignored and insertion order

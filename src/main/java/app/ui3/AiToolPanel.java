@@ -51,7 +51,6 @@ import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
 import app.ui.UiUtils;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionUtils;
 import app.ui.composition.ComposableLambdaHost;
 import functions.ClickAction;
 import functions.Function1;
@@ -607,7 +606,7 @@ public final class AiToolPanel implements Function2 {
                         // Actions are laid out in rows of five, chunked with size 5 and step 5.
                         // For example, 12 actions give rows of 5, 5 and 2, and an empty list gives
                         // no rows.
-                        Iterator iterator = CollectionUtils.chunked((List) theme, 5, 5).iterator();
+                        Iterator iterator = CollectionsKt.windowed((List) theme, 5, 5, true).iterator();
                         while (iterator.hasNext()) {
                             Iterable actions = (List) iterator.next();
                             RowMeasurePolicy rowPolicy = LayoutPolicies.createRowPolicy(

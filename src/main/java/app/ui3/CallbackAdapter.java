@@ -5,7 +5,6 @@ package app.ui3;
 import base.Unit;
 import app.chat2.SocialRepository;
 import app.chat2.Tab;
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
@@ -211,7 +210,7 @@ public final class CallbackAdapter extends ActionHolder implements Function1, a7
                 noteEditor7.getClass();
                 MutableStateFlow mutableStateFlow7 = noteEditor7.state;
                 // only accept a reordering of the same images
-                if (((NoteEditorState) mutableStateFlow7.getValue()).canEdit() && !newOrder.equals(((NoteEditorState) mutableStateFlow7.getValue()).noteImages) && CollectionUtils.toSet(newOrder).equals(CollectionUtils.toSet(((NoteEditorState) mutableStateFlow7.getValue()).noteImages))) {
+                if (((NoteEditorState) mutableStateFlow7.getValue()).canEdit() && !newOrder.equals(((NoteEditorState) mutableStateFlow7.getValue()).noteImages) && CollectionsKt.toSet(newOrder).equals(CollectionsKt.toSet(((NoteEditorState) mutableStateFlow7.getValue()).noteImages))) {
                     mutableStateFlow7.compareAndSet(mutableStateFlow7.getValue(), NoteEditorState.copy((NoteEditorState) mutableStateFlow7.getValue(), null, null, null, null, newOrder, null, null, null, null, null, null, null, false, null, null, null, 524271));
                     noteEditor7.markDirty(NoteSection.NOTE_IMAGES);
                 }

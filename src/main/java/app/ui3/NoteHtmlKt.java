@@ -3,7 +3,6 @@ package app.ui3;
 import app.flight.display.NoteText;
 import app.ui.helpers.Checks;
 import app.ui2.SemanticsMapper;
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import ranges.GroupRange;
 import sequences.MatchIterator;
@@ -60,7 +59,7 @@ public abstract class NoteHtmlKt {
     public static final String stripHtml(String html) {
         // The marker is inserted before the rest of the markup is removed, so <br> still splits
         // lines.
-        return StringUtils.trim(CollectionUtils.joinToString(StringUtils.split(LongParser.replace(LongParser.replace(NoteText.summarize(0x7FFFFFFF, lineBreakPattern.replace(html, "\ue000")), "\u200b", "", false), "\ufeff", "", false), new String[]{"\ue000"}, 6), "\n", null, null, new SemanticsMapper(8), 30)).toString();
+        return StringUtils.trim(CollectionsKt.joinToString(StringUtils.split(LongParser.replace(LongParser.replace(NoteText.summarize(0x7FFFFFFF, lineBreakPattern.replace(html, "\ue000")), "\u200b", "", false), "\ufeff", "", false), new String[]{"\ue000"}, 6), "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SemanticsMapper(8))).toString();
     }
 
     /**
@@ -76,7 +75,7 @@ public abstract class NoteHtmlKt {
 
     // Adds loose text as a paragraph, joining it to the previous paragraph while merging is allowed.
     public static final void addTextBlock(String text, ArrayList blocks, NoteMergeState state) {
-        Countable last = (Countable) CollectionUtils.lastOrNull(blocks);
+        Countable last = (Countable) CollectionsKt.lastOrNull(blocks);
         // Empty text adds nothing but ends the merge run, so the next text starts a new paragraph.
         // Only the div branch can pass empty text.
         if (text.length() == 0) {
@@ -149,7 +148,7 @@ public abstract class NoteHtmlKt {
                 RegexMatch idMatch = NoteHtmlKt.postIdPattern.find(attributes);
                 String postId;
                 if (idMatch != null) {
-                    postId = (String) CollectionUtils.getOrNull(1, idMatch.groupValues());
+                    postId = (String) CollectionsKt.getOrNull(idMatch.groupValues(), 1);
                 } else {
                     postId = null;
                 }
@@ -173,7 +172,7 @@ public abstract class NoteHtmlKt {
                         String subtitleText = (String) subtitle;
                         RegexMatch imageMatch = NoteHtmlKt.imagePattern.find(inner);
                         if (imageMatch != null) {
-                            String source = (String) CollectionUtils.getOrNull(1, imageMatch.groupValues());
+                            String source = (String) CollectionsKt.getOrNull(imageMatch.groupValues(), 1);
                             if (source != null) {
                                 // The card's src was written HTML-escaped (CallbackFunction), so it is decoded here.
                                 captured = NoteText.decodeEntities(source);
@@ -191,7 +190,7 @@ public abstract class NoteHtmlKt {
             if (StringUtils.contains(attributes, "note-place-card", false)) {
                 RegexMatch idMatch = NoteHtmlKt.placeIdPattern.find(attributes);
                 if (idMatch != null) {
-                    captured = (String) CollectionUtils.getOrNull(1, idMatch.groupValues());
+                    captured = (String) CollectionsKt.getOrNull(idMatch.groupValues(), 1);
                 }
 
                 String placeId = captured == null ? "" : captured;

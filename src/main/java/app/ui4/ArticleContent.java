@@ -76,7 +76,6 @@ import app.auth.AppUser;
 import app.ui2.ActionLambda3;
 import app.ui2.InvokeLambda;
 import app.ui2.StateUpdater;
-import collections.CollectionUtils;
 import app.collections.EmptySet;
 import composables.ComposableLambdas;
 import app.chat.ui.ContentLambda;
@@ -2261,7 +2260,7 @@ public abstract class ArticleContent {
                             days.add(day);
                         }
                     }
-                    Integer maxDay = (Integer) CollectionUtils.maxOrNull(days);
+                    Integer maxDay = (Integer) CollectionsKt.maxOrNull((Iterable<Comparable>) days);
                     // When no card has a day, or the note has no cards, lastDay falls back to 0.
                     int lastDay = maxDay != null ? maxDay.intValue() : 0;
                     composer.startReplaceGroup(1049300819);

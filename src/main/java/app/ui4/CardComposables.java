@@ -44,7 +44,6 @@ import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import app.ui.util.ComposeUiUtilsKt;
-import collections.CollectionUtils;
 import errors.ParcelParseException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1432,7 +1431,7 @@ public abstract class CardComposables {
          if (items.isEmpty()) {
             summary = ExploreUi.getStringResource(2131691778, composer);
          } else {
-            summary = CollectionUtils.joinToString(items, ", ", null, null, null, 62);
+            summary = CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null);
          }
 
          composer.end(false);
@@ -1531,7 +1530,7 @@ public abstract class CardComposables {
       String tag = kotlin.text.StringsKt.trimStart(StringUtils.trim((String)input.getValue()).toString(), new char[]{'#'}).toLowerCase(Locale.ROOT);
       input.setValue("");
       if (tag.length() != 0 && !((List)tags.getValue()).contains(tag) && ((List)tags.getValue()).size() < 8) {
-         tags.setValue(CollectionUtils.plus((List)tags.getValue(), tag));
+         tags.setValue(CollectionsKt.plus((List)tags.getValue(), tag));
       }
    }
 

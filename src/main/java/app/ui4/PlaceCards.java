@@ -14,7 +14,7 @@ import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.theme.ThemeStore;
 import app.ui.helpers.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.explore2.ComposeHelpers;
 import font.FontWeight;
 import functions.ClickAction;
@@ -309,7 +309,7 @@ public abstract class PlaceCards {
             composer.end(false);
             composer.startReplaceGroup(-341372669);
             // Action chips are laid out two per row
-            for (List row : (ArrayList<List>) CollectionUtils.chunked(builtChips, 2)) {
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(builtChips, 2)) {
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalsMap rowLocals = composer.currentLocals();

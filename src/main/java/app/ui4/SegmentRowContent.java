@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.a_2;
 import animation.AnimationSpec;
 import androidx.compose.animation.core.Easing;
 import animation.Easings;
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import common.SwitchLambda;
 import comparisons.ComparableUtils;
@@ -185,7 +184,7 @@ public final class SegmentRowContent implements Function3 {
             } else {
                 overflows = 0;
             }
-            Dp dp = (Dp) CollectionUtils.maxOrNull(contentWidths);
+            Dp dp = (Dp) CollectionsKt.maxOrNull(contentWidths);
             // Equal widths when the widest label fits; otherwise content-sized widths, stretched to fill when they don't overflow.
             ArrayList<Dp> effectiveWidths;
             if (Float.compare(itemPadding + (dp != null ? dp.value : zero), equalWidth) <= 0) {
@@ -221,7 +220,7 @@ public final class SegmentRowContent implements Function3 {
             } else {
                 precedingCount = selected;
             }
-            Iterator precedingIterator = CollectionUtils.take(effectiveWidths, precedingCount).iterator();
+            Iterator precedingIterator = CollectionsKt.take(effectiveWidths, precedingCount).iterator();
             float precedingWidth = zero;
             while (precedingIterator.hasNext()) {
                 precedingWidth += ((Dp) precedingIterator.next()).value;

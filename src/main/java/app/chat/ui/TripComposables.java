@@ -74,7 +74,6 @@ import app.ui4.FlightUiKt;
 import app.ui4.SegmentItem;
 import app.ui4.SegmentedControls;
 
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
 import core.Unit;
@@ -794,7 +793,7 @@ public final class TripComposables implements Function3 {
                 PlaceData place = (PlaceData) next;
                 // Notes are matched to places by position. A place with no note at its index, for
                 // example the third place when there are two notes, gets null.
-                String placeNote = (String) CollectionUtils.getOrNull(index, summary.placeKeys);
+                String placeNote = (String) CollectionsKt.getOrNull(summary.placeKeys, index);
                 String selectedId = (String) this.host;
                 // An empty selected id means nothing is selected and is passed on as null.
                 String selected = selectedId.length() == 0 ? null : selectedId;
@@ -1082,7 +1081,7 @@ public final class TripComposables implements Function3 {
                         Locale locale = (Locale) localeValue;
                         times[0] = DateTimeUtils.formatLocalTime(place.startTime, locale);
                         times[1] = DateTimeUtils.formatLocalTime(place.endTime, locale);
-                        String timeRange = CollectionUtils.joinToString(ArrayUtils.filterNotNull(times), " \u2013 ", null, null, null, 62);
+                        String timeRange = CollectionsKt.joinToString(ArrayUtils.filterNotNull(times), " \u2013 ", "", "", -1, "...", null);
                         String timeText;
                         // Missing start and end times are dropped before joining with " – ". With
                         // only one time, that time is shown alone, and with neither no time label
@@ -1505,16 +1504,15 @@ public final class TripComposables implements Function3 {
                         // gate only the terminal text remains, and with neither the label is
                         // empty. The terminal label is joined to its value with no separator,
                         // while the gate label gets a space.
-                        String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{terminalText, gate != null ? ComposeHelper.concat3(gateLabel, " ", gate) : null}),
-                                " \u00b7 ", null, null, null, 62);
+                        String details = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{terminalText, gate != null ? ComposeHelper.concat3(gateLabel, " ", gate) : null}),
+                                " \u00b7 ", "", "", -1, "...", null);
                         Modifier detailsModifier = RowWeight.weight(modifier, 1.0F);
                         ContentScreensKt.TextLabel(details, label, detailsModifier, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
                         Number durationMinutes = flight.blockMinutes;
                         // Duration and aircraft are joined the same way. If both are null, an
                         // empty label is still drawn.
-                        ContentScreensKt.TextLabel(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{durationMinutes != null
-                                ? DateTimeFormats.formatDuration(Integer.valueOf(durationMinutes.intValue()), locale) : null, flight.aircraft}), " \u00b7 ", null,
-                                null, null, 62), label, null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
+                        ContentScreensKt.TextLabel(CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{durationMinutes != null
+                                ? DateTimeFormats.formatDuration(Integer.valueOf(durationMinutes.intValue()), locale) : null, flight.aircraft}), " \u00b7 ", "", "", -1, "...", null), label, null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
                                 4084);
                         composer.end(true);
                         composer.end(true);
@@ -1630,7 +1628,7 @@ public final class TripComposables implements Function3 {
                     } else {
                         Question item = (Question) hostValue;
                         // The first place's key (placeKeys line up with placeCards); none passes null.
-                        String photoUrl = (String) CollectionUtils.firstOrNull(item.placeKeys);
+                        String photoUrl = (String) CollectionsKt.firstOrNull(item.placeKeys);
                         String id = item.id;
                         // An empty item id is passed on as null.
                         String itemId = id.length() == 0 ? null : id;
@@ -2193,10 +2191,10 @@ public final class TripComposables implements Function3 {
             checkInParts[1] = DateTimeUtils.formatLocalTime(checkIn.time, locale);
             // Null parts are dropped before joining. A date with no time gives just the date, and
             // when both are null the check-in text is empty but the arrow is still drawn.
-            String checkInText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(checkInParts), " \u00b7 ", null, null, null, 62);
+            String checkInText = CollectionsKt.joinToString(ArrayUtils.filterNotNull(checkInParts), " \u00b7 ", "", "", -1, "...", null);
             WallTime checkOut = stay.checkOut;
-            String checkOutText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{DateTimeUtils.formatDayAndMonth(checkOut.date, locale), DateTimeUtils.formatLocalTime(checkOut.time, locale)}), " \u00b7 ", null, null,
-                    null, 62);
+            String checkOutText = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{DateTimeUtils.formatDayAndMonth(checkOut.date, locale), DateTimeUtils.formatLocalTime(checkOut.time, locale)}), " \u00b7 ", "", "", -1, "...",
+                    null);
             composer.startReplaceGroup(142811944);
             int nights = stay.nights;
             String nightsText;

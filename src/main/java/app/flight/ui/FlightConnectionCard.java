@@ -1,7 +1,7 @@
 package app.flight.ui;
 
 import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
@@ -187,7 +187,7 @@ public final class FlightConnectionCard implements BoxScopeContent {
                     composer.endGroup(false);
                 } else {
                     composer.endGroup(false);
-                    summary = CollectionUtils.joinToString(A8, " \u00b7 ", null, null, null, 62) + ExploreUi.getStringResource(2131690433, composer);
+                    summary = CollectionsKt.joinToString(A8, " \u00b7 ", "", "", -1, "...", null) + ExploreUi.getStringResource(2131690433, composer);
                     composer.endGroup(false);
                 }
             }

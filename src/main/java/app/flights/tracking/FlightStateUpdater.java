@@ -8,7 +8,6 @@ import app.networking.Snapshot;
 
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionUtils;
 import core.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SuspendFunction2;
@@ -127,7 +126,7 @@ public final class FlightStateUpdater implements SuspendFunction2 {
               }
               // A set makes each lookup constant time. Duplicate new ids within one event are not
               // removed.
-              Set knownIdSet = CollectionUtils.toSet(knownIds);
+              Set knownIdSet = CollectionsKt.toSet(knownIds);
               ArrayList fresh = new ArrayList();
               for (Object update : incoming) {
                 if (!knownIdSet.contains(((FlightUpdate) update).id)) {
@@ -136,7 +135,7 @@ public final class FlightStateUpdater implements SuspendFunction2 {
               }
               // New updates are placed before known ones. With none, the existing list instance is
               // kept.
-              List merged = fresh.isEmpty() ? known : CollectionUtils.plus(fresh, known);
+              List merged = fresh.isEmpty() ? known : CollectionsKt.plus(fresh, known);
               Instant lastUpdate = hasPosition ? Instant.now() : trackingState.lastUpdate;
               stateFlow.setValue(TrackingState.copy$default(trackingState, updatedFlight, null, null, null, null, null, merged, lastUpdate, 0, false, null, false, null, false, false, false, false, null, null, 1048382));
             }
