@@ -6,8 +6,8 @@ import android.graphics.BitmapFactory;
 import app.chat.ui.SerializerFactory;
 import app.trips2.NoticeComparator;
 import app.ui.helpers.Intrinsics;
-import collections.ArrayUtils;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import files.FileUtils;
 import java.io.File;
@@ -117,7 +117,7 @@ public final class ImageCache {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             final byte[] hash = digest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
-            final String name = ArrayUtils.joinToString(hash, new SerializerFactory(5));
+            final String name = ArraysKt.joinToString(hash, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SerializerFactory(5));
             return new File(file, name);
         }
         catch (final Throwable t) {
@@ -150,7 +150,7 @@ public final class ImageCache {
         if (n <= 268435456L) {
             return;
         }
-        final List<File> sorted = ArrayUtils.sortedWith(listFiles, new NoticeComparator(4));
+        final List<File> sorted = ArraysKt.sortedWith(listFiles, new NoticeComparator(4));
         for (final File file2 : sorted) {
             if (n <= 214748364L) {
                 break;

@@ -129,6 +129,7 @@ import common.TextLabels;
 import app.ui2.DispatchLambda;
 import app.explore.MenuAction;
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.models.CircleSuggestion;
@@ -6481,7 +6482,7 @@ public abstract class ArticleContent {
             }
             composer.end(false);
             // Drops absent parts, so a single count never gets a stray separator.
-            List parts = collections.ArrayUtils.filterNotNull(new String[]{likeText, wantText});
+            List parts = ArraysKt.filterNotNull(new String[]{likeText, wantText});
             if (!parts.isEmpty()) {
                 String joined = O6.o_2.W2(parts, " \u00b7 ", null, null, null, 62);
                 TextStyle2 bodyStyle = TextStyle2.BODY;

@@ -161,7 +161,7 @@ import app.networking.SharedAirport;
 import app.networking.SharedFlight;
 import app.networking.WallTime;
 import app.theme.Spacing;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import java.time.temporal.ChronoUnit;
 import java.util.Set;
 import ui.HorizontalAlignment;
@@ -1081,7 +1081,7 @@ public final class TripComposables implements Function3 {
                         Locale locale = (Locale) localeValue;
                         times[0] = DateTimeUtils.formatLocalTime(place.startTime, locale);
                         times[1] = DateTimeUtils.formatLocalTime(place.endTime, locale);
-                        String timeRange = CollectionsKt.joinToString(ArrayUtils.filterNotNull(times), " \u2013 ", "", "", -1, "...", null);
+                        String timeRange = CollectionsKt.joinToString(ArraysKt.filterNotNull(times), " \u2013 ", "", "", -1, "...", null);
                         String timeText;
                         // Missing start and end times are dropped before joining with " – ". With
                         // only one time, that time is shown alone, and with neither no time label
@@ -1504,14 +1504,14 @@ public final class TripComposables implements Function3 {
                         // gate only the terminal text remains, and with neither the label is
                         // empty. The terminal label is joined to its value with no separator,
                         // while the gate label gets a space.
-                        String details = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{terminalText, gate != null ? ComposeHelper.concat3(gateLabel, " ", gate) : null}),
+                        String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{terminalText, gate != null ? ComposeHelper.concat3(gateLabel, " ", gate) : null}),
                                 " \u00b7 ", "", "", -1, "...", null);
                         Modifier detailsModifier = RowWeight.weight(modifier, 1.0F);
                         ContentScreensKt.TextLabel(details, label, detailsModifier, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
                         Number durationMinutes = flight.blockMinutes;
                         // Duration and aircraft are joined the same way. If both are null, an
                         // empty label is still drawn.
-                        ContentScreensKt.TextLabel(CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{durationMinutes != null
+                        ContentScreensKt.TextLabel(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{durationMinutes != null
                                 ? DateTimeFormats.formatDuration(Integer.valueOf(durationMinutes.intValue()), locale) : null, flight.aircraft}), " \u00b7 ", "", "", -1, "...", null), label, null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
                                 4084);
                         composer.end(true);
@@ -2191,9 +2191,9 @@ public final class TripComposables implements Function3 {
             checkInParts[1] = DateTimeUtils.formatLocalTime(checkIn.time, locale);
             // Null parts are dropped before joining. A date with no time gives just the date, and
             // when both are null the check-in text is empty but the arrow is still drawn.
-            String checkInText = CollectionsKt.joinToString(ArrayUtils.filterNotNull(checkInParts), " \u00b7 ", "", "", -1, "...", null);
+            String checkInText = CollectionsKt.joinToString(ArraysKt.filterNotNull(checkInParts), " \u00b7 ", "", "", -1, "...", null);
             WallTime checkOut = stay.checkOut;
-            String checkOutText = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{DateTimeUtils.formatDayAndMonth(checkOut.date, locale), DateTimeUtils.formatLocalTime(checkOut.time, locale)}), " \u00b7 ", "", "", -1, "...",
+            String checkOutText = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{DateTimeUtils.formatDayAndMonth(checkOut.date, locale), DateTimeUtils.formatLocalTime(checkOut.time, locale)}), " \u00b7 ", "", "", -1, "...",
                     null);
             composer.startReplaceGroup(142811944);
             int nights = stay.nights;

@@ -1,6 +1,6 @@
 package app.flight.ui;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -177,7 +177,7 @@ public final class FlightConnectionCard implements BoxScopeContent {
                     }
                     composer.endGroup(false);
                 }
-                ArrayList A8 = ArrayUtils.arrayListOf(new String[]{distanceText, durationText});
+                ArrayList A8 = ArraysKt.filterNotNullTo(new String[]{distanceText, durationText}, new ArrayList());
                 composer.startReplaceableGroup(870963620);
                 // An empty list gets a fallback string. Otherwise the parts are joined with a
                 // middle dot, and a trailing resource string is appended.
