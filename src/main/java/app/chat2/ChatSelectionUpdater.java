@@ -1,7 +1,7 @@
 package app.chat2;
 
 import base.Unit;
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 import app.ui4.AvatarSize;
 import functions.ClickAction;
 import app.explore2.ComposeHelpers;
