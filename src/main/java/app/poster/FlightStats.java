@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 import N6.Pair;
 import app.collections.EmptyBody;
 import kotlin.collections.CollectionsKt;
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 import screen.ScreenReset;
 import app.poster.SortComparator;
 import strings.Strings;
@@ -389,7 +389,7 @@ public final class FlightStats {
             while (codeIterator.hasNext()) {
                 // Every grouped code is a key of airportCounts, because the groups were built from
                 // its entries.
-                visitCount = ((Number) MapBuilders.getValue((String) codeIterator.next(), airportCounts)).intValue() + visitCount;
+                visitCount = ((Number) MapsKt.getValue(airportCounts, (String) codeIterator.next())).intValue() + visitCount;
             }
             ArrayList dates = new ArrayList<>();
             Iterator dateIterator = group.iterator();
@@ -504,7 +504,7 @@ public final class FlightStats {
         }
         List topAirlines = CollectionsKt.sortedWith(airlines, new app.trip2.SortComparator(new SortComparator(3), 5));
         // Per country, the city rows are sorted independently of each other.
-        LinkedHashMap cityByCountry = new LinkedHashMap<>(MapBuilders.mapCapacity(cityVisits.size()));
+        LinkedHashMap cityByCountry = new LinkedHashMap<>(MapsKt.mapCapacity(cityVisits.size()));
         for (Map.Entry entry : (Set<Map.Entry>) cityVisits.entrySet()) {
             Object country = entry.getKey();
             Iterable cities = (Iterable) ((Map) entry.getValue()).values();

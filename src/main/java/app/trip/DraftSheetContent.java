@@ -1,6 +1,7 @@
 package app.trip;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import O6.EmptyMap;
 import app.collections.MapBuilders;
 import app.compose.ComposeUtils;
@@ -492,7 +493,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                         }
                     }
                     Iterable splits = TripUiHelpers.splitAmountEvenly(totalValue, selectedIds);
-                    int capacity = collections.MapBuilders.mapCapacity(CollectionsKt.collectionSizeOrDefault(splits, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(splits, 10));
                     // The map never starts with fewer than 16 buckets.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     // LinkedHashMap keeps the order of the splits. If a userId repeats, only its

@@ -8,7 +8,7 @@ import app.ui.helpers.Checks;
 import app.ui.helpers.UiHelpers;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 import core.NoValue;
 import async.CoroutineLauncher;
 import coroutines.WorkScope;
@@ -105,7 +105,7 @@ public final class BoundAction extends ActionHolder implements ClickAction {
                 Iterable friends = (List) this.state.getValue();
                 // Falls back to 10 friends when the size is unknown. The map capacity never goes
                 // below 16.
-                int capacity = MapBuilders.mapCapacity(CollectionsKt.collectionSizeOrDefault(friends, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(friends, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap byId = new LinkedHashMap(initialCapacity);
                 for (Object item : friends) {
