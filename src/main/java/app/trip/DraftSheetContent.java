@@ -3,7 +3,6 @@ package app.trip;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import O6.EmptyMap;
-import app.collections.MapBuilders;
 import app.compose.ComposeUtils;
 import app.feature.explore.ExploreUi;
 import app.flight.display.DateTimeFormats;

@@ -1,6 +1,6 @@
 package app.trips;
 
-import app.collections.MapBuilders;
+import kotlin.collections.MapsKt;
 import async.CoroutineLauncher;
 import m7.CoroutineScope;
 import app.explore.CircleJoinJob;
@@ -50,7 +50,7 @@ public final class ActionHandler implements Function1 {
                 // Local state stores the new list under trip.id in membersByTrip before the sync
                 // coroutine is launched. The list is therefore already set when the sync runs,
                 // whatever its outcome.
-                tripSearchState.setState(Snapshot.copy$default(value, null, null, null, null, null, null, null, null, MapBuilders.plus(currentMap, new Pair(trip.id, next)), false, 767));
+                tripSearchState.setState(Snapshot.copy$default(value, null, null, null, null, null, null, null, null, MapsKt.plus(currentMap, new Pair(trip.id, next)), false, 767));
                 SyncTripMembersCoroutine syncJob = new SyncTripMembersCoroutine((AppContainer) this.extra, trip, null);
                 CoroutineLauncher.launch((CoroutineScope) this.holder, null, null, syncJob, 3);
                 return Unit.INSTANCE;
