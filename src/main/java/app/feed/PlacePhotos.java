@@ -27,7 +27,7 @@ import app.ui.modifier.NodeSetter;
 import app.ui4.ReviewContent;
 import app.ui4.ScreenHeightModifier;
 import kotlin.collections.CollectionsKt;
-import app.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import functions.Function0;
 import functions.Function2;
 import app.theme.Colors;

@@ -1,7 +1,7 @@
 package app.trips3;
 
 import app.collections.EmptyBody;
-import app.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import app.ui.helpers.Intrinsics;
 
 import java.util.ArrayList;

@@ -76,7 +76,7 @@ import app.auth.AppUser;
 import app.ui2.ActionLambda3;
 import app.ui2.InvokeLambda;
 import app.ui2.StateUpdater;
-import app.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import composables.ComposableLambdas;
 import app.chat.ui.ContentLambda;
 import kotlinx.coroutines.CoroutineScope;
