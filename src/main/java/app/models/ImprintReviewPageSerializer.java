@@ -1,6 +1,6 @@
 package app.models;
 
-import app.collections.EmptyListSingleton;
+import kotlin.collections.EmptyList;
 import z7.SerialDescriptor;
 import A7.CompositeDecoder;
 import A7.CompositeEncoder;
@@ -35,7 +35,7 @@ public final class ImprintReviewPageSerializer implements GeneratedSerializer {
 
         // items is left out when it equals the shared empty list, unless the encoder asks for
         // defaults to be written.
-        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(page.items, EmptyListSingleton.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(page.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, ImprintReviewPage.childSerializers[0], page.items);
         }
         // A null cursor is omitted the same way.

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.collections.EmptyListSingleton;
+import kotlin.collections.EmptyList;
 import z7.SerialDescriptor;
 import A7.CompositeDecoder;
 import A7.CompositeEncoder;
@@ -46,7 +46,7 @@ public final class MomentSerializer implements GeneratedSerializer {
         }
 
         // One empty-list reference is reused for every list comparison below.
-        EmptyListSingleton emptyList = EmptyListSingleton.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(moment.images, emptyList)) {
             output.encodeSerializableElement(desc, 3, Moment.childSerializers[3], moment.images);
         }
