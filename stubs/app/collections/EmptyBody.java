@@ -1,12 +1,11 @@
 package app.collections;
 
-/** Stands in for kotlin.collections.EmptyList (internal there) under a made-up name: INSTANCE is the real empty list. */
+/**
+ * A made-up name that stood for kotlin.collections.EmptyList; its value callers now read EmptyList.INSTANCE. It is
+ * left as the type of the world map's projection argument (app.poster.PosterContentLambda2, PosterCanvasAction, the
+ * cast in app.travel.ui.TravelComposables), where naming kotlin's EmptyList instead would let that cast pass.
+ */
 public final class EmptyBody {
-    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
-    /** The same empty list under the other name its callers read. */
-    public static final java.util.List EMPTY = INSTANCE;
-    public static final java.util.List EMPTY_LIST = INSTANCE;
-
     private EmptyBody() {
     }
 }

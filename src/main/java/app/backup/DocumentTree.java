@@ -7,7 +7,7 @@ import android.provider.DocumentsContract;
 
 import launch.CoroutineLauncher;
 import launch.Dispatchers2;
-import app.collections.EmptyBody;
+import kotlin.collections.EmptyList;
 import app.text.AppText;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class DocumentTree {
         String[] strArr = {"document_id", "_display_name", "mime_type"};
         Cursor cursorQuery = documentTree.resolver.query(uriBuildChildDocumentsUriUsingTree, strArr, null, null, null);
         if (cursorQuery == null) {
-            return EmptyBody.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         List listFinishWriting;
         try {
@@ -70,7 +70,7 @@ public final class DocumentTree {
             throw th;
         }
         cursorQuery.close();
-        return listFinishWriting == null ? EmptyBody.INSTANCE : listFinishWriting;
+        return listFinishWriting == null ? EmptyList.INSTANCE : listFinishWriting;
     }
 
     public final Object runInBackground(String str, boolean z, ContinuationImpl continuation) {

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.collections.EmptyBody;
+import kotlin.collections.EmptyList;
 import app.errors.UiMessage;
 import app.models.ExploreEngagement;
 import app.models.Note;
@@ -50,7 +50,7 @@ public final class PostDetailState {
      */
     public PostDetailState(Note note, ExploreEngagement exploreEngagement, List list, boolean z, int i, boolean z2, boolean z3, int i2) {
         this((i2 & 1) != 0, null, (i2 & 4) != 0 ? null : note, (i2 & 8) != 0 ? null : exploreEngagement,
-                (i2 & 16) != 0 ? EmptyBody.EMPTY : list, false, null, (i2 & 128) != 0 ? false : z,
+                (i2 & 16) != 0 ? EmptyList.INSTANCE : list, false, null, (i2 & 128) != 0 ? false : z,
                 (i2 & 256) != 0 ? 0 : i, (i2 & 512) != 0 ? false : z2, (i2 & 1024) != 0 ? false : z3);
     }
 
@@ -92,7 +92,7 @@ public final class PostDetailState {
                 return list;
             }
         }
-        return EmptyBody.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     public final boolean equals(Object obj) {

@@ -1,7 +1,7 @@
 package app.poster;
 
 import app.ui.helpers.Intrinsics;
-import app.collections.EmptyBody;
+import kotlin.collections.EmptyList;
 import layout.OffsetState;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -43,7 +43,7 @@ public final class BadgeScreenState {
     public final MutableState2 badge = ComposerKt.mutableStateOf(null, ComposerEmpty.policy);
 
     public BadgeScreenState() {
-        List emptyList = EmptyBody.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         ComposerEmpty policy = ComposerEmpty.policy;
         this.badges = ComposerKt.mutableStateOf(emptyList, policy);
         Boolean bool = Boolean.FALSE;

@@ -12,7 +12,7 @@ import app.models.PassportVisit;
 import app.ui.util.ComposeUiUtilsKt;
 import kotlin.ResultKt;
 import N6.Pair;
-import app.collections.EmptyBody;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import screen.ScreenReset;
@@ -473,7 +473,7 @@ public final class FlightStats {
                         // The first visit to a place fixes its id, name and coordinates. Later
                         // visits only add to the count, move the date forward and fill in a
                         // missing region.
-                        updated = new VisitedPlace(id, null, ref, latitude, longitude, 1, lived.visitedOn, region, EmptyBody.INSTANCE);
+                        updated = new VisitedPlace(id, null, ref, latitude, longitude, 1, lived.visitedOn, region, EmptyList.INSTANCE);
                     } else {
                         int visitCount = existing.count + 1;
                         CalendarDate lastVisit = lived.visitedOn;

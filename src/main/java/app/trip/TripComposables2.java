@@ -18,7 +18,7 @@ import app.chat.ui.ComposableCall;
 import app.ui3.ComposeBlock;
 
 import kotlin.collections.CollectionsKt;
-import app.collections.EmptyBody;
+import kotlin.collections.EmptyList;
 
 import core.Pair;
 import common.Triple;
@@ -1342,7 +1342,7 @@ public abstract class TripComposables2 {
                 list2 = null;
             }
             // At most 8 amenities are listed. A null or empty list produces no row.
-            List listTake = CollectionsKt.take(list2 == null ? EmptyBody.EMPTY_LIST : list2, 8);
+            List listTake = CollectionsKt.take(list2 == null ? EmptyList.INSTANCE : list2, 8);
             if (listTake.isEmpty()) {
                 listTake = null;
             }

@@ -2,7 +2,7 @@ package app.trip;
 
 import app.chat.ui.MultiLambda;
 import kotlin.collections.CollectionsKt;
-import app.collections.EmptyBody;
+import kotlin.collections.EmptyList;
 import m7.CoroutineScope;
 import app.explore2.ComposeHelpers;
 import app.feature.explore.ExploreUi;
@@ -173,7 +173,7 @@ public final class TripShareScreen implements BoxScopeContent {
         // A zero count adds nothing, so an empty list yields an empty string.
         if (intValue == 0) {
 
-            stringResource = EmptyBody.EMPTY;
+            stringResource = EmptyList.INSTANCE;
         } else if (intValue != 1) {
             // String.format uses the default locale for the count.
             stringResource = ComposeHelpers.listOf(String.format(str2, Arrays.copyOf(new Object[]{Integer.valueOf(intValue)}, 1)));

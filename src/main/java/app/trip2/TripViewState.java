@@ -3,7 +3,7 @@ package app.trip2;
 import app.networking.NextTripPosts;
 import app.networking.OnThisDayMemory;
 import app.networking.WelcomeBackTrip;
-import app.collections.EmptyBody;
+import kotlin.collections.EmptyList;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.MutableState2;
@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Observable state: bookingState, hotelState and detailsState start null, while places starts as
- * EmptyBody.value.
+ * EmptyList.INSTANCE.
  */
 public final class TripViewState {
     public final MutableState2 bookingState;
@@ -31,7 +31,7 @@ public final class TripViewState {
         MutableState2 mutableStateOf2 = ComposerKt.mutableStateOf(null, empty);
         this.hotelState = mutableStateOf2;
         // places must always hold a List, because hasData casts it and calls isEmpty on it.
-        this.places = ComposerKt.mutableStateOf(EmptyBody.INSTANCE, empty);
+        this.places = ComposerKt.mutableStateOf(EmptyList.INSTANCE, empty);
         this.detailsState = ComposerKt.mutableStateOf(null, empty);
         this.scrollToItemUid = this.hotelState;
         this.icon = this.detailsState;

@@ -31,7 +31,7 @@ import app.trips3.UserProfileFetchTaskKt;
 
 
 import kotlin.collections.CollectionsKt;
-import app.collections.EmptyBody;
+import kotlin.collections.EmptyList;
 
 import core.Unit;
 
@@ -247,7 +247,7 @@ public final class InviteActionLambda implements ClickAction {
                     TripTab tab = TripTab.ITINERARY;
                     ((MutableState) state).setValue(tab);
                     ((MutableState) extra).setValue(Boolean.FALSE);
-                    java.util.List empty = EmptyBody.INSTANCE;
+                    java.util.List empty = EmptyList.INSTANCE;
                     ((MutableState) subject).setValue(empty);
                     ((MutableState) payload).setValue(null);
                     ((MutableState) target).setValue(Boolean.TRUE);

@@ -25,7 +25,7 @@ import ui.Alignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import app.collections.EmptyBody;
+import kotlin.collections.EmptyList;
 import base.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -94,7 +94,7 @@ public final class TripItemsContent implements BoxScopeContent {
                 // A trip with no entry in tripsByKey gets an empty list, so tripSubtitle never
                 // receives null.
                 if (list == null) {
-                    list = EmptyBody.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 // entries that belong to this trip
                 ArrayList tripHotels = new ArrayList<>();

@@ -1,6 +1,6 @@
 package app.trips3;
 
-import app.collections.EmptyBody;
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import app.ui.helpers.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class PendingRequests {
      * pair.
      */
     public PendingRequests() {
-        this(EmptyBody.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE);
+        this(EmptyList.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE);
     }
 
     // Bits 1, 2 and 4 of the mask take entries, answered and answeredFrom from the given instance.

@@ -69,7 +69,7 @@ import app.text.AppText;
 import N6.Pair;
 import N6.Unit;
 import kotlin.collections.CollectionsKt;
-import app.collections.EmptyBody;
+import kotlin.collections.EmptyList;
 import app.ui.semantics.SemanticsScope;
 import app.ui.semantics.SemanticsUtil;
 import androidx.compose.material3.SheetValue;
@@ -467,7 +467,7 @@ public final class CallbackFunction implements Function1 {
                 Conversation conversation = ((ChatThreadState) ((ChatThread) this.value2).state.getValue()).getConversation();
                 Iterable members = conversation != null ? conversation.members : null;
                 if (members == null) {
-                    members = EmptyBody.EMPTY;
+                    members = EmptyList.INSTANCE;
                 }
                 LiveLocationSharer liveLocationSharer = (LiveLocationSharer) this.value1;
                 liveLocationSharer.getClass();

@@ -32,7 +32,7 @@ import app.ui.helpers.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.collections.EmptyBody;
+import kotlin.collections.EmptyList;
 import core.IllegalStateError;
 import core.Unit;
 import async.CoroutineLauncher;
@@ -270,7 +270,7 @@ public final class ScreenAction implements Function1 {
                     // With no list loaded, the result is empty and refreshing is set to true; a
                     // null type keeps the whole list.
                     if (list4 == null) {
-                        filtered = EmptyBody.INSTANCE;
+                        filtered = EmptyList.INSTANCE;
                     } else if (postType == null) {
                         filtered = list4;
                     } else {

@@ -87,7 +87,6 @@ import app.chat.ui.BooleanFlagDispatchLambda;
 import app.chat.ui.TripComposables;
 import checks.Checks;
 import clipping.ClipModifiers;
-import app.collections.EmptyBody;
 import collections.MapBuilders;
 import app.compose.ComposeUtils;
 import app.trip.ComposeContent;
@@ -1651,7 +1650,7 @@ public abstract class CardComposables {
             }
             StateHolder mutableState = (StateHolder) next;
             Object next2 = ComposeHelper.rememberKeyed(-664677429, composer, false);
-            Iterable iterable = EmptyBody.INSTANCE;
+            Iterable iterable = EmptyList.INSTANCE;
             if (next2 == empty) {
                 // Holds keys to exclude alongside selectedIds. It starts out empty.
                 next2 = RuntimeUtils.mutableStateOf(iterable, neverEqualPolicy);

@@ -124,7 +124,7 @@ import uimodifier.HorizontalAlignment;
 import uimodifier.ModifierMaterializer;
 import uimodifier.UiModifier;
 
-import app.collections.EmptyBody;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import text.matches.LongParser;
@@ -1211,7 +1211,7 @@ public abstract class UiHelpers {
             MutableState endState = (MutableState) endValue;
             Object suggestionsValue = ComposeHelper.nextRememberedValue(1667773683, composer, false);
             if (suggestionsValue == emptyMarker) {
-                suggestionsValue = ComposerKt.mutableStateOf(EmptyBody.INSTANCE, policy);
+                suggestionsValue = ComposerKt.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(suggestionsValue);
             }
             MutableState suggestionsState = (MutableState) suggestionsValue;
