@@ -6,7 +6,7 @@
 package app.state
 
 import androidx.compose.runtime.snapshots.StateObjectImpl
-import app.collections.PersistentMap
+import kotlinx.collections.immutable.PersistentMap
 
 class Snapshot(val id: Int)
 

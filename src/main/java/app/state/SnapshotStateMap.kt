@@ -1,11 +1,11 @@
 package app.state
 
-import app.collections.PersistentHashMap
-import app.collections.PersistentMap
+import kotlinx.collections.immutable.PersistentMap
+import kotlinx.collections.immutable.persistentHashMapOf
 
 class SnapshotStateMap<K, V> : RecordHolder, MutableMap<K, V> {
     override var firstRecord: StateRecord = run {
-        val emptyMap = PersistentHashMap.emptyOf<K, V>()
+        val emptyMap = persistentHashMapOf<K, V>()
         val record = StateMapStateRecord<K, V>(emptyMap)
         // Inside a snapshot, also keep a record for the snapshots that already exist
         if (threadSnapshot.get() != null) {
@@ -32,7 +32,7 @@ class SnapshotStateMap<K, V> : RecordHolder, MutableMap<K, V> {
     override fun clear() {
         val record = firstRecord as StateMapStateRecord<K, V>
         val currentRecord = current(record) as StateMapStateRecord<K, V>
-        val emptyMap = PersistentHashMap.emptyOf<K, V>()
+        val emptyMap = persistentHashMapOf<K, V>()
         // The comparison is by identity. Only a record that already holds this same empty instance
         // skips the write and the notification.
         if (emptyMap !== currentRecord.map) {
