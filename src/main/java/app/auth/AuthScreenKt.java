@@ -40,7 +40,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeStore;
 
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;

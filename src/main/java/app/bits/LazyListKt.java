@@ -25,7 +25,7 @@ import app.ui.layouts.Arrangement2;
 import app.ui.layouts.BoxFactory;
 import app.ui.layouts.LayoutPolicies;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.models.MemoriesPage;

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.net.URLEncoder;
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package app.cache;
 
 import android.content.Context;
-import app.ui.helpers.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

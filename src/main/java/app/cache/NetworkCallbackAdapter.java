@@ -3,7 +3,7 @@ package app.cache;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logs.Logs;
 import tracking.NetworkStateTracker;
 

@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.os.Trace;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -83,7 +83,7 @@ public final class CameraXBindInternals implements Runnable {
                     Trace.endSection();
                 }
                 y.o_2 selector = y.o_2.c;
-                Intrinsics.d(selector, "DEFAULT_BACK_CAMERA");
+                Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
                 cameraProvider.c(lifecycleOwner, selector, preview, analysis);
             } catch (Throwable th3) {
                 // Bind failures are caught here and do not reach the caller.

@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider;
 
 import app.trips5.CameraLauncher;
 import app.ui4.AvatarSize;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N6.Unit;
 
 import java.io.File;
@@ -48,7 +48,7 @@ public final class CaptureUriProvider implements Function0 {
                 // IllegalArgumentException if no provider with that authority covers this path. A
                 // random UUID gives each capture its own file name.
                 Uri uriVar = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(fileVar, "capture-" + UUID.randomUUID() + ".jpg"));
-                Intrinsics.d(uriVar, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(uriVar, "getUriForFile(...)");
                 // The Uri is stored before launching, so it is already held when the camera
                 // returns.
                 mutableState.setValue(uriVar);
@@ -59,7 +59,7 @@ public final class CaptureUriProvider implements Function0 {
                 File fileVar2 = new File(context.getCacheDir(), "share");
                 fileVar2.mkdirs();
                 Uri uriVar2 = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(fileVar2, "capture-" + UUID.randomUUID() + ".jpg"));
-                Intrinsics.d(uriVar2, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(uriVar2, "getUriForFile(...)");
                 mutableState.setValue(uriVar2);
                 cameraLauncher.launch(uriVar2);
                 return unit;
@@ -68,7 +68,7 @@ public final class CaptureUriProvider implements Function0 {
                 File fileVar3 = new File(context.getCacheDir(), "share");
                 fileVar3.mkdirs();
                 Uri uriVar3 = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(fileVar3, "capture-" + UUID.randomUUID() + ".jpg"));
-                Intrinsics.d(uriVar3, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(uriVar3, "getUriForFile(...)");
                 mutableState.setValue(uriVar3);
                 cameraLauncher.launch(uriVar3);
                 return unit;

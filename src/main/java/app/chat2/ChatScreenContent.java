@@ -26,7 +26,7 @@ import graphics.BitmapDecoder;
 import graphics.ColorValue;
 import app.ui3.HomeTaskLambda;
 import indicators.ProgressIndicator;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 import measure.MeasurePolicy;
 import app.ui.util.ComposeUiUtilsKt;

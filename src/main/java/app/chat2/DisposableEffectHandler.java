@@ -7,7 +7,7 @@ import app.trips3.AppContainer;
 import app.trips3.SelectionTracker;
 import app.ui3.ComposableSlot;
 import functions.Callback1;
-import app.ui.helpers.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import async.CoroutineLauncher;
 import runtime.DisposeScope;
@@ -37,7 +37,7 @@ public final class DisposableEffectHandler implements Callback1 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
-                ParamChecks.checkParameter((DisposeScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposeScope) o, "$this$DisposableEffect");
                 AppContainer store = this.store;
                 SelectionTracker tracker = store.selectionTracker;
                 tracker.getClass();
@@ -66,7 +66,7 @@ public final class DisposableEffectHandler implements Callback1 {
             default: {
                 String key = this.key;
                 AppContainer store = this.store;
-                ParamChecks.checkParameter((DisposeScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposeScope) o, "$this$DisposableEffect");
                 // The current key is set before the remove job is launched. The returned slot
                 // holds that job.
                 store.selectionTracker.currentKey = key;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
 
 /**

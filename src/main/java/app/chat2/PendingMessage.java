@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -19,7 +19,7 @@ public final class PendingMessage {
     public PendingMessage(String id, String body, Instant sentAt, boolean failed, PreparedMedia media, LocationData location) {
         // Only body is passed to Intrinsics.e here. id, sentAt, media and location are stored
         // exactly as given.
-        Intrinsics.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.id = id;
         this.body = body;
         this.sentAt = sentAt;
@@ -50,11 +50,11 @@ public final class PendingMessage {
      */
     public static PendingMessage withFailed(PendingMessage message, boolean failed) {
         String id = message.id;
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String body = message.body;
-        Intrinsics.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         Instant sentAt = message.sentAt;
-        Intrinsics.e(sentAt, "sentAt");
+        Intrinsics.checkNotNullParameter(sentAt, "sentAt");
         return new PendingMessage(id, body, sentAt, failed, message.media, message.location);
     }
 

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -15,7 +15,7 @@ public final class PreparedMedia {
     public final int height;
 
     public PreparedMedia(byte[] bytes, String fileName, String mimeType, int width, int height, Integer durationMs) {
-        Intrinsics.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // The array is stored as passed, not copied, so later writes to the caller's array show up
         // here.
         this.bytes = bytes;

@@ -67,7 +67,7 @@ public final class ProfileScreenContent implements Function2 {
                     v0.p_2.c0(g1.k_2.f, columnPolicy, composer);
                     v0.p_2.c0(g1.k_2.e, compositionContext, composer);
                     g1.i setter = g1.k_2.g;
-                    if (composer.O || !app.ui.helpers.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         A.f_2.w(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     v0.p_2.c0(g1.k_2.d, materialized, composer);

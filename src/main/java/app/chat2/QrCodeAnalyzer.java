@@ -2,7 +2,7 @@ package app.chat2;
 
 import N6.Pair;
 import app.ui2.CallbackFunction;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 
@@ -49,7 +49,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
         try {
             ImageProxy.PlaneProxy plane;
             ImageProxy.PlaneProxy[] planeProxies = image.getPlanes();
-            Intrinsics.d(planeProxies, "getPlanes(...)");
+            Intrinsics.checkNotNullExpressionValue(planeProxies, "getPlanes(...)");
 
             // A frame with no planes ends here without decoding. The finally block still releases
             // busy and closes the frame.
@@ -62,7 +62,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
                 return;
             }
             ByteBuffer buffer = plane.getBuffer();
-            Intrinsics.d(buffer, "getBuffer(...)");
+            Intrinsics.checkNotNullExpressionValue(buffer, "getBuffer(...)");
             // All remaining bytes of the first plane are copied. Only that plane is read.
             byte[] data = new byte[buffer.remaining()];
             buffer.get(data);

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.models.FriendProfile;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state that holds a loaded friend profile.
@@ -10,7 +10,7 @@ public final class ReadyState implements ScreenState {
     public final FriendProfile profile;
 
     public ReadyState(FriendProfile friendProfile) {
-        Intrinsics.e(friendProfile, "profile");
+        Intrinsics.checkNotNullParameter(friendProfile, "profile");
         this.profile = friendProfile;
     }
 

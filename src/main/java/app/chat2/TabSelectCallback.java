@@ -3,7 +3,7 @@ package app.chat2;
 import base.Unit;
 import functions.Function1;
 import functions.Function2;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.Conversation;
 
 /**

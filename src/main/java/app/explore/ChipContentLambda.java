@@ -27,7 +27,7 @@ public final class ChipContentLambda implements functions.BoxScopeContent {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the masked flags equal 16 and skipping is allowed. Every
                 // kind uses the same check.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -49,7 +49,7 @@ public final class ChipContentLambda implements functions.BoxScopeContent {
                     runtime.ComposerKt.updateNode(app.ui.modifier.ComposeNodeFactory.setMeasurePolicy, measurePolicy, composer);
                     runtime.ComposerKt.updateNode(app.ui.modifier.ComposeNodeFactory.setLocalMap, localMap, composer);
                     app.ui.modifier.NodeSetter nodeSetter3 = app.ui.modifier.ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !app.ui.helpers.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         app.ui.ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter3);
                     }
                     runtime.ComposerKt.updateNode(app.ui.modifier.ComposeNodeFactory.setModifier, materialized, composer);
@@ -63,7 +63,7 @@ public final class ChipContentLambda implements functions.BoxScopeContent {
                 androidx.compose.foundation.layout.ColumnScope columnScopeLike = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkNotNullParameter(columnScopeLike, "$this$Chip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeLike, "$this$Chip");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Kinds 1 and 2 differ only in the icon and the third argument.
                     app.icons.AppIcons.Icon(app.icons.Icon.CLOSE, null, 11, null, null, composer2, 390, 26);
@@ -75,7 +75,7 @@ public final class ChipContentLambda implements functions.BoxScopeContent {
                 androidx.compose.foundation.layout.ColumnScope columnScopeLike2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkNotNullParameter(columnScopeLike2, "$this$Chip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeLike2, "$this$Chip");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     app.icons.AppIcons.Icon(app.icons.Icon.EXPLORE_CIRCLE, null, 13, null, null, composer3, 390, 26);
                 } else {

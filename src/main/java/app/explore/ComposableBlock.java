@@ -70,7 +70,7 @@ import androidx.compose.foundation.Indication;
 
 import app.ui.util.ComposeUiUtilsKt;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

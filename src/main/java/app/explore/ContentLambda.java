@@ -78,7 +78,7 @@ public final class ContentLambda implements functions.BoxScopeContent {
                 androidx.compose.foundation.layout.BoxScope arcRefreshBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkNotNullParameter(arcRefreshBoxScope, "$this$ArcRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arcRefreshBoxScope, "$this$ArcRefreshBox");
                 kotlin.Unit unit = core.Unit.INSTANCE;
                 // The body runs unless the change flags masked with 17 equal exactly 16 and the
                 // composer allows skipping. In that case skipToGroupEnd keeps the previous output.
@@ -194,7 +194,7 @@ public final class ContentLambda implements functions.BoxScopeContent {
                 Object cardScope = obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier2 fillModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 1.0f, false);
@@ -219,7 +219,7 @@ public final class ContentLambda implements functions.BoxScopeContent {
                     app.ui.modifier.NodeSetter nodeSetter3 = app.ui.modifier.ComposeNodeFactory.setCompositeKeyHash;
                     // The composite key hash is written on insertion, or when the remembered value
                     // differs from the current hash.
-                    if (composer2.inserting || !app.ui.helpers.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         app.ui.ComposeHelper.applyCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter3);
                     }
                     runtime.ComposerKt.updateNode(app.ui.modifier.ComposeNodeFactory.setModifier, materialized, composer2);

@@ -31,7 +31,7 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the masked flags equal 16 and skipping is allowed. The same
                 // check guards every kind.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -51,7 +51,7 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                     runtime.ComposerKt.updateNode(app.ui.modifier.ComposeNodeFactory.setMeasurePolicy, rowMeasurePolicy, composer);
                     runtime.ComposerKt.updateNode(app.ui.modifier.ComposeNodeFactory.setLocalMap, localMap, composer);
                     app.ui.modifier.NodeSetter nodeSetter3 = app.ui.modifier.ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !app.ui.helpers.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         app.ui.ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter3);
                     }
                     runtime.ComposerKt.updateNode(app.ui.modifier.ComposeNodeFactory.setModifier, materialized, composer);
@@ -107,7 +107,7 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     ui.Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.INSTANCE, 1.0f), 0.0f, app.theme.Insets.insetSmall, 0.0f, 0.0f, 13);
                     measure.MeasurePolicy measurePolicy2 = layout.BoxFactory.boxMeasurePolicy(ui.Alignment.Center, false);
@@ -125,7 +125,7 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                     runtime.ComposerKt.updateNode(app.ui.modifier.ComposeNodeFactory.setMeasurePolicy, measurePolicy2, composer2);
                     runtime.ComposerKt.updateNode(app.ui.modifier.ComposeNodeFactory.setLocalMap, localMap2, composer2);
                     app.ui.modifier.NodeSetter nodeSetter7 = app.ui.modifier.ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer2.inserting || !app.ui.helpers.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         app.ui.ComposeHelper.applyCompositeKeyHash(keyHash2, composer2, keyHash2, nodeSetter7);
                     }
                     runtime.ComposerKt.updateNode(app.ui.modifier.ComposeNodeFactory.setModifier, materialized2, composer2);
@@ -159,7 +159,7 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     runtime.MutableState listState = this.filtersState;
                     CircleState state = (CircleState) listState.getValue();
@@ -186,7 +186,7 @@ public final class FilterItemLambda implements functions.BoxScopeContent {
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 // This body emits no node of its own. The button goes straight into the item scope
                 // and is enabled only while isLoadingMore is false.
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {

@@ -19,7 +19,7 @@ import app.runtime.StateHolder;
 import app.runtime.UiComposer;
 import app.theme.ThemeColors;
 import app.ui.ComposeHelper;
-import app.ui.helpers.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ScreenContent;
 import app.ui4.ButtonStyle;
 import com.google.android.gms.common.internal.s_2;
@@ -51,7 +51,7 @@ public final class ItemContentLambda implements BoxScopeContent {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                ParamChecks.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The mask 17 keeps bits 0 and 4. The body is skipped only when the result is
                 // exactly 16 and the composer allows skipping. For example, flags of 16 with
                 // skipping allowed jump to skipToGroupEnd, while 17 or 0 always render.
@@ -81,7 +81,7 @@ public final class ItemContentLambda implements BoxScopeContent {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                ParamChecks.checkParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // In this kind, state holds a Boolean. The label and the two flags passed to
                     // the button all come from that one value: one flag is its negation and the
@@ -112,7 +112,7 @@ public final class ItemContentLambda implements BoxScopeContent {
                 CardScope cardScope = (CardScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                ParamChecks.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
                     Icon objResourceVector3 = Icon.FEEDBACK;
                     String stringResource3 = ExploreUi.getStringResource(2131691635, composer3);
@@ -153,7 +153,7 @@ public final class ItemContentLambda implements BoxScopeContent {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                ParamChecks.checkParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer4.isSkipping()) {
                     // The default kind wraps kind 2 in a surface and passes on the same state and
                     // target, so the card rows act on these two holders.

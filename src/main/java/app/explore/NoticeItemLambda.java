@@ -6,7 +6,7 @@ import app.functions.BoxScopeContent;
 import app.lang.UnitValue;
 import app.runtime.UiComposer;
 import app.theme.Insets;
-import app.ui.helpers.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.internal.s_2;
 
 /**
@@ -20,7 +20,7 @@ public final class NoticeItemLambda implements BoxScopeContent {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ParamChecks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the masked flags equal 16 (bit 4 set, bit 0 clear) and the composer
         // allows skipping. Otherwise the notice is emitted with two strings and a small inset.
         if ((changed & 17) == 16 && composer.isSkipping()) {

@@ -4,7 +4,7 @@ import app.functions.Action1;
 import app.lang.UnitValue;
 import app.models.PollVoteResult;
 import app.models.Question;
-import app.ui.helpers.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ActionFunction;
 
 /**
@@ -43,18 +43,18 @@ public final class QuestionClickLambda implements Action1, a7.a_2 {
             case 0:
                 PollVoteResult pollVoteResult = (PollVoteResult) obj;
                 // A null result or question fails its check before any update is made.
-                ParamChecks.checkParameter(pollVoteResult, "it");
+                Intrinsics.checkNotNullParameter(pollVoteResult, "it");
                 ExploreViewModel2 exploreViewModel2 = this.viewModel;
                 Question question = this.question;
-                ParamChecks.checkParameter(question, "question");
+                Intrinsics.checkNotNullParameter(question, "question");
                 exploreViewModel2.updateItem(question.getId(), (kotlin.jvm.functions.Function1) new ActionFunction(pollVoteResult, 16));
                 return UnitValue.INSTANCE;
             default:
                 PollVoteResult pollVoteResult2 = (PollVoteResult) obj;
-                ParamChecks.checkParameter(pollVoteResult2, "it");
+                Intrinsics.checkNotNullParameter(pollVoteResult2, "it");
                 ExploreViewModel2 exploreViewModel22 = this.viewModel;
                 Question question2 = this.question;
-                ParamChecks.checkParameter(question2, "question");
+                Intrinsics.checkNotNullParameter(question2, "question");
                 exploreViewModel22.updateItem(question2.getId(), (kotlin.jvm.functions.Function1) new ActionFunction(pollVoteResult2, 16));
                 return UnitValue.INSTANCE;
         }

@@ -5,7 +5,7 @@ import app.models.Answer;
 import app.models.BeenThere;
 import app.models.Question;
 import app.ui.ComposeHelper;
-import app.ui.helpers.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,8 +26,8 @@ public final class QuestionDetailState {
     public final List threadPlaces;
 
     public QuestionDetailState(boolean isLoading, UiMessage error, Question question, List answers, List threadPlaces, BeenThere myBeenThere, boolean isPosting, UiMessage actionError) {
-        ParamChecks.checkParameter(answers, "answers");
-        ParamChecks.checkParameter(threadPlaces, "threadPlaces");
+        Intrinsics.checkNotNullParameter(answers, "answers");
+        Intrinsics.checkNotNullParameter(threadPlaces, "threadPlaces");
         this.isLoading = isLoading;
         this.error = error;
         this.question = question;
@@ -65,8 +65,8 @@ public final class QuestionDetailState {
         questionDetailState.getClass();
         // The checks run after merging, so a null list argument is accepted when its bit keeps the
         // existing list.
-        ParamChecks.checkParameter(list, "answers");
-        ParamChecks.checkParameter(list2, "threadPlaces");
+        Intrinsics.checkNotNullParameter(list, "answers");
+        Intrinsics.checkNotNullParameter(list2, "threadPlaces");
         return new QuestionDetailState(z2, uiMessage, question, list, list2, beenThere2, z3, uiMessage3);
     }
 
@@ -108,13 +108,13 @@ public final class QuestionDetailState {
         if (this.isLoading != questionDetailState.isLoading) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.error, questionDetailState.error)) {
+        if (!Intrinsics.areEqual(this.error, questionDetailState.error)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.question, questionDetailState.question) || !ParamChecks.areEqual(this.answers, questionDetailState.answers) || !ParamChecks.areEqual(this.threadPlaces, questionDetailState.threadPlaces) || !ParamChecks.areEqual(this.myBeenThere, questionDetailState.myBeenThere) || this.isPosting != questionDetailState.isPosting) {
+        if (!Intrinsics.areEqual(this.question, questionDetailState.question) || !Intrinsics.areEqual(this.answers, questionDetailState.answers) || !Intrinsics.areEqual(this.threadPlaces, questionDetailState.threadPlaces) || !Intrinsics.areEqual(this.myBeenThere, questionDetailState.myBeenThere) || this.isPosting != questionDetailState.isPosting) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.actionError, questionDetailState.actionError)) {
+        if (!Intrinsics.areEqual(this.actionError, questionDetailState.actionError)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.models.SuggestResults;
 import app.trips3.AppContainer;
-import app.ui.helpers.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionViewModel {
     public final AppContainer repository;
@@ -23,7 +23,7 @@ public final class QuestionViewModel {
      * read-only view of it.
      */
     public QuestionViewModel(AppContainer repository, CoroutineScope scope) {
-        ParamChecks.checkParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.repository = repository;
         this.scope = scope;
         this.state = StateFlowKt.MutableStateFlow(SuggestResults.EMPTY);

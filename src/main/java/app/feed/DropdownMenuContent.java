@@ -15,7 +15,7 @@ import app.layout.CardScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import app.layout.CardScope;
 import app.models.ExploreNote;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.Modifier2;
 
 /**

@@ -5,7 +5,7 @@ import app.models.ContentKind;
 import app.models.ExploreNote;
 import app.models.NoteLocation;
 import app.models.PlaceData;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.enums.EnumEntriesKt;
 import core.IllegalStateError;

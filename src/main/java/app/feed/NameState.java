@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.text.Strings;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding a name. equals tolerates null, but hashCode calls name.hashCode(), so name must be

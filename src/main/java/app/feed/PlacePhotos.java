@@ -20,7 +20,7 @@ import app.trip.ListSizeLambda;
 import app.trip.ui.TripScreens;
 import app.trips.ui.TripUiHelpers;
 import app.trips5.ContentScreensKt;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;

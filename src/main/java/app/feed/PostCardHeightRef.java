@@ -3,7 +3,7 @@ package app.feed;
 import app.models.ExploreNote;
 import functions.Function1;
 import app.ui.helpers.ActionHolder;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to PlaceNoteComponents.estimateHeight (the card height the callers name postCardHeight), shared through the single static

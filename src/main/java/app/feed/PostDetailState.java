@@ -6,7 +6,7 @@ import app.models.ExploreEngagement;
 import app.models.Note;
 import app.text.Strings;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -3,7 +3,7 @@ package app.feed;
 import app.core.Unit;
 import app.functions.Function1;
 import app.runtime.ReadOnlyState;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shifts content sideways only: the state's value times scale, rounded to whole pixels, with y

@@ -13,7 +13,7 @@ import app.theme.ButtonStyleModifiers;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.trips3.AppContainer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.modifier.ModifierCompanion;
 import java.util.List;

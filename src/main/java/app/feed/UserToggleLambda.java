@@ -5,7 +5,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtil;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**

@@ -23,7 +23,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ComposeUiUtilsKt;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;

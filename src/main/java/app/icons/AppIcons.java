@@ -25,7 +25,7 @@ import app.chat.ui.SerializerFactory;
 import app.models.FileType;
 import app.models.LambdaDispatch;
 import app.trips5.ContentScreensKt;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.IllegalStateError;
 

@@ -1,7 +1,7 @@
 package app.imports;
 
 import app.chat.Strings;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** State while the named file is being read. */
 public final class FileReading implements ScheduleItem {

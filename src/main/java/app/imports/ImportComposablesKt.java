@@ -37,7 +37,7 @@ import app.theme.ThemeStore;
 import app.trip.ImprintContentLambda;
 import app.ui.ComposeHelper;
 import app.trips5.ContentScreensKt;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;

@@ -2,7 +2,7 @@ package app.imports;
 
 import app.chat.Strings;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One central-directory record. */
 public final class ZipEntry {

@@ -30,7 +30,7 @@ import app.theme.AppShapes;
 
 import app.ui.ComposeHelper;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.map;
 
 import app.util.HashCombiner;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -44,9 +44,9 @@ public final class Anchor {
                 return false;
             if (!Intrinsics.areEqual(this.at, anchor.at))
                 return false;
-            if (!Intrinsics.areEqual(this.headingDegrees, anchor.headingDegrees))
+            if (!Intrinsics.areEqual((Object) this.headingDegrees, (Object) anchor.headingDegrees))
                 return false;
-            if (!Intrinsics.areEqual(this.speedKmh, anchor.speedKmh))
+            if (!Intrinsics.areEqual((Object) this.speedKmh, (Object) anchor.speedKmh))
                 return false;
             if (this.isObserved != anchor.isObserved)
                 return false;

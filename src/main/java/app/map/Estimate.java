@@ -1,7 +1,7 @@
 package app.map;
 
 import N6.Pair;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -55,7 +55,7 @@ public final class Estimate {
             Estimate estimate = (Estimate) object;
             if (!Intrinsics.areEqual(this.coordinate, estimate.coordinate))
                 return false;
-            if (!Intrinsics.areEqual(this.headingDegrees, estimate.headingDegrees))
+            if (!Intrinsics.areEqual((Object) this.headingDegrees, (Object) estimate.headingDegrees))
                 return false;
             if (this.phase != estimate.phase)
                 return false;

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.util.HashCombiner;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 

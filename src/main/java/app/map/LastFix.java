@@ -1,7 +1,7 @@
 package app.map;
 
 import N6.Pair;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 

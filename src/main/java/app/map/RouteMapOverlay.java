@@ -40,7 +40,7 @@ import lang.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

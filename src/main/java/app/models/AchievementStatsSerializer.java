@@ -1,6 +1,6 @@
 package app.models;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes AchievementStats as six int elements with indexes 0 to 5. Those indexes, the addElement

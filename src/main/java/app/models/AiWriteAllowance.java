@@ -1,6 +1,6 @@
 package app.models;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 
 public final class AiWriteAllowance {
@@ -62,12 +62,12 @@ public final class AiWriteAllowance {
          AiWriteAllowance that = (AiWriteAllowance) other;
          // Compares exactly the three fields that hashCode mixes, so a new field must go into
          // both.
-         if (!Intrinsics.a(this.perDay, that.perDay)) {
+         if (!Intrinsics.areEqual(this.perDay, that.perDay)) {
             return false;
          } else if (this.usedToday != that.usedToday) {
             return false;
          } else {
-            return Intrinsics.a(this.left, that.left);
+            return Intrinsics.areEqual(this.left, that.left);
          }
       }
    }

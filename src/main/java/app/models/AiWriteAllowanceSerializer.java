@@ -1,6 +1,6 @@
 package app.models;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import A7.CompositeDecoder;
@@ -32,7 +32,7 @@ public final class AiWriteAllowanceSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         AiWriteAllowance aiWriteAllowance = (AiWriteAllowance) obj;
-        Intrinsics.e(aiWriteAllowance, "value");
+        Intrinsics.checkNotNullParameter(aiWriteAllowance, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         // perDay is written whenever it is non-null. When it is null, writing depends only on the

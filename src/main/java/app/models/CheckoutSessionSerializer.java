@@ -1,6 +1,6 @@
 package app.models;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import A7.CompositeDecoder;
@@ -27,7 +27,7 @@ public final class CheckoutSessionSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         CheckoutSession value = (CheckoutSession) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         // url is written unconditionally as a plain string.

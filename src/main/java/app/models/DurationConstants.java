@@ -1,6 +1,6 @@
 package app.models;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Duration;
 
 public abstract class DurationConstants {
@@ -9,7 +9,7 @@ public abstract class DurationConstants {
     static {
         // Two days: 48 hours, or 172800 seconds, built once at class load.
         Duration ofDays = Duration.ofDays(2L);
-        Intrinsics.d(ofDays, "ofDays(...)");
+        Intrinsics.checkNotNullExpressionValue(ofDays, "ofDays(...)");
         TWO_DAYS = ofDays;
     }
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 import java.time.Instant;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Ends {
    public final Instant at;
@@ -30,7 +30,7 @@ public final class Ends {
       } else {
          Ends that = (Ends) other;
          // Two Ends are equal exactly when their instants are equal.
-         return Intrinsics.a(this.at, that.at);
+         return Intrinsics.areEqual(this.at, that.at);
       }
    }
 }

@@ -10,7 +10,7 @@ import B7.IntSerializer;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
 import O6.EmptyList;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.List;
 import x7.KSerializer;
@@ -67,7 +67,7 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         ExploreNote exploreNote = (ExploreNote) value;
-        Intrinsics.e(exploreNote, "value");
+        Intrinsics.checkNotNullParameter(exploreNote, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.b(serialDesc);
         output.q(serialDesc, 0, exploreNote.id);
@@ -79,10 +79,10 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
         }
         // userId, title and excerpt are guarded against "" rather than null and use the
         // non-nullable StringSerializer in childSerializers.
-        if (output.y(serialDesc, 2) || !Intrinsics.a(exploreNote.userId, "")) {
+        if (output.y(serialDesc, 2) || !Intrinsics.areEqual(exploreNote.userId, "")) {
             output.q(serialDesc, 2, exploreNote.userId);
         }
-        if (output.y(serialDesc, 3) || !Intrinsics.a(exploreNote.title, "")) {
+        if (output.y(serialDesc, 3) || !Intrinsics.areEqual(exploreNote.title, "")) {
             output.q(serialDesc, 3, exploreNote.title);
         }
         if (output.y(serialDesc, 4) || exploreNote.category != null) {
@@ -99,22 +99,22 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
             // Keep them distinct in serialize, childSerializers and deserialize alike.
             output.p(serialDesc, 6, LenientIntSerializer.INSTANCE, exploreNote.placeCount);
         }
-        if (output.y(serialDesc, 7) || !Intrinsics.a(exploreNote.noteImages, EmptyList.a)) {
+        if (output.y(serialDesc, 7) || !Intrinsics.areEqual(exploreNote.noteImages, EmptyList.a)) {
             output.c(serialDesc, 7, ExploreNote.childSerializers[7], exploreNote.noteImages);
         }
-        if (output.y(serialDesc, 8) || !Intrinsics.a(exploreNote.noteImageMeta, EmptyList.a)) {
+        if (output.y(serialDesc, 8) || !Intrinsics.areEqual(exploreNote.noteImageMeta, EmptyList.a)) {
             output.c(serialDesc, 8, ItemListSerializer.instance, exploreNote.noteImageMeta);
         }
         if (output.y(serialDesc, 9) || exploreNote.city != null) {
             output.p(serialDesc, 9, StringSerializer.a, exploreNote.city);
         }
-        if (output.y(serialDesc, 10) || !Intrinsics.a(exploreNote.tags, EmptyList.a)) {
+        if (output.y(serialDesc, 10) || !Intrinsics.areEqual(exploreNote.tags, EmptyList.a)) {
             output.c(serialDesc, 10, ExploreNote.childSerializers[10], exploreNote.tags);
         }
-        if (output.y(serialDesc, 11) || !Intrinsics.a(exploreNote.locations, EmptyList.a)) {
+        if (output.y(serialDesc, 11) || !Intrinsics.areEqual(exploreNote.locations, EmptyList.a)) {
             output.c(serialDesc, 11, ExploreNote.childSerializers[11], exploreNote.locations);
         }
-        if (output.y(serialDesc, 12) || !Intrinsics.a(exploreNote.placeCards, EmptyList.a)) {
+        if (output.y(serialDesc, 12) || !Intrinsics.areEqual(exploreNote.placeCards, EmptyList.a)) {
             output.c(serialDesc, 12, ExploreNote.childSerializers[12], exploreNote.placeCards);
         }
         if (output.y(serialDesc, 13) || exploreNote.coverImageUrl != null) {
@@ -129,7 +129,7 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
             // Counts are written only when non-zero, unless output.y reports true.
             output.m(15, exploreNote.viewCount, serialDesc);
         }
-        if (output.y(serialDesc, 16) || !Intrinsics.a(exploreNote.excerpt, "")) {
+        if (output.y(serialDesc, 16) || !Intrinsics.areEqual(exploreNote.excerpt, "")) {
             output.q(serialDesc, 16, exploreNote.excerpt);
         }
         if (output.y(serialDesc, 17) || exploreNote.authorName != null) {
@@ -160,7 +160,7 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
         if (output.y(serialDesc, 25) || exploreNote.review != null) {
             output.p(serialDesc, 25, NoteReviewSerializer.INSTANCE, exploreNote.review);
         }
-        if (output.y(serialDesc, 26) || !Intrinsics.a(exploreNote.placeKeys, EmptyList.a)) {
+        if (output.y(serialDesc, 26) || !Intrinsics.areEqual(exploreNote.placeKeys, EmptyList.a)) {
             output.c(serialDesc, 26, ExploreNote.childSerializers[26], exploreNote.placeKeys);
         }
         if (output.y(serialDesc, 27) || exploreNote.authorLevel != null) {

@@ -7,7 +7,7 @@ import A7.Encoder;
 import B7.GeneratedSerializer;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import x7.KSerializer;
 import app.format.BuiltinSerializersKt;
@@ -33,7 +33,7 @@ public final class FlightUpdatePageSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         FlightUpdatePage flightUpdatePage = (FlightUpdatePage) value;
-        Intrinsics.e(flightUpdatePage, "value");
+        Intrinsics.checkNotNullParameter(flightUpdatePage, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.b(serialDesc);
         output.c(serialDesc, 0, FlightUpdatePage.childSerializers[0], flightUpdatePage.updates);

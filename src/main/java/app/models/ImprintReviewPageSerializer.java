@@ -13,7 +13,7 @@ import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

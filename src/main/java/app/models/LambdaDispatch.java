@@ -8,7 +8,7 @@ import Q0.DrawScope;
 import a7.Function1;
 import app.theme.ThemeColors;
 import app.ui4.SegmentStyle;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import n1.SemanticsPropertiesKt;
 import n1.SemanticsPropertyReceiver;
@@ -35,27 +35,27 @@ public final class LambdaDispatch implements Function1, app.functions.Function1 
         switch (this.opcode) {
             case 0:
                 Pair it = (Pair) o;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return ((AirportInfo) it.second).city;
             case 1:
                 Pair it2 = (Pair) o;
-                Intrinsics.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return (Comparable) it2.first;
             case 2:
                 TimeOfDay it3 = (TimeOfDay) o;
-                Intrinsics.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.hour;
             case 3:
                 TimeOfDay it4 = (TimeOfDay) o;
-                Intrinsics.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.minute;
             case 4:
                 TimeOfDay it5 = (TimeOfDay) o;
-                Intrinsics.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.second;
             case 5:
                 JsonBuilder $this$Json = (JsonBuilder) o;
-                Intrinsics.e($this$Json, "$this$Json");
+                Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
                 // Opcode 5 sets five flags on the builder. Opcodes 12 and 13 set only c and leave
                 // b, f, d and a untouched.
                 $this$Json.c = true;
@@ -66,46 +66,46 @@ public final class LambdaDispatch implements Function1, app.functions.Function1 
                 return Unit.a;
             case 6:
                 Answer it6 = (Answer) o;
-                Intrinsics.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.id;
             case 7:
                 Answer it7 = (Answer) o;
-                Intrinsics.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.replyToId;
             case 8:
                 Answer it8 = (Answer) o;
-                Intrinsics.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 Instant instant = it8.createdAt;
                 // A null createdAt yields null rather than a number. Otherwise the result is epoch
                 // milliseconds, e.g. one second after the epoch gives 1000.
                 return instant != null ? Long.valueOf(instant.toEpochMilli()) : null;
             case 9:
                 NoteComment it9 = (NoteComment) o;
-                Intrinsics.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.id;
             case 10:
                 NoteComment it10 = (NoteComment) o;
-                Intrinsics.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.replyToId;
             case 11:
                 NoteComment it11 = (NoteComment) o;
-                Intrinsics.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 Instant instant2 = it11.createdAt;
                 // Same null rule as opcode 8.
                 return instant2 != null ? Long.valueOf(instant2.toEpochMilli()) : null;
             case 12:
                 JsonBuilder $this$Json2 = (JsonBuilder) o;
-                Intrinsics.e($this$Json2, "$this$Json");
+                Intrinsics.checkNotNullParameter($this$Json2, "$this$Json");
                 $this$Json2.c = true;
                 return Unit.a;
             case 13:
                 JsonBuilder $this$Json3 = (JsonBuilder) o;
-                Intrinsics.e($this$Json3, "$this$Json");
+                Intrinsics.checkNotNullParameter($this$Json3, "$this$Json");
                 $this$Json3.c = true;
                 return Unit.a;
             case 14:
                 SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) o;
-                Intrinsics.e($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 SemanticsPropertiesKt.d($this$semantics);
                 return Unit.a;
             case 15:
@@ -119,60 +119,60 @@ public final class LambdaDispatch implements Function1, app.functions.Function1 
                 return Unit.a;
             case 17:
                 TaggedIn it12 = (TaggedIn) o;
-                Intrinsics.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return it12.id;
             case 18:
                 SemanticsPropertyReceiver $this$semantics2 = (SemanticsPropertyReceiver) o;
-                Intrinsics.e($this$semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
                 SemanticsPropertiesKt.g($this$semantics2);
                 return Unit.a;
             case 19:
                 // Only the cast and check run; nothing is set on the receiver. Opcodes 25 and 26
                 // do the same.
-                Intrinsics.e((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
                 return Unit.a;
             case 20:
                 SemanticsPropertyReceiver $this$semantics3 = (SemanticsPropertyReceiver) o;
-                Intrinsics.e($this$semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics3, "$this$semantics");
                 SemanticsPropertiesKt.d($this$semantics3);
                 return Unit.a;
             case 21:
                 SemanticsPropertyReceiver $this$semantics4 = (SemanticsPropertyReceiver) o;
-                Intrinsics.e($this$semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics4, "$this$semantics");
                 SemanticsPropertiesKt.g($this$semantics4);
                 return Unit.a;
             case 22:
                 DrawScope $this$drawBehind = (DrawScope) o;
-                Intrinsics.e($this$drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 DrawScope.A($this$drawBehind, ThemeColors.gridColor, $this$drawBehind.B(SegmentStyle.dotSizeStyle / 2 + SegmentStyle.spacing), 0L, null, 0, 124);
                 return Unit.a;
             case 23:
                 SemanticsPropertyReceiver $this$semantics5 = (SemanticsPropertyReceiver) o;
-                Intrinsics.e($this$semantics5, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics5, "$this$semantics");
                 SemanticsPropertiesKt.d($this$semantics5);
                 return Unit.a;
             case 24:
                 String it13 = (String) o;
-                Intrinsics.e(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 // Always prefixes one "#": "abc" becomes "#abc", and "#abc" becomes "##abc".
                 return "#".concat(it13);
             case 25:
-                Intrinsics.e((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
                 return Unit.a;
             case 26:
-                Intrinsics.e((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
                 return Unit.a;
             case 27:
                 SemanticsPropertyReceiver $this$semantics6 = (SemanticsPropertyReceiver) o;
-                Intrinsics.e($this$semantics6, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics6, "$this$semantics");
                 SemanticsPropertiesKt.d($this$semantics6);
                 return Unit.a;
             case 28:
                 B_2 it14 = (B_2) o;
-                Intrinsics.e(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return it14.a;
             default:
-                Intrinsics.e((SemanticsPropertyReceiver) o, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$semantics");
                 return Unit.a;
         }
     }

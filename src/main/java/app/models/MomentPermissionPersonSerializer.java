@@ -11,7 +11,7 @@ import x7.KSerializer;
 import B7.GeneratedSerializer;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MomentPermissionPerson: a required id plus four optional nullable strings.

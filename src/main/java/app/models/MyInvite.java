@@ -1,7 +1,7 @@
 package app.models;
 
 import app.trips5.AppUiHelpers;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invite and referral summary decoded from input. Only code is required; every other field has a

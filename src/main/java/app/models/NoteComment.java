@@ -2,7 +2,7 @@ package app.models;
 
 import app.ui.ComposeHelper;
 import java.time.Instant;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.Strings;
 import app.util.HashCombiner;
 
@@ -174,10 +174,10 @@ public final class NoteComment {
         String replyToId = noteComment.replyToId;
         String replyToName = noteComment.replyToName;
         noteComment.getClass();
-        Intrinsics.e(id, "id");
-        Intrinsics.e(noteId, "noteId");
-        Intrinsics.e(userId, "userId");
-        Intrinsics.e(body, "body");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(noteId, "noteId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(body, "body");
         // The plain constructor applies no defaults. Passing null for resolvedByAuthorAt with bit
         // 8192 clear clears that timestamp.
         return new NoteComment(id, noteId, userId, parentId, body, createdAt, userName, userPhoto, newHeartCount, newUpCount, newMyHeart, newMyUp, byAuthor, newResolvedByAuthorAt, userLevel, replyToId, replyToName);

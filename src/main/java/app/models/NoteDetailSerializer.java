@@ -1,6 +1,6 @@
 package app.models;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B7.GeneratedSerializer;
 import B7.PluginGeneratedSerialDescriptor;
 import D7.UnknownFieldException;

@@ -10,7 +10,7 @@ import x7.KSerializer;
 import B7.GeneratedSerializer;
 import B7.IntSerializer;
 import B7.PluginGeneratedSerialDescriptor;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteOutlineSerializer implements GeneratedSerializer {
     public static final NoteOutlineSerializer INSTANCE = new NoteOutlineSerializer();

@@ -9,7 +9,7 @@ import B7.GeneratedSerializer;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
 import D7.UnknownFieldException;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x7.KSerializer;
 import z7.SerialDescriptor;
 
@@ -114,12 +114,12 @@ public final class PhotoNearbyPlaceSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PhotoNearbyPlace place = (PhotoNearbyPlace)value;
-      Intrinsics.e(place, "value");
+      Intrinsics.checkNotNullParameter(place, "value");
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.b(serialDescriptor);
       // placeId is written every time; the other elements are conditional.
       composite.q(serialDescriptor, 0, place.placeId);
-      if (composite.y(serialDescriptor, 1) || !Intrinsics.a(place.name, "")) {
+      if (composite.y(serialDescriptor, 1) || !Intrinsics.areEqual(place.name, "")) {
          composite.q(serialDescriptor, 1, place.name);
       }
 

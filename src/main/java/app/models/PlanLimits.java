@@ -1,7 +1,7 @@
 package app.models;
 
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every limit is a nullable box and both flags are plain booleans, so absence can be told apart

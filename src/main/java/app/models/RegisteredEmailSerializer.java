@@ -12,7 +12,7 @@ import B7.GeneratedSerializer;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.BooleanSerializer;
 import B7.StringSerializer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element index n sets bit 1 << n in the decode mask. For example, index 10 (delivery_failed_at)

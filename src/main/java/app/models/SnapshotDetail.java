@@ -5,7 +5,7 @@ import x7.KSerializer;
 import B7.ArrayListSerializer;
 import B7.S_2;
 import O6.EmptyList;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * snapshot is required and comments may be absent. Equality and hash use both fields.

@@ -8,7 +8,7 @@ import B7.GeneratedSerializer;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
 import D7.UnknownFieldException;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import x7.KSerializer;
 import z7.SerialDescriptor;
@@ -88,7 +88,7 @@ public final class SnapshotPageSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       SnapshotPage page = (SnapshotPage)value;
-      Intrinsics.e(page, "value");
+      Intrinsics.checkNotNullParameter(page, "value");
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.b(serialDescriptor);
       // snapshots is always written; nextCursor only when non-null or when y returns true for

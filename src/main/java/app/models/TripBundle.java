@@ -8,7 +8,7 @@ import B7.S_2;
 import app.ui.ComposeHelper;
 import app.util.HashCombiner;
 import O6.EmptyList;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all nine fields. sourcePost is the only field that equals and hashCode

@@ -9,7 +9,7 @@ import B7.GeneratedSerializer;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
 import D7.UnknownFieldException;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x7.KSerializer;
 import z7.SerialDescriptor;
 
@@ -175,7 +175,7 @@ public final class TripDraftSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       TripDraft draft = (TripDraft)value;
-      Intrinsics.e(draft, "value");
+      Intrinsics.checkNotNullParameter(draft, "value");
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.b(serialDescriptor);
       // name and both dates are written every time, matching the three elements not marked true.

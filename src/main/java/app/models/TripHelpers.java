@@ -1,6 +1,6 @@
 package app.models;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class TripHelpers {
@@ -43,7 +43,7 @@ public abstract class TripHelpers {
    }
 
    public static final int codePointLength(String text) {
-      Intrinsics.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       // Counts code points, so a surrogate pair counts once: "🧳" has length() 2 but gives 1.
       return text.codePointCount(0, text.length());
    }

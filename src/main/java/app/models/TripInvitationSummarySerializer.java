@@ -12,7 +12,7 @@ import B7.GeneratedSerializer;
 import B7.IntSerializer;
 import B7.PluginGeneratedSerialDescriptor;
 import B7.StringSerializer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TripInvitation.Summary with 8 elements. The static block runs after INSTANCE is

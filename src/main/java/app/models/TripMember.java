@@ -1,6 +1,6 @@
 package app.models;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.Strings;
 import java.time.Instant;
 import kotlinx.serialization.KSerializer;

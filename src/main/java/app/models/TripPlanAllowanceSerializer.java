@@ -9,7 +9,7 @@ import B7.GeneratedSerializer;
 import B7.IntSerializer;
 import B7.PluginGeneratedSerialDescriptor;
 import D7.UnknownFieldException;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x7.KSerializer;
 import z7.SerialDescriptor;
 
@@ -102,7 +102,7 @@ public final class TripPlanAllowanceSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       TripPlanAllowance allowance = (TripPlanAllowance)value;
-      Intrinsics.e(allowance, "value");
+      Intrinsics.checkNotNullParameter(allowance, "value");
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.b(serialDescriptor);
       // Each element is written only when it differs from false or 0, or when y returns true for

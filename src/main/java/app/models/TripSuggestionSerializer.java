@@ -1,7 +1,7 @@
 package app.models;
 
 import java.util.List;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import A7.CompositeDecoder;
@@ -47,7 +47,7 @@ public final class TripSuggestionSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         TripSuggestion value = (TripSuggestion) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         // id and kind are always written, with no presence check.

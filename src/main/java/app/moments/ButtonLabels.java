@@ -6,7 +6,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.JsonScanner;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.Unit;
 import outlined.Outlined;
 import ui.Alignments;

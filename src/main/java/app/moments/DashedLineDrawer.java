@@ -8,7 +8,7 @@ import sizes.SizeUtils;
 import graphics.PathEffectWrapper;
 import app.lang.Unit;
 import app.text.AppText;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 treats color as a packed point, not a colour, and returns it as a rounded integer offset.

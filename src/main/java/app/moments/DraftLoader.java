@@ -20,7 +20,7 @@ import app.scopes.ContextScope;
 import app.state.Profile;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.trips3.AppContainer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

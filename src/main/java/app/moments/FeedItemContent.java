@@ -26,7 +26,7 @@ import app.ui.core.Alignment2D;
 import app.ui.core.Modifier2;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.ModifierMaterializer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.measure.MeasurePolicy;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;

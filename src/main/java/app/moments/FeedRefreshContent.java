@@ -13,7 +13,7 @@ import app.theme.Palette;
 import app.trips3.AppContainer;
 import app.ui.core.Modifier2;
 import app.ui.util.ComposeUiUtilsKt;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the refresh box body. It builds the lazy-list content from all captured values and

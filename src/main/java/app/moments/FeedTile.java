@@ -6,7 +6,7 @@ import java.util.UUID;
 import app.flight.display.PhotoTaken;
 import app.util.HashCombiner;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo tile. Equality covers every field, including the id, so tiles with the same content but

@@ -5,7 +5,7 @@ import app.lang.Unit;
 import app.runtime.Composer;
 import app.theme.Insets;
 import app.ui.core.ModifierCompanion;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared instance. The index is read but ignored, so every placeholder item renders

@@ -4,7 +4,7 @@ import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function1;
 import app.lang.Unit;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 removes entries by the given name. Any other kind appends the given reason to the

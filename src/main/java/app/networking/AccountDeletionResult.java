@@ -1,7 +1,7 @@
 package app.networking;
 
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 import x7.KSerializer;
 import B7.ArrayListSerializer;

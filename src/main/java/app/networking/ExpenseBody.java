@@ -1,8 +1,8 @@
 package app.networking;
 
 import app.models.CalendarDate;
-import app.ui.helpers.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseBody {
     public static final ExpenseBodySerializerProvider Companion = new ExpenseBodySerializerProvider();

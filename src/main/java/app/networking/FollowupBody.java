@@ -1,7 +1,7 @@
 package app.networking;
 
-import app.ui.helpers.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FollowupBody {
     public static final FollowupBodySerializerProvider Companion = new FollowupBodySerializerProvider();

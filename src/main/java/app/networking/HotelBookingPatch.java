@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All ten fields may be null. equals, hashCode and toString treat null as an ordinary value.

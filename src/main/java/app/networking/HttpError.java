@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** HTTP failure of an API call. The message is the given one, else the path and status code. */
 public final class HttpError extends ApiException {

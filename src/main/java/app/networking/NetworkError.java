@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Transport failure of an API call; carries the underlying cause. */
 public final class NetworkError extends ApiException {

@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import x7.KSerializer;
 

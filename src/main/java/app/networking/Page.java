@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A plain value with no serializer companion. imageUrl may be null and then adds 0 to the hash.

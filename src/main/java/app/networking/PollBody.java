@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x7.KSerializer;
 import B7.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;

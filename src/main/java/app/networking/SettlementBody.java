@@ -1,7 +1,7 @@
 package app.networking;
 
 import app.models.CalendarDate;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.Strings;

@@ -1,7 +1,7 @@
 package app.networking;
 
 import app.format.SerialDescriptors;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z7.SerialDescriptor;
 import A7.CompositeDecoder;
 import A7.CompositeEncoder;

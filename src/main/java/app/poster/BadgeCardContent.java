@@ -13,7 +13,7 @@ import app.theme.ThemeColors;
 import app.trips.StateResetAction;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ui.TripUiSupport;
 import app.widgets.BadgeClickAction;
 import kotlin.collections.CollectionsKt;

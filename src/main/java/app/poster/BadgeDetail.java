@@ -1,6 +1,6 @@
 package app.poster;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.HashCombiner;
 import app.text.Strings;
 

@@ -8,7 +8,7 @@ import app.models.CardRank;
 import app.models.TravellerRank;
 import app.theme.Palette;
 import app.theme.ThemeStore;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.AiToolPanel;
 import dialog.ComposeUiKt;
 import functions.ClickAction;

@@ -1,7 +1,7 @@
 package app.poster;
 
-import app.ui.helpers.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import layout.OffsetState;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;

@@ -6,7 +6,7 @@ import base.Unit;
 import app.ui4.ChipKt;
 import functions.BoxScopeContent;
 import functions.ClickAction;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowScope;
 import app.locale.AppLocale;
 import runtime.Composer;

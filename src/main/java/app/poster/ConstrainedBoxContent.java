@@ -2,7 +2,7 @@ package app.poster;
 
 import app.compose.ComposableLambda;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.MapConstants;
 import core.Unit;
 import functions.Function3;

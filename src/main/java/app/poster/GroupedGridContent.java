@@ -7,7 +7,7 @@ import explore.LazyGridScope;
 import functions.Function1;
 import app.ui3.IndexAccessLambda;
 import items.ItemLambda;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import app.ui2.ComposeContentLambda;
 import app.ui2.ContentRenderer;

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.s_2;
 import app.feature.explore.ExploreUi;
 import functions.BoxScopeContent;
 import functions.ClickAction;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.reservations.LaunchAction;
 import runtime.Composer;
 import runtime.ComposerCompanion;

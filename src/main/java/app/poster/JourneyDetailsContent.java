@@ -25,7 +25,7 @@ import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import h1.f0_2;
 import app.networking.PublicPassportSettings;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ContextScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;

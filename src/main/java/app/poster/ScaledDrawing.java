@@ -2,7 +2,7 @@ package app.poster;
 
 import app.theme.Palette;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.DrawBlock;
 import app.ui4.TripUiKt;
 

@@ -4,7 +4,7 @@ import app.ui.ComposeHelper;
 import hashing.HashCombiner;
 import app.models.CalendarDate;
 import platform.Strings;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

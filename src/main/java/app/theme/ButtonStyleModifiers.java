@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.HorizontalAlignmentKind;
 import ui.UiModifier;
 

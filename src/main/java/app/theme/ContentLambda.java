@@ -5,7 +5,7 @@ import app.explore2.RowSide;
 import app.feature.explore.ExploreUi;
 import app.models.Snapshot;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;

@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.HashCombiner;
 import graphics.BitmapDecoder;
 import graphics.ColorValue;

@@ -3,7 +3,7 @@ package app.theme;
 import android.os.Build;
 import android.view.View;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.IllegalStateError;
 import tasks.TaggedRunnable;
 

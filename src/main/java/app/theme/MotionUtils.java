@@ -6,7 +6,7 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.flow.EventBus;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.IndexedSupplier;
 import runtime.ComposerEngine;
 import runtime.ComposerMarkers;

@@ -6,7 +6,7 @@ import animation.Easings;
 import app.flow.EventBus;
 import app.flow.PressHandler;
 import app.trips5.AppUiHelpers;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ComposeUiUtilsKt;
 import app.ui4.NotificationPrimerState;
 import core.Unit;

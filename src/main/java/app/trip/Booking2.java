@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.models.Reservation;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Itinerary item for a booked reservation.

@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import typography.TextAlignment;
 import app.chat.ui.TripUiSupport;
-import app.checks.Equality;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.compose.ComposeUtils;
 import app.trips5.ContentScreensKt;
@@ -233,7 +233,7 @@ public final class BookingScreen implements Function2 {
             NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered value
             // differs from it. This avoids rewriting it on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -267,7 +267,7 @@ public final class BookingScreen implements Function2 {
             }
             ComposerKt.set(setMeasurePolicy, headerPolicy, composer);
             ComposerKt.set(setLocals, locals2, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeHelper.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerKt.set(setModifier, materialized2, composer);
@@ -533,7 +533,7 @@ public final class BookingScreen implements Function2 {
                     NodeSetter setLocals = ComposeNodeFactory.setLocals;
                     ComposerKt.set(setLocals, locals, composer);
                     NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -582,7 +582,7 @@ public final class BookingScreen implements Function2 {
                     }
                     ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
                     ComposerKt.set(setLocals, locals2, composer);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         ComposeHelper.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposerKt.set(setModifier, materialized2, composer);
@@ -663,7 +663,7 @@ public final class BookingScreen implements Function2 {
                     NodeSetter setLocals = ComposeNodeFactory.setLocals;
                     ComposerKt.set(setLocals, locals, composer);
                     NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -691,7 +691,7 @@ public final class BookingScreen implements Function2 {
                     }
                     ComposerKt.set(setMeasurePolicy, topRowPolicy, composer);
                     ComposerKt.set(setLocals, locals2, composer);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         ComposeHelper.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposerKt.set(setModifier, materialized2, composer);
@@ -804,7 +804,7 @@ public final class BookingScreen implements Function2 {
                     }
                     ComposerKt.set(setMeasurePolicy, bottomPolicy, composer);
                     ComposerKt.set(setLocals, locals3, composer);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         ComposeHelper.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     ComposerKt.set(setModifier, materialized3, composer);
@@ -830,7 +830,7 @@ public final class BookingScreen implements Function2 {
                     }
                     ComposerKt.set(setMeasurePolicy, detailsPolicy, composer);
                     ComposerKt.set(setLocals, locals4, composer);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                         ComposeHelper.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                     }
                     ComposerKt.set(setModifier, materialized4, composer);
@@ -921,7 +921,7 @@ public final class BookingScreen implements Function2 {
                     NodeSetter setLocals = ComposeNodeFactory.setLocals;
                     ComposerKt.set(setLocals, locals, composer);
                     NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -950,7 +950,7 @@ public final class BookingScreen implements Function2 {
                     }
                     ComposerKt.set(setMeasurePolicy, topRowPolicy, composer);
                     ComposerKt.set(setLocals, locals2, composer);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         ComposeHelper.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposerKt.set(setModifier, materialized2, composer);
@@ -977,7 +977,7 @@ public final class BookingScreen implements Function2 {
                     }
                     ComposerKt.set(setMeasurePolicy, closePolicy, composer);
                     ComposerKt.set(setLocals, locals3, composer);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         ComposeHelper.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     ComposerKt.set(setModifier, materialized3, composer);
@@ -1033,7 +1033,7 @@ public final class BookingScreen implements Function2 {
                         }
                         ComposerKt.set(setMeasurePolicy, bottomPolicy, composer);
                         ComposerKt.set(setLocals, locals4, composer);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash4)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                             ComposeHelper.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                         }
                         ComposerKt.set(setModifier, materialized4, composer);
@@ -1057,7 +1057,7 @@ public final class BookingScreen implements Function2 {
                         }
                         ComposerKt.set(setMeasurePolicy, captionPolicy, composer);
                         ComposerKt.set(setLocals, locals4, composer);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash4)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                             ComposeHelper.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                         }
                         ComposerKt.set(setModifier, materialized4, composer);
@@ -1114,7 +1114,7 @@ public final class BookingScreen implements Function2 {
                             }
                             ComposerKt.set(setMeasurePolicy, linkPolicy, composer);
                             ComposerKt.set(setLocals, locals5, composer);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash5)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                                 ComposeHelper.updateKeyHash(keyHash5, composer, keyHash5, setKeyHash);
                             }
                             ComposerKt.set(setModifier, materialized5, composer);
@@ -1146,7 +1146,7 @@ public final class BookingScreen implements Function2 {
                             }
                             ComposerKt.set(setMeasurePolicy, textPolicy, composer);
                             ComposerKt.set(setLocals, locals4, composer);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash4)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                                 ComposeHelper.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                             }
                             ComposerKt.set(setModifier, materialized4, composer);

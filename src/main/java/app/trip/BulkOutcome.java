@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 // Result of a bulk operation on a trip's entries.

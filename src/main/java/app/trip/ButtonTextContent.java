@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.trips5.ContentScreensKt;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c0.v_2;
 import v0.o_2;
 
@@ -27,7 +27,7 @@ public final class ButtonTextContent implements Function3 {
         B0_2 textButton = (B0_2) scope;
         o_2 composer2 = (o_2) composer;
         int flags2 = ((Number) flags).intValue();
-        Intrinsics.e(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Flags 16 with composer2.C() returning true skips the pass. Any other case reads the
         // string resource and draws the label again.
         if ((flags2 & 17) != 16 || !composer2.C()) {

@@ -24,7 +24,7 @@ import functions.Function1;
 import functions.Function2;
 import app.ui.ComposeHelper;
 import app.icons.Icon;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 import layout.Arrangements;
 import layout.BoxFactory;

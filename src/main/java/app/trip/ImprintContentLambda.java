@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.Columns;

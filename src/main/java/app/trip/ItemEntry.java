@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemEntry extends Caption {
    public final String itemId;

@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.models.CustomTrip;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 // Outcome of promoting to a trip: the trip, a total count and the missed entries.

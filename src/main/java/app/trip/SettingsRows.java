@@ -13,7 +13,7 @@ import app.theme.Palette;
 import app.theme.TextStyle2;
 import app.theme.ThemeStore;
 import app.trips5.ContentScreensKt;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.Composer;
 
 /**

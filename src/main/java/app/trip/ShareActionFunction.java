@@ -6,7 +6,7 @@ import app.functions.Function2;
 import app.models.Memory;
 import app.models.TripFolder;
 import app.models.TripFolderFile;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument callback to a two-argument action by supplying the folder as the first

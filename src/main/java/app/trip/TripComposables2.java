@@ -42,7 +42,7 @@ import app.icons.AppIcons;
 import app.icons.Icon;
 
 import androidx.compose.foundation.interaction.InteractionSource;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 import layout.Arrangement2;
 import layout.BoxFactory;

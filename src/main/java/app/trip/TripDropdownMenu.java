@@ -13,7 +13,7 @@ import app.theme.Palette;
 import app.ui2.ContentLambda;
 import app.ui2.GuardedCallback;
 import app.ui2.ValueContentLambda;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r0.r_2;
 import v0.U_2;
 import v0.Z_2;
@@ -77,7 +77,7 @@ public final class TripDropdownMenu implements Function3 {
         B_2 dropdownMenu = (B_2) scope;
         o_2 composer2 = (o_2) composer;
         int flags2 = ((Number) flags).intValue();
-        Intrinsics.e(dropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
         // Only skip when nothing changed and the composer allows skipping
         if ((flags2 & 17) != 16 || !composer2.C()) {
             // Every composer2.W call in this branch is followed by a composer2.q(false) at the

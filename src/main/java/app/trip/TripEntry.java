@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.models.CalendarDate;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of a trip: its id, typed [ItineraryItem] kind, date and the fields used to order it.

@@ -3,7 +3,7 @@ package app.trip;
 import A2.HashCombiner;
 import app.models.Hotel;
 import app.models.TripActivityItem;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripMapStop {
     public final String id;
@@ -19,7 +19,7 @@ public final class TripMapStop {
      * the hotel.
      */
     public TripMapStop(String id, double latitude, double longitude, Integer num, TripActivityItem tripActivityItem, Hotel hotel, int i) {
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         tripActivityItem = (i & 16) != 0 ? null : tripActivityItem;
         hotel = (i & 32) != 0 ? null : hotel;
         this.id = id;
@@ -39,7 +39,7 @@ public final class TripMapStop {
             return false;
         }
         TripMapStop tripMapStop = (TripMapStop) other;
-        if (!Intrinsics.a(this.id, tripMapStop.id)) {
+        if (!Intrinsics.areEqual(this.id, tripMapStop.id)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -49,13 +49,13 @@ public final class TripMapStop {
         if (Double.compare(this.longitude, tripMapStop.longitude) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.number, tripMapStop.number)) {
+        if (!Intrinsics.areEqual(this.number, tripMapStop.number)) {
             return false;
         }
-        if (!Intrinsics.a(this.place, tripMapStop.place)) {
+        if (!Intrinsics.areEqual(this.place, tripMapStop.place)) {
             return false;
         }
-        if (Intrinsics.a(this.hotel, tripMapStop.hotel)) {
+        if (Intrinsics.areEqual(this.hotel, tripMapStop.hotel)) {
             return true;
         }
         return false;

@@ -6,7 +6,7 @@ import app.functions.ClickAction;
 import app.functions.Function1;
 import app.icons.Icon;
 import app.invites.InvitationList;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.Triple;
 import app.lang.Unit;
 import app.layout.ColumnScopeLike;

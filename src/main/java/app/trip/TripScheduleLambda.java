@@ -7,7 +7,7 @@ import app.functions.Function1;
 import graphics.ColorValue;
 import app.explore2.ComposeHelpers;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.trips5.ContentScreensKt;
 import app.lang.Unit;

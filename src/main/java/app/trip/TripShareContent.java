@@ -52,7 +52,7 @@ import app.ui.core.Alignment;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.ModifierMaterializer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;

@@ -25,7 +25,7 @@ import app.trips.InviteActionLambda;
 import app.trips3.AppContainer;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.Arrangement2;
 import app.ui.layout.BoxFactory;
 import app.layout.CardScope;

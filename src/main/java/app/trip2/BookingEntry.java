@@ -4,7 +4,7 @@ import app.models.CalendarDate;
 import app.models.Reservation;
 import app.models.TimeOfDay;
 import app.util.SharedHelpers;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.IllegalStateError;
 import core.Pair;
 import text.matches.StringUtils;

@@ -2,7 +2,7 @@ package app.trip2;
 
 import app.icons.Icon;
 import app.icons.IconKt;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.BoxScopeContent;
 import a0.B_2;

@@ -4,7 +4,7 @@ import app.models.PlaceAbout;
 import app.models.PlaceData;
 import app.models.TimeOfDay;
 import app.models.TripActivityItem;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 import text.matches.StringUtils;
 

@@ -3,7 +3,7 @@ package app.trip2;
 import app.models.Hotel;
 import app.models.HotelEnrichment;
 import app.models.TimeOfDay;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.IllegalStateError;
 import core.Pair;
 import text.matches.StringUtils;

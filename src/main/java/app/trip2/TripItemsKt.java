@@ -8,7 +8,7 @@ import app.models.Reservation;
 import app.models.TripActivityItem;
 import app.trip.Bridge;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import builders.EntryList;
 import kotlin.collections.CollectionsKt;
 import common.AppText;

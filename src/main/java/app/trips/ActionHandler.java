@@ -11,7 +11,7 @@ import app.lang.Unit;
 import app.models.CustomTrip;
 import app.runtime.MutableState;
 import app.trips3.AppContainer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

@@ -67,7 +67,7 @@ public final class BookingCallback implements a7.Function1 {
             TripSearchState onDelete, Context holderContext, v0.MutableState searchText, v0.MutableState pendingState,
             TripSearchState onOpen, TripSearchState onClose, TripItem updatedItem) {
         // A null booking throws before the ReservationsSyncer is built.
-        app.ui.helpers.Intrinsics.checkNotNullParameter(updatedItem, "booking");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedItem, "booking");
         ReservationsSyncer trip = new ReservationsSyncer(services, updatedItem, (ToastState) source, context,
                 selectedState, navigator, onSave, onDelete, holderContext, searchText, pendingState, onOpen, onClose,
                 null);

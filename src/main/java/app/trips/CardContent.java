@@ -14,7 +14,7 @@ import app.runtime.Composer;
 import app.theme.Insets;
 import app.trip.ButtonBarContent;
 import app.ui.core.ModifierCompanion;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.ButtonStyle;
 import app.ui4.ComposeHelpers;
 import app.ui4.ChipSize;

@@ -18,7 +18,7 @@ public final class ErrorCallback implements a7.Function1 {
     }
 
     public static final kotlin.Unit clearAndForwardId(a7.c_2 onError, v0.MutableState errorState, String id) {
-        app.ui.helpers.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         // The state is reset before onError runs, so onError sees the cleared value.
         errorState.setValue(null);
         onError.invoke(id);
@@ -27,7 +27,7 @@ public final class ErrorCallback implements a7.Function1 {
 
     public static final kotlin.Unit clearAndForwardDetail(a7.c_2 onError, v0.MutableState errorState,
             BadgeDetail detail) {
-        app.ui.helpers.Intrinsics.checkNotNullParameter(detail, "detail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
         // This variant stores Boolean.FALSE rather than null, so the state's value type depends on
         // the tag.
         errorState.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.trips;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.Strings;
 

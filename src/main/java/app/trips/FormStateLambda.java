@@ -17,7 +17,7 @@ import app.trip.PromoteOutcome;
 
 import app.trips2.NearbyDefaults;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

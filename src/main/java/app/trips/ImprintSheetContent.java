@@ -134,7 +134,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
         runtime.Composer $composer = (runtime.Composer) p2;
         // The third argument carries the caller's change flags for the receiver.
         int composerChanged = ((Number) p3).intValue();
-        app.ui.helpers.Intrinsics.checkNotNullParameter($this$ImprintSheet, "$this$ImprintSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ImprintSheet, "$this$ImprintSheet");
         // Skipping is allowed only when the receiver is known to be unchanged and the composer
         // permits it. If bits 1 and 2 of the flags carry no state yet, changed() supplies 4
         // (changed) or 2 (unchanged). With flags 16, the value becomes 16 | 2 = 18, and 18 & 0x13
@@ -187,7 +187,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
             app.ui.modifier.NodeSetter setCompositeKeyHash = app.ui.modifier.ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. An unchanged node is not updated again.
-            if ($composer.inserting || !app.ui.helpers.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 app.ui.ComposeHelper.updateCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             app.ui.modifier.NodeSetter setModifier = app.ui.modifier.ComposeNodeFactory.setModifier;
@@ -336,7 +336,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                             }
                             runtime.ComposerKt.set(setMeasurePolicy, boxPolicy, $composer);
                             runtime.ComposerKt.set(setResolvedCompositionLocals, boxLocalMap, $composer);
-                            if ($composer.inserting || !app.ui.helpers.Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                                 app.ui.ComposeHelper.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                             }
                             runtime.ComposerKt.set(setModifier, boxMaterialized, $composer);
@@ -471,7 +471,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                             }
                             runtime.ComposerKt.set(setMeasurePolicy, measurePolicy$iv2, $composer);
                             runtime.ComposerKt.set(setResolvedCompositionLocals, lo, $composer);
-                            if ($composer.inserting || !app.ui.helpers.Intrinsics.areEqual($composer.rememberedValue(), i1)) {
+                            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), i1)) {
                                 app.ui.ComposeHelper.updateCompositeKeyHash(i1, $composer, i1, setCompositeKeyHash);
                             }
                             runtime.ComposerKt.set(setModifier, modifier$iv2, $composer);

@@ -53,7 +53,7 @@ import app.ui.core.HorizontalAlignment;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.ModifierMaterializer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComposeContentLambda;
 import app.ui4.CardStyle;
 import app.ui4.TripUiKt;

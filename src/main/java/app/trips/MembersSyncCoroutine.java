@@ -45,8 +45,8 @@ public final class MembersSyncCoroutine extends T6.SuspendLambda implements a7.F
             v0.MutableState keeping = this.keeping;
             Iterable keepingIds = (List) keeping.getValue();
             List members = this.members;
-            app.ui.helpers.Intrinsics.checkNotNullParameter(members, "members");
-            app.ui.helpers.Intrinsics.checkNotNullParameter(keepingIds, "keeping");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(members, "members");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keepingIds, "keeping");
             // Example: item ids [a,b,c] with keeping [c,x,a] gives kept [c,a], since x is dropped.
             // That leaves b to add, giving [c,a,b].
             ArrayList ids = new ArrayList<>(O6.q_2.D2(list, 10));

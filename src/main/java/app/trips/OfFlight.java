@@ -1,7 +1,7 @@
 package app.trips;
 
 import app.models.Flight;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the wrapped flight. Two wrappers of equal flights are equal and

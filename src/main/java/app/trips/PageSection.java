@@ -41,7 +41,7 @@ import app.trip.FlightActionTask;
 import app.trip.SelectionFactory;
 import app.trip.TripScreens;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;

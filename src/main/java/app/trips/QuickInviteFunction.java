@@ -42,7 +42,7 @@ public final class QuickInviteFunction extends b7.h_2 implements a7.Function1, f
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         // A null address throws before selectedEmails is read.
-        app.ui.helpers.Intrinsics.checkNotNullParameter(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         v0.MutableState mutableState = this.selectedEmails;
         // Each address is invited only once
         if (((Set) mutableState.getValue()).contains(p0)) {

@@ -2,7 +2,7 @@ package app.trips;
 
 import app.networking.SharedTrip;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded view state. Equality and hash follow the trip.

@@ -115,7 +115,7 @@ public final class TravellersSheetContent implements a7.Function2 {
                         com.google.android.gms.common.internal.s_2.n(label, onClick, null, ButtonStyle.OUTLINE,
                                 ChipSize.SMALL, false,
                                 !resendReady || (String) search.getValue() != null ? false : enabled,
-                                app.ui.helpers.Intrinsics.areEqual((String) search.getValue(), member.id), null, composer,
+                                kotlin.jvm.internal.Intrinsics.areEqual((String) search.getValue(), member.id), null, composer,
                                 27648, 292);
                         // Tag 0 uses the tagged TravellerSheetContent constructor with value 1. Tag
                         // 1 uses the untagged one.
@@ -158,7 +158,7 @@ public final class TravellersSheetContent implements a7.Function2 {
                             // whenever searchText is null.
                             com.google.android.gms.common.internal.s_2.n(label, onClick, null, ButtonStyle.OUTLINE,
                                     ChipSize.SMALL, false, (String) search.getValue() == null,
-                                    app.ui.helpers.Intrinsics.areEqual((String) search.getValue(), member.id), null, composer,
+                                    kotlin.jvm.internal.Intrinsics.areEqual((String) search.getValue(), member.id), null, composer,
                                     27648, 292);
                         }
                         composer.q(false);

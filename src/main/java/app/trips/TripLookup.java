@@ -3,7 +3,7 @@ package app.trips;
 import app.functions.Function1;
 import app.models.CalendarDate;
 import app.models.CustomTrip;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -78,13 +78,13 @@ public final class TripSelectCallback implements a7.Function1 {
         switch (this.tag) {
             case 0:
                 // A null trip throws here, before any job is created or onSelect is called.
-                app.ui.helpers.Intrinsics.checkNotNullParameter(customTrip, "trip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customTrip, "trip");
                 return launchProfileJob(this.scope, this.onSelect, this.services, this.navigator, this.onSave,
                         this.onDelete, this.onOpen, this.onClose, this.context, this.selectedState,
                         this.pendingState, customTrip);
             default:
                 // Every tag except 0 takes this path.
-                app.ui.helpers.Intrinsics.checkNotNullParameter(customTrip, "trip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customTrip, "trip");
                 return launchLoadJob(this.scope, this.onSelect, this.services, this.navigator, this.onSave,
                         this.onDelete, this.onOpen, this.onClose, this.context, this.selectedState,
                         this.pendingState, customTrip);

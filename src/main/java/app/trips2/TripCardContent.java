@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import functions.BoxScopeContent;
 import functions.ClickAction;
 import app.compose.ComposableLambda;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import base.Unit;
 

@@ -6,7 +6,7 @@ import functions.Function1;
 import app.models.CalendarDate;
 import app.models.CustomTrip;
 import app.trips4.BookScreens;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import base.Unit;
 

@@ -11,7 +11,7 @@ import app.models.CustomTrip;
 import app.models.Hotel;
 import app.explore2.ComposeHelpers;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ValueCallback;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;

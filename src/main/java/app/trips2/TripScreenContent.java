@@ -11,7 +11,7 @@ import app.chat2.SocialRepository;
 import app.trips.LoadBookingDetails;
 import app.trips.TripSyncer;
 import app.trips3.AppContainer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Modifier2;
 import base.Unit;
 import runtime.Composer;

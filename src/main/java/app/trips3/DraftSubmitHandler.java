@@ -10,7 +10,7 @@ import app.lang.Unit;
 import app.models.ReservationDraft;
 import app.models.TripBundle;
 import app.theme.HapticFeedbackPlayer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A callback that submits a reservation draft by launching a ReservationFlow in scope. It returns

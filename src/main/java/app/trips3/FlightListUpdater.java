@@ -6,7 +6,7 @@ import app.functions.Function1;
 import app.lang.Unit;
 import app.models.FeedKind;
 import app.state.Profile;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.lang.Unit;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.state.Profile;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A callback with three actions, chosen by kind. The first constructor always sets kind 2, storing

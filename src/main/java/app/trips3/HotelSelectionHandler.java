@@ -11,7 +11,7 @@ import app.lang.Unit;
 import app.models.Hotel;
 import app.models.TripBundle;
 import app.theme.HapticFeedbackPlayer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument callback for a hotel pick: hotel, new total and currency. It launches a

@@ -2,7 +2,7 @@ package app.trips3;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -1,7 +1,7 @@
 package app.trips3;
 
 import deeplink.MainTab;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value for one pushed screen: a screen name, an optional id and a tab. Equality and the hash

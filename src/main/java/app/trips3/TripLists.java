@@ -6,7 +6,7 @@ import app.models.Reservation;
 import app.models.TripActivityItem;
 import app.ui.ComposeHelper;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import A2.HashCombiner;
 

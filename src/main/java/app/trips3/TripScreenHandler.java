@@ -38,7 +38,7 @@ import app.ui4.StateUpdateLambda;
 import a7.Function0;
 import a7.Function1;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -31,7 +31,7 @@ import app.trip.BookingDraft;
 import app.trip.TripMapStop;
 import app.trips2.TripItem;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.DispatchRunnable;
 import app.ui3.EditorBridge;
 import app.ui3.IndexAccessLambda;

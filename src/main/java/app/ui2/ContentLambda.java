@@ -12,7 +12,7 @@ import app.trip.TripScreens;
 import app.ui4.CardComposables;
 import N6.Unit;
 import a7.Function2;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 /**

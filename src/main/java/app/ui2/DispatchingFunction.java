@@ -27,7 +27,7 @@ import app.models.TripFolder;
 import app.models.TripFolderFile;
 import app.ui3.NoteComposables;
 import app.ui3.NoteEditorState;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StateHolder;
 import java.util.Iterator;
 import java.util.List;

@@ -20,7 +20,7 @@ import app.trips2.TripItem;
 import app.trips3.AppContainer;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeSetter;
 import app.ui4.BookingRowActions;
@@ -214,7 +214,7 @@ public final class HotelComposeLambda implements Lambda2 {
                     // The key hash is written on insertion or when the stored one differs.
                     // composer.remembered() here reads the next slot, so this check must stay in
                     // this position.
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), currentCompoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), currentCompoundKeyHash)) {
                         ComposeHelper.applyCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdates.set(ComposeNodeFactory.SetModifier, materialize, composer);
@@ -273,7 +273,7 @@ public final class HotelComposeLambda implements Lambda2 {
                         NodeUpdates.set(ComposeNodeFactory.SetMeasurePolicy, rowPolicy, composer);
                         NodeUpdates.set(ComposeNodeFactory.SetLocalValues, rowLocalValues, composer);
                         final NodeSetter rowSetCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.remembered(), rowCompoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowCompoundKeyHash)) {
                             ComposeHelper.applyCompositeKeyHash(rowCompoundKeyHash, composer, rowCompoundKeyHash, rowSetCompositeKeyHash);
                         }
                         NodeUpdates.set(ComposeNodeFactory.SetModifier, rowMaterialize, composer);

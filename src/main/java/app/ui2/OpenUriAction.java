@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import N6.Unit;
 import a7.Function0;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All eleven branches build the same ACTION_VIEW intent from uri and start it from context. Kind
@@ -31,7 +31,7 @@ public final class OpenUriAction implements Function0, functions.ClickAction {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Uri uri = this.uri;
                 // startActivity throws ActivityNotFoundException when no installed app handles the
                 // uri. The catch takes any Throwable, passes it to d7.a_2.G and still returns
@@ -46,7 +46,7 @@ public final class OpenUriAction implements Function0, functions.ClickAction {
                 return Unit.a;
             case 1:
                 Context context2 = this.context;
-                Intrinsics.e(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 Uri uri2 = this.uri;
                 try {
                     context2.startActivity(new Intent("android.intent.action.VIEW", uri2));
@@ -56,7 +56,7 @@ public final class OpenUriAction implements Function0, functions.ClickAction {
                 return Unit.a;
             case 2:
                 Context context3 = this.context;
-                Intrinsics.e(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 Uri uri3 = this.uri;
                 try {
                     context3.startActivity(new Intent("android.intent.action.VIEW", uri3));
@@ -66,7 +66,7 @@ public final class OpenUriAction implements Function0, functions.ClickAction {
                 return Unit.a;
             case 3:
                 Context context4 = this.context;
-                Intrinsics.e(context4, "context");
+                Intrinsics.checkNotNullParameter(context4, "context");
                 Uri uri4 = this.uri;
                 try {
                     context4.startActivity(new Intent("android.intent.action.VIEW", uri4));
@@ -76,7 +76,7 @@ public final class OpenUriAction implements Function0, functions.ClickAction {
                 return Unit.a;
             case 4:
                 Context context5 = this.context;
-                Intrinsics.e(context5, "context");
+                Intrinsics.checkNotNullParameter(context5, "context");
                 Uri uri5 = this.uri;
                 try {
                     context5.startActivity(new Intent("android.intent.action.VIEW", uri5));
@@ -86,7 +86,7 @@ public final class OpenUriAction implements Function0, functions.ClickAction {
                 return Unit.a;
             case 5:
                 Context context6 = this.context;
-                Intrinsics.e(context6, "context");
+                Intrinsics.checkNotNullParameter(context6, "context");
                 Uri uri6 = this.uri;
                 try {
                     context6.startActivity(new Intent("android.intent.action.VIEW", uri6));
@@ -96,7 +96,7 @@ public final class OpenUriAction implements Function0, functions.ClickAction {
                 return Unit.a;
             case 6:
                 Context context7 = this.context;
-                Intrinsics.e(context7, "context");
+                Intrinsics.checkNotNullParameter(context7, "context");
                 Uri uri7 = this.uri;
                 try {
                     context7.startActivity(new Intent("android.intent.action.VIEW", uri7));
@@ -106,7 +106,7 @@ public final class OpenUriAction implements Function0, functions.ClickAction {
                 return Unit.a;
             case 7:
                 Context context8 = this.context;
-                Intrinsics.e(context8, "context");
+                Intrinsics.checkNotNullParameter(context8, "context");
                 Uri uri8 = this.uri;
                 try {
                     context8.startActivity(new Intent("android.intent.action.VIEW", uri8));
@@ -116,11 +116,11 @@ public final class OpenUriAction implements Function0, functions.ClickAction {
                 return Unit.a;
             case 8:
                 Context context9 = this.context;
-                Intrinsics.e(context9, "context");
+                Intrinsics.checkNotNullParameter(context9, "context");
                 Uri uri9 = this.uri;
                 // Only branches 8, 9 and default pass the uri through this call; 0 to 7 hand it to
                 // the Intent unchecked.
-                Intrinsics.e(uri9, "uri");
+                Intrinsics.checkNotNullParameter(uri9, "uri");
                 try {
                     context9.startActivity(new Intent("android.intent.action.VIEW", uri9));
                 } catch (Throwable th9) {
@@ -129,9 +129,9 @@ public final class OpenUriAction implements Function0, functions.ClickAction {
                 return Unit.a;
             case 9:
                 Context context10 = this.context;
-                Intrinsics.e(context10, "context");
+                Intrinsics.checkNotNullParameter(context10, "context");
                 Uri uri10 = this.uri;
-                Intrinsics.e(uri10, "uri");
+                Intrinsics.checkNotNullParameter(uri10, "uri");
                 try {
                     context10.startActivity(new Intent("android.intent.action.VIEW", uri10));
                 } catch (Throwable th10) {
@@ -140,9 +140,9 @@ public final class OpenUriAction implements Function0, functions.ClickAction {
                 return Unit.a;
             default:
                 Context context11 = this.context;
-                Intrinsics.e(context11, "context");
+                Intrinsics.checkNotNullParameter(context11, "context");
                 Uri uri11 = this.uri;
-                Intrinsics.e(uri11, "uri");
+                Intrinsics.checkNotNullParameter(uri11, "uri");
                 try {
                     context11.startActivity(new Intent("android.intent.action.VIEW", uri11));
                 } catch (Throwable th11) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.util.HashCombiner;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceRoute {
     public final String screen;

@@ -31,7 +31,7 @@ import app.images.RemoteImage;
 import app.input.TextFieldComponent;
 import app.lambdas.LambdaFactory;
 import app.ui.helpers.ActionHolder;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.CardFactory;
 import app.layout.CardScope;

@@ -28,7 +28,7 @@ import app.trip2.Post;
 import app.trip2.Trip;
 import app.trips3.AppContainer;
 import app.trips5.CameraLauncher;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -17,7 +17,7 @@ import app.models.TimelineTrip;
 import app.poster.DescendingComparator;
 import app.trip.SortComparator;
 import app.trips2.NoticeComparator;
-import app.ui.helpers.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.LayerKey;
 import nodes.LayerNode;
 import time.ClockZone;
@@ -81,9 +81,9 @@ public final class SortKeyComparator implements Comparator {
                 // Lowercasing with Locale.ROOT keeps the order the same on every device locale.
                 // Names are resolved with s and compared without regard to case.
                 final String lowerCase = list.resolveName(s).toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 final String lowerCase2 = list2.resolveName(s).toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             }
             case 12: {
@@ -116,7 +116,7 @@ public final class SortKeyComparator implements Comparator {
                 // Each fix is reduced to whether its userId equals the sharer's sessionId. o2's
                 // flag is passed first, so the session's own fix is ordered against the others in
                 // reverse of the boolean's natural order.
-                return ComparisonsKt.compareValues(Checks.areEqual(liveLocationFix2.userId, liveLocationSharer.getSessionId()), Checks.areEqual(liveLocationFix.userId, liveLocationSharer.getSessionId()));
+                return ComparisonsKt.compareValues(Intrinsics.areEqual(liveLocationFix2.userId, liveLocationSharer.getSessionId()), Intrinsics.areEqual(liveLocationFix.userId, liveLocationSharer.getSessionId()));
             }
             case 9: {
                 // A key selector (kotlin's compareBy over Long ids).

@@ -33,7 +33,7 @@ import N6.Pair;
 import N6.Unit;
 
 import a7.Function1;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.MutableState;
 
 /**
@@ -78,19 +78,19 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 FriendList friendList = (FriendList) obj;
-                Intrinsics.e(friendList, "it");
+                Intrinsics.checkNotNullParameter(friendList, "it");
                 this.x.setValue(null);
                 AudienceDialogs.removeAudienceEntry(this.y, friendList);
                 return Unit.INSTANCE;
             case 24:
                 FriendList friendList2 = (FriendList) obj;
-                Intrinsics.e(friendList2, "it");
+                Intrinsics.checkNotNullParameter(friendList2, "it");
                 this.x.setValue(Boolean.FALSE);
                 AudienceDialogs.removeAudienceEntry(this.y, friendList2);
                 return Unit.INSTANCE;
             case 0:
                 CalendarDate calendarDate = (CalendarDate) obj;
-                Intrinsics.e(calendarDate, "it");
+                Intrinsics.checkNotNullParameter(calendarDate, "it");
                 this.x.setValue(calendarDate);
                 MutableState mutableState = this.y;
                 // y must already hold a non-null date. After this step y is never earlier than x,
@@ -101,7 +101,7 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 CalendarDate calendarDate2 = (CalendarDate) obj;
-                Intrinsics.e(calendarDate2, "it");
+                Intrinsics.checkNotNullParameter(calendarDate2, "it");
                 this.x.setValue(calendarDate2);
                 MutableState mutableState2 = this.y;
                 if (((CalendarDate) mutableState2.getValue()).compareTo(calendarDate2) < 0) {
@@ -110,7 +110,7 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 CalendarDate calendarDate3 = (CalendarDate) obj;
-                Intrinsics.e(calendarDate3, "d");
+                Intrinsics.checkNotNullParameter(calendarDate3, "d");
                 // LocalDate.of throws DateTimeException when the year, month and day do not form a
                 // real date.
                 this.x.setValue(LocalDate.of(calendarDate3.year, calendarDate3.month, calendarDate3.day));
@@ -122,7 +122,7 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Caption caption = (Caption) obj;
-                Intrinsics.e(caption, "target");
+                Intrinsics.checkNotNullParameter(caption, "target");
                 this.x.setValue(null);
                 MutableState mutableState3 = this.y;
                 // The set is replaced, and which call builds the new value depends on whether it
@@ -131,31 +131,31 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 CalendarDate calendarDate4 = (CalendarDate) obj;
-                Intrinsics.e(calendarDate4, "it");
+                Intrinsics.checkNotNullParameter(calendarDate4, "it");
                 this.x.setValue(calendarDate4);
                 this.y.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
                 Expense expense = (Expense) obj;
-                Intrinsics.e(expense, "e");
+                Intrinsics.checkNotNullParameter(expense, "e");
                 this.x.setValue(null);
                 this.y.setValue(expense);
                 return Unit.INSTANCE;
             case 7:
                 ExpenseLedger expenseLedger = (ExpenseLedger) obj;
-                Intrinsics.e(expenseLedger, "next");
+                Intrinsics.checkNotNullParameter(expenseLedger, "next");
                 this.x.setValue(expenseLedger);
                 this.y.setValue(null);
                 return Unit.INSTANCE;
             case 8:
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.x.setValue(str);
                 this.y.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 9:
                 MainTab mainTab = (MainTab) obj;
-                Intrinsics.e(mainTab, "next");
+                Intrinsics.checkNotNullParameter(mainTab, "next");
                 MutableState mutableState4 = this.x;
                 // Picking the tab that is already selected leaves the tab alone and bumps its
                 // count instead. A missing entry counts as 0, so the first reselect stores 1 and a
@@ -179,19 +179,19 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 CalendarDate calendarDate5 = (CalendarDate) obj;
-                Intrinsics.e(calendarDate5, "picked");
+                Intrinsics.checkNotNullParameter(calendarDate5, "picked");
                 this.x.setValue(calendarDate5);
                 this.y.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:
                 AiWriteFields aiWriteFields = (AiWriteFields) obj;
-                Intrinsics.e(aiWriteFields, "fields");
+                Intrinsics.checkNotNullParameter(aiWriteFields, "fields");
                 this.x.setValue(j7.p_2.h1(200, aiWriteFields.text));
                 this.y.setValue(aiWriteFields.tags);
                 return Unit.INSTANCE;
             case 14:
                 Map map2 = (Map) obj;
-                Intrinsics.e(map2, "granted");
+                Intrinsics.checkNotNullParameter(map2, "granted");
                 Iterable values = map2.values();
                 // An empty map skips the loop and falls through to y. A null value in the map
                 // fails on unboxing.
@@ -210,7 +210,7 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 ExploreTab exploreTab = (ExploreTab) obj;
-                Intrinsics.e(exploreTab, "kind");
+                Intrinsics.checkNotNullParameter(exploreTab, "kind");
                 // x is already false when an unlisted kind reaches the throw below.
                 this.x.setValue(Boolean.FALSE);
                 switch (exploreTab) {
@@ -224,7 +224,7 @@ public final class StateUpdater2 implements Function1 {
                 }
             case 16:
                 String str2 = (String) obj;
-                Intrinsics.e(str2, "name");
+                Intrinsics.checkNotNullParameter(str2, "name");
                 this.x.setValue(Boolean.FALSE);
                 // Only the third slot, the name, is filled; all others are null.
                 this.y.setValue(new SnapshotPlaceInput(null, null, str2, null, null, null));
@@ -235,7 +235,7 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 String str3 = (String) obj;
-                Intrinsics.e(str3, "name");
+                Intrinsics.checkNotNullParameter(str3, "name");
                 this.x.setValue(Boolean.FALSE);
                 MutableState mutableState6 = this.y;
                 // At three or more entries the name is dropped, but x has still been set to false.
@@ -245,13 +245,13 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 MiniProfilePerson miniProfilePerson = (MiniProfilePerson) obj;
-                Intrinsics.e(miniProfilePerson, "it");
+                Intrinsics.checkNotNullParameter(miniProfilePerson, "it");
                 this.x.setValue(null);
                 this.y.setValue(miniProfilePerson);
                 return Unit.INSTANCE;
             case 23:
                 String str4 = (String) obj;
-                Intrinsics.e(str4, "id");
+                Intrinsics.checkNotNullParameter(str4, "id");
                 this.x.setValue(null);
                 MutableState mutableState7 = this.y;
                 List list = (List) mutableState7.getValue();
@@ -261,7 +261,7 @@ public final class StateUpdater2 implements Function1 {
                 if (list != null) {
                     arrayList = new ArrayList();
                     for (Object obj2 : list) {
-                        if (!Intrinsics.a(((FriendList) obj2).id, str4)) {
+                        if (!Intrinsics.areEqual(((FriendList) obj2).id, str4)) {
                             arrayList.add(obj2);
                         }
                     }
@@ -270,7 +270,7 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 String str5 = (String) obj;
-                Intrinsics.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 // The length check reads x before it is overwritten below, so the two lines must
                 // keep this order. "hi" followed by "hi@" gives 3 == 2 + 1, so y can turn true. A
                 // paste or a deletion never passes the check.
@@ -281,23 +281,23 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 PostType postType = (PostType) obj;
-                Intrinsics.e(postType, "it");
+                Intrinsics.checkNotNullParameter(postType, "it");
                 this.x.setValue(Boolean.TRUE);
                 this.y.setValue(postType);
                 return Unit.INSTANCE;
             case 27:
                 String str6 = (String) obj;
-                Intrinsics.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 // Locale.ROOT keeps the result the same whatever the device locale is.
                 String upperCase = str6.toUpperCase(Locale.ROOT);
-                Intrinsics.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 this.x.setValue(j7.p_2.h1(40, upperCase));
                 this.y.setValue(null);
                 return Unit.INSTANCE;
             default:
                 // Every mode outside 0 to 27 ends up here, so the argument must be a MyPost.
                 MyPost myPost = (MyPost) obj;
-                Intrinsics.e(myPost, "it");
+                Intrinsics.checkNotNullParameter(myPost, "it");
                 this.x.setValue(myPost);
                 this.y.setValue("");
                 return Unit.INSTANCE;

@@ -154,8 +154,8 @@ public final class ActionHandler implements a7.Function2 {
             case 2: {
                 Transfer transfer = (Transfer) obj;
                 String code = (String) obj2;
-                app.ui.helpers.Intrinsics.e(transfer, "x");
-                app.ui.helpers.Intrinsics.e(code, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transfer, "x");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                 // The job combines the container and string captured at construction with the
                 // transfer and code passed to this call.
                 kotlin.jvm.functions.Function2 job = (s, c) -> new CreateExpenseJob((AppContainer) this.first, (String) this.second, transfer, code).run((kotlin.coroutines.Continuation) c);
@@ -165,8 +165,8 @@ public final class ActionHandler implements a7.Function2 {
             case 3: {
                 TripActivityItem tripActivityItem = (TripActivityItem) obj;
                 PlaceAttachment placeAttachment = (PlaceAttachment) obj2;
-                app.ui.helpers.Intrinsics.e(tripActivityItem, "item");
-                app.ui.helpers.Intrinsics.e(placeAttachment, "attachment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripActivityItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeAttachment, "attachment");
                 AppContainer appContainer = (AppContainer) this.third;
                 TripBundle tripBundle = (TripBundle) this.fourth;
                 Context context = (Context) this.sixth;
@@ -182,8 +182,8 @@ public final class ActionHandler implements a7.Function2 {
             case 4: {
                 Hotel hotel = (Hotel) obj;
                 String emoji = (String) obj2;
-                app.ui.helpers.Intrinsics.e(hotel, "hotel");
-                app.ui.helpers.Intrinsics.e(emoji, "emoji");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hotel, "hotel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emoji, "emoji");
                 // With no user in the state, the tap does nothing and no sync task is created.
                 AppUser appUser = (AppUser) ((v0.MutableState) this.second).getValue();
                 String userId;
@@ -195,7 +195,7 @@ public final class ActionHandler implements a7.Function2 {
                 if (userId != null) {
                     // Toggle the current user's entry in the reaction list for this emoji.
                     Map reactions = hotel.reactions;
-                    app.ui.helpers.Intrinsics.e(reactions, "reactions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactions, "reactions");
                     // An emoji with no entry yet falls back to a shared default list, so the add
                     // branch below creates the key.
                     List list = (List) reactions.get(emoji);

@@ -57,7 +57,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorValue;
 import graphics.Shapes;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.NoOpLambda;
 import app.ui.layout.Arrangement2;
 import app.ui.layout.BoxFactory;

@@ -4,7 +4,7 @@ import app.models.CommonUtils;
 import app.models.Friend;
 import app.models.MentionedFriend;
 import app.ui.helpers.ActionHolder;
-import app.ui.helpers.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.helpers.UiHelpers;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -142,7 +142,7 @@ public final class BoundAction extends ActionHolder implements ClickAction {
 
                         // The first available mention with this id wins.
                         for (Object candidate : (ArrayList) p1) {
-                            if (Checks.areEqual(((MentionedFriend) candidate).id, id)) {
+                            if (Intrinsics.areEqual(((MentionedFriend) candidate).id, id)) {
                                 found = candidate;
                                 break;
                             }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use both id and text.

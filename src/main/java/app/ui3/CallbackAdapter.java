@@ -17,7 +17,7 @@ import app.models.PlaceData;
 import app.moments.MomentsFeedStore;
 import numbers.MathUtils;
 import app.ui.helpers.ActionHolder;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.helpers.UiHelpers;
 import text.matches.LongParser;
 import text.matches.RegexPattern;

@@ -41,7 +41,7 @@ import numbers.MathUtils;
 import owner.OwnerHost;
 import app.ui.helpers.ActionHolder;
 import app.ui.helpers.CancelFlag;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.helpers.UiHelpers;
 import selection.ComposingState;
 import selection.EditingState;

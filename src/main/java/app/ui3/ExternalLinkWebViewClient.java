@@ -5,8 +5,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.ui.helpers.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalLinkWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient

@@ -6,7 +6,7 @@ import app.runtime.Composer;
 import app.theme.Palette;
 import app.theme.TextStyle2;
 import app.trips5.ContentScreensKt;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 import java.util.Locale;

@@ -20,7 +20,7 @@ import images.RemoteImage;
 import app.networking.ImportItem;
 import app.networking.ImportJob;
 import app.imports.ImportScreenKt;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat2.ComposeLambda;
 import layout.Arrangements;
 import layout.BoxFactory;

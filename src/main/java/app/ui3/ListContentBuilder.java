@@ -97,7 +97,7 @@ public final class ListContentBuilder implements a7.Function1 {
                 return N6.Unit.INSTANCE;
             case 1:
                 Visibility visibility = (Visibility) obj;
-                app.ui.helpers.Intrinsics.e(visibility, "items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "items");
                 ((v0.MutableState) this.first).setValue(Boolean.FALSE);
                 // An existing share link selects UploadFolderDataAction. Without one,
                 // SubmitFolderAction runs with the same states and arguments.
@@ -109,7 +109,7 @@ public final class ListContentBuilder implements a7.Function1 {
                 return N6.Unit.INSTANCE;
             case 2:
                 b0.LazyListScope lazyListScope = (b0.LazyListScope) obj;
-                app.ui.helpers.Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The keys "picture" and "words" identify the two items. Both items render the
                 // same NewsItem from first.
                 b0.LazyListScope.e0(lazyListScope, "picture", new D0.d_2(2020312718, new ItemContent((NewsItem) this.first, 6), true), 2);
@@ -117,7 +117,7 @@ public final class ListContentBuilder implements a7.Function1 {
                 return N6.Unit.INSTANCE;
             default:
                 b0.LazyListScope lazyListScope2 = (b0.LazyListScope) obj;
-                app.ui.helpers.Intrinsics.e(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Two BookingScreenContent items, 10 and 11, frame exactly one middle item chosen
                 // from the states below.
                 b0.LazyListScope.e0(lazyListScope2, (Object) null, new D0.d_2(498351438, new BookingScreenContent((Palette) this.fourth, 10), true), 3);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.flight.display.NoteText;
-import app.ui.helpers.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.SemanticsMapper;
 import kotlin.collections.CollectionsKt;
 import ranges.GroupRange;
@@ -67,7 +67,7 @@ public abstract class NoteHtmlKt {
      * merge state.
      */
     public static final ArrayList parseBlocks(String html) {
-        Checks.checkNotNullParameter(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         ArrayList blocks = new ArrayList();
         NoteHtmlKt.collectBlocks(html, 0, blocks, new NoteMergeState());
         return blocks;
@@ -87,7 +87,7 @@ public abstract class NoteHtmlKt {
             int lastIndex = CollectionsKt.getLastIndex(blocks);
             ParagraphItem paragraph = (ParagraphItem) last;
             String merged = paragraph.text + "\n" + text;
-            Checks.checkNotNullParameter(merged, "text");
+            Intrinsics.checkNotNullParameter(merged, "text");
             // The paragraph keeps its original index, and merging stays allowed for further text.
             blocks.set(lastIndex, new ParagraphItem(paragraph.id, merged));
             return;
@@ -105,7 +105,7 @@ public abstract class NoteHtmlKt {
             RegexMatch match = (RegexMatch) iterator.next();
             // Loose text between the previous block and this one.
             String before = html.substring(position, match.range().first);
-            Checks.checkNotNullExpressionValue(before, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             String beforeText = NoteHtmlKt.stripHtml(before);
             if (beforeText.length() > 0) {
                 NoteHtmlKt.addTextBlock(beforeText, blocks, state);
@@ -114,7 +114,7 @@ public abstract class NoteHtmlKt {
             // The range end is inclusive, hence +1.
             position = match.range().last + 1;
             String tag = ((String) match.groupValues().get(1)).toLowerCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(tag, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(tag, "toLowerCase(...)");
             String attributes = (String) match.groupValues().get(2);
             String inner = (String) match.groupValues().get(3);
             MatchRange innerGroup = match.groups.get(3);
@@ -155,13 +155,13 @@ public abstract class NoteHtmlKt {
 
                 if (postId != null) {
                     Pattern idFormat = Pattern.compile("^[0-9a-f]{12}$");
-                    Checks.checkNotNullExpressionValue(idFormat, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(idFormat, "compile(...)");
                     if (idFormat.matcher(postId).matches()) {
                         MatchSequence spans = RegexPattern.matchAll(NoteHtmlKt.spanPattern, inner);
                         SemanticsMapper spanText = new SemanticsMapper(7);
                         List spanTexts = SequenceUtils.toList(new MatchSequence(spans, spanText));
                         int index = blocks.size();
-                        Checks.checkNotNull(postId);
+                        Intrinsics.checkNotNull(postId);
                         // The first span is the title and the second the subtitle. Missing spans
                         // become "".
                         String title = (String) (spanTexts.size() > 0 ? spanTexts.get(0) : "");
@@ -206,7 +206,7 @@ public abstract class NoteHtmlKt {
                         int index = blocks.size();
                         String text = NoteHtmlKt.stripHtml(inner);
                         String checkboxTag = checkbox.matcher.group();
-                        Checks.checkNotNullExpressionValue(checkboxTag, "group(...)");
+                        Intrinsics.checkNotNullExpressionValue(checkboxTag, "group(...)");
                         // Counts as checked when the tag has a checked attribute.
                         boolean checked = NoteHtmlKt.checkedAttrPattern.find(checkboxTag) != null;
                         // Position of the checkbox tag within the whole note html
@@ -256,7 +256,7 @@ public abstract class NoteHtmlKt {
 
         // Text after the last block goes through the same merge rule as loose text before blocks.
         String rest = html.substring(position);
-        Checks.checkNotNullExpressionValue(rest, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
         rest = NoteHtmlKt.stripHtml(rest);
         if (rest.length() <= 0) {
             return;

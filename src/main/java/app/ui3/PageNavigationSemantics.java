@@ -11,7 +11,7 @@ import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtil;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

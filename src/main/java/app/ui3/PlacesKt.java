@@ -99,7 +99,7 @@ public abstract class PlacesKt {
             v0.p_2.c0(setContext, context, composer);
             g1.i setter = g1.k_2.g;
             // keyHash is written only when composer.O is set or the stored slot differs from it.
-            if (composer.O || !app.ui.helpers.Intrinsics.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelper.w(keyHash, composer, keyHash, setter);
             }
             g1.i setModifier = g1.k_2.d;
@@ -122,10 +122,10 @@ public abstract class PlacesKt {
      * except modifier is null-checked first.
      */
     public static final void placeList(List places, boolean editable, a7.Function1 onRemove, a7.Function2 onUpdate, a7.Function0 onAdd, H0.q_2 modifier, v0.o_2 composer, int changed) {
-        app.ui.helpers.Intrinsics.e(places, "places");
-        app.ui.helpers.Intrinsics.e(onRemove, "onRemove");
-        app.ui.helpers.Intrinsics.e(onUpdate, "onUpdate");
-        app.ui.helpers.Intrinsics.e(onAdd, "onAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(places, "places");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         composer.Y(868970694);
         // places, editable, onRemove and onUpdate each set the upper or lower bit of their slot
         // from the composer probes: 4 or 2, 32 or 16, 256 or 128, 2048 or 1024.
@@ -160,7 +160,7 @@ public abstract class PlacesKt {
             g1.i setContext = g1.k_2.e;
             v0.p_2.c0(setContext, context, composer);
             g1.i setter = g1.k_2.g;
-            if (composer.O || !app.ui.helpers.Intrinsics.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelper.w(keyHash, composer, keyHash, setter);
             }
             g1.i setModifier = g1.k_2.d;
@@ -183,7 +183,7 @@ public abstract class PlacesKt {
             }
             v0.p_2.c0(setPolicy, rowPolicy, composer);
             v0.p_2.c0(setContext, context2, composer);
-            if (composer.O || !app.ui.helpers.Intrinsics.a(composer.L(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash2)) {
                 ComposeHelper.w(keyHash2, composer, keyHash2, setter);
             }
             // Receives materialized2 and setModifier, which no separate v0.p_2.c0 call applies for
@@ -218,7 +218,7 @@ public abstract class PlacesKt {
                 v0.p_2.c0(setPolicy, columnPolicy2, composer);
                 v0.p_2.c0(setContext, context3, composer);
                 g1.i setter2 = g1.k_2.g;
-                if (composer.O || !app.ui.helpers.Intrinsics.a(composer.L(), keyHash3)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash3)) {
                     ComposeHelper.w(keyHash3, composer, keyHash3, setter2);
                 }
                 v0.p_2.c0(setModifier, materialized3, composer);
@@ -342,7 +342,7 @@ public abstract class PlacesKt {
             g1.i setContext = g1.k_2.e;
             v0.p_2.c0(setContext, context, composer);
             g1.i setter = g1.k_2.g;
-            if (composer.O || !app.ui.helpers.Intrinsics.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelper.w(keyHash, composer, keyHash, setter);
             }
             g1.i setModifier = g1.k_2.d;
@@ -406,7 +406,7 @@ public abstract class PlacesKt {
             }
             v0.p_2.c0(setPolicy, measurePolicy2, composer);
             v0.p_2.c0(setContext, context2, composer);
-            if (composer.O || !app.ui.helpers.Intrinsics.a(composer.L(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash2)) {
                 ComposeHelper.w(keyHash2, composer, keyHash2, setter);
             }
             v0.p_2.c0(setModifier, materialized2, composer);

@@ -16,7 +16,7 @@ import app.runtime.DisposableEffectScope;
 import app.runtime.MutableFloatState;
 import app.shapes.PlaceholderColor;
 import app.systembars.SystemBarsController;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The (boolean, MutableFloatState) constructor sets variant 0, a graphics-layer block. The (View,

@@ -29,7 +29,7 @@ public final class StateSetter implements a7.Function2 {
                 AdjustmentType adjustmentType = (AdjustmentType) obj;
                 Float f = (Float) obj2;
                 float floatValue = f;
-                app.ui.helpers.Intrinsics.e(adjustmentType, "which");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adjustmentType, "which");
                 // A missing key counts as a change, so the first value for an adjustment is always
                 // written.
                 Float current = (Float) ((Map) this.state.getValue()).get(adjustmentType);
@@ -41,8 +41,8 @@ public final class StateSetter implements a7.Function2 {
             case 1:
                 TripFolder tripFolder = (TripFolder) obj;
                 TripFolderFile tripFolderFile = (TripFolderFile) obj2;
-                app.ui.helpers.Intrinsics.e(tripFolder, "folder");
-                app.ui.helpers.Intrinsics.e(tripFolderFile, "file");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripFolder, "folder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripFolderFile, "file");
                 // FileItem takes the file first and the folder second, the reverse of the
                 // callback's argument order.
                 this.state.setValue(new FileItem(tripFolderFile, tripFolder));
@@ -50,21 +50,21 @@ public final class StateSetter implements a7.Function2 {
             case 2:
                 List list = (List) obj;
                 a7.Function1 function1 = (a7.Function1) obj2;
-                app.ui.helpers.Intrinsics.e(list, "targets");
-                app.ui.helpers.Intrinsics.e(function1, "onPicked");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "targets");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onPicked");
                 this.state.setValue(new Wrapped(list, function1));
                 break;
             case 3:
                 List list2 = (List) obj;
                 a7.Function1 function12 = (a7.Function1) obj2;
-                app.ui.helpers.Intrinsics.e(list2, "targets");
-                app.ui.helpers.Intrinsics.e(function12, "finish");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "targets");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function12, "finish");
                 this.state.setValue(new PickTargets(list2, function12));
                 break;
             default:
                 List list3 = (List) obj;
                 Integer integer = (Integer) obj2;
-                app.ui.helpers.Intrinsics.e(list3, "photos");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "photos");
                 // The index may be null. It is stored as given without a check.
                 this.state.setValue(new N6.Pair(list3, integer));
                 break;

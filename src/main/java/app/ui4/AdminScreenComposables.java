@@ -24,7 +24,7 @@ import app.theme.ThemeStore;
 import app.trip.SemanticsAction;
 import app.trips3.AppContainer;
 import app.trips5.ContentScreensKt;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 import graphics.ColorValue;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a logo bitmap with an optional tint. The bitmap is required and the tint may be

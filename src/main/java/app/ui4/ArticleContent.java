@@ -150,7 +150,6 @@ import android.content.Context;
 import app.chat2.SettingsSectionLambda;
 import app.explore2.ViewModelScopeCallback;
 import app.ui3.ChatItemContent;
-import checks.Checks;
 import app.explore2.PairedStateSetter;
 import app.explore2.ScopedStateAction;
 import app.ui2.ScreenContent;
@@ -2924,7 +2923,7 @@ public abstract class ArticleContent {
             boolean isAuthor;
             // An author match needs a non-empty authorId. This means a snapshot with an empty
             // author id is never treated as owned, even when currentUserId is also empty.
-            if (ownSnapshot != null && (ownAuthorId = ownSnapshot.authorId).length() > 0 && Checks.areEqual(ownAuthorId, currentUserId)) {
+            if (ownSnapshot != null && (ownAuthorId = ownSnapshot.authorId).length() > 0 && Intrinsics.areEqual(ownAuthorId, currentUserId)) {
                 isAuthor = true;
             } else {
                 isAuthor = false;
@@ -3000,7 +2999,7 @@ public abstract class ArticleContent {
             NodeSetter setCompositionContext = ComposeNodeFactory.SetCompositionContext;
             RuntimeFunctions.setNodeValue(setCompositionContext, rootLocals, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeHelpers.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.SetModifier;
@@ -3018,7 +3017,7 @@ public abstract class ArticleContent {
             }
             RuntimeFunctions.setNodeValue(setMeasurePolicy, columnPolicy, composer);
             RuntimeFunctions.setNodeValue(setCompositionContext, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeFunctions.setNodeValue(setModifier, columnMaterialized, composer);
@@ -3075,7 +3074,7 @@ public abstract class ArticleContent {
             }
             RuntimeFunctions.setNodeValue(setMeasurePolicy, contentPolicy, composer);
             RuntimeFunctions.setNodeValue(setCompositionContext, contentLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeHelpers.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             RuntimeFunctions.setNodeValue(setModifier, contentMaterialized, composer);
@@ -3096,14 +3095,14 @@ public abstract class ArticleContent {
                 }
                 RuntimeFunctions.setNodeValue(setMeasurePolicy, errorPolicy, composer);
                 RuntimeFunctions.setNodeValue(setCompositionContext, errorLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     ComposeHelpers.updateKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 RuntimeFunctions.setNodeValue(setModifier, errorMaterialized, composer);
                 UiMessage error = ((SnapshotDetailState) detailState.getValue()).error;
                 // The state is read a second time here, so non-null is checked again before the
                 // error is turned into text.
-                Checks.checkNotNull(error);
+                Intrinsics.checkNotNull(error);
                 String errorText = app.ui.util.MessagesKt.resolveMessage(error, (Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                 composer.startReplaceGroup(-1915444934);
                 // The retry action is rebuilt when the scope or the view model changes, so it
@@ -3184,7 +3183,7 @@ public abstract class ArticleContent {
                             Map savedPlaces = savedPlacesStore.keyCache;
                             saved = !savedPlaces.containsKey(firstKey) ? null : Boolean.valueOf(savedPlaces.get(firstKey) == null ? false : savedFlag);
                         }
-                        bookmarked = Checks.areEqual(saved, Boolean.TRUE);
+                        bookmarked = Intrinsics.areEqual(saved, Boolean.TRUE);
                     }
                     composer.startReplaceGroup(-1915398747);
                     // The bookmark action captures all of these values. Any change among them
@@ -3336,7 +3335,7 @@ public abstract class ArticleContent {
                 // the author of the first place card. For anyone else, both stay null.
                 Snapshot viewed = unwrapState(detailState).getSnapshot();
                 String viewedAuthorId = viewed != null ? viewed.authorId : null;
-                boolean isSnapshotAuthor = Checks.areEqual(target.personId, viewedAuthorId);
+                boolean isSnapshotAuthor = Intrinsics.areEqual(target.personId, viewedAuthorId);
                 ApiClient apiClient = container.getApiClient();
                 Snapshot followed;
                 Boolean following;
@@ -5323,7 +5322,7 @@ public abstract class ArticleContent {
                 }
                 ComposerKt.setNodeValue(setMeasurePolicy, sendPolicy, composer);
                 ComposerKt.setNodeValue(setLocals, sendLocals, composer);
-                if (composer.inserting || !app.ui.helpers.Intrinsics.areEqual(composer.rememberedValue(), sendHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sendHash)) {
                     compose.outline.ComposeOutlines.updateCompoundKeyHash(sendHash, composer, sendHash, setKeyHash);
                 }
                 ComposerKt.setNodeValue(setModifier, sendMaterialized, composer);
@@ -5356,7 +5355,7 @@ public abstract class ArticleContent {
             }
             ComposerKt.setNodeValue(setMeasurePolicy, likePolicy, composer);
             ComposerKt.setNodeValue(setLocals, likeLocals, composer);
-            if (composer.inserting || !app.ui.helpers.Intrinsics.areEqual(composer.rememberedValue(), likeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), likeHash)) {
                 compose.outline.ComposeOutlines.updateCompoundKeyHash(likeHash, composer, likeHash, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, likeMaterialized, composer);
@@ -5409,7 +5408,7 @@ public abstract class ArticleContent {
             }
             ComposerKt.setNodeValue(setMeasurePolicy, bookmarkPolicy, composer);
             ComposerKt.setNodeValue(setLocals, bookmarkLocals, composer);
-            if (composer.inserting || !app.ui.helpers.Intrinsics.areEqual(composer.rememberedValue(), bookmarkHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bookmarkHash)) {
                 compose.outline.ComposeOutlines.updateCompoundKeyHash(bookmarkHash, composer, bookmarkHash, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, bookmarkMaterialized, composer);
@@ -5447,7 +5446,7 @@ public abstract class ArticleContent {
             }
             ComposerKt.setNodeValue(setMeasurePolicy, sharePolicy, composer);
             ComposerKt.setNodeValue(setLocals, shareLocals, composer);
-            if (composer.inserting || !app.ui.helpers.Intrinsics.areEqual(composer.rememberedValue(), shareHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), shareHash)) {
                 compose.outline.ComposeOutlines.updateCompoundKeyHash(shareHash, composer, shareHash, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, shareMaterialized, composer);
@@ -6163,7 +6162,7 @@ public abstract class ArticleContent {
             ClickAction avatarClick;
             // No avatar click when the author id is empty or is the current user, so a card never
             // links to the viewer's own profile.
-            if (length == 0 || app.ui.helpers.Intrinsics.areEqual(userId, currentUserId)) {
+            if (length == 0 || Intrinsics.areEqual(userId, currentUserId)) {
                 avatarClick = null;
             } else {
                 composer.startReplaceGroup(-2090577885);
@@ -6227,7 +6226,7 @@ public abstract class ArticleContent {
             composer.startReplaceGroup(1289676200);
             // The chip appears when the comment is flagged as the author's, or when its non-empty
             // userId equals the post owner. The emptiness check stops two empty ids from matching.
-            if (comment.byAuthor || userId.length() > 0 && app.ui.helpers.Intrinsics.areEqual(userId, postOwnerId)) {
+            if (comment.byAuthor || userId.length() > 0 && Intrinsics.areEqual(userId, postOwnerId)) {
                 ComposeScreens.Tag(ExploreUi.stringResource(2131690326, composer), false, composer, 0, 2);
             }
             composer.end(false);
@@ -6251,7 +6250,7 @@ public abstract class ArticleContent {
             // Exactly one trailing control shows. A delete button appears for the viewer's own
             // comment. A follow button appears for another known author whose comment is not
             // deleted. Otherwise nothing shows.
-            if (userIdLength > 0 && app.ui.helpers.Intrinsics.areEqual(userId, currentUserId)) {
+            if (userIdLength > 0 && Intrinsics.areEqual(userId, currentUserId)) {
                 composer.startReplaceGroup(1326275415);
                 app.ui.modifier.Modifier2 deleteSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(outer, 28), 24);
                 n1.h_2 noInkInteractionSource = h1.M_2.p(0, 1289715113, composer);
@@ -6323,7 +6322,7 @@ public abstract class ArticleContent {
                 }
                 NodeUpdater.set(setMeasurePolicy, measurePolicy3, composer);
                 NodeUpdater.set(setLocalMap, compositionContextN5, composer);
-                if (composer.inserting || !app.ui.helpers.Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                     ComposeHelper.setKeyHash(hashCode5, composer, hashCode5, setNodeHash);
                 }
                 NodeUpdater.set(setModifier, modifierMaterialize5, composer);
@@ -6389,7 +6388,7 @@ public abstract class ArticleContent {
                 // The mark toggle appears only for the post owner looking at someone else's
                 // comment. The length check stops an empty owner id from matching an empty current
                 // user id.
-                if (postOwnerId.length() > 0 && postOwnerId.equals(currentUserId) && !app.ui.helpers.Intrinsics.areEqual(userId, currentUserId)) {
+                if (postOwnerId.length() > 0 && postOwnerId.equals(currentUserId) && !Intrinsics.areEqual(userId, currentUserId)) {
                     boolean z5;
                     if (instantC2 != null) {
                         z5 = true;
@@ -6465,7 +6464,7 @@ public abstract class ArticleContent {
                 String template = ExploreUi.formattedStringResource(count2 == 1 ? 2131691673 : 2131691672, new Object[]{count2}, composer);
                 // The locale must be non-null here. This line is only reached when a count is
                 // positive.
-                app.ui.helpers.Intrinsics.checkNotNull(locale);
+                Intrinsics.checkNotNull(locale);
                 likeText = formatCountInText(template, count2, locale);
             }
             composer.end(false);
@@ -6477,7 +6476,7 @@ public abstract class ArticleContent {
             if (numberValueOf2 != null) {
                 int i2 = numberValueOf2.intValue();
                 String str2 = ExploreUi.formattedStringResource(i2 == 1 ? 2131691693 : 2131691692, new Object[]{i2}, composer);
-                app.ui.helpers.Intrinsics.checkNotNull(locale);
+                Intrinsics.checkNotNull(locale);
                 wantText = formatCountInText(str2, i2, locale);
             }
             composer.end(false);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ClickAction;
 

@@ -7,7 +7,7 @@ import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 import functions.BoxScopeContent;
 import functions.Function1;

@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 import app.chat.ui.TripUiSupport;
 import app.text.AppText;
 import app.theme.Palette;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 import drawing.DrawScope;

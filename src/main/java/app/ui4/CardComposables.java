@@ -85,7 +85,6 @@ import app.ui2.BooleanSemanticsLambda;
 import borders.BorderModifiers;
 import app.chat.ui.BooleanFlagDispatchLambda;
 import app.chat.ui.TripComposables;
-import checks.Checks;
 import clipping.ClipModifiers;
 import collections.MapBuilders;
 import app.compose.ComposeUtils;
@@ -209,7 +208,6 @@ import arrange.ColumnPolicy;
 import arrange.ColumnScopeLike;
 import arrange.RowPolicy;
 import graphics.ColorValue;
-import lang.ObjectChecks;
 import scaling.ImageScale;
 import scaling.ImageScales;
 import runtime.LocalMap;
@@ -1689,7 +1687,7 @@ public abstract class CardComposables {
             }
             Callback1 keySelector = (Callback1) next4;
             composer.end(false);
-            Checks.checkNotNullParameter(keySelector, "id");
+            Intrinsics.checkNotNullParameter(keySelector, "id");
             // Keeps items whose key is in neither list. For example, keys [a,b,c] with selectedIds
             // [b] and second state [c] leave [a]. Each lookup is a linear scan of the combined
             // list.
@@ -1789,7 +1787,7 @@ public abstract class CardComposables {
             NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
             RuntimeUtils.setNodeValue(setLocalMap, rowLocals, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelper.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -1812,7 +1810,7 @@ public abstract class CardComposables {
             }
             RuntimeUtils.setNodeValue(setMeasurePolicy, columnPolicy, composer);
             RuntimeUtils.setNodeValue(setLocalMap, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelper.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeUtils.setNodeValue(setModifier, columnMaterialized, composer);
@@ -1836,7 +1834,7 @@ public abstract class CardComposables {
                 }
                 RuntimeUtils.setNodeValue(setMeasurePolicy, badgePolicy, composer);
                 RuntimeUtils.setNodeValue(setLocalMap, badgeLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                     ComposeHelper.updateNode(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 RuntimeUtils.setNodeValue(setModifier, badgeMaterialized, composer);
@@ -1870,7 +1868,7 @@ public abstract class CardComposables {
             }
             RuntimeUtils.setNodeValue(setMeasurePolicy, footerPolicy, composer);
             RuntimeUtils.setNodeValue(setLocalMap, footerLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
                 ComposeHelper.updateNode(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             RuntimeUtils.setNodeValue(setModifier, footerMaterialized, composer);
@@ -2021,7 +2019,7 @@ public abstract class CardComposables {
             NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
             RuntimeUtils.setNodeValue(setLocalMap, rowLocals, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelper.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -2047,7 +2045,7 @@ public abstract class CardComposables {
             }
             RuntimeUtils.setNodeValue(setMeasurePolicy, boxPolicy, composer);
             RuntimeUtils.setNodeValue(setLocalMap, boxLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeHelper.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeUtils.setNodeValue(setModifier, boxMaterialized, composer);
@@ -4807,7 +4805,7 @@ public abstract class CardComposables {
             NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             // The key hash is written on first insertion, and afterwards only when the remembered
             // value differs, which avoids a redundant node update on every recomposition.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -4882,7 +4880,7 @@ public abstract class CardComposables {
             }
             NodeUpdater.set(setMeasurePolicy, closePolicy, composer);
             NodeUpdater.set(setLocalMap, closeLocalMap, composer);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), closeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                 ComposeHelper.updateKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, closeMaterialized, composer);
@@ -4940,7 +4938,7 @@ public abstract class CardComposables {
             NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
             NodeUpdater.set(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -4966,7 +4964,7 @@ public abstract class CardComposables {
             }
             NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
             NodeUpdater.set(setLocalMap, rowLocalMap, composer);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, rowMaterialized, composer);
@@ -4985,7 +4983,7 @@ public abstract class CardComposables {
             }
             NodeUpdater.set(setMeasurePolicy, textPolicy, composer);
             NodeUpdater.set(setLocalMap, textLocalMap, composer);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeHelper.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, textMaterialized, composer);

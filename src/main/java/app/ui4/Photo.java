@@ -3,7 +3,7 @@ package app.ui4;
 import android.graphics.Bitmap;
 
 import app.flight.display.PhotoTaken;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 

@@ -5,7 +5,7 @@ import app.ui.semantics.SemanticsScope;
 import semantics.SemanticsUtil;
 import semantics.ProgressRange;
 import ranges.FloatRange;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 
 /**

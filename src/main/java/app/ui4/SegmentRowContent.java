@@ -23,7 +23,7 @@ import graphics.ColorValue;
 import app.common.DescriptionLambda;
 import app.ui.ComposeHelper;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;

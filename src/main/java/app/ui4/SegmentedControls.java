@@ -6,7 +6,7 @@ import containers.ContentContainers;
 import defaults.NoOpSemantics;
 import kotlin.jvm.functions.Function1;
 import internal.ComposableLambdas;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CompositionLocals;
 import runtime.Composer;
 import runtime.RecomposeScope;

@@ -11,7 +11,7 @@ import app.trips5.ContentScreensKt;
 import app.feature.explore.ExploreUi;
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.ColorValue;
 import modifiers.ModifierCompanion;
 import base.Unit;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastMessage {
     public final long id;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import common.LogChannel;
 import config.AppLog;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Breadcrumbs;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;

@@ -5,7 +5,7 @@ import app.functions.Function1;
 import app.models.Reservation;
 import app.models.TripBundle;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

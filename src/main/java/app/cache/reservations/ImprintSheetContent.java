@@ -37,7 +37,7 @@ import app.theme.TextStyle2;
 import app.trips2.TripClickAction;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ComposeUiUtilsKt;
 
 import java.util.List;

@@ -20,7 +20,7 @@ import app.runtime.CompositionLocalMap;
 import app.theme.Insets;
 import app.theme.Spacing;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless body for the loading placeholder column, shared as a single instance.

@@ -20,7 +20,7 @@ import app.poster.PosterDefaults;
 import app.theme.Palette;
 import app.trips.CardContent;
 import android.net.Uri;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import async.CoroutineLauncher;
 import m7.CoroutineScope;
 import app.runtime.ComposerStateHolder;

@@ -12,7 +12,7 @@ import app.functions.ComposeItemsBlock;
 import app.models.CustomTrip;
 import app.models.Reservation;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.trips3.AppContainer;

@@ -10,7 +10,7 @@ import app.feature.explore.ExploreUi;
 import app.models.Conversation;
 import app.models.ConversationType;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.WidgetStyle;
 
 import com.google.android.gms.common.internal.s_2;

@@ -98,7 +98,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxFactory;

@@ -4,7 +4,7 @@ import app.icons.CheckStrictness;
 import app.models.Flight;
 import app.text.Strings;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable link between two flights. equals compares all nine fields, so two connections with the

@@ -25,7 +25,7 @@ import app.theme.Palette;
 import app.theme.TextStyle2;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;

@@ -1,6 +1,6 @@
 package app.flight.ui;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each value is null when unknown. flownMinutes has no getter, so read the field directly.

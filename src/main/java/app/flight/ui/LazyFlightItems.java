@@ -10,7 +10,7 @@ import app.functions.Function1;
 import app.labels.FlightLabels;
 import app.models.Flight;
 import kotlin.Unit;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.internal.s_2;
 
 import java.time.Instant;

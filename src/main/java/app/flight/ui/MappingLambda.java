@@ -7,7 +7,7 @@ import app.models.Flight;
 import kotlin.Unit;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtil;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 

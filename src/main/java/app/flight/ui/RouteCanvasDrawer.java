@@ -7,7 +7,7 @@ import sizes.SizeUtils;
 import graphics.PathEffectWrapper;
 import kotlin.Unit;
 import app.theme.Palette;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.OutlinedSteps;
 
 /**

@@ -6,7 +6,7 @@ import graphics.ColorValue;
 import app.ui.ComposeHelper;
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import app.layout.CardScope;
 import layout.LayoutPolicies;

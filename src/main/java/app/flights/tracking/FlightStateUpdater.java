@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import core.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SuspendFunction2;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.Instant;

@@ -2,7 +2,7 @@ package app.flights.tracking;
 
 import app.text.Strings;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Raw {
 

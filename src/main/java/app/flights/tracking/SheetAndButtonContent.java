@@ -8,7 +8,7 @@ import functions.BoxScopeContent;
 import functions.Function1;
 import graphics.BitmapDecoder;
 import app.ui.ComposeHelper;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import app.layout.CardScope;
 import layout.ColumnFactory;

@@ -23,7 +23,7 @@ import app.ui4.RouteProgress;
 import app.ui4.TripUiKt;
 import d.h_2;
 import N6.Pair;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O6.I_2;
 import O6.o_2;
 import O6.p_2;
@@ -78,10 +78,10 @@ public final class TrackingState {
     public final String selectedId; // nullable
 
     public TrackingState(Flight flight, LivePosition position, List trail, List filedRoute, FlightPerformance performance, List neighbours, List updates, Instant lastUpdate, boolean isLoading, int replayIndex, boolean isReplaying, String lockedFeature, boolean updatesSlowed, Instant lastSyncAt, boolean pathDown, boolean requestsFailing, boolean planKnownFree, boolean snapshotLiveLocked, Instant clock, Settle offlineHandover) {
-        Intrinsics.e(trail, "trail");
-        Intrinsics.e(filedRoute, "filedRoute");
-        Intrinsics.e(neighbours, "neighbours");
-        Intrinsics.e(updates, "updates");
+        Intrinsics.checkNotNullParameter(trail, "trail");
+        Intrinsics.checkNotNullParameter(filedRoute, "filedRoute");
+        Intrinsics.checkNotNullParameter(neighbours, "neighbours");
+        Intrinsics.checkNotNullParameter(updates, "updates");
         this.flight = flight;
         this.position = position;
         this.trail = trail;
@@ -264,7 +264,7 @@ public final class TrackingState {
         if (flight != null) {
             // The phase is read at the wall clock, not the clock field.
             Instant now = Instant.now();
-            Intrinsics.d(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             return FlightPhases.phaseOf(flight, now);
         }
         return null;
@@ -293,7 +293,7 @@ public final class TrackingState {
             }
         }
         Instant now = Instant.now();
-        Intrinsics.d(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         FlightStatus phase = FlightPhases.phaseOf(flight, now);
         // Fallback by phase, read at the wall clock: LANDED maps to 1, every other phase to 0.
         switch (phase) {
@@ -329,7 +329,7 @@ public final class TrackingState {
             speed = new Speed(speedKmh.doubleValue() / 1.852d);
         }
         Instant now = Instant.now();
-        Intrinsics.d(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         return TripUiKt.buildTripMetrics(flight, position, speed, now);
     }
 
@@ -375,7 +375,7 @@ public final class TrackingState {
         FlightStatus phase;
         if (flight != null) {
             Instant now = Instant.now();
-            Intrinsics.d(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             phase = FlightPhases.phaseOf(flight, now);
         } else {
             phase = null;
@@ -386,7 +386,7 @@ public final class TrackingState {
             return false;
         }
         Instant now = Instant.now();
-        Intrinsics.d(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         Estimate estimate = estimateState(now);
         // An estimated coordinate stands in for live updates, so it suppresses the overdue flag.
         if ((estimate != null ? estimate.coordinate : null) != null) {
@@ -397,14 +397,14 @@ public final class TrackingState {
             return false;
         }
         Instant current = Instant.now();
-        Intrinsics.d(current, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "now(...)");
         // Whole seconds are compared, so 60.9 s truncates to 60 and is not yet overdue.
         return Duration.between(lastUpdate, current).getSeconds() > 60.0;
     }
 
     // Estimates the position from the newest fix or from the schedule while live data is unavailable
     public final Estimate estimateState(Instant now) {
-        Intrinsics.e(now, "now");
+        Intrinsics.checkNotNullParameter(now, "now");
         // No estimate unless data is degraded and nothing blocks it: a locked feature, a
         // live-locked snapshot or a known-free plan each return null before the flight is even
         // read.
@@ -423,7 +423,7 @@ public final class TrackingState {
         // The instanceof test also turns a null takeoffTime into null.
         Instant takeoff = takeoffTime instanceof Instant ? takeoffTime : null;
         String status = db.status;
-        Intrinsics.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         Anchor anchor = null;
         TrailPoint trailPoint = (TrailPoint) o_2.Y2(trail);
         LivePosition livePosition = position;
@@ -452,7 +452,7 @@ public final class TrackingState {
         Pair destination = AirportLookup.getCoordinates(db.destinationIata);
         Set finishedStates = I_2.f0(new String[]{"landed", "arrived", "cancelled", "diverted"});
         String lowerCase = status.toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Finished statuses and an unknown destination airport both end without an estimate; the
         // status match ignores case.
         if (finishedStates.contains(lowerCase) || destination == null) {

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.BoxScopeContent;
 import functions.ClickAction;
 import functions.Function1;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerStateHolder;

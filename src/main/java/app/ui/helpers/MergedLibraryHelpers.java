@@ -1,5 +1,7 @@
 package app.ui.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.ComposeHelper;
 import widget.DimensionApi31;
 import widget.DimensionFallback;
@@ -113,11 +115,11 @@ public abstract class MergedLibraryHelpers {
      * fontScale is not part of the match.
      */
     public static TextLayoutCache obtainLayoutCache(TextLayoutCache previous, LayoutDirectionValue direction, TextStyleValue style, DensityInfo density, FontResolver fontResolver) {
-        if (previous != null && direction == previous.direction && NullChecks.areEqual(style, previous.style) && density.density() == previous.density.density && fontResolver == previous.fontResolver) {
+        if (previous != null && direction == previous.direction && Intrinsics.areEqual(style, previous.style) && density.density() == previous.density.density && fontResolver == previous.fontResolver) {
             return previous;
         }
         TextLayoutCache last = TextLayoutCache.last;
-        if (last != null && direction == last.direction && NullChecks.areEqual(style, last.style) && density.density() == last.density.density && fontResolver == last.fontResolver) {
+        if (last != null && direction == last.direction && Intrinsics.areEqual(style, last.style) && density.density() == last.density.density && fontResolver == last.fontResolver) {
             return last;
         }
         TextStyleValue resolvedStyle = com.google.android.gms.common.internal.s_2.x0(style, direction);
@@ -128,7 +130,7 @@ public abstract class MergedLibraryHelpers {
         // one instance is kept for reuse.
         return TextLayoutCache.last = new TextLayoutCache(direction, resolvedStyle, resolvedDensity, fontResolver);
     }
-    public static final Set getElementNames(SerialDescriptorInfo descriptor) { NullChecks.checkParameter(descriptor, "<this>"); return GeneratedSerializerHelper.elementNames(descriptor); }
+    public static final Set getElementNames(SerialDescriptorInfo descriptor) { Intrinsics.checkNotNullParameter(descriptor, "<this>"); return GeneratedSerializerHelper.elementNames(descriptor); }
     /**
      * Climbs parentLink until a link has no target, then returns the head node of that layout
      * node's tail coordinator. The start node must already be attached to a layout node. The null
@@ -146,16 +148,16 @@ public abstract class MergedLibraryHelpers {
             if (parentAgain != null) {
                 parentTarget = parentAgain.target;
             }
-            NullChecks.checkNotNull(parentTarget);
+            Intrinsics.checkNotNull(parentTarget);
             TreeNode next = current.parentLink();
-            NullChecks.checkNotNull(next);
+            Intrinsics.checkNotNull(next);
             current = next.target;
-            NullChecks.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
         }
         // The cast assumes the top node's tail is a NodeCoordinator; any other type throws
         // ClassCastException.
         ModifierNode root = ((NodeCoordinator) current.nodes.tail).headNode();
-        NullChecks.checkNotNull(root);
+        Intrinsics.checkNotNull(root);
         return root;
     }
     /**
@@ -168,7 +170,7 @@ public abstract class MergedLibraryHelpers {
      * 0x0000000300000000L, and px -1 gives 0xFFFFFFFF00000000L.
      */
     public static final long packDimensions(int px) { int zero = PackedValues.ZERO; long high = (long)px << 32; return high | 0L & 0xFFFFFFFFL; }
-    public static void validateDescriptor(SerialDescriptorInfo descriptor) { NullChecks.checkParameter(descriptor, "descriptor"); }
+    public static void validateDescriptor(SerialDescriptorInfo descriptor) { Intrinsics.checkNotNullParameter(descriptor, "descriptor"); }
     /**
      * Maps a byte position to the index of the segment holding it. Only the first segmentCount
      * entries of directory are searched; they are expected to be ascending cumulative end offsets.
@@ -177,11 +179,11 @@ public abstract class MergedLibraryHelpers {
      * and position 14 gives 2. A position at or past the last end returns segmentCount.
      */
     public static final int binarySearchIndex(SegmentedBytes bytes, int position) {
-        NullChecks.checkParameter(bytes, "<this>");
+        Intrinsics.checkNotNullParameter(bytes, "<this>");
         int target = position + 1;
         int segmentCount = bytes.segments.length;
         int[] directory = bytes.directory;
-        NullChecks.checkParameter(directory, "<this>");
+        Intrinsics.checkNotNullParameter(directory, "<this>");
         int high = segmentCount - 1;
         int low = 0;
         int mid;
@@ -225,7 +227,7 @@ public abstract class MergedLibraryHelpers {
      * entry. A null bundle fails the parameter check before the try, so it is not wrapped.
      */
     public static IdTokenCredential parseGoogleIdCredential(Bundle data) throws CredentialParseException {
-        NullChecks.checkParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         try {
             String id = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID");
             String idToken = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN");
@@ -238,8 +240,8 @@ public abstract class MergedLibraryHelpers {
             Uri profilePictureUri = Build.VERSION.SDK_INT >= 33 ? (Uri) BundleCompat33.getProfilePictureUri(data)
                     : (Uri) data.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI");
             String phoneNumber = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
-            NullChecks.checkNotNull(id);
-            NullChecks.checkNotNull(idToken);
+            Intrinsics.checkNotNull(id);
+            Intrinsics.checkNotNull(idToken);
             return new IdTokenCredential(id, idToken, displayName, familyName, givenName, profilePictureUri, phoneNumber);
         } catch (Exception e) {
             throw new CredentialParseException(e);

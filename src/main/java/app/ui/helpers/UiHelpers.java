@@ -1,5 +1,7 @@
 package app.ui.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 import app.ui2.DispatchFunction;
 import app.ui2.DispatchingFunction;
@@ -182,7 +184,7 @@ public abstract class UiHelpers {
      * "&lt;", "&quot;" and so on into "&amp;". Example: <a&"b'> becomes
      * &lt;a&amp;&quot;b&#39;&gt;. A null string fails the parameter check before any replacement.
      */
-    public static String escapeHtml(String s) { NullChecks.checkParameter(s, "s"); return LongParser.replace(LongParser.replace(LongParser.replace(LongParser.replace(LongParser.replace(s, "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false), "\"", "&quot;", false), "'", "&#39;", false); }
+    public static String escapeHtml(String s) { Intrinsics.checkNotNullParameter(s, "s"); return LongParser.replace(LongParser.replace(LongParser.replace(LongParser.replace(LongParser.replace(s, "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false), "\"", "&quot;", false), "'", "&#39;", false); }
 
 
 
@@ -196,8 +198,8 @@ public abstract class UiHelpers {
      * The null check runs before the throw, so a null message surfaces as a parameter failure, not
      * as the IllegalArgumentException.
      */
-    public static final void throwIllegalArgument(String message) { NullChecks.checkParameter(message, "message"); throw new IllegalArgumentException(message); }
-    public static final void throwIllegalState(String message) { NullChecks.checkParameter(message, "message"); throw new IllegalStateException(message); }
+    public static final void throwIllegalArgument(String message) { Intrinsics.checkNotNullParameter(message, "message"); throw new IllegalArgumentException(message); }
+    public static final void throwIllegalState(String message) { Intrinsics.checkNotNullParameter(message, "message"); throw new IllegalStateException(message); }
     /**
      * A fixed-size field needs no section patch because its length is known up front. Unlike the
      * boxed variants below, it always writes.
@@ -335,7 +337,7 @@ public abstract class UiHelpers {
             NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. The same pattern repeats for every node below.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, materialized, composer);
@@ -392,7 +394,7 @@ public abstract class UiHelpers {
             ComposerKt.set(ComposeNodeFactory.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposerKt.set(ComposeNodeFactory.SET_LOCAL_MAP, localMap, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // Placeholder is shown only while the field is empty.
@@ -426,7 +428,7 @@ public abstract class UiHelpers {
      * Slots are message 0 and onDismiss 1; the body is skipped when both read unchanged.
      */
     public static final void showErrorDialog(String message, ClickAction onDismiss, Composer composer, int changed) {
-        NullChecks.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1549774859);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -461,11 +463,11 @@ public abstract class UiHelpers {
      */
     public static final void showConfirmationDialog(String title, String message, String confirmLabel, ClickAction onConfirm, ClickAction onDismiss, boolean isDangerous, String dismissLabel, Composer composer,
             int changed, int defaults) {
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(message, "message");
-        NullChecks.checkParameter(confirmLabel, "confirmLabel");
-        NullChecks.checkParameter(onConfirm, "onConfirm");
-        NullChecks.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(2041369036);
         int dirty;
         if ((changed & 6) == 0) {
@@ -569,7 +571,7 @@ public abstract class UiHelpers {
             NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposerKt.set(setLocalMap, boxLocalMap, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -602,7 +604,7 @@ public abstract class UiHelpers {
             }
             ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
             ComposerKt.set(setLocalMap, columnLocalMap, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, columnMaterialized, composer);
@@ -649,7 +651,7 @@ public abstract class UiHelpers {
             ComposerKt.set(ComposeNodeFactory.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposerKt.set(ComposeNodeFactory.SET_LOCAL_MAP, localMap, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, materialized, composer);
@@ -673,7 +675,7 @@ public abstract class UiHelpers {
         String path = ComposeHelper.concat("/api/trips/", tripId, "/suggestions");
         String today = SimpleDateUtils.today(CalendarDate.Companion).toString();
         String zone = ZoneId.systemDefault().getId();
-        NullChecks.checkExpression(zone, "zone(...)");
+        Intrinsics.checkNotNullExpressionValue(zone, "zone(...)");
         SuggestDayBody body = new SuggestDayBody(today, zone);
         List emptyList = kotlin.collections.CollectionsKt.emptyList();
         return client.sendBody(method, path, SuggestDayBody.Companion.serializer(), body, TripSuggestSet.Companion.serializer(), emptyList, continuation);
@@ -690,7 +692,7 @@ public abstract class UiHelpers {
         Object bodyCompanion = SuggestApplyBody.Companion;
         String today = SimpleDateUtils.today(CalendarDate.Companion).toString();
         String zone = ZoneId.systemDefault().getId();
-        NullChecks.checkExpression(zone, "zone(...)");
+        Intrinsics.checkNotNullExpressionValue(zone, "zone(...)");
         SuggestApplyBody body = new SuggestApplyBody(suggestionOptionsId, selection, today, zone, requestBody);
         List emptyList = kotlin.collections.CollectionsKt.emptyList();
         return client.sendBody(method, path, SuggestApplyBody.Companion.serializer(), body, TripSuggestSet.Companion.serializer(), emptyList, continuation);
@@ -726,7 +728,7 @@ public abstract class UiHelpers {
             NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposerKt.set(setLocalMap, boxLocalMap, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -763,7 +765,7 @@ public abstract class UiHelpers {
             }
             ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
             ComposerKt.set(setLocalMap, rowLocalMap, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, rowMaterialized, composer);
@@ -797,7 +799,7 @@ public abstract class UiHelpers {
             }
             ComposerKt.set(setMeasurePolicy, backBoxPolicy, composer);
             ComposerKt.set(setLocalMap, backLocalMap, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), backKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, backMaterialized, composer);
@@ -850,7 +852,7 @@ public abstract class UiHelpers {
             ComposerKt.set(ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy, composer);
             ComposerKt.set(ComposeNodeFactory.SET_LOCAL_MAP, localMap, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, materialized, composer);
@@ -874,8 +876,8 @@ public abstract class UiHelpers {
      * initialPage is clamped to the step indexes before the pager state is created.
      */
     public static final void showWalkthroughScreen(ClickAction onSkip, ClickAction onFinish, UiModifier modifier, int initialPage, Composer composer, int changed) {
-        NullChecks.checkParameter(onSkip, "onSkip");
-        NullChecks.checkParameter(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.startRestartGroup(-725826402);
         int dirty = changed | (composer.changedInstance(onSkip) ? 4 : 2) | (composer.changedInstance(onFinish) ? 32 : 16) | 0x180 | (composer.changedInt(initialPage) ? 2048 : 1024);
         UiModifier finalModifier;
@@ -944,7 +946,7 @@ public abstract class UiHelpers {
             NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposerKt.set(setLocalMap, screenLocalMap, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), screenKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -984,7 +986,7 @@ public abstract class UiHelpers {
             }
             ComposerKt.set(setMeasurePolicy, footerPolicy, composer);
             ComposerKt.set(setLocalMap, footerLocalMap, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, footerMaterialized, composer);
@@ -1054,7 +1056,7 @@ public abstract class UiHelpers {
             NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposerKt.set(setLocalMap, columnLocalMap, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -1078,7 +1080,7 @@ public abstract class UiHelpers {
             }
             ComposerKt.set(setMeasurePolicy, boxPolicy, composer);
             ComposerKt.set(setLocalMap, boxLocalMap, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, boxMaterialized, composer);
@@ -1099,8 +1101,8 @@ public abstract class UiHelpers {
      * seed and title null.
      */
     public static final void showEditFormScreen(AppContainer appContainer, Callback1 onCreated, ClickAction onDismiss, TripCreateSeed seed, Callback2 title, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter(onCreated, "onCreated");
-        NullChecks.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCreated, "onCreated");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-478453587);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1263,7 +1265,7 @@ public abstract class UiHelpers {
             // seed value with surrounding spaces always reads as changed. Without a seed, any
             // non-blank field counts. hasChanges drives the sheet state and the close action, so
             // leaving an edited form can be guarded.
-            if (currentSeed != null ? !trimmedName.equals(currentSeed.name) || !NullChecks.areEqual(trimmedDestination, currentSeed.destination) : trimmedName.length() > 0 || trimmedDestination.length() > 0) {
+            if (currentSeed != null ? !trimmedName.equals(currentSeed.name) || !Intrinsics.areEqual(trimmedDestination, currentSeed.destination) : trimmedName.length() > 0 || trimmedDestination.length() > 0) {
                 hasChanges = true;
             } else {
                 hasChanges = false;
