@@ -3,7 +3,7 @@ package app.explore;
 import app.functions.Action2;
 import app.functions.ClickAction;
 import app.icons.Icon;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.UiComposer;
 import app.theme.TextStyle2;
@@ -37,6 +37,6 @@ public final class ButtonContentLambda implements Action2 {
         ArticleContent.showPhotoItem(
             this.icon, this.tint, this.label, this.style, this.description, this.onClick, (v0.o_2) composer, flags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.explore;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.scope.BoundScope;
 import app.functions.Action1;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.models.Question;
 
 /**
@@ -31,19 +31,19 @@ public final class CoroutineLaunchLambda implements Action1 {
                 // would be truncated.
                 int iIntValue = ((Number) obj).intValue();
                 CoroutineUtils.launchOnce(this.scope, null, null, new PollLoadJob(this.viewModel, this.question, iIntValue, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int iIntValue2 = ((Number) obj).intValue();
                 CoroutineUtils.launchOnce(this.scope, null, null, new PollVoteJob(this.viewModel, this.question, iIntValue2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int iIntValue3 = ((Number) obj).intValue();
                 CoroutineUtils.launchOnce(this.scope, null, null, new PollLoadJob(this.viewModel, this.question, iIntValue3, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int iIntValue4 = ((Number) obj).intValue();
                 CoroutineUtils.launchOnce(this.scope, null, null, new PollVoteJob(this.viewModel, this.question, iIntValue4, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

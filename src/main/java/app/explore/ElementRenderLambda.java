@@ -2,7 +2,7 @@ package app.explore;
 
 import app.functions.Action1;
 import app.functions.Action2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.models.Question;
 import app.runtime.ChangedFlags;
 import app.runtime.UiComposer;
@@ -50,6 +50,6 @@ public final class ElementRenderLambda implements Action2 {
             ChangedFlags.updateChangedFlags(this.key | 1),
             this.size
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

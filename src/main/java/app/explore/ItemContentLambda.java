@@ -7,7 +7,7 @@ import app.functions.BoxScopeContent;
 import functions.ClickAction;
 import graphics.ColorValue;
 import app.icons.Icon;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.CardScope;
 import app.models.FeedSort;
 import app.moments.ResetStateAction;
@@ -165,6 +165,6 @@ public final class ItemContentLambda implements BoxScopeContent {
                 }
         }
         // Every branch returns the unit value, and the result carries no data.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

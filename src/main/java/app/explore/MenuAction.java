@@ -2,7 +2,7 @@ package app.explore;
 
 import app.functions.Action1;
 import app.functions.ClickAction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.models.QuestionSuggestion;
 
 /**
@@ -25,10 +25,10 @@ public final class MenuAction implements ClickAction {
         switch (this.kind) {
             case 0:
                 onAction.invoke(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onAction.invoke(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.explore;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.feature.explore.ExploreUi;
 import app.functions.BoxScopeContent;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.UiComposer;
 import app.theme.Insets;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +39,6 @@ public final class NoticeItemLambda implements BoxScopeContent {
             );
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

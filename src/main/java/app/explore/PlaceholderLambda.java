@@ -2,7 +2,7 @@ package app.explore;
 
 import app.feature.explore.ExploreUi;
 import app.functions.Action2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.UiComposer;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
@@ -39,7 +39,7 @@ public final class PlaceholderLambda implements Action2 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (UiComposer) composerArg;
                 // The text is emitted unless the same skip condition holds.
@@ -66,7 +66,7 @@ public final class PlaceholderLambda implements Action2 {
                     );
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.explore;
 
 import app.functions.Action1;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.models.PollVoteResult;
 import app.models.Question;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class QuestionClickLambda implements Action1, a7.a_2 {
                 Question question = this.question;
                 Intrinsics.checkNotNullParameter(question, "question");
                 exploreViewModel2.updateItem(question.getId(), (kotlin.jvm.functions.Function1) new ActionFunction(pollVoteResult, 16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PollVoteResult pollVoteResult2 = (PollVoteResult) obj;
                 Intrinsics.checkNotNullParameter(pollVoteResult2, "it");
@@ -56,7 +56,7 @@ public final class QuestionClickLambda implements Action1, a7.a_2 {
                 Question question2 = this.question;
                 Intrinsics.checkNotNullParameter(question2, "question");
                 exploreViewModel22.updateItem(question2.getId(), (kotlin.jvm.functions.Function1) new ActionFunction(pollVoteResult2, 16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

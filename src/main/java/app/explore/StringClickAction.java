@@ -2,7 +2,7 @@ package app.explore;
 
 import app.functions.Action1;
 import app.functions.ClickAction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.models.Question;
 
 /**
@@ -27,11 +27,11 @@ public final class StringClickAction implements ClickAction {
             case 0:
                 String id = this.question.id;
                 this.onAction.invoke(id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 id = this.question.id;
                 this.onAction.invoke(id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.functions.Action1;
 import app.functions.Action2;
 import app.functions.ClickAction;
 import app.icons.Icon;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposerEmpty;
 import app.runtime.UiComposer;
 import app.theme.Palette;
@@ -97,6 +97,6 @@ public final class VoteButtonsLambda implements Action2 {
             app.flights.FlightUiParts.IconToggle(iconDown, stringResourceDown, downSelected, style, onClickDown, composer, 6);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

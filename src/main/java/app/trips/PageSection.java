@@ -48,7 +48,7 @@ import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import app.ui.util.ComposeUiUtilsKt;
 
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import m7.CoroutineScope;
@@ -223,7 +223,7 @@ public final class PageSection implements Function2 {
                                 roleLabel = 2131692401;
                                 break;
                             default:
-                                throw new UnmatchedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         TextLabels.TextLabel(ExploreUi.getStringResource(roleLabel, composer), TextStyle2.LABEL, null,
                                 ((Palette) paletteValue).text3, false, false, 1, 0, null, null, 0.0F, 0, composer,

@@ -89,7 +89,6 @@ import clipping.ClipModifiers;
 import collections.MapBuilders;
 import app.compose.ComposeUtils;
 import app.trip.ComposeContent;
-import app.lang.UnitValue;
 import core.ValuePair;
 import app.flight.display.DateTimeFormats;
 import app.moments.LoadListAction;
@@ -1656,7 +1655,7 @@ public abstract class CardComposables {
             }
             StateHolder mutableState2 = (StateHolder) next2;
             composer.end(false);
-            kotlin.Unit unit = UnitValue.instance;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-664675031);
             boolean changed = composer.changedInstance(appContainer);
             Object next3 = composer.rememberedValue();

@@ -116,7 +116,6 @@ import collections.EmptyBody;
 import collections.MapBuilders;
 import app.compose.ComposeUtils;
 import app.trip.ComposeContent;
-import app.lang.UnitValue;
 import core.ValuePair;
 import coroutines.JobContext;
 import app.flight.display.DateTimeFormats;

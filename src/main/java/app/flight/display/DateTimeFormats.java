@@ -14,7 +14,7 @@ import app.ui.ComposeHelper;
 
 import common.AppText;
 
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import core.ValuePair;
 
 import kotlin.Result.Failure;
@@ -378,7 +378,7 @@ public final class DateTimeFormats {
                 icuUnit = RelativeDateTimeFormatter.RelativeUnit.YEARS;
                 break;
             default:
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         // Direction.LAST renders the amount as time in the past.
         String formatted = relativeFormatter.format(amount, RelativeDateTimeFormatter.Direction.LAST, icuUnit);
