@@ -206,12 +206,12 @@ public abstract class AppIcons {
         Modifier2 companion;
         Intrinsics.checkNotNullParameter(name, "name");
         composer.startRestartGroup(-301029665);
-        // Only alpha is compared here (128 or 256 in the third slot), and 3072 marks the modifier
-        // slot as unchanged. Name, drawSize and size are never compared, so the skip check below
+        // Only alpha (128 or 256 in the third slot) and the modifier (1024 or 2048 in the fourth)
+        // are compared here. Name, drawSize and size are never compared, so the skip check below
         // passes only when the caller's changed bits already vouch for them.
-        int dirty = changed | (composer.changed(alpha) ? 256 : 128) | 3072;
+        int dirty = changed | (composer.changed(alpha) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            companion = ModifierCompanion.INSTANCE;
+            companion = modifier;
             IconAsset iconRes = toIconResource(name);
             Painter painter = ContentScreensKt.loadPainterResource(iconRes.res, composer, 0);
             composer.startReplaceGroup(149920331);
@@ -260,8 +260,7 @@ public abstract class AppIcons {
             s6.z0_2.F(0, semanticsModifier, onDraw, composer);
         } else {
             composer.skipToGroupEnd();
-            // On the skipped path the caller's modifier is what reaches the restart lambda; on the
-            // running path it is the companion.
+            // Both paths hand the caller's modifier to the restart lambda.
             companion = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -3,7 +3,7 @@ package app.networking;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Friend {
-    public static final FriendCompanion Companion = new FriendCompanion();
+    public static final SerializerProviderB Companion = new SerializerProviderB();
     public final String id;
     public final String name;
     public final String photoUrl;

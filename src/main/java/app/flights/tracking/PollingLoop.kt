@@ -28,8 +28,8 @@ internal class PollingLoop(
             // Without a repository, access falls back to isForegroundCheck.
             val hasAccess = flightState?.hasActiveSubscription() ?: isForegroundCheck
 
-            // A null repository leaves isTrusted false, so no fetch happens in that case.
-            val isTrusted = flightState?.isReady?.value == true
+            // Without a repository there is no billing to wait for, so isTrusted holds.
+            val isTrusted = flightState?.isReady?.value ?: true
             if (isTrusted && hasAccess) {
                 // Shadows the constructor repository; from here on this is the tracker's current
                 // state.

@@ -104,6 +104,17 @@ class FlightTrackerTest {
         assertEquals(51.0, state.position.latitude, 0.0)
     }
 
+    /** With no repository to read billing from, a foreground check polls a flight in the air. */
+    @Test
+    fun foregroundPollingWithoutARepositoryFetchesAFlightInTheAir() = runBlocking {
+        val tracker = tracker(flightInTheAir())
+        tracker.trackPosition()
+        val job = launch(Dispatchers.IO) { PollingLoop(tracker, null, true).run(this) }
+        val state = withTimeout(30_000) { tracker.stateFlow.first { it.position != null } }
+        job.cancelAndJoin()
+        assertEquals(51.0, state.position.latitude, 0.0)
+    }
+
     @Test
     fun offlineATrackedFlightResumesFromItsSavedSnapshotAndCountsTheLostConnection() = runBlocking {
         val id = flightInTheAir()
