@@ -136,8 +136,8 @@ class NoteDetailViewModel(
     suspend fun markViewed(comment: NoteComment, marked: Boolean) {
         val idx = _state.value.comments.indexOfFirst { it.id == comment.id }
         if (idx < 0) return
-        // Marking stamps createdAt with the current time. Unmarking clears it to null.
-        val optimistic = comment.copy(createdAt = if (marked) java.time.Instant.now() else null)
+        // Marking stamps resolvedByAuthorAt with the current time. Unmarking clears it to null.
+        val optimistic = comment.copy(resolvedByAuthorAt = if (marked) java.time.Instant.now() else null)
         _state.value = _state.value.copy(comments = _state.value.comments.toMutableList().apply { this[idx] = optimistic })
         try { app.explore2.setCommentSeen(api.apiClient, comment.id, marked) } catch (e: Throwable) {
             val cur = _state.value.comments.indexOfFirst { it.id == comment.id }

@@ -42,7 +42,7 @@ fun NoteComment.copy(
     upCount: Int = this.upCount,
     myHeart: Boolean = this.myHeart,
     myUp: Boolean = this.myUp,
-    createdAt: Instant? = this.createdAt,
+    resolvedByAuthorAt: Instant? = this.resolvedByAuthorAt,
 ): NoteComment = NoteComment(
     id, noteId, userId, parentId, body, createdAt, userName, userPhoto, heartCount, upCount, myHeart, myUp, byAuthor,
     resolvedByAuthorAt, userLevel, replyToId, replyToName,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ReportBody {
-   public static final ReportBodyCompanion Companion = new ReportBodyCompanion();
+   public static final SerializerHolderTwo Companion = new SerializerHolderTwo();
    public final String targetType;
    public final String targetId;
    public final String reason;

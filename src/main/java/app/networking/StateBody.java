@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All three flags are nullable Booleans, so null, true and false are distinct states for equals.
  */
 public final class StateBody {
-   public static final StateBodyCompanion Companion = new StateBodyCompanion();
+   public static final SerializerHolderThree Companion = new SerializerHolderThree();
    public final Boolean muted;
    public final Boolean pinned;
    public final Boolean markedUnread;

@@ -76,7 +76,7 @@ val palette: List<Color> = listOf(
 fun showGroupedExpenses(
     list: List<TripExpense>,  // expenses
     currency: String,
-    onClick: (CalendarDate?) -> Unit
+    onClick: (TripExpense) -> Unit
 ) {
     val currentTheme = LocalThemeStore.current
     // Recomputed only when list changes. The linked map keeps each date's expenses in their
@@ -112,7 +112,7 @@ fun showGroupedExpenses(
                     GlyphSlot(
                         text = expense.name,
                         role = TextType.BODY,
-                        modifier = Modifier.clickable { onClick(expense.date) },
+                        modifier = Modifier.clickable { onClick(expense) },
                         color = currentTheme.text
                     )
                     GlyphSlot(
@@ -288,11 +288,9 @@ fun showBudgetSummary(
             // The click handler is remembered around pendingSplit, and pendingSplit's value is
             // what PrefillTripContent receives as prefill.
             showGroupedExpenses(items, currency, remember(items) {
-                { date: CalendarDate? ->
-                    // The clicked row hands its date; that date's expense becomes the pending split.
-                    items.firstOrNull { it.date == date }?.let {
-                        pendingSplit.value = SplitPrefill(it.name, it.amount, it.currency, it.category, it.itemId)
-                    }
+                { expense: TripExpense ->
+                    // The clicked row hands its expense, which becomes the pending split.
+                    pendingSplit.value = SplitPrefill(expense.name, expense.amount, expense.currency, expense.category, expense.itemId)
                 }
             })
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 private class PeriodicTripSync(
     private val tripIdState: MutableState<String?>,
-    private val pendingState: MutableState<Boolean>,
+    private val filesState: MutableState<Map<String, List<TripFolderFile>>>,
     private val apiClient: AppContainer,
     private val trip: TripBundle,
     private val resultState: MutableState<Any?>,
@@ -18,9 +18,8 @@ private class PeriodicTripSync(
     suspend operator fun invoke() {
         // With no trip id this returns at once and never polls.
         val tripId = tripIdState.value ?: return
-        // The folder's files go into pendingState and resultState holds the folder id while the first load runs.
-        @Suppress("UNCHECKED_CAST")
-        val files = pendingState as MutableState<Map<String, List<TripFolderFile>>>
+        // The folder's files go into filesState and resultState holds the folder id while the first load runs.
+        val files = filesState
         reloadFolder(files, apiClient, trip, resultState, tripId, false)
         // Runs until cancelled: one load, then a place-list refresh every 20 seconds.
         while (true) {

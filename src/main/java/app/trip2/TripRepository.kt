@@ -257,7 +257,7 @@ class TripRepository : InstanceFactory {
         var point: Pair<Double, Double>? = null
         val lat = reservation.startLat
         // Coordinates are used only when both latitude and longitude are set. Otherwise only the
-        // start location code is used.
+        // reservation's trip is used.
         if (lat != null) {
             val lng = reservation.startLng
             if (lng != null) {
@@ -266,7 +266,7 @@ class TripRepository : InstanceFactory {
         }
         val zone = zoneAt(point)
         if (zone == null) {
-            return zoneForCode(reservation.startLocation)
+            return zoneForCode(reservation.customTripId)
         }
         return zone
     }

@@ -69,12 +69,24 @@ class BudgetCardTest {
         root().find("Add cost")!!.click(); settle()
         root().all().filter { it.onValueChange != null }.let { it[it.size - 2] }.input("40"); settle()
         root().find("OK")!!.click(); settle()
+        // A second costed place, so that each expense row must hand on its own expense.
+        root().find("Add place")!!.click(); settle()
+        root().find("Search a place")!!.input("Belém"); settle()
+        root().find("Belém Tower")!!.click(); settle()
+        root().find("Refresh")!!.click(); settle()
+        root().find("Belém Tower")!!.click(); settle()
+        root().find("Add cost")!!.click(); settle()
+        root().all().filter { it.onValueChange != null }.let { it[it.size - 2] }.input("15"); settle()
+        root().find("OK")!!.click(); settle()
         root().find("Budget")!!.click(); settle()
         val shown = root().texts()
-        // The total and the breakdown's one row (its category) both sum the place's cost.
-        assertTrue(shown.toString(), "Place costs" in shown && shown.count { it == "$40" } == 2 && "$0" !in shown && "No data" !in shown)
+        // The total and the breakdown's one row (its category) both sum the places' costs.
+        assertTrue(shown.toString(), "Place costs" in shown && shown.count { it == "$55" } == 2 && "$0" !in shown && "No data" !in shown)
         root().find("Show expenses")!!.click(); settle()
         val listed = root().texts()
         assertTrue(listed.toString(), listed.containsAll(listOf("Hide expenses", "Expenses", "Time Out Market")))
+        // The second expense of the same day opens the split editor on itself, not on the day's first.
+        root().all().last { it.text == "Belém Tower" }.click(); settle()
+        assertTrue(root().all().any { it.value == "Belém Tower" })
     }
 }
