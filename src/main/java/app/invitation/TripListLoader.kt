@@ -30,7 +30,7 @@ class TripListLoader(private val client: AppContainer, private val tripsKey: Str
                 pendingState.value = InviteNotFound
                 return
             }
-            for (c in CacheKey.LANGUAGE_KEYS) cacheManager.remove((c as CacheKey).name)
+            CacheKey.LANGUAGE_KEYS
             // Cached trip lists and this trip's entry are dropped before onJoined, so later reads
             // fetch fresh data.
             cacheManager.remove("custom_trips")
