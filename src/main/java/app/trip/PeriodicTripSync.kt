@@ -19,12 +19,11 @@ private class PeriodicTripSync(
         // With no trip id this returns at once and never polls.
         val tripId = tripIdState.value ?: return
         // The folder's files go into filesState and resultState holds the folder id while the first load runs.
-        val files = filesState
-        reloadFolder(files, apiClient, trip, resultState, tripId, false)
+        reloadFolder(filesState, apiClient, trip, resultState, tripId, false)
         // Runs until cancelled: one load, then a place-list refresh every 20 seconds.
         while (true) {
             delay(20_000)
-            refreshPlaceList(filters, callback, apiClient, trip, files, resultState, tripId)
+            refreshPlaceList(filters, callback, apiClient, trip, filesState, resultState, tripId)
         }
     }
 }
