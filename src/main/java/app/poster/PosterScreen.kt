@@ -46,7 +46,8 @@ const val PageHeight = 1536f
  * export captures through [layer] (the graphics layer the screen remembers).
  */
 fun AspectRatioBox(layer: Any?, width: Float, height: Float, content: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
-    Box(Modifier.fillMaxWidth().aspectRatio(if (height > 0f) width / height else 1f)) { r0.invokeContent(content) }
+    Box(androidx.compose.ui.draw.a_2.c(Modifier.fillMaxWidth().aspectRatio(if (height > 0f) width / height else 1f) as H0.q_2,
+        DrawWithContentLambda(layer as R0.d_2, 0))) { r0.invokeContent(content) }
 }
 
 /** A thin rule in the poster's [ink] (its rule colour). */

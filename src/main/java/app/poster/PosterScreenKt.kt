@@ -33,7 +33,7 @@ fun PosterImage(bitmap: Bitmap, scale: Float, ink: PosterInk, modifier: Modifier
 
 /** The poster's page [content] in the frame the export captures through [layer] (the screen's graphics layer). */
 fun ThemeWrapper(layer: R0.d_2, content: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
-    Box { r0.invokeContent(content) }
+    Box(androidx.compose.ui.draw.a_2.c(Modifier as H0.q_2, DrawWithContentLambda(layer, 1))) { r0.invokeContent(content) }
 }
 
 /**
