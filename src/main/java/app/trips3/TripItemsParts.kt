@@ -19,6 +19,7 @@ import app.trip.Caption
 import app.trip.FlightTarget
 import app.trip.HotelTarget
 import app.trip.ItemEntry
+import app.trip.MoveOption
 import app.trip.ReservationTarget
 import app.trips5.deleteTripItem
 import app.trips5.fetchTrip
@@ -350,7 +351,7 @@ class ApplyDateChangeAction(
     }
 }
 
-/** The picked items moved to a trip or a day (the target handed on), the moving flag set meanwhile, then the form cleared. */
+/** The picked items (their ids) moved to a trip or a day (the target handed on), the moving flag set meanwhile, then the form cleared. */
 class MoveItemsHandler(
     val scope: CoroutineScope, val movingState: MutableState<Boolean>, val editItem: a7.c_2, val trip: TripBundle,
     val container: AppContainer, vararg val formStates: Any?,
@@ -360,7 +361,7 @@ class MoveItemsHandler(
         scope.launch {
             try {
                 val ok = runCatching {
-                    container.apiClient.sendJson(HttpMethod.POST, "/api/trips/${trip.trip.id}/items/move", mapOf("target" to p1?.toString()))
+                    container.apiClient.sendJson(HttpMethod.POST, "/api/trips/${trip.trip.id}/items/move", mapOf("target" to p1?.toString(), "item_ids" to (p1 as MoveOption).itemIds))
                 }.isSuccess
                 if (ok) {
                     @Suppress("UNCHECKED_CAST")

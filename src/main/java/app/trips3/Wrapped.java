@@ -3,8 +3,9 @@ package app.trips3;
 import java.util.List;
 
 /**
- * A pick waiting for its answer: the targets offered and the callback that gets the one picked (StateSetter kind 2
- * keeps it in a state while the picker shows; ComposeHelpers reads it back).
+ * A pick waiting for its answer: the targets offered and the callback that gets the one picked, or null where the
+ * sheet that shows them acts on the pick itself (StateSetter3 kind 12, a trip's move sheet). StateSetter kind 2
+ * keeps it in a state while the picker shows; ComposeHelpers reads it back.
  */
 public final class Wrapped {
     public final List targets;
@@ -12,7 +13,6 @@ public final class Wrapped {
 
     public Wrapped(List targets, a7.c_2 onPicked) {
         b7.j_2.e(targets, "targets");
-        b7.j_2.e(onPicked, "onPicked");
         this.targets = targets;
         this.onPicked = onPicked;
     }
